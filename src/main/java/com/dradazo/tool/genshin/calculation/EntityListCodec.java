@@ -1,0 +1,446 @@
+package com.dradazo.tool.genshin.calculation;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BufferWriters;
+import unnamed.Modifier;
+import unnamed.ModifierCategory;
+import unnamed.ModifierSubcategory;
+import unnamed.ModifierVariant1;
+import unnamed.ModifierVariant10;
+import unnamed.ModifierVariant11;
+import unnamed.ModifierVariant12;
+import unnamed.ModifierVariant13;
+import unnamed.ModifierVariant14;
+import unnamed.ModifierVariant15;
+import unnamed.ModifierVariant16;
+import unnamed.ModifierVariant17;
+import unnamed.ModifierVariant18;
+import unnamed.ModifierVariant19;
+import unnamed.ModifierVariant2;
+import unnamed.ModifierVariant3;
+import unnamed.ModifierVariant4;
+import unnamed.ModifierVariant5;
+import unnamed.ModifierVariant6;
+import unnamed.ModifierVariant7;
+import unnamed.ModifierVariant8;
+import unnamed.ModifierVariant9;
+import unnamed.PrimarySpec;
+import unnamed.Result;
+import unnamed.SecondarySpec;
+import unnamed.SpecParams;
+import unnamed.SpecVariant1;
+import unnamed.SpecVariant10;
+import unnamed.SpecVariant11;
+import unnamed.SpecVariant12;
+import unnamed.SpecVariant13;
+import unnamed.SpecVariant14;
+import unnamed.SpecVariant15;
+import unnamed.SpecVariant16;
+import unnamed.SpecVariant17;
+import unnamed.SpecVariant18;
+import unnamed.SpecVariant19;
+import unnamed.SpecVariant2;
+import unnamed.SpecVariant20;
+import unnamed.SpecVariant21;
+import unnamed.SpecVariant22;
+import unnamed.SpecVariant23;
+import unnamed.SpecVariant24;
+import unnamed.SpecVariant25;
+import unnamed.SpecVariant26;
+import unnamed.SpecVariant27;
+import unnamed.SpecVariant3;
+import unnamed.SpecVariant4;
+import unnamed.SpecVariant5;
+import unnamed.SpecVariant6;
+import unnamed.SpecVariant7;
+import unnamed.SpecVariant8;
+import unnamed.SpecVariant9;
+import unnamed.WhenErrors;
+import unnamed.cc4;
+import unnamed.gb0;
+import unnamed.r13;
+
+/**
+ * Codec for a list of Result values. Each item is written as primary spec, secondary spec,
+ * tertiary, modifiers, settings, then two floats. Reading goes through SnapshotCodec.readResult,
+ * so this order must match it.
+ */
+public final class EntityListCodec implements Codec {
+
+    public static final EntityListCodec INSTANCE = new EntityListCodec();
+
+    @Override
+    public final long sizeOf(Object value) {
+        Iterable iterable = (List) value;
+        // Item sizes come from SnapshotCodec.sizeOfResult, so any layout change in write has to be
+        // made there too.
+        ArrayList sizeVars = new ArrayList<>(gb0.f0(iterable, 10));
+
+        for (Result item : (Iterable<Result>) iterable) {
+            long sizeOfItem = SnapshotCodec.sizeOfResult(item);
+            sizeVars.add(new cc4(sizeOfItem));
+        }
+
+        // Plus 4 bytes for the count prefix.
+        return r13.p(sizeVars) + 4L;
+    }
+
+    @Override
+    public final RustBuffer.ByValue lower(Object value) {
+        return Codec.super.lower(value);
+    }
+
+    @Override
+    public final void write(Object value, ByteBuffer buf) {
+        List list = (List) value;
+        // Size prefix.
+        buf.putInt(list.size());
+        for (Result item : (List<Result>) list) {
+            PrimarySpec primary = item.primary;
+            // Primary header: a code byte, then the flag. Booleans are always one byte here, 1 for
+            // true and 0 for false.
+            buf.put(primary.code);
+            buf.put(primary.flag ? (byte) 1 : (byte) 0);
+            SpecParams params = primary.params;
+            // Variant tag, then the variant's fields in order.
+            if (params instanceof SpecVariant1) {
+                // Tag 1 body is 17 floats and one int (the tenth field), 18 × 4 = 72 bytes after
+                // the 4-byte tag.
+                buf.putInt(1);
+                SpecVariant1 variant = (SpecVariant1) params;
+                buf.putFloat(variant.first);
+                buf.putFloat(variant.second);
+                buf.putFloat(variant.third);
+                buf.putFloat(variant.fourth);
+                buf.putFloat(variant.fifth);
+                buf.putFloat(variant.sixth);
+                buf.putFloat(variant.seventh);
+                buf.putFloat(variant.eighth);
+                buf.putFloat(variant.ninth);
+                buf.putInt(variant.tenth);
+                buf.putFloat(variant.eleventh);
+                buf.putFloat(variant.twelfth);
+                buf.putFloat(variant.thirteenth);
+                buf.putFloat(variant.fourteenth);
+                buf.putFloat(variant.fifteenth);
+                buf.putFloat(variant.sixteenth);
+                buf.putFloat(variant.seventeenth);
+                buf.putFloat(variant.eighteenth);
+            } else if (params instanceof SpecVariant2) {
+                // Tag 2 body: two boolean bytes and a raw byte, 3 bytes.
+                buf.putInt(2);
+                SpecVariant2 variant = (SpecVariant2) params;
+                buf.put(variant.first ? (byte) 1 : (byte) 0);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third);
+            } else if (params instanceof SpecVariant3) {
+                // Tags 3, 4, 5, 6, 8, 9, 11 and 20 have no body; the 4-byte tag is the whole
+                // encoding.
+                buf.putInt(3);
+            } else if (params instanceof SpecVariant4) {
+                buf.putInt(4);
+            } else if (params instanceof SpecVariant5) {
+                buf.putInt(5);
+            } else if (params instanceof SpecVariant6) {
+                buf.putInt(6);
+            } else if (params instanceof SpecVariant7) {
+                buf.putInt(7);
+                SpecVariant7 variant = (SpecVariant7) params;
+                // Tag 7 body: a byte and two shorts, 1 + 2 + 2 = 5 bytes.
+                buf.put(variant.first);
+                buf.putShort(variant.second);
+                buf.putShort(variant.third);
+            } else if (params instanceof SpecVariant8) {
+                buf.putInt(8);
+            } else if (params instanceof SpecVariant9) {
+                buf.putInt(9);
+            } else if (params instanceof SpecVariant10) {
+                buf.putInt(10);
+                SpecVariant10 variant = (SpecVariant10) params;
+                // Tag 10 body: one raw byte and six booleans, 7 bytes.
+                buf.put(variant.first);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
+                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
+                buf.put(variant.sixth ? (byte) 1 : (byte) 0);
+                buf.put(variant.seventh ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant11) {
+                buf.putInt(11);
+            } else if (params instanceof SpecVariant12) {
+                buf.putInt(12);
+                SpecVariant12 variant = (SpecVariant12) params;
+                buf.put(variant.first);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant13) {
+                buf.putInt(13);
+                SpecVariant13 variant = (SpecVariant13) params;
+                buf.put(variant.first ? (byte) 1 : (byte) 0);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                buf.put(variant.fourth);
+            } else if (params instanceof SpecVariant14) {
+                buf.putInt(14);
+                buf.put(((SpecVariant14) params).first ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant15) {
+                buf.putInt(15);
+                SpecVariant15 variant = (SpecVariant15) params;
+                buf.put(variant.first ? (byte) 1 : (byte) 0);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third);
+            } else if (params instanceof SpecVariant16) {
+                buf.putInt(16);
+                SpecVariant16 variant = (SpecVariant16) params;
+                buf.put(variant.first ? (byte) 1 : (byte) 0);
+                buf.put(variant.second);
+            } else if (params instanceof SpecVariant17) {
+                buf.putInt(17);
+                SpecVariant17 variant = (SpecVariant17) params;
+                buf.put(variant.first ? (byte) 1 : (byte) 0);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant18) {
+                buf.putInt(18);
+                SpecVariant18 variant = (SpecVariant18) params;
+                buf.put(variant.first ? (byte) 1 : (byte) 0);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third);
+                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
+                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
+                buf.put(variant.sixth ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant19) {
+                buf.putInt(19);
+                buf.put(((SpecVariant19) params).first ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant20) {
+                buf.putInt(20);
+            } else if (params instanceof SpecVariant21) {
+                buf.putInt(21);
+                SpecVariant21 variant = (SpecVariant21) params;
+                // Tag 21 body: raw bytes in first and third position, booleans elsewhere, 12
+                // bytes.
+                buf.put(variant.first);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third);
+                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
+                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
+                buf.put(variant.sixth ? (byte) 1 : (byte) 0);
+                buf.put(variant.seventh ? (byte) 1 : (byte) 0);
+                buf.put(variant.eighth ? (byte) 1 : (byte) 0);
+                buf.put(variant.ninth ? (byte) 1 : (byte) 0);
+                buf.put(variant.tenth ? (byte) 1 : (byte) 0);
+                buf.put(variant.eleventh ? (byte) 1 : (byte) 0);
+                buf.put(variant.twelfth ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant22) {
+                buf.putInt(22);
+                SpecVariant22 variant = (SpecVariant22) params;
+                buf.put(variant.first);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third);
+            } else if (params instanceof SpecVariant23) {
+                buf.putInt(23);
+                SpecVariant23 variant = (SpecVariant23) params;
+                buf.put(variant.first);
+                // The second and fourth fields go through BufferWriters.write. Their width depends
+                // on that helper, so this variant has no fixed size here.
+                BufferWriters.write(variant.second, 1, buf);
+                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                BufferWriters.write(variant.fourth, 1, buf);
+                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
+                buf.put(variant.sixth ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant24) {
+                buf.putInt(24);
+                buf.put(((SpecVariant24) params).first ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant25) {
+                buf.putInt(25);
+                SpecVariant25 variant = (SpecVariant25) params;
+                buf.put(variant.first);
+                buf.put(variant.second ? (byte) 1 : (byte) 0);
+                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                buf.put(variant.fourth);
+                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
+                buf.put(variant.sixth);
+                buf.put(variant.seventh ? (byte) 1 : (byte) 0);
+                buf.put(variant.eighth);
+                buf.put(variant.ninth ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant26) {
+                buf.putInt(26);
+                SpecVariant26 variant = (SpecVariant26) params;
+                buf.put(variant.first ? (byte) 1 : (byte) 0);
+                buf.put(variant.second);
+                buf.put(variant.third);
+                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
+                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
+                buf.put(variant.sixth ? (byte) 1 : (byte) 0);
+                buf.put(variant.seventh ? (byte) 1 : (byte) 0);
+                buf.put(variant.eighth ? (byte) 1 : (byte) 0);
+            } else if (params instanceof SpecVariant27) {
+                buf.putInt(27);
+                SpecVariant27 variant = (SpecVariant27) params;
+                buf.put(variant.first);
+                buf.put(variant.second);
+                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
+                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
+                buf.put(variant.sixth);
+                buf.put(variant.seventh ? (byte) 1 : (byte) 0);
+            } else {
+                // Any SpecParams type outside these 27 reaches noBranchMatched. A new subtype
+                // needs a tag here and matching read and size logic.
+                WhenErrors.noBranchMatched();
+            }
+            SecondarySpec secondary = item.secondary;
+            // Secondary header: code byte, flag byte and extra code byte, then the params through
+            // SecondaryParamsCodec.
+            buf.put(secondary.code);
+            buf.put(secondary.flag ? (byte) 1 : (byte) 0);
+            buf.put(secondary.extraCode);
+            SecondaryParamsCodec.writeParams(secondary.params, buf);
+            TertiaryCodec.writeTertiary(item.tertiary, buf);
+            ArrayList modifiers = item.modifiers;
+            // The count is taken before the loop. The list must not change while it is written, or
+            // the prefix and the entries would disagree.
+            buf.putInt(modifiers.size());
+            int size = modifiers.size();
+            int i = 0;
+            while (i < size) {
+                Object element = modifiers.get(i);
+                // i advances before the type checks, so every continue below moves on to the next
+                // element.
+                i++;
+                Modifier modifier = (Modifier) element;
+                // Variant tag, then the variant's value.
+                if (modifier instanceof ModifierVariant1) {
+                    buf.putInt(1);
+                    // Tags 1, 3, 5 and 10 carry an int value; every other single-value tag carries
+                    // a float.
+                    buf.putInt(((ModifierVariant1) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant2) {
+                    buf.putInt(2);
+                    buf.putFloat(((ModifierVariant2) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant3) {
+                    buf.putInt(3);
+                    buf.putInt(((ModifierVariant3) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant4) {
+                    buf.putInt(4);
+                    buf.putFloat(((ModifierVariant4) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant5) {
+                    buf.putInt(5);
+                    buf.putInt(((ModifierVariant5) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant6) {
+                    buf.putInt(6);
+                    buf.putFloat(((ModifierVariant6) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant7) {
+                    buf.putInt(7);
+                    buf.putFloat(((ModifierVariant7) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant8) {
+                    buf.putInt(8);
+                    buf.putFloat(((ModifierVariant8) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant9) {
+                    buf.putInt(9);
+                    buf.putFloat(((ModifierVariant9) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant10) {
+                    buf.putInt(10);
+                    buf.putInt(((ModifierVariant10) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant11) {
+                    buf.putInt(11);
+                    buf.putFloat(((ModifierVariant11) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant12) {
+                    buf.putInt(12);
+                    buf.putFloat(((ModifierVariant12) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant13) {
+                    buf.putInt(13);
+                    buf.putFloat(((ModifierVariant13) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant14) {
+                    buf.putInt(14);
+                    buf.putFloat(((ModifierVariant14) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant15) {
+                    buf.putInt(15);
+                    buf.putFloat(((ModifierVariant15) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant16) {
+                    buf.putInt(16);
+                    buf.putFloat(((ModifierVariant16) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant17) {
+                    buf.putInt(17);
+                    ModifierVariant17 variant = (ModifierVariant17) modifier;
+                    ModifierCategory category = variant.category;
+                    // Enums are written as 1-based ordinals.
+                    buf.putInt(category.ordinal() + 1);
+                    // Reordering or inserting ModifierCategory or ModifierSubcategory constants
+                    // changes these numbers and misreads data already encoded. Tag 17 takes 4 + 4
+                    // + 4 + 3 × 4 = 24 bytes in all.
+                    ModifierSubcategory subcategory = variant.subcategory;
+                    buf.putInt(subcategory.ordinal() + 1);
+                    buf.putFloat(variant.firstValue);
+                    buf.putFloat(variant.secondValue);
+                    buf.putFloat(variant.thirdValue);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant18) {
+                    buf.putInt(18);
+                    buf.putFloat(((ModifierVariant18) modifier).value);
+                    continue;
+                }
+                if (modifier instanceof ModifierVariant19) {
+                    buf.putInt(19);
+                    buf.putFloat(((ModifierVariant19) modifier).value);
+                    continue;
+                }
+                // Every Modifier subtype needs its own tag branch above.
+                WhenErrors.noBranchMatched();
+            }
+            // Settings and then the two factors, 8 bytes, always end each item.
+            SettingsCodec.writeSettings(item.settings, buf);
+            buf.putFloat(item.firstFactor);
+            buf.putFloat(item.secondFactor);
+        }
+    }
+
+    @Override
+    public final Object read(ByteBuffer buf) {
+        int size = buf.getInt();
+        // A negative count makes the ArrayList constructor throw IllegalArgumentException.
+        ArrayList list = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            list.add(SnapshotCodec.readResult(buf));
+        }
+        return list;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dradazo.tool.genshin.calculation;
+
+/**
+ * Declares nothing of its own; all behaviour comes from Codec.
+ */
+public abstract class FrameCodecBase implements Codec {
+}

@@ -1,0 +1,4 @@
+package com.dradazo.tool.genshin.calculation;
+
+public abstract class TriggerVariantBase implements Codec {
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class AnimatableState {
+    public final VectorConverter typeConverter;
+    public final Object target;
+    public final AnimationStateHolder animationState;
+    public final ObservableValue isRunning;
+    public final ObservableValue value;
+    public final SingleFlight mutatorMutex;
+    public final FloatSequence startVector;
+    public final FloatSequence endVector;
+    public final FloatSequence currentStart;
+    public final FloatSequence currentEnd;
+
+    public AnimatableState(Object initialValue, VectorConverter typeConverter, Object target) {
+        this.typeConverter = typeConverter;
+        this.target = target;
+        this.animationState = new AnimationStateHolder(typeConverter, initialValue, null, 60);
+        this.isRunning = SnapshotStates.mutableStateOf(Boolean.FALSE);
+        this.value = SnapshotStates.mutableStateOf(initialValue);
+        this.mutatorMutex = new SingleFlight();
+        new SpringSpec(target);
+        // The velocity vector's dimension picks the matching 1D to 4D bound vectors; any other
+        // kind falls back to the 4D pair.
+        FloatSequence velocity = this.animationState.velocityVector;
+        boolean is1D = velocity instanceof AnimationVector1D;
+        this.startVector = is1D ? CurveBuilder.START_AV1
+                : velocity instanceof AnimationVector2D ? CurveBuilder.START_AV2
+                : velocity instanceof AnimationVector3D ? CurveBuilder.START_AV3
+                : CurveBuilder.START_AV4;
+        this.endVector = is1D ? CurveBuilder.END_AV1
+                : velocity instanceof AnimationVector2D ? CurveBuilder.END_AV2
+                : velocity instanceof AnimationVector3D ? CurveBuilder.END_AV3
+                : CurveBuilder.END_AV4;
+        // Current bounds start out the same objects as the defaults, so coerceInBounds leaves
+        // values unchanged until the bounds differ.
+        this.currentStart = this.startVector;
+        this.currentEnd = this.endVector;
+    }
+
+    public static Object animateTo(AnimatableState state, Object targetValue, AnimationSpecBase animationSpec, Float initialVelocity, Continuation completion, int mask) {
+        // Mask bit 4 means initialVelocity was omitted, so the current velocity converted back to
+        // a value is used.
+        Object velocity = (mask & 4) != 0 ? state.typeConverter.fromVector.transform(state.animationState.velocityVector) : initialVelocity;
+        AnimationStateHolder holder = state.animationState;
+        Object currentValue = holder.valueState.getValue();
+        VectorConverter converter = state.typeConverter;
+        TargetAnimation animation = new TargetAnimation(animationSpec, converter, currentValue, targetValue, (FloatSequence) converter.toVector.transform(velocity));
+        long finishedTimeNanos = holder.finishedTimeNanos;
+        // Runs under mutatorMutex, the same mutex mutate uses.
+        return SingleFlight.runExclusive(state.mutatorMutex, new AnimateToTask(state, velocity, animation, finishedTimeNanos, null), completion);
+    }
+
+    public final Object coerceInBounds(Object anyValue) {
+        FloatSequence lower = this.currentStart;
+        boolean startUnchanged = ObjectUtils.safeEquals(lower, this.startVector);
+        FloatSequence upper = this.currentEnd;
+        // Clamping is skipped entirely while both bounds still equal the defaults.
+        if (!startUnchanged || !ObjectUtils.safeEquals(upper, this.endVector)) {
+            VectorConverter converter = this.typeConverter;
+            FloatSequence targetVector = (FloatSequence) converter.toVector.transform(anyValue);
+            int size = targetVector.getSize();
+            boolean valueIsCoerceIn = false;
+
+            for (int i = 0; i < size; i++) {
+                // Each component is clamped on its own; for example, bounds 0 to 1 turn 1.5 into 1
+                // and leave 0.4 as it is.
+                if (targetVector.getValue(i) < lower.getValue(i) || targetVector.getValue(i) > upper.getValue(i)) {
+                    targetVector.setValue(IntUtil.coerceIn(targetVector.getValue(i), lower.getValue(i), upper.getValue(i)), i);
+                    valueIsCoerceIn = true;
+                }
+            }
+
+            // Returns the original object when no component was out of range.
+            if (valueIsCoerceIn) {
+                return converter.fromVector.transform(targetVector);
+            }
+        }
+
+        return anyValue;
+    }
+
+    public final void reset() {
+        AnimationStateHolder holder = this.animationState;
+        holder.velocityVector.reset();
+        // Long.MIN_VALUE clears the recorded finish time.
+        holder.finishedTimeNanos = Long.MIN_VALUE;
+        this.isRunning.setValue(Boolean.FALSE);
+    }
+
+    public final Object mutate(Continuation completion, Object mutation) {
+        AnimateMutate block = new AnimateMutate(this, mutation, null);
+        Object result = SingleFlight.runExclusive(this.mutatorMutex, block, completion);
+        // A suspended result is passed through unchanged; any other result is reported as Unit.
+        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AnimatableState(Object initialValue, VectorConverter typeConverter, Object target, int mask) {
+        // Mask bit 4 means target was omitted, so null is used.
+        this(initialValue, typeConverter, (mask & 4) != 0 ? null : target);
+    }
+}

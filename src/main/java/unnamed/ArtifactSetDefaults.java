@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds one set config, built once when the class is first initialized.
+ */
+public abstract class ArtifactSetDefaults {
+    public static final ArtifactSetConfig reminiscenceArtifactSet;
+
+    static {
+        TextResource name = (TextResource) SetNameStrings.shimenawasReminiscence.getValue();
+        TextResource description = (TextResource) SetEffectStrings.shimenawasReminiscence.getValue();
+        IconResource icon = (IconResource) SetIcons.shimenawasReminiscence.getValue();
+        KeyValuePair[] entries = new KeyValuePair[1];
+        JsonString setName = new JsonString("artifact_shimenawas_reminiscence");
+        entries[0] = new KeyValuePair("name", setName);
+        // The map carries only the name key, holding the set identifier string.
+        LinkedHashMap map = MapUtil.mapOf(entries);
+        ConfigBuilder builder = new ConfigBuilder(map);
+        ConfigBuilder.addArtifactStats(builder, null, new ArtifactStatsLambda((byte) 25), 3);
+        // The resource lookups above also run during class initialization.
+        reminiscenceArtifactSet = ConfigBuilder.buildWithConfiguration(builder, name, description, icon, null, 4);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base for Modifier implementations; adds no state or behaviour.
+ */
+public abstract class BaseModifier implements Modifier {}

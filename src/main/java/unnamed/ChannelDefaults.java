@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChannelDefaults {
+    public static final ChannelDefaults INSTANCE = new ChannelDefaults();
+    /**
+     * Defaults to 64 unless the property supplies a value between 1 and 2147483646.
+     */
+    public static final int DEFAULT_BUFFER = (int) HitData.readLongProperty(64L, 1L, 2147483646L, "kotlinx.coroutines.channels.defaultBuffer");
+}

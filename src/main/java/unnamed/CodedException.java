@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CodedException extends Exception {
+   public final SelectorImportErrorCode code;
+   public final String detail;
+
+
+   public CodedException(SelectorImportErrorCode code, String detail, Exception cause) {
+      // The message is the code name alone when detail is null, otherwise "NAME: detail"; cause
+      // may be null.
+      super(detail != null ? code.name() + ": " + detail : code.name(), cause);
+      this.code = code;
+      this.detail = detail;
+   }
+
+   // bit 2 of the mask leaves the detail out
+   public CodedException(SelectorImportErrorCode code, String detail, int defaults) {
+      // This overload never attaches a cause.
+      this(code, (defaults & 2) != 0 ? null : detail, null);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class ComposeDefaults {
+
+    public static final MeasuredLayoutResult DEFAULT_STYLE;
+
+    /**
+     * Remembers a restorable PageState that is saved with PageState.SAVER. A new
+     * DefaultValueProvider is built only when changedInt reports a change or the slot is still
+     * empty.
+     */
+    public static final PageState createDefaults(Composer composer) {
+        Object[] arrayOf = new Object[0];
+        Sink sink = PageState.SAVER;
+        boolean changed = composer.changedInt(0) | composer.changedInt(0);
+        Object value = composer.rememberedValue();
+        if (changed || value == ByteConstantHolder.EMPTY) {
+            value = new DefaultValueProvider((byte) 29);
+            composer.updateRememberedValue(value);
+        }
+
+        return (PageState) CoroutineStateMachine.rememberRestorable(arrayOf, (Sink) sink, (ResourceProvider) value, composer, 0);
+    }
+
+    static {
+        LayoutLambda layoutLambda = new LayoutLambda((byte) 1);
+        AppScope scope = Outline.scopeOf(EmptyContext.INSTANCE);
+        DensityImpl density = ValueBase.defaultDensity();
+        long packed = IntOffsetFactory.pack(0, 0, 0, 0, 15);
+        // Built once at class initialization from fixed defaults: zeros, empty lists and vertical
+        // orientation.
+        DEFAULT_STYLE = new MeasuredLayoutResult(null, 0, false, 0.0f, layoutLambda, 0.0f, false, scope, density, packed, 0, EmptyLists.NONE, 0, 0, 0, ElementType3.Vertical, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DataSourceFactory implements LayoutFactory {
+    public final DataSource dataSource;
+    public DataSourceFactory(DataSource dataSource) {
+        super();
+        this.dataSource = dataSource;
+    }
+    /**
+     * Ignores all three arguments, and each call wraps the same dataSource in a new node.
+     */
+    @Override public final Outline create(long constraints, LayoutDirection layoutDir, Density2 density) { return new DelegatingMeasureNode(dataSource); }
+}

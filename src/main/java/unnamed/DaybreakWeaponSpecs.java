@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class DaybreakWeaponSpecs {
+	/**
+	 * Builds a WeaponConfig from dp.params. The level string gives both the level number and the
+	 * ascended flag, and increase_dmg_action is reduced to its element.
+	 */
+	public static final WeaponConfig parseSpec(JsonObject dp) {
+		JsonObject params = JsonReads.getObject(dp, "params");
+		Set levelSet = LevelData.allLevels;
+		LevelData level = LevelParser.parse(JsonReads.getString(params, "level"));
+		Refinement refinement = SharedHelpers.readRefinement(params, "refinement", Refinement.Companion);
+		DmgActionCompanion action = DmgAction.Companion;
+		String str = JsonReads.getString(params, "increase_dmg_action");
+		action.getClass();
+		Element3 element = DmgActionCompanion.fromKey(str).element;
+		// The stack count is narrowed to a byte, so values above 127 wrap.
+		byte stirringDawnBreezeStacks = (byte)JsonReads.getInt(params, "stirring_dawn_breeze_stacks");
+		DaybreakChroniclesEffect daybreakChroniclesEffect = new DaybreakChroniclesEffect(element, stirringDawnBreezeStacks);
+		int levelValue = level.level;
+		boolean ascended = level.ascended;
+		return new WeaponConfig(levelValue, ascended, refinement.rank, daybreakChroniclesEffect);
+	}
+	
+	/**
+	 * The schema's effect section is built by builder opcode 13.
+	 */
+	public static final ObjectSchema DAYBREAK_CHRONICLES = SchemaUtils.createSchema(
+		"weapon_the_daybreak_chronicles",
+		(StringResource)ConfigKeys.daybreakChroniclesName.getValue(),
+		(StringResource)ConfigKeys.daybreakChroniclesDescription.getValue(),
+		(DrawableResource)ItemRegistry.daybreakChroniclesIcon.getValue(),
+		null,
+		new EffectBuilderFunction2((byte)13),
+		16
+	);
+}

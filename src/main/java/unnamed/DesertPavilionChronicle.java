@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class DesertPavilionChronicle {
+
+    public static final Config desertPavilionChronicle;
+
+    static {
+        hv3 name = (hv3) TypeDescriptors.nameDescriptor.getValue();
+        hv3 description = (hv3) SkillRegistry.descriptionDescriptor.getValue();
+        Icon2 icon = (Icon2) ConstantTableTwo.FieldCodec24.getValue();
+        BoundsEntry[] entries = new BoundsEntry[1];
+        ConstSchema id = new ConstSchema("artifact_desert_pavilion_chronicle");
+        entries[0] = new BoundsEntry("name", id);
+        LinkedHashMap map = v22.U(entries);
+        ActionBuilder builder = new ActionBuilder(map);
+        ActionBuilder.setEffect(builder, null, new EffectLambda((byte) 11), 3);
+        desertPavilionChronicle = ActionBuilder.build(builder, name, description, icon, null, 4);
+    }
+}

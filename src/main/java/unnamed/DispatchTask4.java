@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Runs one of three jobs chosen by kind. What target, argument and count hold depends on kind, and
+ * run casts them to match, so a mismatched pair fails with ClassCastException.
+ */
+public final class DispatchTask4 implements ResourceProvider {
+    public final byte kind;
+    public final int count;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Always builds kind 2, which passes count and the error code to the connection's sendReset.
+     */
+    public DispatchTask4(Connection target, int count, ErrorCode argument) {
+        this.kind = 2;
+        this.target = target;
+        this.count = count;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        EmptyHolder unit = EmptyHolder.INSTANCE;
+        Object argument = this.argument;
+        int count = this.count;
+        Object target = this.target;
+        // kind selects which of the three tasks this instance performs
+        switch (kind) {
+            case 0:
+                {
+                    ArtifactDraft draft = (ArtifactDraft) target;
+                    UnaryTransform unary = (UnaryTransform) argument;
+                    // Counts below 4 report nothing. For example, count 4 with level 18 reports
+                    // level 16, and count 5 with level 18 reports 18.
+                    if (count >= 4) {
+                        int level = draft.level;
+                        int cap;
+                        if (count == 4) {
+                            cap = 16;
+                        } else {
+                            cap = 20;
+                        }
+                        if (level > cap) {
+                            level = cap;
+                        }
+                        String formatted = ArtifactStats.formatMainStat(draft.mainStat.type, count, level);
+                        unary.transform(new TaggedFunction2(formatted, count, level));
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String prefix = (String) target;
+                    GeneratedSerialDescriptor holder = (NameList) argument;
+                    // Builds one descriptor per index, named prefix, a dot, then
+                    // holder.values[index]. For example, "a" and "b" give "a.b". count must not
+                    // exceed the values length, and 0 yields an empty array.
+                    SerialDescriptor[] descriptors = new SerialDescriptor[count];
+                    for (int index = 0; index < count; index++) {
+                        descriptors[index] = Length.create(new StringBuilder(prefix).append('.').append(holder.values[index]).toString(), DescriptorOptions.DEFAULT, new SerialDescriptor[0]);
+                    }
+                    return descriptors;
+                }
+            default:
+                {
+                    Connection connection = (Connection) target;
+                    ErrorCode errorCode = (ErrorCode) argument;
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        connection.writer.sendReset(count, errorCode);
+                    } catch (IOException e) {
+                        ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                        connection.close(protocolError, protocolError, e);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The caller must pass target and argument types that fit kind.
+     */
+    public DispatchTask4(byte kind, int count, Object target, Object argument) {
+        this.kind = kind;
+        this.count = count;
+        this.target = target;
+        this.argument = argument;
+    }
+}

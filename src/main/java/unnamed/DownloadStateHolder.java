@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Exposes the repository's download status and the configuration's progress as state flows.
+ */
+public final class DownloadStateHolder extends ScopedViewModel {
+
+    public final ArtifactRepository repository;
+    public final SelectorConfigurationRepository config;
+    public final EventChannel3 events;
+
+    public final ChannelEventFlow eventFlow;
+    public final ObservableState stateFlow;
+    public final ObservableState progressFlow;
+
+    public DownloadStateHolder(ArtifactRepository repository, SelectorConfigurationRepository config) {
+        this.repository = repository;
+        this.config = config;
+        // eventFlow wraps this same channel instance, so whatever is sent on events is what its
+        // collectors read.
+        EventChannel3 obtainEventChannel = ColorScheme.createChannelWithDefaults(-2, null, null, 6);
+        this.events = obtainEventChannel;
+        this.eventFlow = new ChannelEventFlow(obtainEventChannel);
+        StatusFlow flow = repository.statusFlow();
+        MappedFlow mapped = new MappedFlow(flow, (byte) 1);
+        ScopeHandle coroutineScope = ItemNames.scopeOf(this);
+        SharingPolicy policy = new SharingPolicy(5000L);
+        Empty empty = Empty.INSTANCE;
+        // Both flows use this view model's scope, a 5000L sharing policy and Empty as the start
+        // value. Keep them in step when changing either.
+        this.stateFlow = FlowUtils
+                .stateIn(
+                        mapped,
+                        coroutineScope,
+                        policy,
+                        empty);
+        StepRunner repository2 = config.progress();
+        this.progressFlow = FlowUtils
+                .stateIn(
+                        new MappedProgressFlow(
+                                repository2,
+                                (byte) 1),
+                        ItemNames.scopeOf(this),
+                        new SharingPolicy(5000L),
+                        empty);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements DeviceTypes without adding or overriding any member.
+ */
+public final class EmptyImplementation implements DeviceTypes {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no state and no members of its own.
+ */
+public final class EmptyMarker implements Marker {
+}

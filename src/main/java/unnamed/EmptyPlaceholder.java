@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyPlaceholder extends ElementalReaction {
+    public static final EmptyPlaceholder instance = new EmptyPlaceholder();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class EmptySets {
+    /**
+     * int[] elements use Object.equals, so arrays with equal contents count as distinct in
+     * equals-based sets.
+     */
+    public static Set<int[]> emptyIntArraySet() {
+        return ValueBase.intArraySet();
+    }
+}

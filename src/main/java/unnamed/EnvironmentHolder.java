@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EnvironmentHolder {
+    /**
+     * volatile, so a change made on one thread is seen by readers on every thread.
+     */
+    public static volatile AppEnvironment environment = AppEnvironment.PRODUCTION;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no behavior; the parent and closable go straight to TaskBase.
+ */
+public final class ExtendedTask extends TaskBase {
+
+   public ExtendedTask(ParentTask parent, ConstantWrapper closable) {
+      super(parent, closable);
+   }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class FlexibleSizeNode extends ModifierNode implements IntrinsicSizeMeasurer, GestureHandler {
+    public ScrollState sizeState;
+    public boolean vertical;
+
+    @Override
+    public final int minIntrinsicHeight(ProcessState processState, MeasureScope measureScope, int i) {
+        // On the scrolling axis the child is queried with an unbounded size. On the cross axis the
+        // given size passes through unchanged.
+        return measureScope.minHeightFor(!this.vertical ? Integer.MAX_VALUE : i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(ProcessState processState, MeasureScope measureScope, int i) {
+        return measureScope.minWidthFor(this.vertical ? Integer.MAX_VALUE : i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(ProcessState processState, MeasureScope measureScope, int i) {
+        return measureScope.maxWidthFor(this.vertical ? Integer.MAX_VALUE : i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(ProcessState processState, MeasureScope measureScope, int i) {
+        return measureScope.maxHeightFor(!this.vertical ? Integer.MAX_VALUE : i);
+    }
+
+    @Override
+    public final void applySemantics(PointerEvent pointerEvent) {
+        SemanticsHelper.ensureReceiver(pointerEvent);
+        ScrollActionPair scrollActionPair = new ScrollActionPair(new ScrollAction(this, (byte) 0), new ScrollAction(this, (byte) 1));
+        if (this.vertical) {
+            SemanticsKey verticalKey = SemanticsKeys.verticalScrollKey;
+            ScanStep property = SemanticsHelper.delegates[13];
+            verticalKey.getClass();
+            pointerEvent.onValue(verticalKey, scrollActionPair);
+            return;
+        }
+        SemanticsKey horizontalKey = SemanticsKeys.horizontalScrollKey;
+        ScanStep property2 = SemanticsHelper.delegates[12];
+        horizontalKey.getClass();
+        pointerEvent.onValue(horizontalKey, scrollActionPair);
+    }
+
+    @Override
+    public final MeasureResult measureIntrinsic(Density density, MeasureScope measureScope, long j) {
+        // Constraints are checked for the current orientation before the child is measured.
+        ObjectUtils.checkScrollableConstraints(j, this.vertical ? ElementType3.Vertical : ElementType3.Horizontal);
+        int maxWidth = this.vertical ? Integer.MAX_VALUE : Constraints.maxWidthOf(j);
+        // The child gets an unbounded height when vertical, or an unbounded width otherwise. The
+        // other axis keeps its maximum.
+        BaseEffect measured = measureScope.measure(Constraints.copyWithLimits(j, 0, this.vertical ? Constraints.maxHeightOf(j) : Integer.MAX_VALUE, 0, maxWidth, 5));
+        int i = measured.firstSize;
+        int maxHeightOf = Constraints.maxHeightOf(j);
+        if (i > maxHeightOf) {
+            i = maxHeightOf;
+        }
+        int i2 = measured.secondSize;
+        int maxWidthOf = Constraints.maxWidthOf(j);
+        if (i2 > maxWidthOf) {
+            i2 = maxWidthOf;
+        }
+        // Overflow is the measured size minus its clamped size: secondSize when vertical,
+        // firstSize otherwise. For example, 1500 measured against a 1000 limit gives 500.
+        int i3 = measured.secondSize - i2;
+        int i4 = measured.firstSize - i;
+        if (!this.vertical) {
+            i3 = i4;
+        }
+        // The new overflow goes to sizeState before its minimum and maximum are updated.
+        this.sizeState.clampValueTo(i3);
+        this.sizeState.minimumValue.setInt(this.vertical ? i2 : i);
+        this.sizeState.maximumValue.setInt(this.vertical ? measured.secondSize : measured.firstSize);
+        // The in-progress flag is cleared after every measure pass.
+        this.sizeState.scrollInProgressFlag.setValue(Boolean.FALSE);
+        return density.layout(i, i2, AlignmentLinesHolder.EMPTY, new ScrollPlacementBlock((byte) 1, i3, this, measured));
+    }
+}

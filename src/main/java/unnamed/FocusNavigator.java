@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FocusNavigator {
+    public int index;
+    public int count;
+    public float offset;
+    public boolean wrap;
+    public Object payload;
+
+    /**
+     * Returns one past or one before the index of a listed item. There is no bounds check, so the
+     * result may be -1.
+     */
+    public static int adjacentItemIndex(MeasuredLayoutResult measuredLayoutResult, boolean forward) {
+        if (forward) {
+            return ((LineItem) eb0.A0(measuredLayoutResult.items)).index + 1;
+        }
+        return ((LineItem) eb0.s0(measuredLayoutResult.items)).index - 1;
+    }
+
+    public static int adjacentRowIndex(fu1 measureResult, boolean forward) {
+        ElementType3 elementType3 = ElementType3.Vertical;
+        if (forward) {
+            LazyListItem lastItem = (LazyListItem) eb0.A0(measureResult.n);
+            // Vertical results use layoutStart, all other orientations use layoutEnd.
+            return (measureResult.r == elementType3 ? lastItem.layoutStart : lastItem.layoutEnd) + 1;
+        }
+        LazyListItem firstItem = (LazyListItem) eb0.s0(measureResult.n);
+        return (measureResult.r == elementType3 ? firstItem.layoutStart : firstItem.layoutEnd) - 1;
+    }
+}

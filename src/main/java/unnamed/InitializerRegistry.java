@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.sqlite.driver.bundled.BundledSQLiteConnectionKt;
+import androidx.sqlite.driver.bundled.BundledSQLiteDriverKt;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * The key and value types stored in map depend on which methods a given kind uses.
+ */
+public final class InitializerRegistry implements NameLookup {
+
+    public final byte kind;
+    public final LinkedHashMap map;
+
+    public InitializerRegistry(byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.map = new LinkedHashMap();
+                break;
+            case 2:
+                this.map = new LinkedHashMap();
+                break;
+            case 4:
+                this.map = new LinkedHashMap();
+                break;
+            case 3:
+                // Kind 3 keeps access order, so a get moves that entry to the end of iteration.
+                // All other kinds keep insertion order.
+                this.map = new LinkedHashMap(0, 0.75f, true);
+                break;
+            default:
+                this.map = new LinkedHashMap();
+                break;
+        }
+    }
+
+    public final void register(FrameState klass, Function1 initializer) {
+        initializer.getClass();
+
+        LinkedHashMap store = this.map;
+        // A second registration for the same klass is not stored; fail is called instead.
+        if (!store.containsKey(klass)) {
+            store.put(klass, new InitializerEntry(klass, initializer));
+            return;
+        }
+        CoroutineUtil.fail(LocaleSets.concat("A `initializer` with the same `clazz` has already been added: ", klass.name(), "."));
+    }
+
+    @Override
+    public final DatabaseConnection findByName(String name) {
+        int flags = SqlConstants.FLAGS;
+        long nativeHandle = BundledSQLiteDriverKt.a(name);
+        SqliteConnection connection = new SqliteConnection(nativeHandle);
+        // Any failure while applying entries closes the native connection before rethrowing, so no
+        // open handle escapes.
+        try {
+            for (Map.Entry entry : (Set<Map.Entry>) this.map.entrySet()) {
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                key.getClass();
+                // Closed state is checked before each native call, not once up front.
+                if (connection.closed) {
+                    ValueClass.fail(21, "connection is closed");
+                    throw null;
+                }
+                BundledSQLiteConnectionKt.c(connection.pointer, key, value);
+            }
+            return connection;
+        } catch (Throwable t) {
+            connection.close();
+            throw t;
+        }
+    }
+
+    public final void addMigration(Migration migration) {
+        migration.getClass();
+
+        byte startVersion = migration.startVersion;
+        byte endVersion = migration.endVersion;
+
+        // Migrations are grouped by start version. Each group is a TreeMap, so end versions
+        // iterate in ascending order.
+        Integer integer = (int) startVersion;
+        LinkedHashMap store = this.map;
+        Object obj = store.get(integer);
+
+        if (obj == null) {
+            obj = new TreeMap();
+            store.put(integer, obj);
+        }
+
+        TreeMap treeMap = (TreeMap) obj;
+        // A second migration with the same start and end versions replaces the first, after a
+        // warning.
+        if (treeMap.containsKey((int) endVersion)) {
+            Log.w("ROOM", "Overriding migration " + treeMap.get(Integer.valueOf((int) endVersion)) + " with " + migration);
+        }
+
+        treeMap.put((int) endVersion, migration);
+    }
+
+    public final TaggedHolder getInitializers() {
+        Collection values = this.map.values();
+        values.getClass();
+        // Entries come out in the map's iteration order.
+        InitializerEntry[] arr = (InitializerEntry[]) values.toArray(new InitializerEntry[0]);
+        return new TaggedHolder((InitializerEntry[]) Arrays.copyOf(arr, arr.length), (byte) 23);
+    }
+
+    public final void clear() {
+        LinkedHashMap store = this.map;
+
+        // The snapshot is taken and the store emptied before any clear() runs, so the callbacks
+        // never iterate the live map.
+        Map snapshot = MapUtils.copyOf(store);
+        store.clear();
+
+        for (ViewModelBase viewModel : (Collection<ViewModelBase>) snapshot.values()) {
+            viewModel.clear();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        Set keys;
+        byte b = this.kind;
+        String str = "ViewModelStore";
+        switch (b) {
+            case 0:
+                ReadonlyList kclass = ClassReflector.of(InitializerRegistry.class);
+                String str2 = kclass.simpleName();
+                if (str2 != null) str = str2;
+                int id = hashCode();
+                // The id is printed in hex, for example 255 becomes "ff", giving
+                // Name@ff(keys=[...]).
+                ModifierExt.checkRadix(16);
+                String s = Integer.toString(id, 16);
+                s.getClass();
+                keys = CollectionHelpers.toSet((Iterable) this.map.keySet());
+                StringBuilder sb = new StringBuilder(str).append("@").append(s).append("(keys=");
+                sb.append(keys);
+                sb.append(")");
+                return sb.toString();
+            default:
+                // Kinds other than 0 fall back to Object.toString.
+                return super.toString();
+        }
+    }
+}

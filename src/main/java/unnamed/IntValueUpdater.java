@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class IntValueUpdater extends rx3 implements t71 {
+    public final Integer value;
+    public final int target;
+    public final k82 state;
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        ij0 coroutineScope = (ij0) scope;
+        // Builds a fresh copy bound to the completion and runs it at once with unit.
+        IntValueUpdater updater = (IntValueUpdater) r((ri0) completion, coroutineScope);
+        yc4 unit = yc4.a;
+        updater.t(unit);
+        return unit;
+    }
+
+    public IntValueUpdater(Integer value, int target, k82 state, ri0 completion) {
+        super(2, completion);
+        this.value = value;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final ri0 r(ri0 completion, Object receiver) {
+        return new IntValueUpdater(value, target, state, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        fb0.a0(result);
+        Integer current = this.value;
+        int newValue = this.target;
+        // Writes only when the value differs or is absent. Value 5 and target 5 write nothing,
+        // while null and 5 write "5".
+        if ((current == null) || (current.intValue() != newValue)) {
+            this.state.setValue(String.valueOf(newValue));
+        }
+
+        return yc4.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemSource {
+
+    /**
+     * The key is a boxed Integer, so callers can pass null.
+     */
+    List getItems(Integer key);
+
+    boolean hasItems();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can supply a display label string.
+ */
+public interface Labeled {
+    String getLabel();
+}

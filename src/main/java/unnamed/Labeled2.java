@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a text label through label().
+ */
+public interface Labeled2 {
+    String label();
+}

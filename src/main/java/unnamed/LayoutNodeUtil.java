@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class LayoutNodeUtil {
+
+    public static final DensityImpl DEFAULT_SCOPE = ValueBase.createDefault();
+
+    /**
+     * Throws IllegalStateException when the node has no owner, so call it only on attached nodes.
+     */
+    public static final ComposeHostView owner(Node3 node) {
+        ComposeHostView composeHost = node.owner;
+        if (composeHost == null) {
+            throw MiscUtils.illegalState("LayoutNode should be attached to an owner");
+        }
+        return composeHost;
+    }
+}

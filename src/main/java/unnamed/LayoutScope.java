@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LayoutScope {
+
+    public StateLevel bounds;
+    public LifecycleObserver2 child;
+
+    public final void visit(ColorSpec colorSpec, StateEvent event) {
+        StateLevel target = event.targetState();
+        StateLevel current = this.bounds;
+        // dispatch at the lower of the current and the target state
+        this.bounds = target.compareTo(current) < 0 ? target : current;
+        this.child.onStateChanged(colorSpec, event);
+        // After dispatch, bounds always becomes the target, even when the state moves down.
+        this.bounds = target;
+    }
+}

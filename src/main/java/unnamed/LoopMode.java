@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Restart is 0 and Reverse is 1.
+ */
+public enum LoopMode {
+   Restart,
+   Reverse
+
+}

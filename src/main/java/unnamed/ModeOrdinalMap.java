@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ModeOrdinalMap {
+    public static final int[] $SwitchMap$unnamed$ValueMode;
+
+    static {
+        // Switch labels start at 1. A ValueMode missing at runtime keeps label 0.
+        int[] ordinals = new int[ValueMode.values().length];
+        try {
+            ordinals[ValueMode.None.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ValueMode.Expected.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ValueMode.Random.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ValueMode = ordinals;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoRetryHandler extends JobCancelHandler {
+
+    public NoRetryHandler(JobHandle jobHandle) {
+        super(jobHandle);
+    }
+
+    @Override
+    public final boolean handlesCancel(Throwable th) {
+        // Always false, whatever the throwable.
+        return false;
+    }
+}

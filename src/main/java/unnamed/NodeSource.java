@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Color spec that also exposes the node behind it.
+ */
+public interface NodeSource extends ColorSpec {
+    NodeHandle getNode();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One shared instance serves everywhere this state is used.
+ */
+public final class NoneValue extends HitData
+{
+	public static final NoneValue instance;
+	
+	static
+	{
+		instance = new NoneValue();
+	}
+}

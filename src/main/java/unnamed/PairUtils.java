@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class PairUtils {
+    public static final RowLayoutPolicy defaultPair = new RowLayoutPolicy(Launcher.START_ABSOLUTE, AlignmentPresets.DEFAULT_ALIGNMENT);
+
+    public static final RowLayoutPolicy rememberPair(SpacingRule arrangement, CrossAlignment alignment, Composer composer, int changed) {
+        // The default pair returns a shared instance without touching remembered state, but still
+        // opens and closes a group under its own key.
+        if (arrangement.equals(Launcher.START_ABSOLUTE) && alignment.equals(AlignmentPresets.DEFAULT_ALIGNMENT)) {
+            composer.startGroup(-1446604504);
+            composer.endGroup(false);
+            return defaultPair;
+        }
+        composer.startGroup(-1446550657);
+        // Non-zero when either argument differs from the previous composition
+        int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4 ? 1 : 0)
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
+        Object cached = composer.rememberedValue();
+        // Also rebuilds when the slot holds the empty sentinel, as on first composition.
+        if (invalid != 0 || cached == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
+            cached = new RowLayoutPolicy(arrangement, alignment);
+            composer.updateRememberedValue(cached);
+        }
+        RowLayoutPolicy policy = (RowLayoutPolicy) cached;
+        composer.endGroup(false);
+        return policy;
+    }
+}

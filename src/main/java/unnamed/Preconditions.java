@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Utility class with parameter validation methods.
+ */
+public abstract class Preconditions {
+
+    /**
+     * Always throws; it never returns normally.
+     */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

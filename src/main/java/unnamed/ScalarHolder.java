@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable float box; callers read and write value directly.
+ */
+public final class ScalarHolder {
+
+    public float value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    public final SerialCodec serializer() {
+        // Always returns the same shared serializer instance; nothing is stored here.
+        return GenericEntrySerializer.INSTANCE;
+    }
+}

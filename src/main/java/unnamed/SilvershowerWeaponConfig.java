@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SilvershowerWeaponConfig {
+    /**
+     * The registry values are read once, when this class is first loaded.
+     */
+    public static final Config silvershowerWeapon = ItemFactory.weaponConfig("weapon_silvershower_heartstrings", (StringResource) StatRegistry.silvershowerName.getValue(), (StringResource) StatRegistry.silvershowerDescription.getValue(), (Icon2) ItemRegistry.silvershowerIcon.getValue(), null, new TriggerDispatcher((byte) 29), 16);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SnapshotProvider {
+
+    InitializerRegistry getSnapshot();
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class SnowTombedStarsilver {
+
+    public static final Config snowTombedStarsilver = ItemFactory.create("weapon_snow_tombed_starsilver", (hv3) ConfigKeys.snowTombedNameKey.getValue(), (hv3) ConfigKeys.snowTombedDescKey.getValue(), (Icon2) ItemRegistry.snowTombedStarsilverIcon.getValue(), null, new StatSchemaBuilder((byte) 28), 16);
+
+    /**
+     * Reads everything from the "params" object: the level and ascension, the refinement, and two
+     * boolean hit flags.
+     */
+    public static final WeaponConfig fromParams(dp1 jsonObject) {
+        dp1 object = uh.f(jsonObject, "params");
+        Set levelData = LevelData.levelKeys;
+        LevelData level = LevelParser.parse(uh.g(object, "level"));
+        Refinement findRefinement = MiscUtils.findRefinement(object, "refinement", Refinement.Companion);
+        return new WeaponConfig(level.level, level.ascended, findRefinement.value, new ClaymoreStarsilverHit(uh.c(object, "is_normal_or_charge_hit"), uh.c(object, "enemy_cryo_infused")));
+    }
+}

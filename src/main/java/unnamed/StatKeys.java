@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Re-exports the spacing values under shorter names. STAT_REGISTRY is Space0.
+ */
+public abstract class StatKeys {
+    public static final StatValue SPACE_4 = Spacing2.Space4;
+    public static final StatValue SPACE_8 = Spacing2.Space8;
+    public static final StatValue SPACE_12 = Spacing2.Space12;
+    public static final StatValue SPACE_16 = Spacing2.Space16;
+    public static final StatValue SPACE_20 = Spacing2.Space20;
+    public static final StatValue SPACE_28 = Spacing2.Space28;
+    public static final StatValue SPACE_32 = Spacing2.Space32;
+    public static final StatValue SPACE_48 = Spacing2.Space48;
+    public static final StatRegistry STAT_REGISTRY = Spacing2.Space0;
+
+    static {
+        // Checks that the constant percent lies in [0, 100] and reports the message otherwise.
+        if (100.0F < 0.0F || 100.0F > 100.0F) {
+            Preconditions.check("The percent should be in the range of [0, 100]");
+        }
+    }
+}

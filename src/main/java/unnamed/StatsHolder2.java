@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; an implementation only has to satisfy Identifiable.
+ */
+public interface StatsHolder2 extends Identifiable {
+}

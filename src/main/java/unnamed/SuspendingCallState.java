@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallState extends ContinuationBase2 {
+    public Object result;
+    public int label;
+
+    public SuspendingCallState(ri0 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Sets the sign bit of label to mark a resumption, and always reports suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        CallStarter.start(null, null, this);
+        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationBase2 {
+    public Object result;
+    public int labelBits;
+    public final UpdateStore owner;
+
+    public SuspendingContinuation(UpdateStore owner, ContinuationBase2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // marks this continuation as being resumed
+        this.labelBits |= Integer.MIN_VALUE;
+        // Always reports suspension, whatever collectInto returns.
+        this.owner.collectInto(null, this);
+        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Maps enum ordinals to case numbers starting at 1, for switches over these enums. A slot left at
+ * 0 matches no case.
+ */
+public abstract class SwitchMaps {
+    public static final int[] $SwitchMap$unnamed$ArtifactScanError;
+    public static final int[] $SwitchMap$unnamed$ScanStopReason;
+
+    static {
+        int[] errorOrdinals = new int[ArtifactScanError.values().length];
+        // Each entry sits in its own try, so a constant missing at run time (NoSuchFieldError)
+        // leaves only that slot at 0 and the rest still fill.
+        try {
+            // The case numbers follow the order of these assignments. Reordering them changes
+            // which case each constant reaches.
+            errorOrdinals[ArtifactScanError.UNKNOWN.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.WINDOW_GEOMETRY_CHANGED.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.PLATFORM_NOT_READY.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.GAME_WINDOW_NOT_FOUND.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.GAME_WINDOW_ACTIVATION_FAILED.ordinal()] = 5;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.GRID_NOT_FOUND.ordinal()] = 6;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.NO_SCANNABLE_ARTIFACT.ordinal()] = 7;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.ARTIFACT_DETAIL_NOT_FOUND.ordinal()] = 8;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.CLICK_FAILED.ordinal()] = 9;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.GRID_NOT_FOUND_AFTER_SCROLL.ordinal()] = 10;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.SCROLL_ALIGNMENT_FAILED.ordinal()] = 11;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.NO_IMPORTABLE_ARTIFACT.ordinal()] = 12;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            errorOrdinals[ArtifactScanError.DESTINATION_GROUP_DELETED.ordinal()] = 13;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$unnamed$ArtifactScanError = errorOrdinals;
+        // Sized from values(), so every ordinal of ScanStopReason has a slot.
+        int[] stopOrdinals = new int[ScanStopReason.values().length];
+        try {
+            stopOrdinals[ScanStopReason.CANCELLED.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            stopOrdinals[ScanStopReason.POINTER_MOVED.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            stopOrdinals[ScanStopReason.PAGE_LIMIT_REACHED.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$unnamed$ScanStopReason = stopOrdinals;
+    }
+}

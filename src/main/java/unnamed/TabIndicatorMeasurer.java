@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class TabIndicatorMeasurer {
+    public final MutableHolder startLayout;
+    public final MutableHolder endLayout;
+    public final StateFlow indicatorState;
+    public final MutableFloatState scrollOffset;
+    public final MutableFloatState tabWidthPx;
+    public final MutableFloatState edgePadding;
+
+    public TabIndicatorMeasurer(MutableHolder layoutCoordinates, MutableHolder detailLayout) {
+        this.startLayout = layoutCoordinates;
+        this.endLayout = detailLayout;
+        this.indicatorState = TextFactory.w(null);
+        this.scrollOffset = new MutableFloatState(0.0f);
+        this.tabWidthPx = new MutableFloatState(0.0f);
+        this.edgePadding = new MutableFloatState(0.0f);
+    }
+
+    /**
+     * An active stat sits at padding + index * width. With padding 16, width 80 and index 2 that
+     * is 176. Inactive stats follow every active one.
+     */
+    public final float getTabOffset(String statId, ArtifactDraft stats) {
+        Iterator activeIterator = stats.subStats.iterator();
+        int indexOfFirst = 0;
+        while (true) {
+            if (!activeIterator.hasNext()) {
+                indexOfFirst = -1;
+                break;
+            }
+            if (ObjectUtils.safeEquals(((DraftStat) activeIterator.next()).id, statId)) {
+                break;
+            }
+            indexOfFirst++;
+        }
+        MutableFloatState tabWidth = this.tabWidthPx;
+        MutableFloatState padding = this.edgePadding;
+        if (indexOfFirst >= 0) {
+            return padding.getFloatValue() + (indexOfFirst * tabWidth.getFloatValue());
+        }
+        // inactive stats are placed after all active ones
+        Iterator<DraftStat> it = stats.inactiveSubStats.iterator();
+        int inactiveIndex = -1;
+        int offset = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            if (ObjectUtils.safeEquals(it.next().id, statId)) {
+                inactiveIndex = offset;
+                break;
+            }
+            offset++;
+        }
+        float paddingValue = padding.getFloatValue();
+        List list = stats.subStats;
+        return (paddingValue * 2.0f) + (tabWidth.getFloatValue() * (list.size() + inactiveIndex));
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+/**
+ * Every operation is handed to Morphology.perform with this scope and the same two flags, one
+ * after another.
+ */
+class Throttle(@JvmField val scope: Scope2) {
+
+    @JvmField
+    val lowChannel = ArtifactInsertAdapter(0)
+    @JvmField
+    val highChannel = ArtifactInsertAdapter(1)
+
+    suspend fun sendAll(groupId: Long, items: List<Artifact>, delayAfterMs: Long) {
+        for (raw in items) {
+            // each item is re-filed under the group with a cleared id
+            val row = raw.copy(id = 0, groupId = groupId)
+            sendItem(row)
+        }
+        delayFor(groupId, delayAfterMs)
+    }
+
+    suspend fun sendOne(groupId: Long, item: Artifact, delayAfterMs: Long) {
+        val row = item.copy(id = 0, groupId = groupId)
+        sendItem(row)
+        delayFor(groupId, delayAfterMs)
+    }
+
+    suspend fun delayThenSend(triggerGroupId: Long, delayMs: Long, categoryId: Long) {
+        Morphology.perform(DbOperation(triggerGroupId, 1), scope, false, true)
+        delayFor(delayMs, categoryId)
+    }
+
+    /**
+     * Unlike sendAll, rows keep their own id. Only groupId is replaced, by the id returned for
+     * tag, and that id is also the result.
+     */
+    suspend fun sendCounted(tag: ArtifactGroup, items: List<Artifact>): Long {
+        val id = Morphology.perform<Long>(CaseLambda(this, tag, 10), scope, false, true)
+        for (raw in items) {
+            val row = raw.copy(groupId = id)
+            sendItem(row)
+        }
+        return id
+    }
+
+    /**
+     * Returns the existing id after an update, or the id produced by sendItem after an insert.
+     */
+    suspend fun awaitAndDelay(first: Artifact, delayAfterMs: Long): Long {
+        // an item that already has an id is updated, otherwise it is inserted
+        val id = if (first.id != 0L) {
+            Morphology.perform(ActionAdapter(this, first), scope, false, true)
+            first.id
+        } else {
+            sendItem(first)
+        }
+        delayFor(first.groupId, delayAfterMs)
+        return id
+    }
+
+    suspend fun sendEach(groupId: Long, items: List<Artifact>, delayAfterMs: Long) {
+        // This group operation finishes before the first row is sent, and the delay follows the
+        // last row.
+        Morphology.perform(DbOperation(groupId, 6), scope, false, true)
+        for (item in items) {
+            val row = item.copy(id = 0, groupId = groupId)
+            sendItem(row)
+        }
+        delayFor(groupId, delayAfterMs)
+    }
+
+    suspend fun sendItem(item: Artifact): Long {
+        return Morphology.perform<Long>(CaseLambda(this, item, 9), scope, false, true)
+    }
+
+    suspend fun delayFor(wait: Long, queryGroupId: Long) {
+        Morphology.perform(SelectorDatabaseOperation(queryGroupId, wait, 0), scope, false, true)
+    }
+}

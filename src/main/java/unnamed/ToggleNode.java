@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Pointer events are dropped while disabled.
+ */
+public final class ToggleNode extends ModifierNode implements Marker2, GestureHandler {
+	public MultiStepLambda delegate;
+	public boolean disabled;
+
+	@Override
+	public void onPointerEvent(PointerEvent pointerEvent) {
+		if (!this.disabled) {
+			this.delegate.transform(pointerEvent);
+		}
+
+	}
+
+	@Override
+	public Object nodeKey() {
+		return ItemFactory.toggleKey;
+	}
+
+	@Override
+	public boolean isActive() {
+		// Always reports active, even when disabled.
+		return true;
+	}
+}

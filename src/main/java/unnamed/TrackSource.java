@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TrackSource {
+
+  /**
+   * Supplies the database that backs the track.
+   */
+  public abstract SqliteDatabase getTrack();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visitor result: continue, skip the current subtree, or stop the traversal.
+ */
+public enum TraversalResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three-valued state: On, Off, or Indeterminate when neither applies.
+ */
+public enum TriState2 {
+    On,
+    Off,
+    Indeterminate
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ValueRegistry {
+    /**
+     * Resolves a name against a resource provider. The other methods check acceptance, snapshot
+     * entries and consume a value by name.
+     */
+    BlobSearcher resolve(String str, ResourceProvider resourceProvider);
+
+    boolean accepts(Object obj);
+
+    Map snapshot();
+
+    Object consume(String str);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueTransform extends LocalBase {
+	/**
+	 * Converts a value within a density scope. The interface fixes neither the input nor the
+	 * result type.
+	 */
+	Object transform(DensityScope scope, Object value);
+}

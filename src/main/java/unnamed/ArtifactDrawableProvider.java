@@ -114,6 +114,6 @@ public final class ArtifactDrawableProvider implements ResourceProvider {
         }
         // The key omits the extension while the file path includes it. For example, index 6 gives
         // key drawable:artifact_piece_sands and a path ending artifact_piece_sands.png.
-        return new Icon2("drawable:" + item, CollectionUtils.listOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.example.tool.genshin.composeapp.generated.resources/drawable/" + item + extension, -1L, -1L)));
+        return new Icon2("drawable:" + item, CollectionUtils2.setOf(new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/com.example.tool.genshin.composeapp.generated.resources/drawable/" + item + extension, -1L, -1L)));
     }
 }

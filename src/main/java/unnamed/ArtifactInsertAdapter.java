@@ -66,7 +66,7 @@ public final class ArtifactInsertAdapter extends CallbackInfoBase {
                 readerSource.bindNull(5);
                 break;
             default:
-                SelectorHistory history = (SelectorHistory) obj;
+                SelectorHistoryEntity history = (SelectorHistoryEntity) obj;
                 readerSource.getClass();
                 history.getClass();
                 readerSource.bindLong(1, history.historyId);

@@ -29,7 +29,7 @@ public final class ArtifactParser {
     * Checks run in a fixed order: set, piece, rarity, level, main stat, substat count, then each
     * substat. The first failure is returned, with the offending text where there is one.
     */
-   public final ParseResult parseArtifact(Integer rarity, String pieceName, String mainStatName, String mainStatValue, String levelText, ArrayList substats, ArrayList altSubstats, String setName, String altSetName) {
+   public final ArtifactParseResult parseArtifact(Integer rarity, String pieceName, String mainStatName, String mainStatValue, String levelText, ArrayList substats, ArrayList altSubstats, String setName, String altSetName) {
       // altSetName must be non-null. getClass throws NullPointerException before any lookup runs.
       altSetName.getClass();
 
@@ -145,7 +145,7 @@ public final class ArtifactParser {
       // A null rarity, or one outside the 4..5 range, ends as RARITY_NOT_RECOGNIZED.
       if (rarity != null) {
          int rarityValue = rarity.intValue();
-         ScanRange range = rarityRange;
+         DefaultScanRange range = rarityRange;
          int first = range.first;
          Integer checkedRarity;
          if (rarityValue <= range.last && first <= rarityValue) {

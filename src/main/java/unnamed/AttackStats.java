@@ -46,7 +46,7 @@ public final class AttackStats {
         // Each field is folded in with multiplier 31. constellation is added last without a
         // further multiply.
         int i = Byte.hashCode(this.talent1Level) * 31;
-        int c = TextAndHash.mixHash(this.reactionType, i, 31);
+        int c = MiscUtils.mixHash(this.reactionType, i, 31);
         int b = TextAndHash.mixHashCode(this.dmgCrCd, c, 31);
         int a = LocaleSets.mixFloat(this.bondOfLife, b, 31);
         return Byte.hashCode(this.constellation) + a;
@@ -54,10 +54,10 @@ public final class AttackStats {
 
     @Override
     public final String toString() {
-        String talentText = UnsignedByteText.toUnsignedString(this.talent1Level);
-        String constellationText = UnsignedByteText.toUnsignedString(this.constellation);
+        String talentText = ByteFormatter.toUnsignedString(this.talent1Level);
+        String constellationText = ByteFormatter.toUnsignedString(this.constellation);
 
-        StringBuilder sb = TextAndHash.buildTagWithEnum("Attack(talent1Level=", talentText, ", reactionType=", this.reactionType, ", dmgCrCd=");
+        StringBuilder sb = MiscUtils.buildTagWithEnum("Attack(talent1Level=", talentText, ", reactionType=", this.reactionType, ", dmgCrCd=");
         return LocaleSets.appendEnd(sb.append(this.dmgCrCd).append(", bondOfLife=").append(this.bondOfLife).append(", constellation="), constellationText, ")");
     }
 }

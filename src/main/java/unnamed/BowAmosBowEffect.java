@@ -7,10 +7,13 @@ package unnamed;
 public final class BowAmosBowEffect extends HitData {
     public final Element3 increaseDmgAction;
     public final byte increaseDmgTimesArrowInTheAir;
+    // Written by StatBufferWriter: the bonus is on when an action to increase is chosen.
+    public final boolean active;
 
     public BowAmosBowEffect(Element3 increaseDmgAction, byte increaseDmgTimesArrowInTheAir) {
         this.increaseDmgAction = increaseDmgAction;
         this.increaseDmgTimesArrowInTheAir = increaseDmgTimesArrowInTheAir;
+        this.active = increaseDmgAction != null;
     }
 
     @Override

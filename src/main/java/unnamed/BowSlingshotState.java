@@ -36,7 +36,7 @@ public final class BowSlingshotState extends WeaponEffect {
 
    @Override
    public final String toString() {
-      return FormatHelpers.joinBooleans("BowSlingshot(isNormalOrChargeHit=", isNormalOrChargeHit, ", hitInWindow=",
+      return DataClassUtil.formatBooleans("BowSlingshot(isNormalOrChargeHit=", isNormalOrChargeHit, ", hitInWindow=",
             hitInWindow, ")");
    }
 }

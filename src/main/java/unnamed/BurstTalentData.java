@@ -35,9 +35,9 @@ public final class BurstTalentData extends TalentBase {
     public String toString() {
         // The bytes print as unsigned, so a stored -1 shows as 255.
         return LocaleSets.finish(new StringBuilder(
-                        "BurstConvectiveInhibitionRayStellarSwirl(talent3Level=").append(UnsignedBytes.toUnsignedString(talent3Level))
+                        "BurstConvectiveInhibitionRayStellarSwirl(talent3Level=").append(ByteFormatter.toUnsignedString(talent3Level))
                 .append(", dmgCrCd=").append(dmgCrCd)
                 .append(", improvedTacticsStacks="), (
-                UnsignedBytes.toUnsignedString(improvedTacticsStacks)), ")");
+                ByteFormatter.toUnsignedString(improvedTacticsStacks)), ")");
     }
 }

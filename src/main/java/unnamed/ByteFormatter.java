@@ -16,6 +16,10 @@ public final class ByteFormatter implements Comparable {
         return String.valueOf(n);
     }
 
+    public static String format(byte b) {
+        return toUnsignedString(b);
+    }
+
     @Override
     public final int compareTo(Object other) {
         byte otherValue = ((ByteFormatter) other).value;

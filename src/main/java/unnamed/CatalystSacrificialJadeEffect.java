@@ -30,6 +30,6 @@ public final class CatalystSacrificialJadeEffect extends WeaponEffect {
 
     @Override
     public final String toString() {
-        return SharedHelpers.wrapBoolean("CatalystSacrificialJade(enableEffect=", ")", enableEffect);
+        return MiscUtils.wrapBoolean("CatalystSacrificialJade(enableEffect=", ")", enableEffect);
     }
 }

@@ -38,7 +38,7 @@ public final class CharacterBuffState extends Dimens {
     public final int hashCode() {
         // Chains the fields with multiplier 31 in declaration order, keeping hashCode consistent
         // with equals.
-        int i = LocaleSets.mixBoolean(ByteHashes.hashByte(this.stacks, LocaleSets.mixBoolean(Boolean.hashCode(this.pathetiqueActive) * 31, 31, this.stellarJubileeActive), 31), 31, this.c2AtkActive);
+        int i = LocaleSets.mixBoolean(MiscUtils.hashByte(this.stacks, LocaleSets.mixBoolean(Boolean.hashCode(this.pathetiqueActive) * 31, 31, this.stellarJubileeActive), 31), 31, this.c2AtkActive);
         return Boolean.hashCode(this.c6ElevationActive) + LocaleSets.mixBoolean(i, 31, this.c2ResShredActive);
     }
 

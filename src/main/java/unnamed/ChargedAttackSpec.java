@@ -42,7 +42,7 @@ public final class ChargedAttackSpec extends ValueBase {
 		// Hashes all four fields in declaration order with multiplier 31, matching the fields
 		// equals compares.
 		int n = Byte.hashCode(this.talent1Level) * 31;
-		int n1 = SharedHelpers.combineHash(
+		int n1 = MiscUtils.combineHash(
 			this.reactionType,
 			n,
 			31

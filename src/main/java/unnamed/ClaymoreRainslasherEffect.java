@@ -30,6 +30,6 @@ public final class ClaymoreRainslasherEffect extends WeaponEffect {
 
     @Override
     public final String toString() {
-        return SharedHelpers.wrapBoolean("ClaymoreRainslasher(enemyHydroOrElectroInfused=", ")", enemyHydroOrElectroInfused);
+        return MiscUtils.wrapBoolean("ClaymoreRainslasher(enemyHydroOrElectroInfused=", ")", enemyHydroOrElectroInfused);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodedException extends Exception {
+public final class CodedException extends SelectorImportException {
    public final SelectorImportErrorCode code;
    public final String detail;
 
@@ -8,9 +8,13 @@ public final class CodedException extends Exception {
    public CodedException(SelectorImportErrorCode code, String detail, Exception cause) {
       // The message is the code name alone when detail is null, otherwise "NAME: detail"; cause
       // may be null.
-      super(detail != null ? code.name() + ": " + detail : code.name(), cause);
+      super(code, detail, cause);
       this.code = code;
       this.detail = detail;
+   }
+
+   public CodedException(SelectorImportErrorCode code) {
+      this(code, null, (Exception) null);
    }
 
    // bit 2 of the mask leaves the detail out

@@ -6,6 +6,8 @@ package unnamed;
 public final class DaybreakChroniclesEffect extends HitData {
 	public final Element3 increaseDmgAction;
 	public final byte stirringDawnBreezeStacks;
+	// Written by StatBufferWriter: the bonus is on when an action to increase is chosen.
+	public final boolean active;
 
 	@Override
 	public boolean equals(Object other) {
@@ -44,5 +46,6 @@ public final class DaybreakChroniclesEffect extends HitData {
 	public DaybreakChroniclesEffect(Element3 increaseDmgAction, byte stirringDawnBreezeStacks) {
 		this.increaseDmgAction = increaseDmgAction;
 		this.stirringDawnBreezeStacks = stirringDawnBreezeStacks;
+		this.active = increaseDmgAction != null;
 	}
 }

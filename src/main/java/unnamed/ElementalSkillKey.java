@@ -41,7 +41,7 @@ public final class ElementalSkillKey extends Outline {
 
    public String toString() {
       // The level is printed unsigned, so a stored byte of -56 shows as 200.
-      return MiscUtils.builderOf("ElementalSkill(talent2Level=", UByte.toString(this.talent2Level), ", reactionType=", this.reactionType, ", dmgCrCd=")
+      return MiscUtils.builderOf("ElementalSkill(talent2Level=", ByteFormatter.toUnsignedString(this.talent2Level), ", reactionType=", this.reactionType, ", dmgCrCd=")
          .append(this.dmgCrCd)
          .append(")")
          .toString();

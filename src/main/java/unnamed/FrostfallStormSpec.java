@@ -7,11 +7,9 @@ public final class FrostfallStormSpec extends IconCache {
 
 
   public FrostfallStormSpec(byte talent2Level, ReactionType reactionType, CritType damageCritRule) {
-    // The null checks run before super(), so a null argument fails before base construction.
     reactionType.getClass();
     damageCritRule.getClass();
 
-    super();
 
     this.talent2Level = talent2Level;
     this.reactionType = reactionType;

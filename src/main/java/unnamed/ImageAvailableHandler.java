@@ -16,17 +16,17 @@ public final class ImageAvailableHandler implements ImageReader.OnImageAvailable
       try {
          acquired = reader.acquireLatestImage();
       } catch (Throwable failure) {
-         acquired = new ResultFailure(failure);
+         acquired = new Failure2(failure);
       }
 
-      Image image = acquired instanceof ResultFailure ? null : (Image)acquired;
+      Image image = acquired instanceof Failure2 ? null : (Image)acquired;
       if (image != null) {
-         PendingCapture pending;
+         PendingRequest pending;
          boolean ok;
          // Session check, taking the pending request and reading the state happen under one lock,
          // so a request is served by only one frame.
          synchronized(MediaProjectionCapture.lock) {
-            CaptureState session = MediaProjectionCapture.captureSession;
+            CaptureSession session = MediaProjectionCapture.captureSession;
             // Frames from a reader other than the current session's are dropped
             if (session == null || reader != session.imageReader) {
                image.close();
@@ -36,12 +36,12 @@ public final class ImageAvailableHandler implements ImageReader.OnImageAvailable
             pending = MediaProjectionCapture.pendingRequest;
             if (pending != null) {
                MediaProjectionCapture.pendingRequest = null;
-               ((CompletableDeferred2)pending.ready).complete(EmptyHolder.INSTANCE);
+               pending.ready.complete(EmptyHolder.INSTANCE);
             }
 
             // Worked out under the lock but acted on after it, so pause runs with the lock
             // released.
-            ok = MediaProjectionCapture.state.getValue() == RecognizerState.STARTING && session.display != null;
+            ok = MediaProjectionCapture.state.getValue() == CaptureState.STARTING && session.virtualDisplay != null;
          }
 
          // Without a request, the frame is only closed.
@@ -55,12 +55,12 @@ public final class ImageAvailableHandler implements ImageReader.OnImageAvailable
                try {
                   bmp = MediaProjectionCapture.readBitmap(image, (Rect2)pending.region, (Integer)pending.width, (Integer)pending.height);
                   // A bitmap the request did not take is released below
-                  if (!((CompletableDeferred2)pending.result).complete(bmp)) {
+                  if (!pending.result.complete(bmp)) {
                      rejected = bmp;
                   }
                } catch (Exception e) {
                   failed = true;
-                  ((CompletableDeferred2)pending.result).completeExceptionally(e);
+                  pending.result.completeExceptionally(e);
                }
             } catch (Throwable t) {
                // Errors that get past the inner catch still return the bitmap to the pool and

@@ -33,6 +33,6 @@ public final class LongNightsOathSpec {
     }
 
     public final String toString() {
-        return "LongNightsOathSpec(radianceStacks=" + UnsignedBytes.asString(this.radianceStacks) + ", plungingAttackDmgApplies=" + this.plungingAttackDmgApplies + ")";
+        return "LongNightsOathSpec(radianceStacks=" + ByteFormatter.toUnsignedString(this.radianceStacks) + ", plungingAttackDmgApplies=" + this.plungingAttackDmgApplies + ")";
     }
 }

@@ -8,4 +8,5 @@ public final class MapRegistry {
      * A LinkedHashMap iterates in insertion order.
      */
     public final LinkedHashMap entries = new LinkedHashMap<>();
+    public final LinkedHashMap content = entries;
 }

@@ -20,18 +20,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeout
+import unnamed.Bitmap2 as PixelBuffer
+import unnamed.ImageAvailableHandler as FrameListener
+import unnamed.Rect2 as IntRect
 
-internal object MediaProjectionCapture {
+object MediaProjectionCapture {
+    @JvmField
     val lock = Any()
+    @JvmField
     val state = MutableStateFlow(CaptureState.STOPPED)
 
     val activeState: StateFlow<CaptureState> = state.asStateFlow()
 
+    @get:JvmStatic
+    @get:JvmName("hasActiveSession")
     val isCapturing: Boolean get() = state.value == CaptureState.PAUSED || state.value == CaptureState.ACTIVE
 
     @Volatile
     var generation = 0L
+    @JvmField
     var captureSession: CaptureSession? = null
+    @JvmField
     var pendingRequest: PendingRequest? = null
 
     fun getCaptureBounds(): IntRect? = synchronized(lock) {
@@ -43,6 +52,8 @@ internal object MediaProjectionCapture {
         IntRect(0, 0, session.width, session.height)
     }
 
+    @JvmStatic
+    @JvmName("startSession")
     fun start(
         service: MediaProjectionCaptureService,
         resultCode: Int,
@@ -53,10 +64,10 @@ internal object MediaProjectionCapture {
         stop(stopProjection = true)
 
         val projectionManager = service.getSystemService(MediaProjectionManager::class.java)
-        val projection = projectionManager.getMediaProjection(resultCode, data)
-            ?: ExceptionThrower.throwIllegalArgument("MediaProjection permission result is invalid")
+        val projection = projectionManager!!.getMediaProjection(resultCode, data)
+            ?: throw IllegalArgumentException("MediaProjection permission result is invalid")
         // Maximum window metrics give the full display size, not this window's size.
-        val metrics = service.getSystemService(WindowManager::class.java).maximumWindowMetrics
+        val metrics = service.getSystemService(WindowManager::class.java)!!.maximumWindowMetrics
         val bounds = metrics.bounds
         val handlerThread = HandlerThread("MediaProjectionCapture").apply { start() }
         val handler = Handler(handlerThread.looper)
@@ -162,14 +173,14 @@ internal object MediaProjectionCapture {
             return PermissionResult.GRANTED
         }
         val (deferred, shouldLaunch) = synchronized(MediaProjectionAuthActivity.lock) {
-            val existing = MediaProjectionAuthActivity.pendingResult
+            val existing = MediaProjectionAuthActivity.pendingCallback
             // Concurrent callers share the in-flight permission result instead of launching the
             // activity twice.
             if (existing != null && existing.isActive) {
                 Pair(existing, false)
             } else {
                 val created = CompletableDeferred<PermissionResult>()
-                MediaProjectionAuthActivity.pendingResult = created
+                MediaProjectionAuthActivity.pendingCallback = created
                 Pair(created, true)
             }
         }
@@ -187,6 +198,8 @@ internal object MediaProjectionCapture {
         return deferred.await()
     }
 
+    @JvmStatic
+    @JvmName("updateBounds")
     fun resize(
         width: Int,
         height: Int,
@@ -219,6 +232,7 @@ internal object MediaProjectionCapture {
         Logger.logger.log(LogLevel.Info, "MediaProjectionCapture", "MediaProjection resized: ${width}x$height", null)
     }
 
+    @JvmStatic
     fun pause() {
         var oldReader: ImageReader? = null
         synchronized(lock) {
@@ -266,6 +280,8 @@ internal object MediaProjectionCapture {
         }
     }
 
+    @JvmStatic
+    @JvmName("release")
     fun stop(stopProjection: Boolean) {
         val session: CaptureSession?
         synchronized(lock) {
@@ -301,7 +317,8 @@ internal object MediaProjectionCapture {
         Logger.logger.log(LogLevel.Info, "MediaProjectionCapture", "MediaProjection resources released", null)
     }
 
-    private fun readBitmap(
+    @JvmStatic
+    fun readBitmap(
         image: Image,
         region: IntRect?,
         requestWidth: Int?,
@@ -396,3 +413,7 @@ internal object MediaProjectionCapture {
         }
     }
 }
+
+private val IntRect.width: Int get() = right - left
+
+private val IntRect.height: Int get() = bottom - top

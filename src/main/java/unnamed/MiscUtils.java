@@ -214,4 +214,195 @@ public abstract class MiscUtils {
         tag.getClass();
         return bundle.containsKey(key);
     }
+
+    public static void writeCritType(final CritType critType, final int n, final ByteBuffer byteBuffer) {
+        putEnumOrdinal(critType, n, byteBuffer);
+    }
+
+    public static void writeReactionType(final ReactionType reactionType, final int n, final ByteBuffer byteBuffer) {
+        putReactionOrdinal(reactionType, n, byteBuffer);
+    }
+
+    public static void throwRuntime(final String message) {
+        ProviderOptionsSupplier.throwRuntime(message);
+    }
+
+    public static void throwRuntimeWithCause(final String message, final Throwable cause) {
+        ProviderOptionsSupplier.throwRuntimeWithCause(message, cause);
+    }
+
+    public static int hashEnum(final CritType critType, final int seed, final int prime) {
+        return hashCritType(critType, seed, prime);
+    }
+
+    public static int hashObject(final CritType critType, final int seed, final int prime) {
+        return hashCritType(critType, seed, prime);
+    }
+
+    public static int hashValue(final CritType critType, final int seed, final int prime) {
+        return hashCritType(critType, seed, prime);
+    }
+
+    public static int combineObject(final CritType critType, final int seed, final int prime) {
+        return hashCritType(critType, seed, prime);
+    }
+
+    public static int hashLsEnum(final CritType critType, final int seed, final int prime) {
+        return hashCritType(critType, seed, prime);
+    }
+
+    public static int combineHash(final ReactionType reactionType, final int seed, final int prime) {
+        return hashReactionType(reactionType, seed, prime);
+    }
+
+    public static int combineEnum(final ReactionType reactionType, final int seed, final int prime) {
+        return hashReactionType(reactionType, seed, prime);
+    }
+
+    public static int addHash(final ReactionType reactionType, final int seed, final int prime) {
+        return hashReactionType(reactionType, seed, prime);
+    }
+
+    public static int hashOtEnum(final ReactionType reactionType, final int seed, final int prime) {
+        return hashReactionType(reactionType, seed, prime);
+    }
+
+    /**
+     * Takes any value: callers pass a ReactionType or a DmgCrCd.
+     */
+    public static int mixHash(final Object value, final int seed, final int prime) {
+        return prime * (seed + value.hashCode());
+    }
+
+    public static int combineByte(final byte x, final int seed, final int prime) {
+        return hashByte(x, seed, prime);
+    }
+
+    public static boolean areEqual(final Object a, final Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static IllegalStateSignal illegalState(final String string) {
+        return createChecked(string);
+    }
+
+    public static IllegalStateSignal newIllegalState(final String string) {
+        return createChecked(string);
+    }
+
+    public static String prefixed(final long n, final String str) {
+        return concatLong(n, str);
+    }
+
+    public static String concat(final String str, final float f, final String str2) {
+        return concatFloat(str, f, str2);
+    }
+
+    public static String wrapFloat(final String str, final float f, final String str2) {
+        return concatFloat(str, f, str2);
+    }
+
+    public static String formatBoolean(final String str, final String str2, final boolean b) {
+        return concatBoolean(str, str2, b);
+    }
+
+    public static String formatFlag(final String str, final String str2, final boolean b) {
+        return concatBoolean(str, str2, b);
+    }
+
+    public static String wrap(final String str, final String str2, final boolean b) {
+        return concatBoolean(str, str2, b);
+    }
+
+    public static String wrapBoolean(final String str, final String str2, final boolean b) {
+        return concatBoolean(str, str2, b);
+    }
+
+    public static StringBuilder appendAll(final String str, final String str2, final String str3, final ReactionType reactionType, final String str4) {
+        return buildTagWithEnum(str, str2, str3, reactionType, str4);
+    }
+
+    public static StringBuilder builderOf(final String str, final String str2, final String str3, final String str4, final String str5) {
+        return buildFiveParts(str, str2, str3, str4, str5);
+    }
+
+    public static StringBuilder startBuilder(final String str, final String str2, final String str3, final String str4, final String str5) {
+        return buildFiveParts(str, str2, str3, str4, str5);
+    }
+
+    public static void appendFloats(final StringBuilder sb, final float n, final String s, final float n2, final String s2) {
+        appendFloatPair(sb, n, s, n2, s2);
+    }
+
+    public static void appendFour(final StringBuilder sb, final String s, final String s2, final String s3, final String s4) {
+        appendStringQuad(sb, s, s2, s3, s4);
+    }
+
+    public static void appendPair(final StringBuilder sb, final String s, final String s2, final String s3, final String s4) {
+        appendStringQuad(sb, s, s2, s3, s4);
+    }
+
+    public static void appendParts(final StringBuilder sb, final String s, final String s2, final String s3, final String s4) {
+        appendStringQuad(sb, s, s2, s3, s4);
+    }
+
+    public static void appendStrings(final StringBuilder sb, final String s, final String s2, final String s3, final String s4) {
+        appendStringQuad(sb, s, s2, s3, s4);
+    }
+
+    public static LinkedHashMap toMutableMap(final MapRegistry mapRegistry) {
+        return newLinkedMap(mapRegistry);
+    }
+
+    public static void writeParams(final LinkedHashMap m, final MapRegistry mapRegistry) {
+        putParams(m, mapRegistry);
+    }
+
+    public static void applyDefaults(final ConfigBuilder configBuilder) {
+        applyDefaultSetting(configBuilder);
+    }
+
+    public static void applyDefaultTier(final ConfigBuilder configBuilder) {
+        applyDefaultSetting(configBuilder);
+    }
+
+    public static void p(final int n, final Composer composer, final LambdaDispatcher lambdaDispatcher, final Composer composer2) {
+        applyAndFinish(n, composer, lambdaDispatcher, composer2);
+    }
+
+    public static void restoreState(final BlobSearcher blobSearcher, final long i) {
+        resetAndSetTime(blobSearcher, i);
+    }
+
+    public static CrTypeOption findOption(final JsonObject jsonObject, final String key, final CrTypeOptionCompanion companion) {
+        return lookupWithCheck(jsonObject, key, companion);
+    }
+
+    public static CrTypeOption readOption(final JsonObject jsonObject, final String key, final CrTypeOptionCompanion companion) {
+        return lookupWithCheck(jsonObject, key, companion);
+    }
+
+    public static CrTypeOption readEnumOption(final JsonObject jsonObject, final String key, final CrTypeOptionCompanion companion) {
+        return lookupWithCheck(jsonObject, key, companion);
+    }
+
+    public static CrTypeOption readCritOption(final JsonObject jsonObject, final String key, final CrTypeOptionCompanion companion) {
+        return lookupWithCheck(jsonObject, key, companion);
+    }
+
+    public static ReactionTypeCompanion readReactionType(final JsonObject jsonObject, final String key, final ReactionTypeCompanionFactory companion) {
+        return lookupChecked(jsonObject, key, companion);
+    }
+
+    public static Refinement decode(final JsonObject jsonObject, final String key, final RefinementCompanion companion) {
+        return findRefinement(jsonObject, key, companion);
+    }
+
+    public static Refinement decodeField(final JsonObject jsonObject, final String key, final RefinementCompanion companion) {
+        return findRefinement(jsonObject, key, companion);
+    }
+
+    public static Refinement readField(final JsonObject jsonObject, final String key, final RefinementCompanion companion) {
+        return findRefinement(jsonObject, key, companion);
+    }
 }

@@ -1023,7 +1023,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         return modifier.then(new DrawModifier(onDraw));
     }
 
-    public static CachePolicy parseCacheControl(HeaderList headers) {
+    public static CachePolicy parseCacheControl(Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -1544,5 +1544,15 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     public final ValueEncoder beginElementStructure(EncoderContext descriptor, int index) {
         beginElement(descriptor, index);
         return inline(descriptor.getElementDescriptor(index));
+    }
+
+    /**
+     * Returns the radix when it lies in 2..36 (Character.MIN_RADIX..MAX_RADIX), else throws.
+     */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }

@@ -2570,4 +2570,20 @@ public abstract class ObjectUtils {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static boolean areEqual(Object first, Object second) {
+      return safeEquals(first, second);
+   }
+
+   public static boolean dynamicEquals(Object first, Object second) {
+      return safeEquals(first, second);
+   }
+
+   public static void throwUninitialized(String propertyName) {
+      throwUninitializedProperty(propertyName);
+   }
+
+   public static void throwUninitializedPropertyAccessException(String propertyName) {
+      throwUninitializedProperty(propertyName);
+   }
 }

@@ -79,7 +79,7 @@ public final class OcrRunner {
                 outputBuffer = ByteBuffer.allocateDirect(requiredBufferSize);
                 outputBuffer = outputBuffer.order(ByteOrder.nativeOrder());
                 recognizer.outputBuffer = outputBuffer;
-                LogSink logger = Failures.logger;
+                Logger logger = Failures.logger;
             }
 
             ((Buffer) outputBuffer).clear();
@@ -111,7 +111,7 @@ public final class OcrRunner {
             Bitmap2 targetBitmap = needResize ? new Bitmap2(targetWidth, 48, recognizer.pixelBuffer) : bitmap;
 
             if (targetBitmap != bitmap) {
-                BorderUtils.scaleRegion(bitmap, targetBitmap, regionRect2);
+                BitmapUtils.scale(bitmap, targetBitmap, regionRect2);
             }
 
             // Channel-major planes, each byte mapped to [-1, 1], rows padded with zeros
@@ -189,7 +189,7 @@ public final class OcrRunner {
                             throw new IllegalStateException("OCR output is not a tensor");
                         }
 
-                        OutputLayout newLayout = recognizer.createLayout(outputTensor);
+                        OutputLayout newLayout = recognizer.readOutputDims(outputTensor);
                         resultCache.put(tierWidth, newLayout);
 
                         long copyStartTime = NanoClock.elapsedNanos();
@@ -257,7 +257,7 @@ public final class OcrRunner {
             if (usedCachedLayout && totalMillis < 50L) {
                 return recognized;
             }
-            LogSink logger = Failures.logger;
+            Logger logger = Failures.logger;
             return recognized;
         } catch (Throwable undeclared) {
             // Exceptions leave the method unchanged and unwrapped, including checked ones thrown

@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * Padding values; the horizontal ones depend on the layout direction.
+ * Padding on the four sides (PaddingValues); start and end follow the layout direction.
  */
 public interface PaddingProvider {
-    /**
-     * Pass the current layout direction. One provider may return different start and end values
-     * for each direction.
-     */
-    float startPadding(LayoutDir direction);
+    float getStartPadding(LayoutDirection layoutDirection);
 
-    float endPadding(LayoutDir direction);
+    float getEndPadding(LayoutDirection layoutDirection);
 
-    float topPadding();
+    float getTopPadding();
 
-    float bottomPadding();
+    float getBottomPadding();
 }

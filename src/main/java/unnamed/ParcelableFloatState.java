@@ -14,7 +14,7 @@ public final class ParcelableFloatState extends MutableStateBase implements Parc
     public FloatStateRecord valueRecord;
 
     public ParcelableFloatState(float value) {
-        StateSnapshot snapshot = SnapshotRuntime.currentSnapshot();
+        StateSnapshot snapshot = SnapshotKt.currentSnapshot();
         FloatStateRecord record = new FloatStateRecord(snapshot.getId(), value);
         // Outside the global snapshot, a second record tagged 1 with the same value is chained
         // behind the first.
@@ -57,7 +57,7 @@ public final class ParcelableFloatState extends MutableStateBase implements Parc
     }
 
     public final float getFloatValue() {
-        return ((FloatStateRecord) SnapshotRuntime.readable(valueRecord, this)).value;
+        return ((FloatStateRecord) SnapshotKt.readable(valueRecord, this)).value;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ParcelableFloatState extends MutableStateBase implements Parc
     }
 
     public final void setFloatValue(float value) {
-        FloatStateRecord current = (FloatStateRecord) SnapshotRuntime.current(this.valueRecord);
+        FloatStateRecord current = (FloatStateRecord) SnapshotKt.current(this.valueRecord);
         // Writing an equal value does nothing: no record and no notification. Since NaN never
         // equals NaN, setting NaN always writes, while 0.0 and -0.0 count as equal and are
         // skipped.
@@ -77,11 +77,11 @@ public final class ParcelableFloatState extends MutableStateBase implements Parc
         StateSnapshot snapshot;
         // The snapshot and its writable record are fetched under the same lock so they belong
         // together. Notification happens after the lock is released.
-        synchronized (SnapshotRuntime.lock) {
-            snapshot = SnapshotRuntime.currentSnapshot();
-            ((FloatStateRecord) SnapshotRuntime.overwritableRecord(record, this, snapshot, current)).value = value;
+        synchronized (SnapshotKt.lock) {
+            snapshot = SnapshotKt.currentSnapshot();
+            ((FloatStateRecord) SnapshotKt.overwritableRecord(record, this, snapshot, current)).value = value;
         }
-        SnapshotRuntime.notifyWrite(snapshot, this);
+        SnapshotKt.notifyWrite(snapshot, this);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ParcelableFloatState extends MutableStateBase implements Parc
 
     @Override
     public final String toString() {
-        return "MutableFloatState(value=" + ((FloatStateRecord) SnapshotRuntime.current(valueRecord)).value + ")@" + hashCode();
+        return "MutableFloatState(value=" + ((FloatStateRecord) SnapshotKt.current(valueRecord)).value + ")@" + hashCode();
     }
 
     @Override

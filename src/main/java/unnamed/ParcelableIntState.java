@@ -12,7 +12,7 @@ public final class ParcelableIntState extends MutableStateBase implements Parcel
     public TimestampedCounter record;
 
     public ParcelableIntState(int value) {
-        SnapshotHandle snapshot = SnapshotOps.currentSnapshot();
+        SnapshotHandle snapshot = SnapshotKt.currentSnapshot();
         TimestampedCounter timestampedCounter = new TimestampedCounter(value, snapshot.getId());
         // Outside the root snapshot a second record is kept for the root.
         if (!(snapshot instanceof RootSnapshot)) {
@@ -42,23 +42,23 @@ public final class ParcelableIntState extends MutableStateBase implements Parcel
     }
 
     public final int currentValue() {
-        return ((TimestampedCounter) SnapshotOps.readable(this.record, this)).count;
+        return ((TimestampedCounter) SnapshotKt.readable(this.record, this)).count;
     }
 
     public final void updateValue(int newValue) {
-        TimestampedCounter head = (TimestampedCounter) SnapshotOps.current(this.record);
+        TimestampedCounter head = (TimestampedCounter) SnapshotKt.current(this.record);
         // An unchanged value skips both the record write and the write notification.
         if (head.count != newValue) {
             TimestampedCounter current = this.record;
             SnapshotHandle snapshot;
             // The current snapshot is read and its writable record chosen under the same lock, so
             // both refer to one snapshot.
-            synchronized (SnapshotOps.lock) {
-                snapshot = SnapshotOps.currentSnapshot();
-                ((TimestampedCounter) SnapshotOps.overwritableRecord(current, this, snapshot, head)).count = newValue;
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                ((TimestampedCounter) SnapshotKt.overwritableRecord(current, this, snapshot, head)).count = newValue;
             }
             // Notification runs outside the lock, using the snapshot captured inside it.
-            SnapshotOps.notifyWrite(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
     }
 
@@ -82,7 +82,7 @@ public final class ParcelableIntState extends MutableStateBase implements Parcel
     }
 
     public final String toString() {
-        return LocaleSets.formatTwoInts(((TimestampedCounter) SnapshotOps.current(this.record)).count, hashCode(), "MutableIntState(value=", ")@");
+        return LocaleSets.formatTwoInts(((TimestampedCounter) SnapshotKt.current(this.record)).count, hashCode(), "MutableIntState(value=", ")@");
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class PolearmKitainCrossSpearEffect extends WeaponEffect {
 
     @Override
     public final String toString() {
-        return SharedHelpers.wrapBoolean("PolearmKitainCrossSpear(isSkillHit=", ")", isSkillHit);
+        return MiscUtils.wrapBoolean("PolearmKitainCrossSpear(isSkillHit=", ")", isSkillHit);
     }
 }

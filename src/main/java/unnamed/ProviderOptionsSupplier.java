@@ -4,6 +4,10 @@ import ai.onnxruntime.OrtProviderOptions;
 import ai.onnxruntime.providers.OrtCUDAProviderOptions;
 import ai.onnxruntime.providers.OrtTensorRTProviderOptions;
 
+import ai.onnxruntime.OrtException;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.NoSuchElementException;
 
 /**
@@ -18,18 +22,36 @@ public final class ProviderOptionsSupplier implements OrtProviderOptions.OrtProv
     }
 
     @Override // ai.onnxruntime.OrtProviderOptions.OrtProviderSupplier
-    public final long create() {
+    public final long create() throws OrtException {
         long d;
         // Kind 9 selects CUDA options. Every other kind falls back to TensorRT.
         switch (this.kind) {
             case 9:
-                d = OrtCUDAProviderOptions.d();
+                d = nativeCreate(OrtCUDAProviderOptions.class);
                 break;
             default:
-                d = OrtTensorRTProviderOptions.d();
+                d = nativeCreate(OrtTensorRTProviderOptions.class);
                 break;
         }
         return d;
+    }
+
+    /** The provider class's own native create(apiHandle), which ONNX Runtime keeps private. */
+    private static long nativeCreate(Class<?> provider) throws OrtException {
+        try {
+            Method apiHandle = OrtProviderOptions.class.getDeclaredMethod("getApiHandle");
+            apiHandle.setAccessible(true);
+            Method create = provider.getDeclaredMethod("create", long.class);
+            create.setAccessible(true);
+            return (Long) create.invoke(null, apiHandle.invoke(null));
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof OrtException) {
+                throw (OrtException) e.getCause();
+            }
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override // unnamed.DoubleFunction
@@ -144,5 +166,25 @@ public final class ProviderOptionsSupplier implements OrtProviderOptions.OrtProv
     public static final void throwStatePair(String prefix, Object a, Object b) {
         String message = new StringBuilder(prefix).append(a).append(b).toString();
         throw new IllegalStateException(message.toString());
+    }
+
+    public static final void reportError(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static final void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static final void failMissing(String prefix, Object a, Object b) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(a).append(b).toString());
+    }
+
+    public static final void failMissingFor(String prefix, Object a, Object b, Object c, Object d) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(a).append(b).append(c).append(d).toString());
+    }
+
+    public static final void throwError(String prefix, Object a, Object b) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(a).append(b).toString());
     }
 }

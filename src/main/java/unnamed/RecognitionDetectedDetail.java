@@ -7,15 +7,15 @@ package unnamed;
 public final class RecognitionDetectedDetail {
     public final int starCount;
     public final java.util.ArrayList itemNameLines;
-    public final IntRect slotName;
-    public final IntRect mainStatLabel;
-    public final IntRect mainStatValue;
-    public final IntRect level;
+    public final Rect2 slotName;
+    public final Rect2 mainStatLabel;
+    public final Rect2 mainStatValue;
+    public final Rect2 level;
     public final java.util.ArrayList activeSubstats;
     public final java.util.ArrayList inactiveSubstats;
-    public final IntRect setName;
+    public final Rect2 setName;
 
-    public RecognitionDetectedDetail(int starCount, java.util.ArrayList itemNameLines, IntRect slotName, IntRect mainStatLabel, IntRect mainStatValue, IntRect level, java.util.ArrayList activeSubstats, java.util.ArrayList inactiveSubstats, IntRect setName) {
+    public RecognitionDetectedDetail(int starCount, java.util.ArrayList itemNameLines, Rect2 slotName, Rect2 mainStatLabel, Rect2 mainStatValue, Rect2 level, java.util.ArrayList activeSubstats, java.util.ArrayList inactiveSubstats, Rect2 setName) {
         this.starCount = starCount;
         this.itemNameLines = itemNameLines;
         this.slotName = slotName;

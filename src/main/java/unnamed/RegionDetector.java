@@ -222,7 +222,7 @@ public final class RegionDetector {
             return null;
         }
         Rect2 mainStatRect = searchResult.rect;
-        LineRange range = DEFAULT_RANGE;
+        DefaultScanRange range = DEFAULT_RANGE;
         int rangeFirst = range.first;
         int rangeLast = range.last;
         int mainStatScore = searchResult.score;

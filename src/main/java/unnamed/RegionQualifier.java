@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegionQualifier implements Qualifier {
+public class RegionQualifier implements Qualifier {
 
     public final String region;
 

@@ -24,4 +24,8 @@ public abstract class ScanOptionSchema {
 
     schema = ActionBuilder.build(slots, null, null, null, null, 31);
   }
+
+  /** The same level and refinement schema, as other callers name it. */
+  public static final Config defaultConfig = schema;
+  public static final Config INSTANCE = schema;
 }

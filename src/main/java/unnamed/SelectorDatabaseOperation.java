@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One database action chosen by operationType: 0 touches a group, 1 a selector config, 2 checks
  * that a history exists, 3 loads it and 4 deletes it. Any other byte clears a matching baseline.
@@ -100,7 +102,7 @@ public final class SelectorDatabaseOperation implements UnaryTransform {
                      }
 
                      String resultJson = statement.getText(resultJsonIndex);
-                     history = new SelectorHistory(historyId, configId, createdAt, name, pinned, pinnedAt, resultJson);
+                     history = new SelectorHistoryEntity(historyId, configId, createdAt, name, pinned, pinnedAt, resultJson);
                   }
                } finally {
                   statement.close();

@@ -14,4 +14,6 @@ public final class SentinelType extends NavErrors {
   public static final SentinelType MARKER_H = new SentinelType();
   public static final SentinelType MARKER_I = new SentinelType();
   public static final SentinelType MARKER_J = new SentinelType();
+  public static final SentinelType FLOAT = new SentinelType();
+  public static final SentinelType STRING = new SentinelType();
 }

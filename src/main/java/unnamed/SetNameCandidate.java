@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SetNameCandidate {
     public final String name;
-    public final ArtifactSet set;
+    public final Item set;
 
-    public SetNameCandidate(String name, ArtifactSet set) {
+    public SetNameCandidate(String name, Item set) {
         this.name = name;
         this.set = set;
     }

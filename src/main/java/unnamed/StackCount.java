@@ -27,6 +27,6 @@ public final class StackCount {
 
     @Override
     public final String toString() {
-        return LocaleSets.concat("HuskOfOpulentDreamsSpec(stacks=", UnsignedByteText.toUnsignedString(this.value), ")");
+        return LocaleSets.concat("HuskOfOpulentDreamsSpec(stacks=", ByteFormatter.toUnsignedString(this.value), ")");
     }
 }

@@ -57,7 +57,7 @@ public final class StatParser {
                 // Keys whose length differs by more than the limit are skipped without computing a
                 // distance.
                 if (Math.abs(statEntry2.key.length() - normalizeAlnum.length()) <= i) {
-                    int distance = StringSimilarity.distance(i, normalizeAlnum, statEntry2.key);
+                    int distance = StringSimilarity.boundedLevenshtein(i, normalizeAlnum, statEntry2.key);
                     if (distance <= i) {
                         boundsEntry = new BoundsEntry(statEntry2, Integer.valueOf(distance));
                     }

@@ -90,11 +90,11 @@ public final class StringResources implements e71 {
                 // Its numbers are its own (1466 and 66 here) and match no other locale's.
                 my0 defaultQualifiers = my0.e;
                 ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.recognition.generated.resources/values/strings.commonMain.cvr", 1466L, 66L);
-                // The set holds all fifteen entries. The id given to hv3 is "string:" followed by
+                // The set holds all fifteen entries. The id given to StringResource is "string:" followed by
                 // the snake_case key. Every builder in this class uses that same form, and it is
                 // the id, not the method or variable names, that names the key.
                 Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-                return new hv3("string:recognition_create_destination", items);
+                return new StringResource("string:recognition_create_destination", items);
             // scan_interrupted_pointer_moved is in the scan module's files. German 8634 + 98 + 1 =
             // 8733, the start of scan_interrupted_with_save (index 4), so these two keys are
             // neighbours in each scan file.
@@ -130,7 +130,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers1 = my0.e;
                 ty2 defaultItem1 = new ty2(defaultQualifiers1, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 7554L, 98L);
                 Set items1 = jj.M0(new ty2[]{deItem1, esItem1, frItem1, inItem1, itItem1, jaItem1, koItem1, ptItem1, ruItem1, thItem1, trItem1, viItem1, zhTwItem1, zhItem1, defaultItem1});
-                return new hv3("string:scan_interrupted_pointer_moved", items1);
+                return new StringResource("string:scan_interrupted_pointer_moved", items1);
             // scan_android_projection_denied sits directly before scan_android_projection_failed
             // (index 25) in each scan file: German 2973 + 114 + 1 = 3088 and Russian 4533 + 150 +
             // 1 = 4684, both starts of that key.
@@ -166,7 +166,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers2 = my0.e;
                 ty2 defaultItem2 = new ty2(defaultQualifiers2, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 2649L, 94L);
                 Set items2 = jj.M0(new ty2[]{deItem2, esItem2, frItem2, inItem2, itItem2, jaItem2, koItem2, ptItem2, ruItem2, thItem2, trItem2, viItem2, zhTwItem2, zhItem2, defaultItem2});
-                return new hv3("string:scan_android_projection_denied", items2);
+                return new StringResource("string:scan_android_projection_denied", items2);
             // "imported" comes from the composeapp files. The German slice ends at 3455 + 32 =
             // 3487, but the next German start used in this class is 3519 for inactive_sub_stats.
             // The plus-one rule only links keys that really sit next to each other, so a gap is
@@ -203,7 +203,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers3 = my0.e;
                 ty2 defaultItem3 = new ty2(defaultQualifiers3, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3027L, 28L);
                 Set items3 = jj.M0(new ty2[]{deItem3, esItem3, frItem3, inItem3, itItem3, jaItem3, koItem3, ptItem3, ruItem3, thItem3, trItem3, viItem3, zhTwItem3, zhItem3, defaultItem3});
-                return new hv3("string:imported", items3);
+                return new StringResource("string:imported", items3);
             // scan_interrupted_with_save is in the scan files. German 8733 + 130 + 1 = 8864, and
             // Spanish 8721 + 142 + 1 = 8864; both are starts of scan_language_notice (index 6),
             // which follows this key in those files.
@@ -239,7 +239,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers4 = my0.e;
                 ty2 defaultItem4 = new ty2(defaultQualifiers4, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 7653L, 118L);
                 Set items4 = jj.M0(new ty2[]{deItem4, esItem4, frItem4, inItem4, itItem4, jaItem4, koItem4, ptItem4, ruItem4, thItem4, trItem4, viItem4, zhTwItem4, zhItem4, defaultItem4});
-                return new hv3("string:scan_interrupted_with_save", items4);
+                return new StringResource("string:scan_interrupted_with_save", items4);
             // inactive_sub_stats is in the composeapp files. German 3519 + 58 + 1 = 3578, while
             // main_stat (index 7) starts at 3637, so the two are not neighbours and their numbers
             // move separately.
@@ -275,7 +275,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers5 = my0.e;
                 ty2 defaultItem5 = new ty2(defaultQualifiers5, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3079L, 50L);
                 Set items5 = jj.M0(new ty2[]{deItem5, esItem5, frItem5, inItem5, itItem5, jaItem5, koItem5, ptItem5, ruItem5, thItem5, trItem5, viItem5, zhTwItem5, zhItem5, defaultItem5});
-                return new hv3("string:inactive_sub_stats", items5);
+                return new StringResource("string:inactive_sub_stats", items5);
             // scan_language_notice has the largest second numbers of any key here, up to 1200 for
             // Thai. German 8864 + 564 + 1 = 9429 and Spanish 8864 + 500 + 1 = 9365, the starts of
             // scan_log_detecting_layout (index 10), which comes next in each scan file. Because
@@ -313,7 +313,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers6 = my0.e;
                 ty2 defaultItem6 = new ty2(defaultQualifiers6, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 7772L, 528L);
                 Set items6 = jj.M0(new ty2[]{deItem6, esItem6, frItem6, inItem6, itItem6, jaItem6, koItem6, ptItem6, ruItem6, thItem6, trItem6, viItem6, zhTwItem6, zhItem6, defaultItem6});
-                return new hv3("string:scan_language_notice", items6);
+                return new StringResource("string:scan_language_notice", items6);
             // main_stat is in the composeapp files. German 3637 + 37 + 1 = 3675, the start of
             // manage (index 9). From here to new_item, the composeapp keys in this class form an
             // unbroken chain: main_stat, manage, more, move_down, move_up, name_empty, name,
@@ -350,7 +350,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers7 = my0.e;
                 ty2 defaultItem7 = new ty2(defaultQualifiers7, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3189L, 29L);
                 Set items7 = jj.M0(new ty2[]{deItem7, esItem7, frItem7, inItem7, itItem7, jaItem7, koItem7, ptItem7, ruItem7, thItem7, trItem7, viItem7, zhTwItem7, zhItem7, defaultItem7});
-                return new hv3("string:main_stat", items7);
+                return new StringResource("string:main_stat", items7);
             // scan_log begins right after scan_log_saving_results (index 24) in each scan file:
             // German 9910 + 75 + 1 = 9986 and Thai 17706 + 111 + 1 = 17818. It therefore sits
             // after the longer scan_log_ keys, not before them, and its start depends on the
@@ -387,7 +387,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers8 = my0.e;
                 ty2 defaultItem8 = new ty2(defaultQualifiers8, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8782L, 28L);
                 Set items8 = jj.M0(new ty2[]{deItem8, esItem8, frItem8, inItem8, itItem8, jaItem8, koItem8, ptItem8, ruItem8, thItem8, trItem8, viItem8, zhTwItem8, zhItem8, defaultItem8});
-                return new hv3("string:scan_log", items8);
+                return new StringResource("string:scan_log", items8);
             // manage: German 3675 + 26 + 1 = 3702 and Spanish 3679 + 26 + 1 = 3706, the starts of
             // "more" (index 11) in those files.
             case 9:
@@ -422,7 +422,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers9 = my0.e;
                 ty2 defaultItem9 = new ty2(defaultQualifiers9, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3219L, 22L);
                 Set items9 = jj.M0(new ty2[]{deItem9, esItem9, frItem9, inItem9, itItem9, jaItem9, koItem9, ptItem9, ruItem9, thItem9, trItem9, viItem9, zhTwItem9, zhItem9, defaultItem9});
-                return new hv3("string:manage", items9);
+                return new StringResource("string:manage", items9);
             // scan_log_detecting_layout: German 9429 + 97 + 1 = 9526, while scan_log_item_failed
             // (index 14) starts at 9606. The next key in the file is not one built here, so there
             // is a gap in this class's numbers at that point.
@@ -458,7 +458,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers10 = my0.e;
                 ty2 defaultItem10 = new ty2(defaultQualifiers10, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8301L, 81L);
                 Set items10 = jj.M0(new ty2[]{deItem10, esItem10, frItem10, inItem10, itItem10, jaItem10, koItem10, ptItem10, ruItem10, thItem10, trItem10, viItem10, zhTwItem10, zhItem10, defaultItem10});
-                return new hv3("string:scan_log_detecting_layout", items10);
+                return new StringResource("string:scan_log_detecting_layout", items10);
             // From here on each index calls one private builder. The numbering is this class's
             // own, so renumbering a case changes the key that every existing index value produces.
             case 11:
@@ -533,7 +533,7 @@ public final class StringResources implements e71 {
                 my0 defaultQualifiers11 = my0.e;
                 ty2 defaultItem11 = new ty2(defaultQualifiers11, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 9060L, 72L);
                 Set items11 = jj.M0(new ty2[]{deItem11, esItem11, frItem11, inItem11, itItem11, jaItem11, koItem11, ptItem11, ruItem11, thItem11, trItem11, viItem11, zhTwItem11, zhItem11, defaultItem11});
-                return new hv3("string:scan_overwrite_confirm_title", items11);
+                return new StringResource("string:scan_overwrite_confirm_title", items11);
         }
     }
 
@@ -578,7 +578,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 769L, 44L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:artifact_new_sub_stat_suffix", items);
+        return new StringResource("string:artifact_new_sub_stat_suffix", items);
     }
 
     /**
@@ -619,7 +619,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3242L, 20L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:more", items);
+        return new StringResource("string:more", items);
     }
 
     /**
@@ -658,7 +658,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3263L, 29L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:move_down", items);
+        return new StringResource("string:move_down", items);
     }
 
     /**
@@ -701,7 +701,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 1210L, 95L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_android_accessibility_disclosure_title", items);
+        return new StringResource("string:scan_android_accessibility_disclosure_title", items);
     }
 
     /**
@@ -740,7 +740,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3293L, 27L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:move_up", items);
+        return new StringResource("string:move_up", items);
     }
 
     /**
@@ -781,7 +781,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8446L, 88L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_log_item_failed", items);
+        return new StringResource("string:scan_log_item_failed", items);
     }
 
     /**
@@ -820,7 +820,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3368L, 20L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:name", items);
+        return new StringResource("string:name", items);
     }
 
     /**
@@ -860,7 +860,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8535L, 69L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_log_locating_game_window", items);
+        return new StringResource("string:scan_log_locating_game_window", items);
     }
 
     /**
@@ -901,7 +901,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 182L, 145L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:app_short_description", items);
+        return new StringResource("string:app_short_description", items);
     }
 
     /**
@@ -940,7 +940,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8605L, 46L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_log_preparing", items);
+        return new StringResource("string:scan_log_preparing", items);
     }
 
     /**
@@ -980,7 +980,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3321L, 46L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:name_empty", items);
+        return new StringResource("string:name_empty", items);
     }
 
     /**
@@ -1021,7 +1021,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8652L, 69L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_log_progress", items);
+        return new StringResource("string:scan_log_progress", items);
     }
 
     /**
@@ -1060,7 +1060,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3389L, 54L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:new_artifact_group", items);
+        return new StringResource("string:new_artifact_group", items);
     }
 
     /**
@@ -1100,7 +1100,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.recognition.generated.resources/values/strings.commonMain.cvr", 1352L, 113L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:recognition_create_destination_failed", items);
+        return new StringResource("string:recognition_create_destination_failed", items);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8722L, 59L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_log_saving_results", items);
+        return new StringResource("string:scan_log_saving_results", items);
     }
 
     /**
@@ -1179,7 +1179,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 2744L, 78L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_android_projection_failed", items);
+        return new StringResource("string:scan_android_projection_failed", items);
     }
 
     /**
@@ -1218,7 +1218,7 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.composeapp.generated.resources/values/strings.commonMain.cvr", 3444L, 20L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:new_item", items);
+        return new StringResource("string:new_item", items);
     }
 
     /**
@@ -1259,6 +1259,11 @@ public final class StringResources implements e71 {
         my0 defaultQualifiers = my0.e;
         ty2 defaultItem = new ty2(defaultQualifiers, "composeResources/com.example.tool.genshin.feature.scan.generated.resources/values/strings.commonMain.cvr", 8873L, 186L);
         Set items = jj.M0(new ty2[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem});
-        return new hv3("string:scan_overwrite_confirm_message", items);
+        return new StringResource("string:scan_overwrite_confirm_message", items);
+    }
+
+    // The text of a string resource for the device's locale, as a composable reads it.
+    public static String stringOf(StringResource resource, UiComposer composer, int changed) {
+        return ResourceReader.getString(resource);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextBand {
-    public final IntRect rect;
+    public final Rect2 rect;
     public final int ink;
 
     @Override
@@ -28,7 +28,7 @@ public final class TextBand {
     /**
      * Takes ink before rect, the reverse of the field and toString order.
      */
-    public TextBand(int ink, IntRect rect) {
+    public TextBand(int ink, Rect2 rect) {
         this.rect = rect;
         this.ink = ink;
     }

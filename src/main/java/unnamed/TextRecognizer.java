@@ -76,7 +76,7 @@ public final class TextRecognizer {
         }
         // A dictionary with no items is rejected before any model is loaded.
         if (entries.isEmpty()) {
-            Checks.requireFailed("OCR character dictionary is empty");
+            Checks.checkArgument("OCR character dictionary is empty");
             throw null;
         }
         // Index 0 is the blank class skipped while decoding; a space class follows the entries.
@@ -94,13 +94,13 @@ public final class TextRecognizer {
         Object attempt;
         try {
             OrtSession.SessionOptions options = new OrtSession.SessionOptions();
-            ValuePair nnapiResult;
+            BoundsEntry nnapiResult;
             try {
                 options.setOptimizationLevel(OrtSession.SessionOptions.OptLevel.ALL_OPT);
                 options.setIntraOpNumThreads(4);
                 options.addNnapi();
                 OrtSession nnapiSession = this.environment.createSession(modelBytes, options);
-                nnapiResult = new ValuePair(nnapiSession, "NNAPIExecutionProvider");
+                nnapiResult = new BoundsEntry(nnapiSession, "NNAPIExecutionProvider");
             } catch (Throwable t) {
                 // The options are closed with the original throwable kept as the primary error. It
                 // is then rethrown, so the outer catch turns it into a failure result and the CPU
@@ -111,19 +111,19 @@ public final class TextRecognizer {
             AutoCloseables.closeFinally(options, null);
             attempt = nnapiResult;
         } catch (Throwable t) {
-            attempt = new ResultFailure(t);
+            attempt = new Failure2(t);
         }
         Logger logger;
         LogLevel level;
-        ValuePair created;
-        if (!(attempt instanceof ResultFailure)) {
+        BoundsEntry created;
+        if (!(attempt instanceof Failure2)) {
             logger = Failures.logger;
             level = LogLevel.Info;
             logger.log(level, "TextRecognizer", "Successfully enabled NNAPI Execution Provider (NPU/GPU accelerated)!", null);
             StdlibHelpers.throwOnFailure(attempt);
-            created = (ValuePair) attempt;
+            created = (BoundsEntry) attempt;
         } else {
-            Throwable error = ResultHelpers.exceptionOrNull(attempt);
+            Throwable error = Wrapper2.exceptionOrNull(attempt);
             logger = Failures.logger;
             logger.log(LogLevel.Warn, "TextRecognizer",
                     StringConcat.concat("NNAPI execution provider is unavailable or failed, fallback to CPU: ",
@@ -144,7 +144,7 @@ public final class TextRecognizer {
             }
             AutoCloseables.closeFinally(options, null);
             logger.log(level, "TextRecognizer", "Successfully initialized CPU Execution Provider.", null);
-            created = new ValuePair(cpuSession, "CPUExecutionProvider");
+            created = new BoundsEntry(cpuSession, "CPUExecutionProvider");
         }
         this.session = (OrtSession) created.first;
         String providerName = (String) created.second;
@@ -228,7 +228,7 @@ public final class TextRecognizer {
             tensorCache.put(key, input);
             return input;
         }
-        Checks.failWithValue("OCR output buffer is too large: ", bytes, " bytes");
+        Checks.checkState("OCR output buffer is too large: " + bytes + " bytes");
         return null;
     }
 
@@ -313,13 +313,13 @@ public final class TextRecognizer {
                 if (timeSteps > 0 && classCount == dictionary.getSize()) {
                     return new OutputLayout(timeSteps, classCount);
                 }
-                Checks.checkFailed("Unexpected OCR output shape: ".concat(Arrays.toString(shape)));
+                Checks.checkState("Unexpected OCR output shape: ".concat(Arrays.toString(shape)));
                 return null;
             }
-            Checks.failWithValue("OCR output batch ", batch, " does not match input batch 1");
+            Checks.checkState("OCR output batch " + batch + " does not match input batch 1");
             return null;
         }
-        Checks.checkFailed("Unexpected OCR output shape: ".concat(Arrays.toString(shape)));
+        Checks.checkState("Unexpected OCR output shape: ".concat(Arrays.toString(shape)));
         return null;
     }
 }

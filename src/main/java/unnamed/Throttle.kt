@@ -4,14 +4,18 @@ package unnamed
  * Every operation is handed to Morphology.perform with this scope and the same two flags, one
  * after another.
  */
-class Throttle(@JvmField val scope: Scope2) {
+class Throttle(@JvmField val scope: Scope2) : ArtifactDao {
 
     @JvmField
     val lowChannel = ArtifactInsertAdapter(0)
     @JvmField
     val highChannel = ArtifactInsertAdapter(1)
+    @JvmField
+    val handlerInserter = lowChannel
+    @JvmField
+    val artifactInserter = highChannel
 
-    suspend fun sendAll(groupId: Long, items: List<Artifact>, delayAfterMs: Long) {
+    suspend fun sendAll(groupId: Long, items: List<ArtifactEntity>, delayAfterMs: Long) {
         for (raw in items) {
             // each item is re-filed under the group with a cleared id
             val row = raw.copy(id = 0, groupId = groupId)
@@ -20,7 +24,7 @@ class Throttle(@JvmField val scope: Scope2) {
         delayFor(groupId, delayAfterMs)
     }
 
-    suspend fun sendOne(groupId: Long, item: Artifact, delayAfterMs: Long) {
+    suspend fun sendOne(groupId: Long, item: ArtifactEntity, delayAfterMs: Long) {
         val row = item.copy(id = 0, groupId = groupId)
         sendItem(row)
         delayFor(groupId, delayAfterMs)
@@ -35,7 +39,7 @@ class Throttle(@JvmField val scope: Scope2) {
      * Unlike sendAll, rows keep their own id. Only groupId is replaced, by the id returned for
      * tag, and that id is also the result.
      */
-    suspend fun sendCounted(tag: ArtifactGroup, items: List<Artifact>): Long {
+    suspend fun sendCounted(tag: Handler2, items: List<ArtifactEntity>): Long {
         val id = Morphology.perform<Long>(CaseLambda(this, tag, 10), scope, false, true)
         for (raw in items) {
             val row = raw.copy(groupId = id)
@@ -47,7 +51,7 @@ class Throttle(@JvmField val scope: Scope2) {
     /**
      * Returns the existing id after an update, or the id produced by sendItem after an insert.
      */
-    suspend fun awaitAndDelay(first: Artifact, delayAfterMs: Long): Long {
+    suspend fun awaitAndDelay(first: ArtifactEntity, delayAfterMs: Long): Long {
         // an item that already has an id is updated, otherwise it is inserted
         val id = if (first.id != 0L) {
             Morphology.perform(ActionAdapter(this, first), scope, false, true)
@@ -59,7 +63,7 @@ class Throttle(@JvmField val scope: Scope2) {
         return id
     }
 
-    suspend fun sendEach(groupId: Long, items: List<Artifact>, delayAfterMs: Long) {
+    suspend fun sendEach(groupId: Long, items: List<ArtifactEntity>, delayAfterMs: Long) {
         // This group operation finishes before the first row is sent, and the delay follows the
         // last row.
         Morphology.perform(DbOperation(groupId, 6), scope, false, true)
@@ -70,7 +74,7 @@ class Throttle(@JvmField val scope: Scope2) {
         delayFor(groupId, delayAfterMs)
     }
 
-    suspend fun sendItem(item: Artifact): Long {
+    suspend fun sendItem(item: ArtifactEntity): Long {
         return Morphology.perform<Long>(CaseLambda(this, item, 9), scope, false, true)
     }
 
@@ -78,3 +82,9 @@ class Throttle(@JvmField val scope: Scope2) {
         Morphology.perform(SelectorDatabaseOperation(queryGroupId, wait, 0), scope, false, true)
     }
 }
+
+// The entity under the names this DAO reads it by.
+private val ArtifactEntity.id: Long get() = artifactId
+
+private fun ArtifactEntity.copy(id: Long = artifactId, groupId: Long = this.groupId): ArtifactEntity =
+    ArtifactEntity(id, groupId, setKey, piece, rarity, level, mainStatJson, subStatsJson, inactiveSubStatsJson)

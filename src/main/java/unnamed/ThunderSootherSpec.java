@@ -30,7 +30,7 @@ public final class ThunderSootherSpec {
 	
 	@Override
 	public final String toString() {
-		return SharedHelpers.formatBoolean(
+		return MiscUtils.formatBoolean(
 			"ThunderSootherSpec(fourEffect=",
 			")",
 			this.fourEffect

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TitleCandidate {
-    public final vw2 rect;
+    public final Rect2 rect;
     public final double score;
 
-    public TitleCandidate(vw2 rect, double score) {
+    public TitleCandidate(Rect2 rect, double score) {
         this.rect = rect;
         this.score = score;
     }

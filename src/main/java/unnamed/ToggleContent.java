@@ -28,6 +28,6 @@ public final class ToggleContent implements BinaryFunction {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Adds nothing to ResourceBase; id and items pass through unchanged.
  */
-public final class hv3 extends ResourceBase {
+public class hv3 extends ResourceBase {
     public hv3(String id, Set items) {
         super(id, items);
     }

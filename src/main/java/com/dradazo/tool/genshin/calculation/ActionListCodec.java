@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Effect;
-import unnamed.cc4;
+import unnamed.ULong;
 import unnamed.gb0;
 import unnamed.r13;
 
@@ -44,10 +44,14 @@ public final class ActionListCodec implements Codec {
             StatVariantCodec.checkVariant(item);
             // Every effect is counted as exactly 8 bytes, so writeVariant must emit 8 for every
             // variant. Three effects size to 3 × 8 + 4 = 28 bytes.
-            sizeVars.add(new cc4(8L));
+            sizeVars.add(new ULong(8L));
         }
 
         return r13.p(sizeVars) + 4L;
+    }
+
+    public final long listAllocationSize(List value) {
+        return sizeOfList(value);
     }
 
     @Override

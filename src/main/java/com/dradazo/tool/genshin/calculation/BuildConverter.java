@@ -103,7 +103,7 @@ public final class BuildConverter implements Codec {
         Objects.requireNonNull(build.item);
         Objects.requireNonNull(build.element);
         StatVariantCodec.checkVariant(build.effect);
-        EffectListCodec listCodec = EffectListCodec.INSTANCE;
+        ActionListCodec listCodec = ActionListCodec.INSTANCE;
         // Of the constant 18, 10 bytes are the two ordinals and the two value bytes. The effect is
         // checked but not measured, so its share comes from the rest of the constant.
         long size = listCodec.listAllocationSize(build.firstEffects) + 18L;

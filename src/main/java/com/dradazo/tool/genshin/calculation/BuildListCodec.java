@@ -4,8 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BuildEntry;
-import unnamed.cc4;
+import unnamed.Build;
+import unnamed.ULong;
 import unnamed.gb0;
 import unnamed.r13;
 
@@ -37,21 +37,21 @@ public final class BuildListCodec implements Codec {
         List list = (List) value;
         // Size prefix.
         buf.putInt(list.size());
-        for (BuildEntry item : (List<BuildEntry>) list) {
+        for (Build item : (List<Build>) list) {
             BuildConverter.writeBuild(item, buf);
         }
     }
 
     public final long sizeOfList(List value) {
         ArrayList sizeVars = new ArrayList<>(gb0.f0(value, 10));
-        for (BuildEntry item : (List<BuildEntry>) value) {
+        for (Build item : (List<Build>) value) {
             StatVariantCodec.checkVariant(item.effect);
             List list = item.firstEffects;
             ActionListCodec actionListCodec = ActionListCodec.INSTANCE;
             // Each entry sizes to 18 fixed bytes plus its two effect lists, each with its own
             // 4-byte count; two empty lists give 18 + 4 + 4 = 26 bytes.
             long listSize = actionListCodec.sizeOfList(list) + 18L;
-            sizeVars.add(new cc4(listSize + actionListCodec.sizeOfList(item.secondEffects)));
+            sizeVars.add(new ULong(listSize + actionListCodec.sizeOfList(item.secondEffects)));
         }
 
         // The extra 4 bytes are the count prefix that write puts first.

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BufferWriters;
+import unnamed.BufferUtils;
 import unnamed.Modifier;
 import unnamed.ModifierCategory;
 import unnamed.ModifierSubcategory;
@@ -59,7 +59,7 @@ import unnamed.SpecVariant7;
 import unnamed.SpecVariant8;
 import unnamed.SpecVariant9;
 import unnamed.WhenErrors;
-import unnamed.cc4;
+import unnamed.ULong;
 import unnamed.gb0;
 import unnamed.r13;
 
@@ -81,7 +81,7 @@ public final class EntityListCodec implements Codec {
 
         for (Result item : (Iterable<Result>) iterable) {
             long sizeOfItem = SnapshotCodec.sizeOfResult(item);
-            sizeVars.add(new cc4(sizeOfItem));
+            sizeVars.add(new ULong(sizeOfItem));
         }
 
         // Plus 4 bytes for the count prefix.
@@ -245,11 +245,11 @@ public final class EntityListCodec implements Codec {
                 buf.putInt(23);
                 SpecVariant23 variant = (SpecVariant23) params;
                 buf.put(variant.first);
-                // The second and fourth fields go through BufferWriters.write. Their width depends
+                // The second and fourth fields go through BufferUtils.putEnum. Their width depends
                 // on that helper, so this variant has no fixed size here.
-                BufferWriters.write(variant.second, 1, buf);
+                BufferUtils.putEnum(variant.second, 1, buf);
                 buf.put(variant.third ? (byte) 1 : (byte) 0);
-                BufferWriters.write(variant.fourth, 1, buf);
+                BufferUtils.putEnum(variant.fourth, 1, buf);
                 buf.put(variant.fifth ? (byte) 1 : (byte) 0);
                 buf.put(variant.sixth ? (byte) 1 : (byte) 0);
             } else if (params instanceof SpecVariant24) {

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BuildEntry;
+import unnamed.Build;
 import unnamed.Frame;
-import unnamed.cc4;
+import unnamed.ULong;
 import unnamed.gb0;
 import unnamed.r13;
 
@@ -28,7 +28,7 @@ public final class FrameListCodec implements Codec {
             // Each frame sizes to its build list (which includes its own 4-byte count) plus 4
             // bytes for factor. A frame with no builds takes 4 + 4 = 8 bytes.
             long builds = buildListCodec.sizeOfList(item.builds) + 4L;
-            sizeVars.add(new cc4(builds));
+            sizeVars.add(new ULong(builds));
         }
         return r13.p(sizeVars) + 4L;
     }
@@ -52,7 +52,7 @@ public final class FrameListCodec implements Codec {
             Iterator builds = item.builds.iterator();
 
             while (builds.hasNext()) {
-                BuildEntry build = (BuildEntry) builds.next();
+                Build build = (Build) builds.next();
                 BuildConverter.writeBuild(build, buf);
             }
 

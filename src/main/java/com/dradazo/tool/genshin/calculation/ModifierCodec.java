@@ -10,6 +10,8 @@ import unnamed.AttackStats;
 import unnamed.AttackStatsModifier48;
 import unnamed.BuffModifier35;
 import unnamed.BuffVariant;
+import unnamed.FrostfallStormSpec;
+import unnamed.IceStormReaction;
 import unnamed.ByteOption;
 import unnamed.ByteOptionModifier40;
 import unnamed.CallbackInfoBase;
@@ -24,7 +26,9 @@ import unnamed.ComposableUtilsKt;
 import unnamed.CountMorphology;
 import unnamed.CritFlagEntry;
 import unnamed.CritIntUtil;
-import unnamed.CritOutline;
+import unnamed.ChargedAttackGradientState;
+import unnamed.ElementalSkillKey;
+import unnamed.OutlineAlt;
 import unnamed.CritScalingModifier24;
 import unnamed.CritScalingModifier25;
 import unnamed.CritScalingModifier26;
@@ -43,7 +47,10 @@ import unnamed.ElementAnchor;
 import unnamed.ElementCritScalingModifier30;
 import unnamed.ElementFlaggedAnchor;
 import unnamed.ElementIcon;
-import unnamed.ElementIconModifier56;
+import unnamed.StatWrapper;
+import unnamed.TwinBladesBurstSpec;
+import unnamed.BurstSpecB;
+import unnamed.ThirdBurstSpec;
 import unnamed.ElementModifier16;
 import unnamed.ElementModifier17;
 import unnamed.ElementModifier18;
@@ -75,6 +82,8 @@ import unnamed.FlaggedIntUtil;
 import unnamed.FlaggedLength;
 import unnamed.FlaggedPixelOps;
 import unnamed.FlaggedReactionValue;
+import unnamed.ChargedAttackSpec;
+import unnamed.BurstShardStats;
 import unnamed.FlaggedSealedVariant;
 import unnamed.FlaggedTextFactory;
 import unnamed.FloatQuad;
@@ -96,7 +105,6 @@ import unnamed.PairSealedVariant;
 import unnamed.PixelOps;
 import unnamed.PixelOpsModifier45;
 import unnamed.PlainValueSource;
-import unnamed.PrimaryElementIcon;
 import unnamed.PrimaryReactionLevel;
 import unnamed.PrimaryReactionSource;
 import unnamed.ProviderOptionsSupplier;
@@ -108,7 +116,6 @@ import unnamed.ReactionEntryModifier43;
 import unnamed.ReactionLevel;
 import unnamed.ReactionLevelModifier58;
 import unnamed.ReactionMorphology;
-import unnamed.ReactionOutline;
 import unnamed.ReactionSource;
 import unnamed.ReactionSourceModifier44;
 import unnamed.ReactionType;
@@ -122,14 +129,11 @@ import unnamed.ScalingModifier15;
 import unnamed.SealedVariant;
 import unnamed.SealedVariantModifier38;
 import unnamed.SecondaryCritIntUtil;
-import unnamed.SecondaryElementIcon;
 import unnamed.SecondaryReactionAnchor;
 import unnamed.SecondaryReactionLevel;
 import unnamed.SecondaryReactionMorphology;
-import unnamed.SecondaryReactionOutline;
 import unnamed.SecondaryReactionSource;
 import unnamed.SimpleSealedVariant;
-import unnamed.TertiaryElementIcon;
 import unnamed.TertiaryReactionAnchor;
 import unnamed.TextFactory;
 import unnamed.TextFactoryModifier55;
@@ -558,7 +562,7 @@ public abstract class ModifierCodec implements Codec {
             return new SealedVariantModifier38(sealedVariant);
          }
          case 39: {
-            CallbackInfoBase callbackInfoBase = CallbackInfoReader.readCallbackInfo(byteBuffer);
+            CallbackInfoBase callbackInfoBase = CallbackInfoCodec.readCallbackInfo(byteBuffer);
             return new CallbackInfoModifier39(callbackInfoBase);
          }
          case 40: {
@@ -578,7 +582,7 @@ public abstract class ModifierCodec implements Codec {
             }
          }
          case 41: {
-            Morphology morphology = MorphologyReader.readMorphology(byteBuffer);
+            Morphology morphology = MorphologyCodec.readMorphology(byteBuffer);
             return new MorphologyModifier41(morphology);
          }
          case 42: {
@@ -1093,7 +1097,7 @@ public abstract class ModifierCodec implements Codec {
                      ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                      break;
                   }
-                  elementIcon = new PrimaryElementIcon(value, critType);
+                  elementIcon = new TwinBladesBurstSpec(value, critType);
                   break;
                }
                case 2: {
@@ -1105,7 +1109,7 @@ public abstract class ModifierCodec implements Codec {
                      ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                      break;
                   }
-                  elementIcon = new SecondaryElementIcon(value, critType);
+                  elementIcon = new BurstSpecB(value, critType);
                   break;
                }
                case 3: {
@@ -1117,7 +1121,7 @@ public abstract class ModifierCodec implements Codec {
                      ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                      break;
                   }
-                  elementIcon = new TertiaryElementIcon(value, critType);
+                  elementIcon = new ThirdBurstSpec(value, critType);
                   break;
                }
                default: {
@@ -1125,7 +1129,7 @@ public abstract class ModifierCodec implements Codec {
                   break;
                }
             }
-            return new ElementIconModifier56(elementIcon);
+            return new StatWrapper(elementIcon);
          }
          case 57: {
             // Unlike its neighbours, valueSource has no null initializer. Both failure paths
@@ -1215,7 +1219,7 @@ public abstract class ModifierCodec implements Codec {
                      break;
                   }
                   byte secondValue = byteBuffer.get();
-                  outline = new CritOutline(value, critType, secondValue);
+                  outline = new ChargedAttackGradientState(value, critType, secondValue);
                   break;
                }
                case 2: {
@@ -1550,21 +1554,21 @@ public abstract class ModifierCodec implements Codec {
         ValueBase valueBase = ((ValueBaseModifier34) value).payload;
         // For tag 34, subtag 1 writes value, reaction, critType and a flag byte, and subtag 2
         // writes the same fields without the flag.
-        if (valueBase instanceof FlaggedReactionValue) {
+        if (valueBase instanceof ChargedAttackSpec) {
            byteBuffer.putInt(1);
-           FlaggedReactionValue flaggedReactionValue = (FlaggedReactionValue) valueBase;
-           byteBuffer.put(flaggedReactionValue.value);
-           MiscUtils.writeReactionType(flaggedReactionValue.reaction, 1, byteBuffer);
-           MiscUtils.writeCritType(flaggedReactionValue.critType, 1, byteBuffer);
+           ChargedAttackSpec flaggedReactionValue = (ChargedAttackSpec) valueBase;
+           byteBuffer.put(flaggedReactionValue.talent1Level);
+           MiscUtils.writeReactionType(flaggedReactionValue.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(flaggedReactionValue.dmgCrCd, 1, byteBuffer);
            // Booleans are written as exactly 1 or 0. readModifier and the other readers treat a
            // byte as true when it is not 0.
-           byteBuffer.put(flaggedReactionValue.flag ? (byte) 1 : (byte) 0);
-        } else if (valueBase instanceof ReactionValue) {
+           byteBuffer.put(flaggedReactionValue.undividedHeart ? (byte) 1 : (byte) 0);
+        } else if (valueBase instanceof BurstShardStats) {
            byteBuffer.putInt(2);
-           ReactionValue reactionValue = (ReactionValue) valueBase;
-           byteBuffer.put(reactionValue.value);
-           MiscUtils.writeReactionType(reactionValue.reaction, 1, byteBuffer);
-           MiscUtils.writeCritType(reactionValue.critType, 1, byteBuffer);
+           BurstShardStats reactionValue = (BurstShardStats) valueBase;
+           byteBuffer.put(reactionValue.talent3Level);
+           MiscUtils.writeReactionType(reactionValue.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(reactionValue.dmgCrCd, 1, byteBuffer);
         } else {
            // An unrecognized ValueBase leaves tag 34 in the buffer with no subtag after it.
            ErrorUtil.throwUnreachable();
@@ -1574,11 +1578,22 @@ public abstract class ModifierCodec implements Codec {
      if (value instanceof BuffModifier35) {
         byteBuffer.putInt(35);
         BuffVariant buffVariant = ((BuffModifier35) value).payload;
-        // BuffVariant has one encoding, so subtag 1 is always written.
-        byteBuffer.putInt(1);
-        byteBuffer.put(buffVariant.value);
-        MiscUtils.writeReactionType(buffVariant.reaction, 1, byteBuffer);
-        MiscUtils.writeCritType(buffVariant.critType, 1, byteBuffer);
+        // Subtag 1 is FrostfallStormSpec and 2 IceStormReaction, as BuffReader reads them.
+        if (buffVariant instanceof FrostfallStormSpec) {
+           byteBuffer.putInt(1);
+           FrostfallStormSpec frostfall = (FrostfallStormSpec) buffVariant;
+           byteBuffer.put(frostfall.talent2Level);
+           MiscUtils.writeReactionType(frostfall.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(frostfall.damageCritRule, 1, byteBuffer);
+        } else if (buffVariant instanceof IceStormReaction) {
+           byteBuffer.putInt(2);
+           IceStormReaction iceStorm = (IceStormReaction) buffVariant;
+           byteBuffer.put(iceStorm.talent3Level);
+           MiscUtils.writeReactionType(iceStorm.proxy, 1, byteBuffer);
+           MiscUtils.writeCritType(iceStorm.caughtLevel, 1, byteBuffer);
+        } else {
+           ErrorUtil.throwUnreachable();
+        }
         return;
      }
      if (value instanceof OutlineModifier36) {
@@ -1587,20 +1602,20 @@ public abstract class ModifierCodec implements Codec {
         CritType critType;
         // Both Outline variants end with critType, so it is captured in the branch and written
         // once after it.
-        if (outline instanceof ReactionOutline) {
+        if (outline instanceof ElementalSkillKey) {
            byteBuffer.putInt(1);
-           ReactionOutline reactionOutline = (ReactionOutline) outline;
-           byteBuffer.put(reactionOutline.value);
-           MiscUtils.writeReactionType(reactionOutline.reaction, 1, byteBuffer);
-           critType = reactionOutline.critType;
+           ElementalSkillKey reactionOutline = (ElementalSkillKey) outline;
+           byteBuffer.put(reactionOutline.talent2Level);
+           MiscUtils.writeReactionType(reactionOutline.reactionType, 1, byteBuffer);
+           critType = reactionOutline.dmgCrCd;
         } else {
-           if (!(outline instanceof SecondaryReactionOutline)) {
+           if (!(outline instanceof OutlineAlt)) {
               // If throwUnreachable returns, no subtag or CritType follows tag 36.
               ErrorUtil.throwUnreachable();
               return;
            }
            byteBuffer.putInt(2);
-           SecondaryReactionOutline secondaryOutline = (SecondaryReactionOutline) outline;
+           OutlineAlt secondaryOutline = (OutlineAlt) outline;
            byteBuffer.put(secondaryOutline.value);
            MiscUtils.writeReactionType(secondaryOutline.reaction, 1, byteBuffer);
            critType = secondaryOutline.critType;
@@ -1872,11 +1887,11 @@ public abstract class ModifierCodec implements Codec {
         // already written.
         if (chargedAttack instanceof ChargedAttack) {
            byteBuffer.putInt(1);
-           byteBuffer.put(chargedAttack.value);
-           ElementType element = chargedAttack.element;
+           byteBuffer.put(chargedAttack.talent1Level);
+           ElementType element = chargedAttack.elementType;
            byteBuffer.putInt(element.ordinal() + 1);
-           MiscUtils.writeReactionType(chargedAttack.reaction, 1, byteBuffer);
-           MiscUtils.writeCritType(chargedAttack.critType, 1, byteBuffer);
+           MiscUtils.writeReactionType(chargedAttack.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(chargedAttack.dmgCrCd, 1, byteBuffer);
         } else {
            ErrorUtil.throwUnreachable();
         }
@@ -1886,13 +1901,13 @@ public abstract class ModifierCodec implements Codec {
         byteBuffer.putInt(48);
         AttackStats attackStats = ((AttackStatsModifier48) value).payload;
         byteBuffer.putInt(1);
-        byteBuffer.put(attackStats.value);
-        MiscUtils.writeReactionType(attackStats.reaction, 1, byteBuffer);
-        MiscUtils.writeCritType(attackStats.critType, 1, byteBuffer);
+        byteBuffer.put(attackStats.talent1Level);
+        MiscUtils.writeReactionType(attackStats.reactionType, 1, byteBuffer);
+        MiscUtils.writeCritType(attackStats.dmgCrCd, 1, byteBuffer);
         // The float amount goes between critType and secondValue, matching the reader's order for
         // tag 48.
-        byteBuffer.putFloat(attackStats.amount);
-        byteBuffer.put(attackStats.secondValue);
+        byteBuffer.putFloat(attackStats.bondOfLife);
+        byteBuffer.put(attackStats.constellation);
         return;
      }
      if (value instanceof FlagEntryModifier49) {
@@ -1927,9 +1942,9 @@ public abstract class ModifierCodec implements Codec {
         // Tag 50 has one encoding. readModifier reads subtag 1 and then consumes value, reaction
         // and critType, 13 bytes after the tag.
         byteBuffer.putInt(1);
-        byteBuffer.put(chargedAttackKey.value);
-        MiscUtils.writeReactionType(chargedAttackKey.reaction, 1, byteBuffer);
-        MiscUtils.writeCritType(chargedAttackKey.critType, 1, byteBuffer);
+        byteBuffer.put(chargedAttackKey.talent1Level);
+        MiscUtils.writeReactionType(chargedAttackKey.reactionType, 1, byteBuffer);
+        MiscUtils.writeCritType(chargedAttackKey.dmgCrCd, 1, byteBuffer);
         return;
      }
      if (value instanceof LeveledReactionModifier51) {
@@ -2073,30 +2088,30 @@ public abstract class ModifierCodec implements Codec {
         }
         return;
      }
-     if (value instanceof ElementIconModifier56) {
+     if (value instanceof StatWrapper) {
         byteBuffer.putInt(56);
-        ElementIcon elementIcon = ((ElementIconModifier56) value).payload;
+        ElementIcon elementIcon = ((StatWrapper) value).stat;
         CritType critType;
         // All three ElementIcon variants write a byte, and the common critType is written once
         // after the branch.
-        if (elementIcon instanceof PrimaryElementIcon) {
+        if (elementIcon instanceof TwinBladesBurstSpec) {
            byteBuffer.putInt(1);
-           PrimaryElementIcon primaryIcon = (PrimaryElementIcon) elementIcon;
-           byteBuffer.put(primaryIcon.value);
+           TwinBladesBurstSpec primaryIcon = (TwinBladesBurstSpec) elementIcon;
+           byteBuffer.put(primaryIcon.talent3Level);
            critType = primaryIcon.critType;
-        } else if (elementIcon instanceof SecondaryElementIcon) {
+        } else if (elementIcon instanceof BurstSpecB) {
            byteBuffer.putInt(2);
-           SecondaryElementIcon secondaryIcon = (SecondaryElementIcon) elementIcon;
-           byteBuffer.put(secondaryIcon.value);
+           BurstSpecB secondaryIcon = (BurstSpecB) elementIcon;
+           byteBuffer.put(secondaryIcon.talent2Level);
            critType = secondaryIcon.critType;
         } else {
-           if (!(elementIcon instanceof TertiaryElementIcon)) {
+           if (!(elementIcon instanceof ThirdBurstSpec)) {
               ErrorUtil.throwUnreachable();
               return;
            }
            byteBuffer.putInt(3);
-           TertiaryElementIcon tertiaryIcon = (TertiaryElementIcon) elementIcon;
-           byteBuffer.put(tertiaryIcon.value);
+           ThirdBurstSpec tertiaryIcon = (ThirdBurstSpec) elementIcon;
+           byteBuffer.put(tertiaryIcon.talent2Level);
            critType = tertiaryIcon.critType;
         }
         MiscUtils.writeCritType(critType, 1, byteBuffer);
@@ -2151,12 +2166,12 @@ public abstract class ModifierCodec implements Codec {
         Outline outline = ((OutlineModifier59) value).payload;
         // All three Outline variants start with value then critType. This order must match
         // readModifier's tag 59 cases.
-        if (outline instanceof CritOutline) {
+        if (outline instanceof ChargedAttackGradientState) {
            byteBuffer.putInt(1);
-           CritOutline critOutline = (CritOutline) outline;
-           byteBuffer.put(critOutline.value);
-           MiscUtils.writeCritType(critOutline.critType, 1, byteBuffer);
-           byteBuffer.put(critOutline.secondValue);
+           ChargedAttackGradientState critOutline = (ChargedAttackGradientState) outline;
+           byteBuffer.put(critOutline.talentLevel);
+           MiscUtils.writeCritType(critOutline.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(critOutline.effectiveTriggerCount);
         } else if (outline instanceof FlaggedCritOutline) {
            byteBuffer.putInt(2);
            FlaggedCritOutline flaggedOutline = (FlaggedCritOutline) outline;

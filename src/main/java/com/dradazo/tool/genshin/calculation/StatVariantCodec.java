@@ -192,8 +192,7 @@ public abstract class StatVariantCodec implements Codec {
         }
         if (value instanceof Healing) {
             buf.putInt(11);
-            // Healing keeps its payload in amount; it is still a single 4-byte float.
-            buf.putFloat(((Healing) value).amount);
+            buf.putFloat(((Healing) value).v1);
             return;
         }
         if (value instanceof ShieldValue) {
@@ -263,7 +262,7 @@ public abstract class StatVariantCodec implements Codec {
         }
         if (value instanceof DendroRes) {
             buf.putInt(25);
-            buf.putFloat(((DendroRes) value).value);
+            buf.putFloat(((DendroRes) value).v1);
             return;
         }
         if (value instanceof EffectFloat26) {

@@ -36,7 +36,7 @@ public abstract class TriggerReader implements Codec {
             }
             // Only tag 1 reads this extra byte. Any nonzero value is true.
             boolean flag = buf.get() != 0;
-            return new BurstShardStats(level, reactionType, critType, flag);
+            return new ChargedAttackSpec(level, reactionType, critType, flag);
         }
         case 2: {
             byte level = buf.get();
@@ -54,7 +54,7 @@ public abstract class TriggerReader implements Codec {
                 ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
                 return null;
             }
-            return new ChargedAttackSpec(level, reactionType, critType);
+            return new BurstShardStats(level, reactionType, critType);
         }
         default:
             // Any tag other than 1 or 2.

@@ -3,7 +3,7 @@ package com.dradazo.tool.genshin.calculation;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import unnamed.ArtifactBuild;
+import unnamed.Build;
 import unnamed.ArtifactMaximizationResult;
 
 /**
@@ -18,7 +18,7 @@ public final class WeightedListCodec implements Codec {
         ArtifactMaximizationResult value = (ArtifactMaximizationResult) obj;
         // The trailing 4 is the float score. The count and the builds are sized by sizeOfList and
         // must agree with what write emits.
-        return LjListCodec.INSTANCE.sizeOfList(value.artifacts) + 0 + 4;
+        return BuildListCodec.INSTANCE.sizeOfList(value.artifacts) + 0 + 4;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class WeightedListCodec implements Codec {
         ArtifactMaximizationResult value = (ArtifactMaximizationResult) obj;
         // The order is float, then count, then builds, and read consumes them in the same order.
         buf.putFloat(value.value);
-        ArrayList<ArtifactBuild> list = value.artifacts;
+        ArrayList<Build> list = value.artifacts;
         buf.putInt(list.size());
-        for (ArtifactBuild e : list) {
+        for (Build e : list) {
             BuildConverter.writeBuild(e, buf);
         }
     }
@@ -44,7 +44,7 @@ public final class WeightedListCodec implements Codec {
         // A negative count makes the ArrayList constructor throw IllegalArgumentException before
         // any build is read.
         int listSize = buf.getInt();
-        ArrayList<ArtifactBuild> list = new ArrayList<>(listSize);
+        ArrayList<Build> list = new ArrayList<>(listSize);
         for (int i = 0; i < listSize; i++) {
             list.add(BuildConverter.readBuild(buf));
         }

@@ -34,7 +34,7 @@ public final class MediaProjectionAuthActivity extends Activity {
     public final AppScope scope;
 
     public static final Object lock = new Object();
-    public static DeferredCompletion pendingCallback;
+    public static kotlinx.coroutines.CompletableDeferred<PermissionResult> pendingCallback;
 
     public MediaProjectionAuthActivity() {
         NoRetryHandler job = CollectionUtilsHolder.createJob();
@@ -65,7 +65,7 @@ public final class MediaProjectionAuthActivity extends Activity {
         // -1 is Activity.RESULT_OK. Without the returned data the grant cannot be used, so that
         // case counts as denied.
         if (resultCode == -1 && data != null) {
-            int initialValue = MediaProjectionCaptureService.INITIAL_VALUE;
+            int initialValue = MediaProjectionCaptureService.DEFAULT_FLAGS;
             Context applicationContext = getApplicationContext();
             applicationContext.getClass();
             // The grant's code and data are handed to the foreground service, which starts the

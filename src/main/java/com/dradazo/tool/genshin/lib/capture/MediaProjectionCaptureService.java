@@ -14,6 +14,7 @@ import android.view.WindowManager;
 
 import com.dradazo.tool.genshin.cn.R;
 
+import unnamed.CaptureSession;
 import unnamed.CaptureState;
 import unnamed.Failure2;
 import unnamed.ItemSource;
@@ -29,7 +30,7 @@ import unnamed.Wrapper2;
  * the STOP action, also sent from the notification button, tears it down.
  */
 public final class MediaProjectionCaptureService extends Service {
-    public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -53,9 +54,9 @@ public final class MediaProjectionCaptureService extends Service {
         // The density is written under the capture lock. A null state means no session exists, and
         // then only the bounds update runs.
         synchronized (MediaProjectionCapture.lock) {
-            CaptureState state = MediaProjectionCapture.state;
+            CaptureSession state = MediaProjectionCapture.captureSession;
             if (state != null) {
-                state.densityDpi = newConfig.densityDpi;
+                state.density = newConfig.densityDpi;
             }
         }
         MediaProjectionCapture.updateBounds(bounds.width(), bounds.height());
@@ -107,7 +108,7 @@ public final class MediaProjectionCaptureService extends Service {
                         Intent intent2;
                         // On API 33+ the data extra is read through a class-typed accessor.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            intent2 = (Intent) ItemSource.getResultData(intent);
+                            intent2 = intent.getParcelableExtra("projection.result.data", Intent.class);
                         } else {
                             intent2 = (Intent) intent.getParcelableExtra("projection.result.data");
                         }

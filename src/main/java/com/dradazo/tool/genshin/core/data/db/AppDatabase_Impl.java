@@ -10,13 +10,13 @@ import unnamed.ArtifactDao;
 import unnamed.ClassReflector;
 import unnamed.DaoProvider;
 import unnamed.EmptyHolder;
-import unnamed.OpenDelegate;
-import unnamed.RectSplitter;
+import unnamed.ArtifactDatabaseOpenDelegate;
+import unnamed.TableInvalidationTracker;
 import unnamed.ResourceEntry;
 import unnamed.RoomDatabaseCallback;
 import unnamed.SelectorHistoryRepository;
 import unnamed.Throttle;
-import unnamed.TypeDescriptor;
+import unnamed.ClassToken;
 
 /**
  * Each DAO is created lazily through its ResourceEntry the first time its accessor is called, not
@@ -47,16 +47,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final RectSplitter createInvalidationTracker() {
+    public final TableInvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();
         // These are the tables the tracker watches. A table left out of this list never notifies
         // observers when its rows change.
-        return new RectSplitter(this, shadowTablesMap, viewTables, "artifact_groups", "artifacts", "selector_configs", "selector_config_data", "selector_histories");
+        return new TableInvalidationTracker(this, shadowTablesMap, viewTables, "artifact_groups", "artifacts", "selector_configs", "selector_config_data", "selector_histories");
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final ArtifactDatabaseOpenDelegate createOpenDelegate() {
         return new RoomDatabaseCallback(this);
     }
 
@@ -70,7 +70,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Every DAO type maps to the same shared EmptyHolder instance. A new DAO type needs its
         // own entry here.
         LinkedHashMap map = new LinkedHashMap();
-        TypeDescriptor key = ClassReflector.typeOf(Throttle.class);
+        ClassToken key = ClassReflector.typeOf(Throttle.class);
         EmptyHolder emptyHolder = EmptyHolder.INSTANCE;
         map.put(key, emptyHolder);
         map.put(ClassReflector.typeOf(ArtifactDao.class), emptyHolder);

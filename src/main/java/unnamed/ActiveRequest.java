@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A piece of work that can be cancelled.
+ */
+public interface ActiveRequest {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action on an artifact group's screen.
+ */
+public interface ArtifactAction {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * An artifact stat: flat and percent HP, ATK and DEF, elemental mastery, energy recharge, crit
+ * rate and damage, healing bonus and the damage bonuses.
+ */
+public enum Badge {
+    Hp,
+    HpRate,
+    Atk,
+    AtkRate,
+    Def,
+    DefRate,
+    Cr,
+    Cd,
+    Er,
+    Em,
+    Healing,
+    PhysicalDmg,
+    AnemoDmg,
+    GeoDmg,
+    ElectroDmg,
+    DendroDmg,
+    HydroDmg,
+    PyroDmg,
+    CryoDmg;
+
+    public static final EntryList entries = new EntryList(values());
+    public static final List allStats = Collections.unmodifiableList(Arrays.asList(values()));
+}

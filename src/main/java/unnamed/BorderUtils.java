@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Static helpers: composable lambdas (handed on to ComposableLambdas), durations (kotlin.time) and
+ * coroutine exception handling (kotlinx.coroutines).
+ */
+public final class BorderUtils {
+
+    private BorderUtils() {
+    }
+
+    public static Colors2 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (u81) composer);
+    }
+
+    public static Colors2 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (u81) composer);
+    }
+
+    public static Colors2 rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (u81) composer);
+    }
+
+    /** The duration of value units as kotlin.time encodes it; unit is any enum named like kotlin.time.DurationUnit. */
+    public static long durationOf(int value, Object unit) {
+        return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(((Enum<?>) unit).name()));
+    }
+
+    /** The serializer of an enum whose entries are written under the given names (kotlinx.serialization). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer enumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

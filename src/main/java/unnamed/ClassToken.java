@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A class taken as the key of a binding. Two tokens are equal when they stand for the same class.
+ */
+public final class ClassToken {
+    public final Class jClass;
+
+    public ClassToken(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    public final String getName() {
+        return this.jClass.getName();
+    }
+
+    public final String simpleName() {
+        return this.jClass.getSimpleName();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ClassToken && this.jClass == ((ClassToken) other).jClass;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.jClass.getName();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class CollectionUtils2 {
+    public static Set of(Object... elements) {
+        return SetUtils.toSet(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetUtils.toSet(elements);
+    }
+
+    public static Set singletonOf(Object... elements) {
+        return SetUtils.toSet(elements);
+    }
+
+    public static Set singletonSet(Object... elements) {
+        return SetUtils.toSet(elements);
+    }
+
+    public static void putStringArrayList(Bundle bundle, String key, ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
+}

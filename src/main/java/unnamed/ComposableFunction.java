@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A composable function of (composer, changed flags).
+ */
+public interface ComposableFunction extends BinaryFunction {
+}

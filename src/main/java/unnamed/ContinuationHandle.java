@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A continuation; the same as Continuation.
+ */
+public interface ContinuationHandle extends Continuation {
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * Helpers reached under one name: rounding (kotlin.math), closing a resource after use (kotlin
+ * closeFinally), and the modifiers padding and clickable. Nothing is laid out, so padding keeps the
+ * modifier as it is; clickable adds an element holding its action.
+ */
+public class CurveBuilder {
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Closes resource; a failure while closing is added to cause when there is one, else thrown. */
+    public static void closeFinally(Object resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            close(resource);
+            return;
+        }
+        try {
+            close(resource);
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeSuppressed(Object resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeSafely(Object resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeResource(Object resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void t(Object resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    static void close(Object resource) {
+        if (resource instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) resource).close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.getClass().getMethod("close").invoke(resource);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new RuntimeException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(resource.getClass().getName() + " cannot be closed", e);
+        }
+    }
+
+    // ---- padding: kept as the modifier itself ----
+
+    public static Curve padding(Curve modifier, float all) {
+        return modifier;
+    }
+
+    public static Curve padding(Curve modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Curve padding(Curve modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Curve padding(Curve modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    public static Curve P(Curve modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static Curve padded(Curve modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static Curve withPadding(Curve modifier, float all) {
+        return modifier;
+    }
+
+    public static Curve withPadding(Curve modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    // ---- clickable ----
+
+    /** clickable(enabled, onClickLabel, role, onClick): bit 0 of defaults marks enabled as not given (true). */
+    public static Curve s(Curve modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
+        return modifier.then(new Clickable(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): bit 2 of defaults marks enabled as not given (true). */
+    public static Curve withClickHandler(Curve modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return modifier.then(new Clickable(onClick, (defaults & 4) != 0 || enabled));
+    }
+
+    /** The clickable element: pressing the node calls onClick while enabled. */
+    public static final class Clickable implements Curve {
+        public final Object onClick;
+        public final boolean enabled;
+
+        public Clickable(Object onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object fold(BinaryFunction operation, Object initial) {
+            return operation.combine(initial, this);
+        }
+
+        @Override
+        public boolean all(UnaryTransform predicate) {
+            return (Boolean) predicate.transform(this);
+        }
+
+        public boolean equals(Object other) {
+            return other instanceof Clickable && ((Clickable) other).onClick == onClick && ((Clickable) other).enabled == enabled;
+        }
+
+        public int hashCode() {
+            return System.identityHashCode(onClick) * 31 + (enabled ? 1 : 0);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DbJournalMode {
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

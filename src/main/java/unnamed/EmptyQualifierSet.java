@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyQualifierSet extends DefaultQualifier {
+    public static final EmptyQualifierSet INSTANCE = new EmptyQualifierSet();
+}

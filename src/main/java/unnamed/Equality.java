@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Equality {
+    /** Null-safe equals: two nulls are equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of ResourceProvider (kotlin Function0).
+ */
+public interface Function0 extends ResourceProvider {
+}

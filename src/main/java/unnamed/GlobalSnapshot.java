@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GlobalSnapshot extends GlobalStateSnapshot {
+    public GlobalSnapshot(long id) {
+        super(id);
+    }
+}

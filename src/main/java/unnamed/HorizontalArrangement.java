@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Places the children of a row (Arrangement.Horizontal): writes each child's position.
+ */
+public interface HorizontalArrangement {
+    float getSpacing();
+
+    void arrangeWithDirection(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder of a set of ids.
+ */
+public interface IdsSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of an artifact import: in progress, completed, failed or interrupted.
+ */
+public interface ImportState {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A serializer (kotlinx.serialization KSerializer). Implementations define deserialize and serialize
+ * on the app's Decoder and Encoder; a real decoder or encoder is handed on through Decoder.of and
+ * Encoder.of, so the real Json runs them.
+ */
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+
+    default Object deserialize(Decoder decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(Decoder.of(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(Encoder.of(encoder), value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How a lazy value guards its first computation (kotlin.LazyThreadSafetyMode).
+ */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

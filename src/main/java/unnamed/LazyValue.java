@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value computed on first use (kotlin Lazy).
+ */
+public interface LazyValue {
+    Object getValue();
+}

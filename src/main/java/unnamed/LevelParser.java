@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reads the "level" parameter of a character or weapon.
+ */
+public abstract class LevelParser {
+
+    /** The level written as text; an unknown text is rejected. */
+    public static final LevelData parse(String text) {
+        text.getClass();
+        for (LevelData data : LevelData.values()) {
+            if (data.key.equals(text)) {
+                return data;
+            }
+        }
+        throw new IllegalArgumentException("Unsupported level: ".concat(text));
+    }
+
+    public static final LevelData parseLevel(String text) {
+        return parse(text);
+    }
+
+    /** The level as a JSON value, which must be a primitive. */
+    public static final LevelData parse(Param element) {
+        if (element instanceof EnumValue) {
+            return parse(((EnumValue) element).getContent());
+        }
+        throw new IllegalArgumentException("Unsupported level: " + element);
+    }
+}

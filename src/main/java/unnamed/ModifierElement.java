@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A modifier element that makes and updates its node (ModifierNodeElement). Subclasses name the
+ * two members create/createNode/createState and update/updateNode.
+ */
+public abstract class ModifierElement implements Curve {
+    public ModifierNode create() {
+        return createNode();
+    }
+
+    public ModifierNode createNode() {
+        return createState();
+    }
+
+    public ModifierNode createState() {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no node");
+    }
+
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
+
+    public void updateNode(ModifierNode node) {
+    }
+
+    @Override
+    public Object fold(BinaryFunction operation, Object initial) {
+        return operation.combine(initial, this);
+    }
+
+    @Override
+    public boolean all(UnaryTransform predicate) {
+        return (Boolean) predicate.transform(this);
+    }
+}

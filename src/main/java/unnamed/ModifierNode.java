@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The node an element makes (Modifier.Node): chained to its parent and child, attached while its
+ * layout is in the tree. The stand-in builds no node chains; nodes are made and updated by their
+ * elements only.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onAttached() {
+        onAttach();
+    }
+
+    public void onDetached() {
+        onDetach();
+    }
+
+    public void onReset() {
+    }
+
+    public void reset() {
+        onReset();
+    }
+
+    public void resetState() {
+        onReset();
+    }
+
+    public void onUpdate() {
+    }
+}

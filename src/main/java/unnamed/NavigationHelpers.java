@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the app's executors and scoped helpers.
+ */
+public abstract class NavigationHelpers {
+}

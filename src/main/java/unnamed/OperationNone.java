@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OperationNone extends Operation {
+    public static final OperationNone INSTANCE = new OperationNone();
+}

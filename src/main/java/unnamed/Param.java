@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A JSON value of the parameters: an object, an array or a primitive.
+ */
+public interface Param {
+}

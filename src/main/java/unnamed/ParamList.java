@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * A JSON array of the parameters: its values in order.
+ */
+public final class ParamList extends AbstractList implements Param, RandomAccess {
+    public final List elements;
+    public final List items;
+
+    public ParamList(List elements) {
+        this.elements = elements;
+        this.items = elements;
+    }
+
+    @Override
+    public final Object get(int index) {
+        return this.elements.get(index);
+    }
+
+    @Override
+    public final int size() {
+        return this.elements.size();
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Builds and reads JSON primitives of the parameters (kotlinx.serialization JsonPrimitive and its
+ * readers). A null value gives JsonNull; booleans and numbers are unquoted, strings quoted.
+ */
+public final class ParamValue {
+
+    public static EnumValue of(Boolean value) {
+        return value == null ? JsonNull.INSTANCE : new StringValue(value, false, null);
+    }
+
+    public static EnumValue of(Number value) {
+        return value == null ? JsonNull.INSTANCE : new StringValue(value, false, null);
+    }
+
+    public static EnumValue of(String value) {
+        return value == null ? JsonNull.INSTANCE : new StringValue(value, true, null);
+    }
+
+    public static EnumValue ofBoolean(Boolean value) {
+        return of(value);
+    }
+
+    public static EnumValue ofNumber(Number value) {
+        return of(value);
+    }
+
+    public static EnumValue ofInt(Number value) {
+        return of(value);
+    }
+
+    public static EnumValue fromInt(int value) {
+        return of(Integer.valueOf(value));
+    }
+
+    public static EnumValue ofString(String value) {
+        return of(value);
+    }
+
+    /**
+     * The content as an Int, or null when it is no whole number in the Int range (for example
+     * "3.5", "abc" or the null literal).
+     */
+    public static Integer intOrNull(EnumValue primitive) {
+        long result;
+        try {
+            result = Long.parseLong(primitive.getContent());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        if (result < Integer.MIN_VALUE || result > Integer.MAX_VALUE) {
+            return null;
+        }
+        return (int) result;
+    }
+
+    public static Integer toInteger(EnumValue primitive) {
+        return intOrNull(primitive);
+    }
+
+    /**
+     * true or false whatever the letter case; any other content gives null.
+     */
+    public static Boolean asBoolean(EnumValue primitive) {
+        String content = primitive.getContent();
+        if (content.equalsIgnoreCase("true")) {
+            return Boolean.TRUE;
+        }
+        if (content.equalsIgnoreCase("false")) {
+            return Boolean.FALSE;
+        }
+        return null;
+    }
+
+    public static Boolean e(EnumValue primitive) {
+        return asBoolean(primitive);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The same as KMappedMarker.
+ */
+public interface ReadOnlyMarker extends KMappedMarker {
+}

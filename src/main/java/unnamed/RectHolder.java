@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RectHolder {
+    public final Rect2 value;
+
+    public RectHolder(Rect2 value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ScalingModifier13 extends ProviderValue {
+    public final FloatQuad scaling;
+    public final CritType critType;
+    public final byte value;
+
+    public ScalingModifier13(FloatQuad scaling, CritType critType, byte value) {
+        this.scaling = scaling;
+        this.critType = critType;
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ScalingModifier13)) {
+            return false;
+        }
+        ScalingModifier13 o = (ScalingModifier13) other;
+        return Objects.equals(scaling, o.scaling) && Objects.equals(critType, o.critType) && value == o.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(scaling, critType, value);
+    }
+}

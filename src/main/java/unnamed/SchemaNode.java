@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An option schema node that holds named properties.
+ */
+public interface SchemaNode extends DecimalSpec {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SecondaryReactionLevel extends ReactionLevel {
+    public final byte value;
+    public final ReactionType reaction;
+    public final CritType critType;
+    public final byte secondValue;
+
+    public SecondaryReactionLevel(byte value, ReactionType reaction, CritType critType, byte secondValue) {
+        this.value = value;
+        this.reaction = reaction;
+        this.critType = critType;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SecondaryReactionLevel)) {
+            return false;
+        }
+        SecondaryReactionLevel o = (SecondaryReactionLevel) other;
+        return value == o.value && Objects.equals(reaction, o.reaction) && Objects.equals(critType, o.critType) && secondValue == o.secondValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, reaction, critType, secondValue);
+    }
+}

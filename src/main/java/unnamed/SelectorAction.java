@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of the selector configurations screen.
+ */
+public interface SelectorAction {
+}

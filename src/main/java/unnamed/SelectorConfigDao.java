@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reads and writes optimizer configurations and their histories.
+ */
+public interface SelectorConfigDao {
+}

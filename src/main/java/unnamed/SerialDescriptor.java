@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serial descriptor (kotlinx.serialization SerialDescriptor).
+ */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class SpecVariant8 extends SpecParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of StatKind.
+ */
+public final class StatKindCompanion {
+}

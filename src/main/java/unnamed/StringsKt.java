@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Kotlin's string functions (kotlin.text.StringsKt) that the parser uses. */
+public abstract class StringsKt {
+    /** Drops leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length() - 1;
+        while (start <= end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end >= start && Character.isWhitespace(text.charAt(end))) {
+            end--;
+        }
+        return text.subSequence(start, end + 1);
+    }
+
+    /** Drops the leading characters that are among chars. */
+    public static CharSequence trimStart(CharSequence text, char... chars) {
+        int start = 0;
+        while (start < text.length() && indexOfChar(chars, text.charAt(start)) >= 0) {
+            start++;
+        }
+        return text.subSequence(start, text.length());
+    }
+
+    /** First index of c at or after startIndex, or -1; mask is the default-argument mask (case is not ignored). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return text.toString().indexOf(c, Math.max(startIndex, 0));
+    }
+
+    private static int indexOfChar(char[] chars, char c) {
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] == c) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TypeTag {
+
+    public final byte tag;
+
+    public TypeTag(byte tag) {
+        this.tag = tag;
+    }
+}

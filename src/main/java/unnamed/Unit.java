@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The unit type; its one value is EmptyHolder.INSTANCE (Unit.INSTANCE, Unit.instance and Unit.a name it too).
+ */
+public final class Unit extends EmptyHolder {
+    Unit() {
+    }
+}

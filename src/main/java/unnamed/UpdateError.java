@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why an update check or download failed.
+ */
+public interface UpdateError {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of VisionElement.
+ */
+public final class VisionElementCompanion {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface dt2 extends Qualifier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Short name of ResourceProvider (Function0, method a()).
+ */
+public interface e71 extends ResourceProvider {
+}

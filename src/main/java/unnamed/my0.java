@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class my0 extends DefaultQualifier {
+    public static final my0 e = new my0();
+}

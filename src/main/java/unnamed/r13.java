@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class r13 {
+    // Sum of a list of unsigned longs (wrapping, as unsigned addition does).
+    public static long p(Iterable values) {
+        long sum = 0;
+        for (Object value : values) {
+            sum += ((ULong) value).value;
+        }
+        return sum;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Renamer short name of ArtifactGroupsIntent.
+ */
+public interface sb1 extends ArtifactGroupsIntent {
+}

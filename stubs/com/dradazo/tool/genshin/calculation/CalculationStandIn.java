@@ -1,0 +1,361 @@
+// Stand-in for the native "calculation" library (uniffi, reached over JNA), which is not shipped here.
+package com.dradazo.tool.genshin.calculation;
+
+import com.sun.jna.Memory;
+import com.sun.jna.Pointer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Answers the library functions the bindings call, by name, with buffers in the bindings' own
+ * format (big-endian, enums as ordinal + 1, stats as a tag and a 4-byte value). Only JNA and
+ * reflection are used, so it compiles without the bindings. A failing call sets status code 2 and
+ * the message in error_buf, as a Rust panic does.
+ */
+public final class CalculationStandIn implements InvocationHandler {
+    // Stat tags of the bindings' stat variant: 1 Hp, 2 HpRate, 3 Atk, 4 AtkRate, 5 Def, 6 DefRate,
+    // 7 Cr, 8 Cd, 9 Er, 10 Em, 11 Healing. Tags 1, 3, 5 and 10 carry an int.
+    static final int HP = 1, HP_RATE = 2, ATK = 3, ATK_RATE = 4, DEF = 5, DEF_RATE = 6, CR = 7, CD = 8, ER = 9, EM = 10, HEALING = 11;
+    // 5-star level-20 main stat values and the highest sub-stat roll, indexed by tag.
+    static final float[] MAIN = {0, 4780f, 0.466f, 311f, 0.466f, 0, 0.583f, 0.311f, 0.622f, 0.518f, 186.5f, 0.359f};
+    static final float[] ROLL = {0, 298.75f, 0.0583f, 19.45f, 0.0583f, 23.15f, 0.0729f, 0.0389f, 0.0777f, 0.0648f, 23.31f, 0};
+    static final int[][] MAIN_CHOICES = {{HP}, {ATK}, {HP_RATE, ATK_RATE, DEF_RATE, ER, EM}, {HP_RATE, ATK_RATE, DEF_RATE, EM},
+            {HP_RATE, ATK_RATE, DEF_RATE, CR, CD, EM, HEALING}};
+    static final int[] SUB_CHOICES = {HP, HP_RATE, ATK, ATK_RATE, DEF, DEF_RATE, CR, CD, ER, EM};
+
+    final Map<Long, Memory> live = new HashMap<>();
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        String name = method.getName();
+        if (method.getDeclaringClass() == Object.class) {
+            if (name.equals("equals")) {
+                return proxy == args[0];
+            }
+            return name.equals("hashCode") ? System.identityHashCode(proxy) : "CalculationStandIn";
+        }
+        Object status = args[args.length - 1];
+        try {
+            switch (name) {
+                case "ffi_calculation_rustbuffer_alloc":
+                    return buffer(method.getReturnType(), new byte[(int) (long) (Long) args[0]]);
+                case "ffi_calculation_rustbuffer_free":
+                    Pointer data = (Pointer) args[0].getClass().getField("data").get(args[0]);
+                    if (data != null) {
+                        live.remove(Pointer.nativeValue(data));
+                    }
+                    return null;
+                case "uniffi_calculation_fn_func_create_artifact_config":
+                    return buffer(method.getReturnType(), defaultArtifactConfig());
+                case "uniffi_calculation_fn_func_maximize_artifacts":
+                    return buffer(method.getReturnType(), maximize(bytes(args[0]), bytes(args[1]), bytes(args[2])));
+                default:
+                    throw new UnsupportedOperationException("calculation stand-in has no function " + name);
+            }
+        } catch (Exception e) {
+            Field code = status.getClass().getField("code");
+            code.setByte(status, (byte) 2);
+            Field errorBuf = status.getClass().getField("error_buf");
+            String message = e.getMessage() != null ? e.getMessage() : e.toString();
+            errorBuf.set(status, buffer(errorBuf.getType(), message.getBytes(StandardCharsets.UTF_8)));
+            return method.getReturnType() == void.class ? null : method.getReturnType().getDeclaredConstructor().newInstance();
+        }
+    }
+
+    Object buffer(Class<?> type, byte[] bytes) throws ReflectiveOperationException {
+        Memory memory = new Memory(Math.max(1, bytes.length));
+        memory.write(0, bytes, 0, bytes.length);
+        live.put(Pointer.nativeValue(memory), memory);
+        Object rbuf = type.getDeclaredConstructor().newInstance();
+        type.getField("capacity").setLong(rbuf, bytes.length);
+        type.getField("len").setLong(rbuf, bytes.length);
+        type.getField("data").set(rbuf, memory);
+        return rbuf;
+    }
+
+    static byte[] bytes(Object rbuf) throws ReflectiveOperationException {
+        long len = rbuf.getClass().getField("len").getLong(rbuf);
+        Pointer data = (Pointer) rbuf.getClass().getField("data").get(rbuf);
+        return data == null ? new byte[0] : data.getByteArray(0, (int) len);
+    }
+
+    // The artifact config record of the bindings' SettingsConverter, field by field: b a byte or
+    // boolean, i an int, f a float, r a reaction (an enum, 1-based).
+    static final String CONFIG_LAYOUT = "bbrbbbbbbbbbbbbbbbbbbibbbbbbbbbbrbbbbbbfbfbbbbbbbbbrbrbrbbbbbbbbbbb";
+
+    // The default config: every set effect off, every count and value 0, every reaction the first.
+    static byte[] defaultArtifactConfig() {
+        ByteBuffer out = ByteBuffer.allocate(91);
+        for (char field : CONFIG_LAYOUT.toCharArray()) {
+            if (field == 'b') {
+                out.put((byte) 0);
+            } else if (field == 'r') {
+                out.putInt(1);
+            } else if (field == 'i') {
+                out.putInt(0);
+            } else {
+                out.putFloat(0f);
+            }
+        }
+        return out.array();
+    }
+
+    /**
+     * Picks the main stats of sands, goblet and circlet and each piece's four sub-stats (nine rolls
+     * of the configured roll level) that give the highest score, and answers the result record:
+     * the score, then the five artifacts. The score of a build is the sum, over the targets, of a
+     * damage figure of its stats times the target's weight; a target whose minimum value the build
+     * misses counts nothing.
+     */
+    static byte[] maximize(byte[] targetBytes, byte[] constraintBytes, byte[] configBytes) {
+        List<float[]> targets = readTargets(targetBytes);
+        ByteBuffer config = ByteBuffer.wrap(configBytes);
+        int beamWidth = config.getInt();
+        int rollLevel = config.get();
+        if (beamWidth <= 0 || rollLevel < 0 || rollLevel > 3) {
+            throw new IllegalArgumentException("Invalid maximizer config: " + beamWidth + ", " + rollLevel);
+        }
+        int[] sets = readSets(ByteBuffer.wrap(constraintBytes));
+        float rollValue = 0.7f + 0.1f * rollLevel;
+        float bestScore = -1f;
+        int[][] best = null;
+        int tried = 0;
+        for (int sands : MAIN_CHOICES[2]) {
+            for (int goblet : MAIN_CHOICES[3]) {
+                for (int circlet : MAIN_CHOICES[4]) {
+                    if (tried++ >= beamWidth) {
+                        break;
+                    }
+                    int[] mains = {HP, ATK, sands, goblet, circlet};
+                    int[][] subs = chooseSubs(mains, rollValue);
+                    float score = score(targets, totals(mains, subs, rollValue));
+                    if (score > bestScore) {
+                        bestScore = score;
+                        best = new int[][]{mains, subs[0], subs[1], subs[2], subs[3], subs[4]};
+                    }
+                }
+            }
+        }
+        ByteBuffer out = ByteBuffer.allocate(4096).order(ByteOrder.BIG_ENDIAN);
+        out.putFloat(bestScore);
+        out.putInt(5);
+        for (int slot = 0; slot < 5; slot++) {
+            out.putInt(sets[slot]);
+            out.putInt(slot + 1);
+            out.put((byte) 5);
+            out.put((byte) 20);
+            putStat(out, best[0][slot], MAIN[best[0][slot]]);
+            int[] rolls = best[slot + 1];
+            out.putInt(4);
+            for (int i = 0; i < SUB_CHOICES.length; i++) {
+                if (rolls[i] > 0) {
+                    putStat(out, SUB_CHOICES[i], rolls[i] * ROLL[SUB_CHOICES[i]] * rollValue);
+                }
+            }
+            out.putInt(0);
+        }
+        byte[] answer = new byte[out.position()];
+        out.flip();
+        out.get(answer);
+        return answer;
+    }
+
+    // Each target as {weight, minimum}, read from the bindings' target records: character (code,
+    // flag, params), weapon (level, ascended, refinement, state), artifact config (91 bytes), buffs
+    // (tag 17 has 20 bytes, the others 4), target function, then weight and minimum value.
+    static List<float[]> readTargets(byte[] targetBytes) {
+        ByteBuffer buf = ByteBuffer.wrap(targetBytes);
+        int count = buf.getInt();
+        List<float[]> targets = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            skip(buf, "BB");
+            skip(buf, pick(CHARACTER_PARAMS, buf.getInt()));
+            skip(buf, "BBB");
+            skip(buf, pick(WEAPON_STATE, buf.getInt()));
+            buf.position(buf.position() + 91);
+            int buffs = buf.getInt();
+            for (int j = 0; j < buffs; j++) {
+                int tag = buf.getInt();
+                buf.position(buf.position() + (tag == 17 ? 20 : 4));
+            }
+            skip(buf, pick(TARGET_FUNCTION, buf.getInt()));
+            targets.add(new float[]{buf.getFloat(), buf.getFloat()});
+        }
+        if (buf.hasRemaining()) {
+            throw new IllegalArgumentException("junk remaining in buffer after lifting, something is very wrong!!");
+        }
+        return targets;
+    }
+
+    static String pick(String[] layouts, int tag) {
+        if (tag < 1 || tag > layouts.length) {
+            throw new IllegalArgumentException("invalid enum value, something is very wrong!!");
+        }
+        return layouts[tag - 1];
+    }
+
+    static void skip(ByteBuffer buf, String layout) {
+        if (layout.startsWith("|")) {
+            skip(buf, pick(layout.substring(1).split("\\|", -1), buf.getInt()));
+            return;
+        }
+        for (char field : layout.toCharArray()) {
+            if (field == 'B') {
+                buf.get();
+            } else if (field == 'S') {
+                buf.getShort();
+            } else if (field == 'N') {
+                if (buf.get() != 0) {
+                    buf.getInt();
+                }
+            } else {
+                buf.getInt();
+            }
+        }
+    }
+
+    // Record layouts of the bindings' tagged unions, one string per tag (tag 1 first): B a byte or
+    // boolean, S a short, I an int, float or enum, N an absent (0) or present (1 + int) enum; a
+    // string starting with | is a nested union whose options follow its own int tag.
+    static final String[] CHARACTER_PARAMS = {
+            "IIIIIIIIIIIIIIIIII", "BBB", "", "", "", "", "BSS", "", "", "BBBBBBB",
+            "", "BBB", "BBBB", "B", "BBB", "BB", "BBBB", "BBBBBB", "B", "",
+            "BBBBBBBBBBBB", "BBB", "BIBIBB", "B", "BBBBBBBBB", "BBBBBBBB", "BBBBBBB",
+    };
+    static final String[] WEAPON_STATE = {
+            "IIIIIIIIII", "", "NB", "BBN", "B", "B", "", "BB", "B", "NB",
+            "BB", "BB", "B", "B", "NB", "BB", "BB", "BB", "B", "B",
+            "B", "B", "BB", "B", "B", "", "", "B", "B", "B",
+            "B", "BB", "IB", "B", "B", "BB", "B", "B", "B", "BB",
+            "BB", "B", "B", "B", "BB", "BB", "BB", "B", "B", "",
+            "B", "B", "IB", "B", "I", "BB", "B", "B", "B", "B",
+            "B", "B", "B", "BB", "BB", "B", "B", "BB", "B", "BB",
+            "BB", "BB", "B", "BB", "B", "B", "NB", "B", "B", "B",
+            "", "BB", "B", "B", "B", "BB", "BI", "BI", "BB", "BB",
+            "B", "BB", "B", "BB", "BB", "BBBB", "", "B", "B", "BB",
+            "BB", "B", "B", "BBB", "B", "BB", "B", "B", "I", "BB",
+            "B", "B", "B", "BB", "B", "", "B", "B", "B", "",
+            "B", "B", "BBB", "BB", "BB", "B", "BB", "B", "B", "BB",
+            "BBB", "BB", "B", "", "B", "", "B", "B", "BBB", "B",
+            "B", "BNB", "BB", "B", "BB", "B", "BB", "B", "BB", "BB",
+            "BBB", "BBB",
+    };
+    static final String[] TARGET_FUNCTION = {
+            "", "", "", "", "", "",
+            "", "IIIII", "IIIIIIB", "IIIIIB", "IIIIIB", "IIIIIB",
+            "IIIIIB", "IIIIIB", "IIIIIB", "I", "I", "I",
+            "I", "", "", "", "", "IIIII",
+            "IIIII", "IIIII", "IB", "IB", "IIIIIIB", "IIIIII",
+            "IB", "IB", "IB", "|BIIB|BII", "|BII|BII", "|BII|BII",
+            "|BIIBBB|BBIIBBB", "|BIBBBB|BIBBB|BIBB|BIB", "|BIBBBB|BIBBB", "|B", "|B|IB|BII|BII", "|BBIIBB|B",
+            "|BIIB", "|BII|BII", "|BIIBB|BBIIBB", "|BIIB|BIIIB", "|BIII", "|BIIIB",
+            "|BBIIBBB|IBB", "|BII", "|BIIB", "|BIII|BII|BII|BII", "|BI|BI|BIIBB", "|BII|BBIBBBI",
+            "|BIIB|I", "|BI|BI|BI", "|BI|B", "|BIIB|BIIB", "|BIB|BIBB|BIBBB",
+    };
+
+    // The set (ordinal + 1) of each slot: tag 1 no constraint (first set), 2 one set on every piece,
+    // 3 two sets two pieces each (the circlet takes the first), 4 one set on flower and plume.
+    static int[] readSets(ByteBuffer buf) {
+        int tag = buf.getInt();
+        switch (tag) {
+            case 1:
+                return new int[]{1, 1, 1, 1, 1};
+            case 2: {
+                int set = buf.getInt();
+                return new int[]{set, set, set, set, set};
+            }
+            case 3: {
+                int first = buf.getInt();
+                int second = buf.getInt();
+                return new int[]{first, first, second, second, first};
+            }
+            case 4: {
+                int set = buf.getInt();
+                return new int[]{set, set, 1, 1, 1};
+            }
+            default:
+                throw new IllegalArgumentException("invalid enum value, something is very wrong!!");
+        }
+    }
+
+    // Per piece, the rolls given to each of SUB_CHOICES: four sub-stats other than the main stat,
+    // then nine rolls in all, each to the one of those four that raises the damage figure most.
+    static int[][] chooseSubs(int[] mains, float rollValue) {
+        int[][] subs = new int[5][SUB_CHOICES.length];
+        for (int piece = 0; piece < 5; piece++) {
+            boolean[] chosen = new boolean[SUB_CHOICES.length];
+            for (int roll = 0; roll < 9; roll++) {
+                int bestIndex = -1;
+                float bestGain = -1f;
+                int chosenCount = 0;
+                for (boolean c : chosen) {
+                    chosenCount += c ? 1 : 0;
+                }
+                for (int i = 0; i < SUB_CHOICES.length; i++) {
+                    if (SUB_CHOICES[i] == mains[piece] || (chosenCount == 4 && !chosen[i]) || (roll < 4 && chosen[i])) {
+                        continue;
+                    }
+                    subs[piece][i]++;
+                    float gain = damage(totals(mains, subs, rollValue));
+                    subs[piece][i]--;
+                    if (gain > bestGain) {
+                        bestGain = gain;
+                        bestIndex = i;
+                    }
+                }
+                subs[piece][bestIndex]++;
+                chosen[bestIndex] = true;
+            }
+        }
+        return subs;
+    }
+
+    static float[] totals(int[] mains, int[][] subs, float rollValue) {
+        float[] stats = new float[12];
+        for (int piece = 0; piece < 5; piece++) {
+            stats[mains[piece]] += MAIN[mains[piece]];
+            for (int i = 0; i < SUB_CHOICES.length; i++) {
+                stats[SUB_CHOICES[i]] += subs[piece][i] * ROLL[SUB_CHOICES[i]] * rollValue;
+            }
+        }
+        return stats;
+    }
+
+    // A plain damage figure: 1000 base ATK, 5% base crit rate (capped at 100%), 50% base crit
+    // damage, and an elemental mastery multiplier.
+    static float damage(float[] stats) {
+        float atk = 1000f * (1f + stats[ATK_RATE]) + stats[ATK];
+        float critRate = Math.min(1f, 0.05f + stats[CR]);
+        float critDmg = 0.5f + stats[CD];
+        return atk * (1f + critRate * critDmg) * (1f + stats[EM] / (stats[EM] + 1400f));
+    }
+
+    static float score(List<float[]> targets, float[] stats) {
+        float damage = damage(stats);
+        float score = 0f;
+        for (float[] target : targets) {
+            if (damage >= target[1]) {
+                score += target[0] * damage;
+            }
+        }
+        return score;
+    }
+
+    static void putStat(ByteBuffer out, int tag, float value) {
+        out.putInt(tag);
+        if (tag == HP || tag == ATK || tag == DEF || tag == EM) {
+            out.putInt(Math.round(value));
+        } else {
+            out.putFloat(value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED (renamer holder CoroutineSuspendState): hands on to the Kotlin standard library's marker.
+package unnamed;
+
+public final class CoroutineSuspendState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

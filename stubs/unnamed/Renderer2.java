@@ -1,0 +1,16 @@
+// Stand-in for Compose Material's button and filter chip (renamer holder Renderer2): emits pressable nodes through ComposeUi; their composable arguments give the label.
+package unnamed;
+
+public final class Renderer2 {
+    /** A button: onClick, then its icon and content composables among the other arguments. */
+    public static void renderButton(Object onClick, Object icon, Object modifier, boolean enabled, Object content, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, u81 composer, int changed, int defaults) {
+        ComposeUi.button("Button", onClick, modifier, enabled, content != null ? content : icon, composer);
+    }
+
+    /** A filter chip: onClick, its label composable, modifier, enabled and its icon. */
+    public static void renderChip(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object p6, Object colors, Object p8,
+            Object p9, Object p10, Object p11, u81 composer, int changed) {
+        ComposeUi.button("Chip", onClick, modifier, enabled, label, composer);
+    }
+}

@@ -42,7 +42,7 @@ public enum ArtifactFormat {
             case 1:
                 return LocaleSets.concat(baseName, "-good.", this.fileName);
             default:
-                ErrorUtil.unexpectedValue();
+                ErrorUtil.throwUnreachable();
                 return null;
         }
     }

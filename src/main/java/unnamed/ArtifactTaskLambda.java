@@ -109,7 +109,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                     return unit;
                 }
             case 10: {
-                    RecognizerState state = (RecognizerState) p0;
+                    CaptureState state = (CaptureState) p0;
                     ArtifactTaskLambda lambda = (ArtifactTaskLambda) create((Continuation) p1, state);
                     Object object = lambda.invokeSuspend(unit);
                     return object;
@@ -609,16 +609,16 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                 }
             case 10: {
                     PauseTracker pauseTracker = (PauseTracker) argument;
-                    RecognizerState state = (RecognizerState) this.receiver;
+                    CaptureState state = (CaptureState) this.receiver;
                     CollectionUtil.throwIfFailure(obj);
-                    if (state == RecognizerState.STARTING) {
+                    if (state == CaptureState.STARTING) {
                         pauseTracker.wasStarted = true;
                     }
                     // STARTING only sets the flag and yields false. STOPPED counts as true only
                     // after the same tracker has seen STARTING, so a STOPPED that comes before any
                     // start yields false. Nothing here clears the flag, so it persists across
                     // later calls.
-                    return state == RecognizerState.PAUSED || state == RecognizerState.ACTIVE || (pauseTracker.wasStarted && state == RecognizerState.STOPPED);
+                    return state == CaptureState.PAUSED || state == CaptureState.ACTIVE || (pauseTracker.wasStarted && state == CaptureState.STOPPED);
                 }
             case 11: {
                     CollectionUtil.throwIfFailure(obj);

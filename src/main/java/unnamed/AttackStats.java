@@ -47,7 +47,7 @@ public final class AttackStats {
         // further multiply.
         int i = Byte.hashCode(this.talent1Level) * 31;
         int c = MiscUtils.mixHash(this.reactionType, i, 31);
-        int b = TextAndHash.mixHashCode(this.dmgCrCd, c, 31);
+        int b = LocaleSets.mixHash(this.dmgCrCd, c, 31);
         int a = LocaleSets.mixFloat(this.bondOfLife, b, 31);
         return Byte.hashCode(this.constellation) + a;
     }

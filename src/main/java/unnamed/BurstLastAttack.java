@@ -35,7 +35,7 @@ public final class BurstLastAttack extends Anchor {
    public int hashCode() {
       // Byte.hashCode is the signed value, so talent3Level 2 seeds 62.
       int result = Byte.hashCode(this.talent3Level) * 31;
-      int withReaction = DataClassHelpers.mixValue(this.reactionType, result, 31);
+      int withReaction = LocaleSets.mixHash(this.reactionType, result, 31);
       // dmgCrCd is hashed directly, so it must be non-null here even though equals accepts null.
       return this.dmgCrCd.hashCode() + withReaction;
    }

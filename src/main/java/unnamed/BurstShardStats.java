@@ -36,7 +36,7 @@ public final class BurstShardStats extends ValueBase {
     public int hashCode() {
         // dmgCrCd is non-null after construction, so calling its hashCode cannot throw.
         int result = Byte.hashCode(this.talent3Level) * 31;
-        result = SupportUtils.hashCombine(this.reactionType, result, 31);
+        result = LocaleSets.hashCombine(this.reactionType, result, 31);
         return this.dmgCrCd.hashCode() + result;
     }
 
@@ -44,7 +44,7 @@ public final class BurstShardStats extends ValueBase {
     public String toString() {
         // The label is BurstIceShard, not the class name, and the level goes through
         // ByteFormatter.toUnsignedString.
-        return SupportUtils.builderWith("BurstIceShard(talent3Level=", ByteFormatter.toUnsignedString(this.talent3Level),
+        return LocaleSets.builderOf("BurstIceShard(talent3Level=", ByteFormatter.toUnsignedString(this.talent3Level),
                 ", reactionType=", this.reactionType, ", dmgCrCd=").append(this.dmgCrCd).append(")").toString();
     }
 }

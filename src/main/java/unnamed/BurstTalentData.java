@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BurstTalentData extends TalentBase {
     public final byte talent3Level;
-    public final DmgCrCd dmgCrCd;
+    public final CritType dmgCrCd;
     public final byte improvedTacticsStacks;
 
-    public BurstTalentData(byte talent3Level, DmgCrCd dmgCrCd, byte improvedTacticsStacks) {
+    public BurstTalentData(byte talent3Level, CritType dmgCrCd, byte improvedTacticsStacks) {
         this.talent3Level         = talent3Level;
         this.dmgCrCd              = dmgCrCd;
         this.improvedTacticsStacks = improvedTacticsStacks;

@@ -34,7 +34,7 @@ public final class ChargedAttackGradientState extends Outline {
         // Both bytes print unsigned, so an effectiveTriggerCount of (byte) -1 shows as 255.
         String p0 = ByteFormatter.toUnsignedString(this.talentLevel);
         String p2 = ByteFormatter.toUnsignedString(this.effectiveTriggerCount);
-        return StringUtil.finish(new StringBuilder("ChargedAttackGradientDetonationStellarConduct(talent1Level=").append(p0)
+        return LocaleSets.finish(new StringBuilder("ChargedAttackGradientDetonationStellarConduct(talent1Level=").append(p0)
                 .append(", dmgCrCd=").append(this.dmgCrCd).append(", effectiveTriggerCount="), p2, ")");
     }
 }

@@ -42,12 +42,12 @@ public final class ChargedAttackSpec extends ValueBase {
 		// Hashes all four fields in declaration order with multiplier 31, matching the fields
 		// equals compares.
 		int n = Byte.hashCode(this.talent1Level) * 31;
-		int n1 = MiscUtils.combineHash(
+		int n1 = LocaleSets.combineHash(
 			this.reactionType,
 			n,
 			31
 		);
-		int n2 = SharedHelpers.accumulateHash(this.dmgCrCd, n1, 31);
+		int n2 = LocaleSets.combineHash(this.dmgCrCd, n1, 31);
 		return Boolean.hashCode(this.undividedHeart) + n2;
 	}
 	
@@ -55,7 +55,7 @@ public final class ChargedAttackSpec extends ValueBase {
 	public final String toString() {
 		// The level is formatted through toUnsignedString before building the text.
 		String talent1Text = ByteFormatter.toUnsignedString(this.talent1Level);
-		return SharedHelpers.startToString(
+		return LocaleSets.startBuilder(
 			"ChargedAttack(talent1Level=",
 			talent1Text,
 			", reactionType=",

@@ -56,8 +56,8 @@ public final class CombatStateSnapshot extends Dimens {
         // Fields are folded in declaration order with multiplier 31, starting from the byte's int
         // value. Example: a beacon count of 3 starts the hash at 93.
         int result = Byte.hashCode(this.steadyStateBeaconCount) * 31;
-        int mixed = DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(DataClassText.mixByte(this.explosiveReagentStacks, result, 31), 31, this.topSecretProtocolActive), 31, this.detectionCoreCritDmgActive), 31, this.polestarFieldResShredActive);
-        int withState = DataClassText.mixByte(this.detectionCoreState, mixed, 31);
+        int mixed = LocaleSets.mixBoolean(LocaleSets.mixBoolean(LocaleSets.mixBoolean(LocaleSets.mixHash(this.explosiveReagentStacks, result, 31), 31, this.topSecretProtocolActive), 31, this.detectionCoreCritDmgActive), 31, this.polestarFieldResShredActive);
+        int withState = LocaleSets.mixHash(this.detectionCoreState, mixed, 31);
         // The last flag is added without a further multiply, contributing 1231 for true or 1237
         // for false.
         return Boolean.hashCode(this.stellarConductElevationActive) + withState;
@@ -70,7 +70,7 @@ public final class CombatStateSnapshot extends Dimens {
         String coreState = ByteFormatter.format(this.detectionCoreState);
         // Labels are fixed text, not taken from field names, so renaming a field leaves this
         // output unchanged.
-        return DataClassHashing.appendLast(DataClassText.startBuilder("Mitya(a1SteadyStateBeaconCount=", beaconCount, ", a4ExplosiveReagentStacks=", reagentStacks,
+        return LocaleSets.appendEnd(LocaleSets.startBuilder("Mitya(a1SteadyStateBeaconCount=", beaconCount, ", a4ExplosiveReagentStacks=", reagentStacks,
                 ", topSecretProtocolActive=").append(this.topSecretProtocolActive).append(", c1DetectionCoreCritDmgActive=").append(this.detectionCoreCritDmgActive)
                 .append(", c2PolestarFieldResShredActive=").append(this.polestarFieldResShredActive).append(", c2DetectionCoreState=").append(coreState)
                 .append(", c6StellarConductElevationActive="), this.stellarConductElevationActive, ")");

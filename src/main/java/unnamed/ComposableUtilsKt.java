@@ -196,9 +196,9 @@ public abstract class ComposableUtilsKt {
             }
             String noteTxt;
             if (enumValue3 != null) {
-                // A NullValue note is treated as absent, and a missing note becomes the empty
+                // A JsonNull note is treated as absent, and a missing note becomes the empty
                 // string, so noteTxt2 is never null.
-                String content = enumValue3 instanceof NullValue ? null : enumValue3.b();
+                String content = enumValue3 instanceof JsonNull ? null : enumValue3.b();
                 noteTxt = content != null ? StringsKt.j0(content).toString() : null;
             } else {
                 noteTxt = null;
@@ -968,20 +968,20 @@ public abstract class ComposableUtilsKt {
                         while (candidate != null) {
                             if (candidate instanceof Marker2) {
                                 Marker2 match = (Marker2) candidate;
-                                TraversalDecision decision;
+                                TraversalResult decision;
                                 if (key.equals(match.s())) {
-                                    decision = (TraversalDecision) predicate.g(match);
+                                    decision = (TraversalResult) predicate.g(match);
                                 } else {
-                                    decision = TraversalDecision.ContinueTraversal;
+                                    decision = TraversalResult.ContinueTraversal;
                                 }
                                 // CancelTraversal returns at once. SkipSubtreeAndContinueTraversal
                                 // jumps to outer, which abandons the rest of pop's siblings and
                                 // skips the IntUtil.l step for pop. Any other decision continues
                                 // the walk.
-                                if (decision == TraversalDecision.CancelTraversal) {
+                                if (decision == TraversalResult.CancelTraversal) {
                                     return;
                                 }
-                                if (decision == TraversalDecision.SkipSubtreeAndContinueTraversal) {
+                                if (decision == TraversalResult.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
                             } else if ((candidate.g & 262144) != 0 && candidate instanceof ModifierLocalBase) {
@@ -1051,16 +1051,16 @@ public abstract class ComposableUtilsKt {
                         while (candidate != null) {
                             if (candidate instanceof Marker2) {
                                 Marker2 match = (Marker2) candidate;
-                                TraversalDecision decision;
+                                TraversalResult decision;
                                 if (IntrinsicsUtils.r(node.s(), match.s()) && node.getClass() == match.getClass()) {
-                                    decision = (TraversalDecision) predicate.g(match);
+                                    decision = (TraversalResult) predicate.g(match);
                                 } else {
-                                    decision = TraversalDecision.ContinueTraversal;
+                                    decision = TraversalResult.ContinueTraversal;
                                 }
-                                if (decision == TraversalDecision.CancelTraversal) {
+                                if (decision == TraversalResult.CancelTraversal) {
                                     return;
                                 }
-                                if (decision == TraversalDecision.SkipSubtreeAndContinueTraversal) {
+                                if (decision == TraversalResult.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
                             } else if ((candidate.g & 262144) != 0 && candidate instanceof ModifierLocalBase) {

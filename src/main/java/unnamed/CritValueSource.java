@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CritValueSource extends ValueSource {
+public final class CritValueSource implements ValueSource {
     public final byte value;
     public final CritType critType;
 

@@ -36,7 +36,7 @@ public final class GanYuSpec extends Dimens {
 	public final int hashCode() {
 		// Hash is combined in the order harmony, dewDrinker, stacks with multiplier 31. This
 		// matches the fields equals compares, so equal specs hash alike.
-		int n1 = microtone.hashBoolean(Boolean.hashCode(this.harmonyBetweenHeavenAndEarthActive) * 31, 31, this.dewDrinkerActive);
+		int n1 = LocaleSets.hashBoolean(Boolean.hashCode(this.harmonyBetweenHeavenAndEarthActive) * 31, 31, this.dewDrinkerActive);
 		return Byte.hashCode(this.westwardSojournStacks) + n1;
 	}
 	
@@ -44,7 +44,7 @@ public final class GanYuSpec extends Dimens {
 	public final String toString() {
 		// The text starts with "GanYu(", not with the class name.
 		String stacks = ByteFormatter.toUnsignedString(this.westwardSojournStacks);
-		return microtone.finish(
+		return LocaleSets.finish(
 			new StringBuilder(
 				"GanYu(harmonyBetweenHeavenAndEarthActive=").append(this.harmonyBetweenHeavenAndEarthActive)
 		.append(", dewDrinkerActive=").append(this.dewDrinkerActive).append(", westwardSojournStacks="), stacks, ")"

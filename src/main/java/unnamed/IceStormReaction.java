@@ -24,13 +24,13 @@ public final class IceStormReaction extends IconCache {
 
     @Override
     public final int hashCode() {
-        return this.caughtLevel.hashCode() + DataClassSupport.hashField(this.proxy, Byte.hashCode(this.talent3Level) * 31, 31);
+        return this.caughtLevel.hashCode() + LocaleSets.hashObject(this.proxy, Byte.hashCode(this.talent3Level) * 31, 31);
     }
 
     @Override
     public final String toString() {
         // The printed labels differ from the field names: proxy prints as reactionType and
         // caughtLevel as dmgCrCd.
-        return DataClassSupport.openToString("IceStorm(talent3Level=", ByteFormatter.toUnsignedString(this.talent3Level), ", reactionType=", this.proxy, ", dmgCrCd=").append(this.caughtLevel).append(")").toString();
+        return LocaleSets.startBuilder("IceStorm(talent3Level=", ByteFormatter.toUnsignedString(this.talent3Level), ", reactionType=", this.proxy, ", dmgCrCd=").append(this.caughtLevel).append(")").toString();
     }
 }

@@ -138,7 +138,7 @@ public abstract class MiscUtils {
     /**
      * apply runs on composer before finish runs on composer2.
      */
-    public static void applyAndFinish(final int n, final Composer composer, final LambdaDispatcher lambdaDispatcher, final Composer composer2) {
+    public static void applyAndFinish(final int n, final Composer composer, final BinaryFunction lambdaDispatcher, final Composer composer2) {
         HitData.apply(lambdaDispatcher, composer, n);
         HitData.finish(composer2);
     }
@@ -366,7 +366,7 @@ public abstract class MiscUtils {
         applyDefaultSetting(configBuilder);
     }
 
-    public static void p(final int n, final Composer composer, final LambdaDispatcher lambdaDispatcher, final Composer composer2) {
+    public static void p(final int n, final Composer composer, final BinaryFunction lambdaDispatcher, final Composer composer2) {
         applyAndFinish(n, composer, lambdaDispatcher, composer2);
     }
 
@@ -404,5 +404,13 @@ public abstract class MiscUtils {
 
     public static Refinement readField(final JsonObject jsonObject, final String key, final RefinementCompanion companion) {
         return findRefinement(jsonObject, key, companion);
+    }
+
+    public static void applyKeyHash(final int n, final Composer composer, final BinaryFunction setter, final Composer composer2) {
+        applyAndFinish(n, composer, setter, composer2);
+    }
+
+    public static void setCompositeHash(final int n, final Composer composer, final BinaryFunction setter, final Composer composer2) {
+        applyAndFinish(n, composer, setter, composer2);
     }
 }

@@ -36,6 +36,6 @@ public final class NightOfTheSkysUnveilingSpec {
     @Override
     public final String toString() {
         // Unsigned printing: a stored -1 shows as 255.
-        return DataClassSupport.concat5("NightOfTheSkysUnveilingSpec(moonsignLevel=", ByteFormatter.toUnsignedString(this.moonsignLevel), ", gleamingMoonEffectCount=", ByteFormatter.toUnsignedString(this.gleamingMoonEffectCount), ")");
+        return LocaleSets.concat5("NightOfTheSkysUnveilingSpec(moonsignLevel=", ByteFormatter.toUnsignedString(this.moonsignLevel), ", gleamingMoonEffectCount=", ByteFormatter.toUnsignedString(this.gleamingMoonEffectCount), ")");
     }
 }

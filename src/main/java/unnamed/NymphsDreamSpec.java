@@ -29,6 +29,6 @@ public final class NymphsDreamSpec {
 
     @Override
     public final String toString() {
-        return DataClassSupport.concat3("NymphsDreamSpec(stacks=", ByteFormatter.toUnsignedString(this.stacks), ")");
+        return LocaleSets.concat("NymphsDreamSpec(stacks=", ByteFormatter.toUnsignedString(this.stacks), ")");
     }
 }

@@ -38,6 +38,10 @@ public final class ParamValue {
         return of(value);
     }
 
+    public static EnumValue ofText(String value) {
+        return of(value);
+    }
+
     /**
      * The content as an Int, or null when it is no whole number in the Int range (for example
      * "3.5", "abc" or the null literal).

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainValueSource extends ValueSource {
+public final class PlainValueSource implements ValueSource {
     public final byte value;
 
     public PlainValueSource(byte value) {

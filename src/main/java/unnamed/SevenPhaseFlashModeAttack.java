@@ -53,12 +53,12 @@ public final class SevenPhaseFlashModeAttack extends CharacterAttack {
       // Byte.hashCode returns the signed byte as an int, so talent2Level 3 seeds the chain with
       // 93.
       int result = Byte.hashCode(this.talent2Level) * 31;
-      int withTalent3 = DataClassHelpers.mixByte(this.talent3Level, result, 31);
-      int withReaction = DataClassHelpers.mixValue(this.reactionType, withTalent3, 31);
-      int withCrit = DataClassHelpers.mixObject(this.dmgCrCd, withReaction, 31);
+      int withTalent3 = LocaleSets.mixHash(this.talent3Level, result, 31);
+      int withReaction = LocaleSets.mixHash(this.reactionType, withTalent3, 31);
+      int withCrit = LocaleSets.mixHash(this.dmgCrCd, withReaction, 31);
       // deathsCrossingStack is folded in before the boolean; reordering these steps changes every
       // hash value, though equality is unaffected.
-      int withRifts = HashHelpers.mixBoolean(DataClassHelpers.mixByte(this.deathsCrossingStack, withCrit, 31), 31, this.activeVoidRiftsBonous);
+      int withRifts = LocaleSets.mixBoolean(LocaleSets.mixHash(this.deathsCrossingStack, withCrit, 31), 31, this.activeVoidRiftsBonous);
       return Byte.hashCode(this.voidRiftsAbsorbed) + withRifts;
    }
 

@@ -57,11 +57,11 @@ public final class StellarConductSkillState extends CallbackInfoBase {
 
     @Override
     public final String toString() {
-        // Byte fields are formatted through sb4.a, while the enum and booleans use plain string
+        // Byte fields are formatted through ByteFormatter.toUnsignedString, while the enum and booleans use plain string
         // conversion.
-        String s = sb4.a(this.talent2Level);
-        String s1 = sb4.a(this.effectiveTriggerCount);
-        String s2 = sb4.a(this.talent3Level);
+        String s = ByteFormatter.toUnsignedString(this.talent2Level);
+        String s1 = ByteFormatter.toUnsignedString(this.effectiveTriggerCount);
+        String s2 = ByteFormatter.toUnsignedString(this.talent3Level);
         return "SkillCodaAtDawnsTollingStellarConduct(talent2Level=" + s + ", dmgCrCd=" + this.dmgCrCd + ", effectiveTriggerCount="
                 + s1 + ", snowSwansDreamActive=" + this.snowSwansDreamActive + ", talent3Level=" + s2 + ", c1AdditionalHitActive=" + this.c1AdditionalHitActive + ")";
     }

@@ -5,11 +5,11 @@ package unnamed;
  * identity.
  */
 public final class StellarSwirlDirect extends ElementalReaction {
-    public final BaseDamage baseDamage;
+    public final FloatQuad baseDamage;
     public final ElementType elementType;
     public final CritType crCd;
 
-    public StellarSwirlDirect(BaseDamage baseDamage, ElementType elementType, CritType crCd) {
+    public StellarSwirlDirect(FloatQuad baseDamage, ElementType elementType, CritType crCd) {
         super();
 
         this.baseDamage = baseDamage;

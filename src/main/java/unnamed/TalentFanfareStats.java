@@ -45,9 +45,9 @@ public final class TalentFanfareStats extends Dimens {
     @Override
     public final String toString() {
         String level = ByteFormatter.toUnsignedString(talent3Level);
-        String fanfareText = ShortFormatter.toUnsignedString(fanfare);
-        String overflowText = ShortFormatter.toUnsignedString(c2OverflowFanfare);
-        return StringConcat.finish(SupportUtils.builderOf("Furina(talent3Level=", level, ", fanfare=", fanfareText,
+        String fanfareText = String.valueOf(fanfare & 0xFFFF);
+        String overflowText = String.valueOf(c2OverflowFanfare & 0xFFFF);
+        return StringConcat.finish(LocaleSets.builderOf("Furina(talent3Level=", level, ", fanfare=", fanfareText,
                 ", c2OverflowFanfare="), overflowText, ")");
     }
 }

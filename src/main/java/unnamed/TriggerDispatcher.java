@@ -180,7 +180,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                                                 ValueSpec spec = ValueFactory.spec;
                                                 // A JSON null name becomes null, which never equals
                                                 // the old name.
-                                                if (!(namePrimitive instanceof NullValue)) {
+                                                if (!(namePrimitive instanceof JsonNull)) {
                                                     name = namePrimitive.asString();
                                                 } else {
                                                     name = null;
@@ -190,7 +190,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                                             }
                                             // Only this exact name is renamed, and every other
                                             // field of the buff is copied unchanged.
-                                            if (ObjectUtils.safeEquals(name, "buff_lunar_stellar_base_dmg")) {
+                                            if (IntrinsicsUtils.safeEquals(name, "buff_lunar_stellar_base_dmg")) {
                                                 Map buffMap = new LinkedHashMap<>();
                                                 for (Map.Entry entry : (Set<Map.Entry>) buffObject.entries.entrySet()) {
                                                     String key = (String) entry.getKey();
@@ -199,7 +199,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                                                     value.getClass();
                                                     buffMap.put(key, value);
                                                 }
-                                                EnumValue jp = ValueFactory.ofString("buff_reaction_base_dmg");
+                                                EnumValue jp = ParamValue.ofString("buff_reaction_base_dmg");
                                                 jp.getClass();
                                                 buffMap.put("name", jp);
                                                 // Reassigning buff makes the renamed copy the one
@@ -332,7 +332,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    SerialEnum serialEnum = (SerialEnum) obj;
+                    Enum serialEnum = (Enum) obj;
                     serialEnum.getClass();
 
                     return serialEnum.name();

@@ -5,31 +5,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import unnamed.Modifier;
-import unnamed.ModifierCategory;
-import unnamed.ModifierSubcategory;
-import unnamed.ModifierVariant1;
-import unnamed.ModifierVariant10;
-import unnamed.ModifierVariant11;
-import unnamed.ModifierVariant12;
-import unnamed.ModifierVariant13;
-import unnamed.ModifierVariant14;
-import unnamed.ModifierVariant15;
-import unnamed.ModifierVariant16;
-import unnamed.ModifierVariant17;
-import unnamed.ModifierVariant18;
-import unnamed.ModifierVariant19;
-import unnamed.ModifierVariant2;
-import unnamed.ModifierVariant3;
-import unnamed.ModifierVariant4;
-import unnamed.ModifierVariant5;
-import unnamed.ModifierVariant6;
-import unnamed.ModifierVariant7;
-import unnamed.ModifierVariant8;
-import unnamed.ModifierVariant9;
+import unnamed.BuffEffect;
+import unnamed.ConvertibleStat;
+import unnamed.PropType;
+import unnamed.WeaponConfig;
+import unnamed.HitPoints;
+import unnamed.EmValue;
+import unnamed.HealRate;
+import unnamed.ShieldAmount;
+import unnamed.DamageBonus;
+import unnamed.ReactionDmg;
+import unnamed.ReactionBaseDmg;
+import unnamed.AdditiveBaseDmg;
+import unnamed.StatConversion;
+import unnamed.TargetRes;
+import unnamed.TargetDef;
+import unnamed.HpRate;
+import unnamed.Attack3;
+import unnamed.AttackRate;
+import unnamed.DefenseFlat;
+import unnamed.DefenseRate;
+import unnamed.CritRate;
+import unnamed.CritDmg;
+import unnamed.EnergyRecharge;
 import unnamed.PrimarySpec;
 import unnamed.Result;
-import unnamed.SecondarySpec;
 import unnamed.SpecParams;
 import unnamed.SpecVariant1;
 import unnamed.SpecVariant10;
@@ -293,14 +293,14 @@ public final class EntityListCodec implements Codec {
                 // needs a tag here and matching read and size logic.
                 WhenErrors.noBranchMatched();
             }
-            SecondarySpec secondary = item.secondary;
-            // Secondary header: code byte, flag byte and extra code byte, then the params through
-            // SecondaryParamsCodec.
-            buf.put(secondary.code);
-            buf.put(secondary.flag ? (byte) 1 : (byte) 0);
-            buf.put(secondary.extraCode);
-            SecondaryParamsCodec.writeParams(secondary.params, buf);
-            TertiaryCodec.writeTertiary(item.tertiary, buf);
+            WeaponConfig secondary = item.secondary;
+            // Weapon header: level byte, ascended flag byte and refinement byte, then its state
+            // through StatBufferWriter; the artifact config follows.
+            buf.put(secondary.level);
+            buf.put(secondary.ascended ? (byte) 1 : (byte) 0);
+            buf.put(secondary.refinement);
+            StatBufferWriter.write(secondary.spec, buf);
+            SettingsConverter.writeSettings(item.tertiary, buf);
             ArrayList modifiers = item.modifiers;
             // The count is taken before the loop. The list must not change while it is written, or
             // the prefix and the entries would disagree.
@@ -312,121 +312,121 @@ public final class EntityListCodec implements Codec {
                 // i advances before the type checks, so every continue below moves on to the next
                 // element.
                 i++;
-                Modifier modifier = (Modifier) element;
+                BuffEffect modifier = (BuffEffect) element;
                 // Variant tag, then the variant's value.
-                if (modifier instanceof ModifierVariant1) {
+                if (modifier instanceof HitPoints) {
                     buf.putInt(1);
                     // Tags 1, 3, 5 and 10 carry an int value; every other single-value tag carries
                     // a float.
-                    buf.putInt(((ModifierVariant1) modifier).value);
+                    buf.putInt(((HitPoints) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant2) {
+                if (modifier instanceof HpRate) {
                     buf.putInt(2);
-                    buf.putFloat(((ModifierVariant2) modifier).value);
+                    buf.putFloat(((HpRate) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant3) {
+                if (modifier instanceof Attack3) {
                     buf.putInt(3);
-                    buf.putInt(((ModifierVariant3) modifier).value);
+                    buf.putInt(((Attack3) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant4) {
+                if (modifier instanceof AttackRate) {
                     buf.putInt(4);
-                    buf.putFloat(((ModifierVariant4) modifier).value);
+                    buf.putFloat(((AttackRate) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant5) {
+                if (modifier instanceof DefenseFlat) {
                     buf.putInt(5);
-                    buf.putInt(((ModifierVariant5) modifier).value);
+                    buf.putInt(((DefenseFlat) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant6) {
+                if (modifier instanceof DefenseRate) {
                     buf.putInt(6);
-                    buf.putFloat(((ModifierVariant6) modifier).value);
+                    buf.putFloat(((DefenseRate) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant7) {
+                if (modifier instanceof CritRate) {
                     buf.putInt(7);
-                    buf.putFloat(((ModifierVariant7) modifier).value);
+                    buf.putFloat(((CritRate) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant8) {
+                if (modifier instanceof CritDmg) {
                     buf.putInt(8);
-                    buf.putFloat(((ModifierVariant8) modifier).value);
+                    buf.putFloat(((CritDmg) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant9) {
+                if (modifier instanceof EnergyRecharge) {
                     buf.putInt(9);
-                    buf.putFloat(((ModifierVariant9) modifier).value);
+                    buf.putFloat(((EnergyRecharge) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant10) {
+                if (modifier instanceof EmValue) {
                     buf.putInt(10);
-                    buf.putInt(((ModifierVariant10) modifier).value);
+                    buf.putInt(((EmValue) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant11) {
+                if (modifier instanceof HealRate) {
                     buf.putInt(11);
-                    buf.putFloat(((ModifierVariant11) modifier).value);
+                    buf.putFloat(((HealRate) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant12) {
+                if (modifier instanceof ShieldAmount) {
                     buf.putInt(12);
-                    buf.putFloat(((ModifierVariant12) modifier).value);
+                    buf.putFloat(((ShieldAmount) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant13) {
+                if (modifier instanceof DamageBonus) {
                     buf.putInt(13);
-                    buf.putFloat(((ModifierVariant13) modifier).value);
+                    buf.putFloat(((DamageBonus) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant14) {
+                if (modifier instanceof ReactionDmg) {
                     buf.putInt(14);
-                    buf.putFloat(((ModifierVariant14) modifier).value);
+                    buf.putFloat(((ReactionDmg) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant15) {
+                if (modifier instanceof ReactionBaseDmg) {
                     buf.putInt(15);
-                    buf.putFloat(((ModifierVariant15) modifier).value);
+                    buf.putFloat(((ReactionBaseDmg) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant16) {
+                if (modifier instanceof AdditiveBaseDmg) {
                     buf.putInt(16);
-                    buf.putFloat(((ModifierVariant16) modifier).value);
+                    buf.putFloat(((AdditiveBaseDmg) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant17) {
+                if (modifier instanceof StatConversion) {
                     buf.putInt(17);
-                    ModifierVariant17 variant = (ModifierVariant17) modifier;
-                    ModifierCategory category = variant.category;
+                    StatConversion variant = (StatConversion) modifier;
+                    ConvertibleStat category = variant.sourceStat;
                     // Enums are written as 1-based ordinals.
                     buf.putInt(category.ordinal() + 1);
                     // Reordering or inserting ModifierCategory or ModifierSubcategory constants
                     // changes these numbers and misreads data already encoded. Tag 17 takes 4 + 4
                     // + 4 + 3 × 4 = 24 bytes in all.
-                    ModifierSubcategory subcategory = variant.subcategory;
+                    PropType subcategory = variant.targetStat;
                     buf.putInt(subcategory.ordinal() + 1);
-                    buf.putFloat(variant.firstValue);
-                    buf.putFloat(variant.secondValue);
-                    buf.putFloat(variant.thirdValue);
+                    buf.putFloat(variant.ratio);
+                    buf.putFloat(variant.threshold);
+                    buf.putFloat(variant.maxValue);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant18) {
+                if (modifier instanceof TargetRes) {
                     buf.putInt(18);
-                    buf.putFloat(((ModifierVariant18) modifier).value);
+                    buf.putFloat(((TargetRes) modifier).value);
                     continue;
                 }
-                if (modifier instanceof ModifierVariant19) {
+                if (modifier instanceof TargetDef) {
                     buf.putInt(19);
-                    buf.putFloat(((ModifierVariant19) modifier).value);
+                    buf.putFloat(((TargetDef) modifier).value);
                     continue;
                 }
                 // Every Modifier subtype needs its own tag branch above.
                 WhenErrors.noBranchMatched();
             }
             // Settings and then the two factors, 8 bytes, always end each item.
-            SettingsCodec.writeSettings(item.settings, buf);
+            ModifierCodec.writeModifier(item.settings, buf);
             buf.putFloat(item.firstFactor);
             buf.putFloat(item.secondFactor);
         }

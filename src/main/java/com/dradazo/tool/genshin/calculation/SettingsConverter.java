@@ -66,8 +66,8 @@ public final class SettingsConverter implements Codec {
         // Other null fields are not checked here and fail inside writeSettings instead.
         Objects.requireNonNull(value.reactionToggle.reaction);
         Objects.requireNonNull(value.reactionByte.reaction);
-        Objects.requireNonNull(value.thunderingFurySpec.reaction);
-        Objects.requireNonNull(value.crimsonWitchSpec.reaction);
+        Objects.requireNonNull(value.thunderingFurySpec.reactionType);
+        Objects.requireNonNull(value.crimsonWitchSpec.reactionType);
         Objects.requireNonNull(value.reactionFlag.reaction);
     }
 
@@ -235,8 +235,8 @@ public final class SettingsConverter implements Codec {
         buf.put(value.boolPairC.second ? (byte) 1 : (byte) 0);
         buf.put(value.bytePairA.first);
         buf.put(value.bytePairA.second);
-        buf.put(value.nightOfTheSkysUnveilingSpec.first);
-        buf.put(value.nightOfTheSkysUnveilingSpec.second);
+        buf.put(value.nightOfTheSkysUnveilingSpec.moonsignLevel);
+        buf.put(value.nightOfTheSkysUnveilingSpec.gleamingMoonEffectCount);
         buf.put(value.boolPairD.first ? (byte) 1 : (byte) 0);
         buf.put(value.boolPairD.second ? (byte) 1 : (byte) 0);
         buf.put(value.boolPairE.first ? (byte) 1 : (byte) 0);
@@ -249,13 +249,13 @@ public final class SettingsConverter implements Codec {
         buf.putInt(value.intFlag.value);
         buf.put(value.byteValueA.value);
         buf.put(value.byteValueB.value);
-        buf.put(value.nighttimeWhispersSpec.first ? (byte) 1 : (byte) 0);
-        buf.put(value.nighttimeWhispersSpec.second ? (byte) 1 : (byte) 0);
-        buf.put(value.marechausseeHunterSpec.value);
-        buf.put(value.marechausseeHunterSpec.enabled ? (byte) 1 : (byte) 0);
+        buf.put(value.nighttimeWhispersSpec.fourEffect ? (byte) 1 : (byte) 0);
+        buf.put(value.nighttimeWhispersSpec.enhanced ? (byte) 1 : (byte) 0);
+        buf.put(value.marechausseeHunterSpec.crStacks);
+        buf.put(value.marechausseeHunterSpec.normalOrChargedAttackDmgApplies ? (byte) 1 : (byte) 0);
         buf.put(value.byteFlagA.value);
         buf.put(value.byteFlagA.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.nymphsDreamSpec.value);
+        buf.put(value.nymphsDreamSpec.stacks);
         buf.put(value.toggleTwo.enabled ? (byte) 1 : (byte) 0);
         // Here the enum comes before the value, the reverse of crimsonWitchSpec below.
         BufferUtils.putEnum(value.reactionByte.reaction, 1, buf);
@@ -272,23 +272,23 @@ public final class SettingsConverter implements Codec {
         buf.put(value.toggleFive.enabled ? (byte) 1 : (byte) 0);
         buf.put(value.toggleSix.enabled ? (byte) 1 : (byte) 0);
         buf.put(value.toggleSeven.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.noblesseObligeSpec.first ? (byte) 1 : (byte) 0);
-        buf.put(value.noblesseObligeSpec.second ? (byte) 1 : (byte) 0);
+        buf.put(value.noblesseObligeSpec.twoPieceBurstDmgApplies ? (byte) 1 : (byte) 0);
+        buf.put(value.noblesseObligeSpec.fourEffect ? (byte) 1 : (byte) 0);
         buf.put(value.byteValueC.value);
         buf.put(value.toggleEight.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.thunderSootherSpec.enabled ? (byte) 1 : (byte) 0);
-        BufferUtils.putEnum(value.thunderingFurySpec.reaction, 1, buf);
-        buf.put(value.crimsonWitchSpec.value);
-        BufferUtils.putEnum(value.crimsonWitchSpec.reaction, 1, buf);
-        buf.put(value.lavawalkerSpec.enabled ? (byte) 1 : (byte) 0);
+        buf.put(value.thunderSootherSpec.fourEffect ? (byte) 1 : (byte) 0);
+        BufferUtils.putEnum(value.thunderingFurySpec.reactionType, 1, buf);
+        buf.put(value.crimsonWitchSpec.elementalSkillStacks);
+        BufferUtils.putEnum(value.crimsonWitchSpec.reactionType, 1, buf);
+        buf.put(value.lavawalkerSpec.fourEffect ? (byte) 1 : (byte) 0);
         BufferUtils.putEnum(value.reactionFlag.reaction, 1, buf);
         buf.put(value.reactionFlag.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.maidenBelovedSpec.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.heartOfDepthSpec.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.cryoFrozenState.first ? (byte) 1 : (byte) 0);
-        buf.put(value.cryoFrozenState.second ? (byte) 1 : (byte) 0);
+        buf.put(value.maidenBelovedSpec.fourEffect ? (byte) 1 : (byte) 0);
+        buf.put(value.heartOfDepthSpec.fourEffect ? (byte) 1 : (byte) 0);
+        buf.put(value.cryoFrozenState.affectedByCryo ? (byte) 1 : (byte) 0);
+        buf.put(value.cryoFrozenState.frozen ? (byte) 1 : (byte) 0);
         buf.put(value.toggleNine.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.gladiatorsFinaleSpec.enabled ? (byte) 1 : (byte) 0);
+        buf.put(value.gladiatorsFinaleSpec.fourEffect ? (byte) 1 : (byte) 0);
         buf.put(value.toggleTen.enabled ? (byte) 1 : (byte) 0);
         buf.put(value.byteFlagPair.value);
         buf.put(value.byteFlagPair.enabled ? (byte) 1 : (byte) 0);

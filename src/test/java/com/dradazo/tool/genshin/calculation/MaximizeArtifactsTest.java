@@ -9,6 +9,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import unnamed.ArtifactMaximizerConfig;
+
 public class MaximizeArtifactsTest {
     // One target record as the bindings write it: character (code, flag, tag 3), weapon (level,
     // ascended, refinement, tag 2), the default artifact config, two buffs (tags 2 and 17), target
@@ -36,11 +38,10 @@ public class MaximizeArtifactsTest {
     // of the five pieces}.
     static float[] maximize(byte[] targets, byte rollLevel) {
         ByteBuffer constraint = ByteBuffer.allocate(12).putInt(3).putInt(3).putInt(7);
-        ByteBuffer config = ByteBuffer.allocate(5).putInt(256).put(rollLevel);
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         RustBuffer.ByValue answer = UniffiLib.INSTANCE.uniffi_calculation_fn_func_maximize_artifacts(
                 RustCallStatusHandlerTest.lowerBytes(targets), RustCallStatusHandlerTest.lowerBytes(constraint.array()),
-                RustCallStatusHandlerTest.lowerBytes(config.array()), status);
+                PairRecordCodec.INSTANCE.lower(new ArtifactMaximizerConfig(256, rollLevel)), status);
         RustCallStatusHandler.check(status);
         ByteBuffer buf = answer.asByteBuffer();
         float[] result = new float[6];

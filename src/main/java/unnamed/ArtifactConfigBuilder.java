@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import com.dradazo.tool.genshin.calculation.ArtifactConfigConverter;
 import com.dradazo.tool.genshin.calculation.CallStatusChecker;

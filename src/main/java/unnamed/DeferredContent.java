@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * This holds the captured arguments for one of three composable calls. The constructor used fixes

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class for several composable callbacks. stateId picks the function combine calls. first,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public final class Hooks {
             if (config1 != null) {
                 JsonObjectBuilder builder = new JsonObjectBuilder();
                 block.transform(builder);
-                JsonObject value = new JsonObject(builder.content);
+                JsonObject value = builder.build();
                 TextFactory.validateValue(config1, value, key);
                 VariantEntry variantEntry = VariantFactory.create(ValueUtils.toNavValue(config1), value);
                 this.results.add(variantEntry);

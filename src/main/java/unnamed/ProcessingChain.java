@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,7 +48,7 @@ public final class ProcessingChain {
                 // step wrote.
                 LinkedHashMap merged = new LinkedHashMap();
 
-                for (Map.Entry entry : (Set<Map.Entry>) stepResult.fields.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) stepResult.entrySet()) {
                     String key = (String) entry.getKey();
                     JsonElement value = (JsonElement) entry.getValue();
                     merged.put(key, value);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SaveRequest {
    public final JsonObject snapshot;
@@ -17,7 +18,7 @@ public final class SaveRequest {
    public int hashCode() {
       // Hashes snapshot.content while equals uses snapshot.equals, so equal snapshots must have
       // content with equal hashes. snapshot must be non-null.
-      int result = this.snapshot.content.hashCode();
+      int result = this.snapshot.hashCode();
       result = result * 31 + Boolean.hashCode(this.force);
       return result;
    }

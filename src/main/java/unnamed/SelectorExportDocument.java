@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 @ClassProvider
 public final class SelectorExportDocument {
@@ -60,7 +61,7 @@ public final class SelectorExportDocument {
       int versionHash = Integer.hashCode(this.version);
       int nameHash = this.name.hashCode();
       // Hashes config.content, while equals compares config itself.
-      return ((formatHash * 31 + versionHash) * 31 + nameHash) * 31 + this.config.content.hashCode();
+      return ((formatHash * 31 + versionHash) * 31 + nameHash) * 31 + this.config.hashCode();
    }
 
    @Override

@@ -9,6 +9,10 @@ public abstract class StringConcat {
         return a + b + c;
     }
 
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
     public static String concatFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

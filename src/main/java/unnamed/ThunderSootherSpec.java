@@ -30,7 +30,7 @@ public final class ThunderSootherSpec {
 	
 	@Override
 	public final String toString() {
-		return MiscUtils.formatBoolean(
+		return StringConcat.concatBoolean(
 			"ThunderSootherSpec(fourEffect=",
 			")",
 			this.fourEffect

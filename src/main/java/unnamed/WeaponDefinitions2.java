@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class WeaponDefinitions2 {
     public static final Config HYMN_OF_THE_MAELSTROM;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class WeaponFactory {
     public static final Config WEAPON_PROTOTYPE = ItemFactory.create("weapon_prototype_archaic", (StringResource) StatRegistry.prototypeArchaicName.getValue(), (StringResource) StatRegistry.prototypeArchaicDescription.getValue(), (Icon2) ItemRegistry.variantSv6.getValue(), null, new ActionDispatcher3((byte) 22), 16);

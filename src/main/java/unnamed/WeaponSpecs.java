@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class WeaponSpecs {
     public static final ObjectSchema weaponSpec;

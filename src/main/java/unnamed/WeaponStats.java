@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class WeaponStats {
     public static final Config weaponGeneral = ConfigDefinitions.define("weapon_general", (StringResource) ModifierRegistry.weaponGeneralResource.getValue(), null, null,

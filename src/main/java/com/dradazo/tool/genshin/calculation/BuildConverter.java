@@ -9,7 +9,7 @@ import unnamed.Build;
 import unnamed.Effect;
 import unnamed.Element;
 import unnamed.Item;
-import unnamed.MiscUtils;
+import unnamed.ProviderOptionsSupplier;
 
 /**
  * Codec for Build. readBuild and writeBuild must keep the same field order: item ordinal, element
@@ -25,14 +25,14 @@ public final class BuildConverter implements Codec {
             // Ordinals are stored plus one, so a stored 0 is rejected as out of range.
             item = Item.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            MiscUtils.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
+            ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
         Element element;
         try {
             element = Element.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            MiscUtils.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
+            ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
         byte firstValue = buf.get();

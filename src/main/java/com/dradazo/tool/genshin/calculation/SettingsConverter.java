@@ -28,7 +28,7 @@ import unnamed.IntFlag;
 import unnamed.LavawalkerSpec;
 import unnamed.MaidenBelovedSpec;
 import unnamed.MarechausseeHunterSpec;
-import unnamed.MiscUtils;
+import unnamed.ProviderOptionsSupplier;
 import unnamed.NighttimeWhispersSpec;
 import unnamed.NightOfTheSkysUnveilingSpec;
 import unnamed.NoblesseObligeSpec;
@@ -80,7 +80,7 @@ public final class SettingsConverter implements Codec {
             // Stored ordinals are 1-based; 0 or a value past the last constant is rejected.
             toggleReaction = ReactionType.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            MiscUtils.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
+            ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
         ReactionToggle reactionToggle = new ReactionToggle(toggleReaction, buf.get() != 0);
@@ -111,7 +111,7 @@ public final class SettingsConverter implements Codec {
         try {
             byteReaction = ReactionType.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            MiscUtils.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
+            ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
         ReactionByte reactionByte = new ReactionByte(buf.get(), byteReaction);
@@ -136,7 +136,7 @@ public final class SettingsConverter implements Codec {
         try {
             thunderingFuryReaction = ReactionType.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            MiscUtils.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
+            ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
         ThunderingFurySpec thunderingFurySpec = new ThunderingFurySpec(thunderingFuryReaction);
@@ -146,7 +146,7 @@ public final class SettingsConverter implements Codec {
         try {
             crimsonWitchReaction = ReactionType.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            MiscUtils.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
+            ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
         CrimsonWitchSpec crimsonWitchSpec = new CrimsonWitchSpec(crimsonWitchValue, crimsonWitchReaction);
@@ -155,7 +155,7 @@ public final class SettingsConverter implements Codec {
         try {
             flagReaction = ReactionType.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            MiscUtils.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
+            ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
         ReactionFlag reactionFlag = new ReactionFlag(flagReaction, buf.get() != 0);

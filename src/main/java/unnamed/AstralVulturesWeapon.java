@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class AstralVulturesWeapon {
     /**
@@ -18,8 +19,8 @@ public abstract class AstralVulturesWeapon {
      * Reads everything from the nested "params" object, using the keys level, refinement,
      * increase_atk, increase_dmg_action and difference_elemental_character_size.
      */
-    public static final WeaponConfig parseSkillParams(JsonData jsonObject) {
-        JsonData params = JsonFields.getObject(jsonObject, "params");
+    public static final WeaponConfig parseSkillParams(JsonObject jsonObject) {
+        JsonObject params = JsonFields.getObject(jsonObject, "params");
         LevelData levels = LevelParser.parse(JsonFields.getString(params, "level"));
         Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
         boolean atkBonus = JsonFields.getBoolean(params, "increase_atk");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -71,9 +72,9 @@ public abstract class CharacterParser {
      * nested "params" object. Each supported name builds its own state object. An unknown name
      * leaves obj null and is reported at the end as "Unsupported character: " plus the name.
      */
-    public static final Attributes parseCharacter(ObjectSchema params) {
+    public static final Attributes parseCharacter(JsonObject params) {
         params.getClass();
-        ObjectSchema object = JsonFields.getObject(params, "params");
+        JsonObject object = JsonFields.getObject(params, "params");
         Set levels = LevelData.ALL;
         // The level is parsed before the name is dispatched, so it is evaluated even for
         // unsupported names.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class FluteWeaponDefinitions {
     public static final Config fluteOfEzpitzal;
@@ -12,8 +13,8 @@ public abstract class FluteWeaponDefinitions {
      * Reads the "params" object: a level string, a refinement, and the after_elemental_skill field
      * passed into the options.
      */
-    public static final WeaponConfig fromParams(JsonMap dp) {
-        JsonMap params = JsonAccess.getObject(dp, "params");
+    public static final WeaponConfig fromParams(JsonObject dp) {
+        JsonObject params = JsonAccess.getObject(dp, "params");
         LevelData level = LevelParser.parse(JsonAccess.getString(params, "level"));
         Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
         return new WeaponConfig(level.level, level.maxLevel, refinement.rank, new FluteOptions(JsonAccess.getField(params, "after_elemental_skill")));

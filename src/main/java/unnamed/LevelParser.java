@@ -27,4 +27,16 @@ public abstract class LevelParser {
         }
         throw new IllegalArgumentException("Unsupported level: " + element);
     }
+
+    /** The level as a kotlinx JSON value, which must be a primitive. */
+    public static final LevelData parse(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return parse(((kotlinx.serialization.json.JsonPrimitive) element).getContent());
+        }
+        throw new IllegalArgumentException("Unsupported level: " + element);
+    }
+
+    public static final LevelData parseLevel(kotlinx.serialization.json.JsonElement element) {
+        return parse(element);
+    }
 }

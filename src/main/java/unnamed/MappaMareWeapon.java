@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Set;
 
@@ -16,8 +17,8 @@ public abstract class MappaMareWeapon {
    /**
     * Reads level, refinement and stacks from the nested params object.
     */
-   public static final WeaponConfig parseWeapon(JsonData data) {
-      JsonData params = JsonAccess.getObject(data, "params");
+   public static final WeaponConfig parseWeapon(JsonObject data) {
+      JsonObject params = JsonAccess.getObject(data, "params");
       Set levels = LevelData.levels;
       LevelData level = LevelParser.parse(JsonAccess.getString(params, "level"));
       Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Set;
 
@@ -9,9 +10,9 @@ public abstract class StarcallersWatchFactory {
         watchConfig = ItemFactory.weapon("weapon_starcallers_watch", (TextResource) ConfigKeys.starcallersWatchTitle.getValue(), (TextResource) ConfigKeys.starcallersWatchText.getValue(), (Icon2) ItemRegistry.starcallersWatchIcon.getValue(), null, new EffectApplier((byte) 11), 16);
     }
 
-    public static final WeaponConfig createWeapon(JsonMap params) {
+    public static final WeaponConfig createWeapon(JsonObject params) {
         // All fields are read from the nested params object, not from the top-level map.
-        JsonMap paramsObject = JsonHelpers.getObject(params, "params");
+        JsonObject paramsObject = JsonHelpers.getObject(params, "params");
         Set set = LevelData.levels;
         LevelData levelData = LevelParser.parse(JsonHelpers.getElement(paramsObject, "level"));
         Refinement refinement = MiscUtils.findRefinement(paramsObject, "refinement", Refinement.Companion);

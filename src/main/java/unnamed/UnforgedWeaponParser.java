@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Set;
 
@@ -11,8 +12,8 @@ public abstract class UnforgedWeaponParser {
    * Reads level, refinement, attack stacks and the shield flag from the params object. atk_stacks
    * is narrowed to a byte, so values above 127 wrap.
    */
-  public static final WeaponConfig parse(JsonMap weaponParams) {
-    JsonMap params = JsonFields.getObject(weaponParams, "params");
+  public static final WeaponConfig parse(JsonObject weaponParams) {
+    JsonObject params = JsonFields.getObject(weaponParams, "params");
     Set levelSet = LevelData.LEVELS;
     LevelData level = LevelParser.parse(JsonFields.getElement(params, "level"));
     Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);

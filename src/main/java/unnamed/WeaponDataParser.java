@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Set;
 
@@ -12,8 +13,8 @@ public abstract class WeaponDataParser {
     * Reads level, refinement and the two sword flags from dp's "params" object. The level string
     * is parsed into separate level and ascension values.
     */
-   public static final WeaponConfig parseWeaponState(JsonData dp) {
-      JsonData params = JsonFields.getObject(dp, "params");
+   public static final WeaponConfig parseWeaponState(JsonObject dp) {
+      JsonObject params = JsonFields.getObject(dp, "params");
       Set levels = LevelData.all;
       LevelData level = LevelParser.parse(JsonFields.getString(params, "level"));
       Refinement refinement = MiscUtils.lookupOption(params, "refinement", Refinement.Companion);

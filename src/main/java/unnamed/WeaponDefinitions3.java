@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Set;
 
@@ -8,8 +9,8 @@ public abstract class WeaponDefinitions3 {
     /**
      * Reads level, refinement and transcendence stacks from the nested params object.
      */
-    public static final WeaponConfig parseParams(JsonMap obj) {
-        JsonMap jsonObject = JsonAccess.getObject(obj, "params");
+    public static final WeaponConfig parseParams(JsonObject obj) {
+        JsonObject jsonObject = JsonAccess.getObject(obj, "params");
         Set levelValues = LevelData.ALL;
         LevelData level = LevelParser.parse(JsonAccess.getJsonValue(jsonObject, "level"));
         Refinement refinement = MiscUtils.findRefinement(jsonObject, "refinement", Refinement.Companion);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.Set;
 

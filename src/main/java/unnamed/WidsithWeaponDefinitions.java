@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Iterator;
 
@@ -9,8 +10,8 @@ public abstract class WidsithWeaponDefinitions {
         theWidsith = ItemFactory.createWeapon("weapon_the_widsith", (StringResource) ConfigKeys.theWidsithName.getValue(), (StringResource) ConfigKeys.theWidsithDescription.getValue(), (Icon2) ItemRegistry.theWidsithIcon.getValue(), null, new EffectBuilderFunction2((byte)23), 16);
     }
 
-    public static final WeaponConfig fromParams(JsonMap dp) {
-        JsonMap params = JsonAccess.getObject(dp, "params");
+    public static final WeaponConfig fromParams(JsonObject dp) {
+        JsonObject params = JsonAccess.getObject(dp, "params");
         LevelData level = LevelParser.parse(JsonAccess.getString(params, "level"));
         Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
         // The theme id is matched exactly against ThemeEntry ids.

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
+/** The JSON field readers of {@link Json} under another name. */
+public abstract class JsonKt {
+
+    public static final String getString(JsonObject obj, String key) {
+        return Json.getString(obj, key);
+    }
+
+    public static final JsonObject getObject(JsonObject obj, String key) {
+        return Json.getObject(obj, key);
+    }
+
+    public static final boolean getBoolean(JsonObject obj, String key) {
+        return Json.getBoolean(obj, key);
+    }
+
+    public static final int getInt(JsonObject obj, String key) {
+        return Json.getInt(obj, key);
+    }
+
+    public static final float getFloat(JsonObject obj, String key) {
+        return Json.getFloat(obj, key);
+    }
+
+    public static final JsonArray getArray(JsonObject obj, String key) {
+        return Json.getArray(obj, key);
+    }
+}

@@ -16,7 +16,7 @@ public final class DefaultCharacterNode extends CharacterNodeBase {
      * ignored.
      */
     @Override
-    public void applyTo(CharacterState context, CharacterStats stats, ArtifactSet artifacts,
+    public void applyTo(CharacterState context, CharacterStats stats, Item artifacts,
                         TalentSet talents, ItemSource items) {
         ((UnaryTransform) context.get(0)).transform((Key) context.get(1));
     }

@@ -96,149 +96,149 @@ public abstract class EnumOrdinalMaps {
             stats[StatKind.CryoDmg.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         statOrdinals = stats;
-        // Same scheme for ArtifactSet, with cases 1 to 47. Any constant not listed keeps 0.
-        int[] sets = new int[ArtifactSet.values().length];
+        // Same scheme for Item, with cases 1 to 47. Any constant not listed keeps 0.
+        int[] sets = new int[Item.values().length];
         try {
-            sets[ArtifactSet.SILKEN_MOONS_SERENADE.ordinal()] = 1;
+            sets[Item.SILKEN_MOONS_SERENADE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.NIGHT_OF_THE_SKYS_UNVEILING.ordinal()] = 2;
+            sets[Item.NIGHT_OF_THE_SKYS_UNVEILING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.A_DAY_CARVED_FROM_RISING_WINDS.ordinal()] = 3;
+            sets[Item.A_DAY_CARVED_FROM_RISING_WINDS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.AUBADE_OF_MORNINGSTAR_AND_MOON.ordinal()] = 4;
+            sets[Item.AUBADE_OF_MORNINGSTAR_AND_MOON.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.DISENCHANTMENT_IN_DEEP_SHADOW.ordinal()] = 5;
+            sets[Item.DISENCHANTMENT_IN_DEEP_SHADOW.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.CELESTIAL_GIFT.ordinal()] = 6;
+            sets[Item.CELESTIAL_GIFT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.HEART_OF_THE_FURNACE.ordinal()] = 7;
+            sets[Item.HEART_OF_THE_FURNACE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.SCARLET_PROOF.ordinal()] = 8;
+            sets[Item.SCARLET_PROOF.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
             // UNKNOW gets case 9 like any other listed constant, not the 0 used for unmapped ones.
-            sets[ArtifactSet.UNKNOW.ordinal()] = 9;
+            sets[Item.UNKNOW.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.FINALE_OF_THE_DEEP_GALLERIES.ordinal()] = 10;
+            sets[Item.FINALE_OF_THE_DEEP_GALLERIES.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.LONG_NIGHTS_OATH.ordinal()] = 11;
+            sets[Item.LONG_NIGHTS_OATH.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.OBSIDIAN_CODEX.ordinal()] = 12;
+            sets[Item.OBSIDIAN_CODEX.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.SCROLL_OF_THE_HERO_OF_CINDER_CITY.ordinal()] = 13;
+            sets[Item.SCROLL_OF_THE_HERO_OF_CINDER_CITY.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.SONG_OF_DAYS_PAST.ordinal()] = 14;
+            sets[Item.SONG_OF_DAYS_PAST.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.UNFINISHED_REVERIE.ordinal()] = 15;
+            sets[Item.UNFINISHED_REVERIE.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.FRAGMENT_OF_HARMONIC_WHIMSY.ordinal()] = 16;
+            sets[Item.FRAGMENT_OF_HARMONIC_WHIMSY.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.NIGHTTIME_WHISPERS_IN_THE_ECHOING_WOODS.ordinal()] = 17;
+            sets[Item.NIGHTTIME_WHISPERS_IN_THE_ECHOING_WOODS.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.GOLDEN_TROUPE.ordinal()] = 18;
+            sets[Item.GOLDEN_TROUPE.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.MARECHAUSSEE_HUNTER.ordinal()] = 19;
+            sets[Item.MARECHAUSSEE_HUNTER.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.VOURUKASHAS_GLOW.ordinal()] = 20;
+            sets[Item.VOURUKASHAS_GLOW.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.NYMPHS_DREAM.ordinal()] = 21;
+            sets[Item.NYMPHS_DREAM.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.DESERT_PAVILION_CHRONICLE.ordinal()] = 22;
+            sets[Item.DESERT_PAVILION_CHRONICLE.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.FLOWER_OF_PARADISE_LOST.ordinal()] = 23;
+            sets[Item.FLOWER_OF_PARADISE_LOST.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.DEEPWOOD_MEMORIES.ordinal()] = 24;
+            sets[Item.DEEPWOOD_MEMORIES.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.GILDED_DREAMS.ordinal()] = 25;
+            sets[Item.GILDED_DREAMS.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.VERMILLION_HEREAFTER.ordinal()] = 26;
+            sets[Item.VERMILLION_HEREAFTER.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.ECHOES_OF_AN_OFFERING.ordinal()] = 27;
+            sets[Item.ECHOES_OF_AN_OFFERING.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.HUSK_OF_OPULENT_DREAMS.ordinal()] = 28;
+            sets[Item.HUSK_OF_OPULENT_DREAMS.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.OCEAN_HUED_CLAM.ordinal()] = 29;
+            sets[Item.OCEAN_HUED_CLAM.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.EMBLEM_OF_SEVERED_FATE.ordinal()] = 30;
+            sets[Item.EMBLEM_OF_SEVERED_FATE.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.SHIMENAWAS_REMINISCENCE.ordinal()] = 31;
+            sets[Item.SHIMENAWAS_REMINISCENCE.ordinal()] = 31;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.TENACITY_OF_THE_MILLELITH.ordinal()] = 32;
+            sets[Item.TENACITY_OF_THE_MILLELITH.ordinal()] = 32;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.ARCHAIC_PETRA.ordinal()] = 33;
+            sets[Item.ARCHAIC_PETRA.ordinal()] = 33;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.NOBLESSE_OBLIGE.ordinal()] = 34;
+            sets[Item.NOBLESSE_OBLIGE.ordinal()] = 34;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.PALE_FLAME.ordinal()] = 35;
+            sets[Item.PALE_FLAME.ordinal()] = 35;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.RETRACING_BOLIDE.ordinal()] = 36;
+            sets[Item.RETRACING_BOLIDE.ordinal()] = 36;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.THUNDERING_FURY.ordinal()] = 37;
+            sets[Item.THUNDERING_FURY.ordinal()] = 37;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.THUNDER_SOOTHER.ordinal()] = 38;
+            sets[Item.THUNDER_SOOTHER.ordinal()] = 38;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.CRIMSON_WITCH_OF_FLAMES.ordinal()] = 39;
+            sets[Item.CRIMSON_WITCH_OF_FLAMES.ordinal()] = 39;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.LAVAWALKER.ordinal()] = 40;
+            sets[Item.LAVAWALKER.ordinal()] = 40;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.VIRIDESCENT_VENERER.ordinal()] = 41;
+            sets[Item.VIRIDESCENT_VENERER.ordinal()] = 41;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.MAIDEN_BELOVED.ordinal()] = 42;
+            sets[Item.MAIDEN_BELOVED.ordinal()] = 42;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.HEART_OF_DEPTH.ordinal()] = 43;
+            sets[Item.HEART_OF_DEPTH.ordinal()] = 43;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.BLIZZARD_STRAYER.ordinal()] = 44;
+            sets[Item.BLIZZARD_STRAYER.ordinal()] = 44;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.WANDERERS_TROUPE.ordinal()] = 45;
+            sets[Item.WANDERERS_TROUPE.ordinal()] = 45;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.GLADIATORS_FINALE.ordinal()] = 46;
+            sets[Item.GLADIATORS_FINALE.ordinal()] = 46;
         } catch (NoSuchFieldError e) {}
         try {
-            sets[ArtifactSet.BLOODSTAINED_CHIVALRY.ordinal()] = 47;
+            sets[Item.BLOODSTAINED_CHIVALRY.ordinal()] = 47;
         } catch (NoSuchFieldError e) {}
         setOrdinals = sets;
     }

@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The artifact sets the calculation knows; UNKNOW stands for any other. The same sets, in the same
- * order, as ArtifactSet: the codecs write ordinal + 1 and the database stores the constant name.
+ * The artifact sets the calculation knows; UNKNOW stands for any other. The codecs write ordinal + 1
+ * and the database stores the constant name.
  */
 public enum Item {
     SILKEN_MOONS_SERENADE,

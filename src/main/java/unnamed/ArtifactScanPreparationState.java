@@ -33,8 +33,8 @@ public final class ArtifactScanPreparationState {
         if (!(o instanceof ArtifactScanPreparationState)) return false;
         ArtifactScanPreparationState artifactScanPreparationState = (ArtifactScanPreparationState)
                 o;
-        if (!ObjectUtils.safeEquals(this.groups, artifactScanPreparationState.groups)) return false;
-        if (!ObjectUtils.safeEquals(
+        if (!IntrinsicsUtils.safeEquals(this.groups, artifactScanPreparationState.groups)) return false;
+        if (!IntrinsicsUtils.safeEquals(
                 this.selectedDestinationGroupId,
                 artifactScanPreparationState.selectedDestinationGroupId
         )) return false;

@@ -29,6 +29,9 @@ public enum Badge {
     PyroDmg,
     CryoDmg;
 
+    // Every stat but the flat HP, ATK, DEF and elemental mastery is a percentage.
+    public final boolean isPercent = !name().equals("Hp") && !name().equals("Atk") && !name().equals("Def") && !name().equals("Em");
+
     public static final EntryList entries = new EntryList(values());
     public static final List allStats = Collections.unmodifiableList(Arrays.asList(values()));
 }

@@ -28,7 +28,7 @@ public abstract class BitmapPool {
 		// Never below 1, and at most 33554432, so the int cast cannot overflow.
 		maxSize = (long)((int)(budget < 1L ? 1L : budget));
 		pool = new LinkedHashMap();
-		Context context = ComposableUtilsKt.appContext;
+		Context context = AppContextHolder.context;
 		// compareAndSet means the callbacks are registered once per process, only when an app
 		// context exists.
 		if (context != null && MemoryCallbacks.registered.compareAndSet(false, true)) {

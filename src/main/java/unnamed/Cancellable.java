@@ -6,4 +6,9 @@ package unnamed;
 public final class Cancellable {
     public static final StringKey rootQualifier = new StringKey("_root_");
     public static final StringKey DEFAULT_QUALIFIER = rootQualifier;
+    public final byte kind;
+
+    public Cancellable(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ChannelDefaults {
     public static final ChannelDefaults INSTANCE = new ChannelDefaults();
+    // A channel capacity asking for the default buffer size (kotlinx.coroutines Channel.BUFFERED).
+    public static final int BUFFERED = kotlinx.coroutines.channels.Channel.BUFFERED;
     /**
      * Defaults to 64 unless the property supplies a value between 1 and 2147483646.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * A class taken as the key of a binding. Two tokens are equal when they stand for the same class.
+ * A class taken as the key of a binding: the Kotlin class reference of a Java class. Two tokens
+ * are equal when they stand for the same class.
  */
-public final class ClassToken {
+public final class ClassToken extends FrameState {
     public final Class jClass;
 
     public ClassToken(Class jClass) {
+        super(jClass);
         this.jClass = jClass;
     }
 
@@ -20,7 +22,7 @@ public final class ClassToken {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof ClassToken && this.jClass == ((ClassToken) other).jClass;
+        return this == other || other instanceof FrameState && this.jClass == ((FrameState) other).type;
     }
 
     @Override

@@ -103,4 +103,26 @@ public abstract class CollectionUtil {
     public static Object wrapFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Kotlin's createListBuilder: a new empty list to fill. */
+    public static CharacterList createList() {
+        return new CharacterList();
+    }
+
+    /** Kotlin's build() of a list builder: the filled list, read-only. */
+    public static List copyOf(CharacterList builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    public static CharacterList newCharacterList() {
+        return createList();
+    }
+
+    public static List build(CharacterList builder) {
+        return copyOf(builder);
+    }
+
+    public static List toImmutable(CharacterList builder) {
+        return copyOf(builder);
+    }
 }

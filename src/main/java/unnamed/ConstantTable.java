@@ -436,4 +436,15 @@ public abstract class ConstantTable {
       GenshinStringResources quaternary13 = new GenshinStringResources((byte) 13);
       QuaternaryCode13 = new ResourceEntry(quaternary13);
    }
+
+   // The attack-type option labels under the names AttackType reads.
+   public static final ResourceEntry normal = PrimaryCode28;
+
+   public static final ResourceEntry charge = PrimaryCode27;
+
+   public static final ResourceEntry plunging = PrimaryCode29;
+
+   public static final ResourceEntry skill = SecondaryCode0;
+
+   public static final ResourceEntry burst = PrimaryCode26;
 }

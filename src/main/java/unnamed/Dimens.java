@@ -8,4 +8,11 @@ public abstract class Dimens {
     public static EventChannel newEventChannel(int capacity, int defaultsMask, OverflowMode overflow) {
         return new EventChannel(capacity, overflow);
     }
+
+    // The stack trace given to exceptions that carry none.
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public static EventChannel sharedFlow(int capacity, int defaultsMask, OverflowMode overflow) {
+        return newEventChannel(capacity, defaultsMask, overflow);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class ElementIcon {
     public List checkServerTrusted(String hostname, List chain) {
         throw new UnsupportedOperationException(getClass().getName() + " cleans no certificate chain");
     }
+
+    /** kotlinx MutableStateFlow(value): an observable value holder. */
+    public static AtomicRef stateOf(Object value) {
+        return new AtomicRef(value);
+    }
 }

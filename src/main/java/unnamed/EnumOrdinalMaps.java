@@ -13,87 +13,87 @@ public abstract class EnumOrdinalMaps {
 
     static {
         // Sized from values(), so every ordinal is in range. Constants not listed below keep 0.
-        int[] slots = new int[ArtifactSlot.values().length];
+        int[] slots = new int[Element.values().length];
         // Each assignment is guarded on its own. If a constant is missing from the loaded enum,
         // resolving it throws NoSuchFieldError, only that entry stays 0, and the rest of the table
         // still fills.
         try {
             // Case numbers follow the order listed here, not the ordinals. If FLOWER had ordinal
             // 3, slots[3] would be 1.
-            slots[ArtifactSlot.FLOWER.ordinal()] = 1;
+            slots[Element.FLOWER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[ArtifactSlot.PLUME.ordinal()] = 2;
+            slots[Element.PLUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[ArtifactSlot.SANDS.ordinal()] = 3;
+            slots[Element.SANDS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[ArtifactSlot.GOBLET.ordinal()] = 4;
+            slots[Element.GOBLET.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[ArtifactSlot.CIRCLET.ordinal()] = 5;
+            slots[Element.CIRCLET.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         // The table field is assigned only after all of its entries are written.
         slotOrdinals = slots;
         // Same scheme for StatKind, with cases 1 to 19.
-        int[] stats = new int[StatKind.values().length];
+        int[] stats = new int[Badge.values().length];
         try {
-            stats[StatKind.Hp.ordinal()] = 1;
+            stats[Badge.Hp.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.HpRate.ordinal()] = 2;
+            stats[Badge.HpRate.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.Atk.ordinal()] = 3;
+            stats[Badge.Atk.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.AtkRate.ordinal()] = 4;
+            stats[Badge.AtkRate.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.Def.ordinal()] = 5;
+            stats[Badge.Def.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.DefRate.ordinal()] = 6;
+            stats[Badge.DefRate.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.Cr.ordinal()] = 7;
+            stats[Badge.Cr.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.Cd.ordinal()] = 8;
+            stats[Badge.Cd.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.Er.ordinal()] = 9;
+            stats[Badge.Er.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.Em.ordinal()] = 10;
+            stats[Badge.Em.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.Healing.ordinal()] = 11;
+            stats[Badge.Healing.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.PhysicalDmg.ordinal()] = 12;
+            stats[Badge.PhysicalDmg.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.AnemoDmg.ordinal()] = 13;
+            stats[Badge.AnemoDmg.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.GeoDmg.ordinal()] = 14;
+            stats[Badge.GeoDmg.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.ElectroDmg.ordinal()] = 15;
+            stats[Badge.ElectroDmg.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.DendroDmg.ordinal()] = 16;
+            stats[Badge.DendroDmg.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.HydroDmg.ordinal()] = 17;
+            stats[Badge.HydroDmg.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.PyroDmg.ordinal()] = 18;
+            stats[Badge.PyroDmg.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            stats[StatKind.CryoDmg.ordinal()] = 19;
+            stats[Badge.CryoDmg.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         statOrdinals = stats;
         // Same scheme for Item, with cases 1 to 47. Any constant not listed keeps 0.

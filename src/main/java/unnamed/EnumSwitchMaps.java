@@ -20,40 +20,40 @@ public abstract class EnumSwitchMaps
 	{
 		// Sized from values() at class load, so a constant added to ArtifactSlot later gets an
 		// entry of 0 and falls to the default branch instead of indexing past the end.
-		final int[] slotMap = new int[ArtifactSlot.values().length];
+		final int[] slotMap = new int[Element.values().length];
 		// Each store sits in its own try block. If a constant no longer exists, NoSuchFieldError
 		// skips only that entry and leaves it 0. Without this, the whole static initializer would
 		// fail, and every switch using this class with it.
-		try { slotMap[ArtifactSlot.FLOWER.ordinal()] = 1; } catch (final NoSuchFieldError e) { }
-		try { slotMap[ArtifactSlot.PLUME.ordinal()] = 2; } catch (final NoSuchFieldError e) { }
-		try { slotMap[ArtifactSlot.SANDS.ordinal()] = 3; } catch (final NoSuchFieldError e) { }
-		try { slotMap[ArtifactSlot.GOBLET.ordinal()] = 4; } catch (final NoSuchFieldError e) { }
-		try { slotMap[ArtifactSlot.CIRCLET.ordinal()] = 5; } catch (final NoSuchFieldError e) { }
+		try { slotMap[Element.FLOWER.ordinal()] = 1; } catch (final NoSuchFieldError e) { }
+		try { slotMap[Element.PLUME.ordinal()] = 2; } catch (final NoSuchFieldError e) { }
+		try { slotMap[Element.SANDS.ordinal()] = 3; } catch (final NoSuchFieldError e) { }
+		try { slotMap[Element.GOBLET.ordinal()] = 4; } catch (final NoSuchFieldError e) { }
+		try { slotMap[Element.CIRCLET.ordinal()] = 5; } catch (final NoSuchFieldError e) { }
 		// The case numbers come from the order of this list, not from the ordinals. If PLUME had
 		// ordinal 0, slotMap[0] would hold 2.
 		$SwitchMap$unnamed$en = slotMap;
 
 		// Nineteen stat cases, numbered 1 to 19. Any StatType constant not listed keeps 0.
-		final int[] statMap = new int[StatType.values().length];
-		try { statMap[StatType.Hp.ordinal()] = 1; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.HpRate.ordinal()] = 2; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.Atk.ordinal()] = 3; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.AtkRate.ordinal()] = 4; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.Def.ordinal()] = 5; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.DefRate.ordinal()] = 6; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.Cr.ordinal()] = 7; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.Cd.ordinal()] = 8; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.Er.ordinal()] = 9; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.Em.ordinal()] = 10; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.Healing.ordinal()] = 11; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.PhysicalDmg.ordinal()] = 12; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.AnemoDmg.ordinal()] = 13; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.GeoDmg.ordinal()] = 14; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.ElectroDmg.ordinal()] = 15; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.DendroDmg.ordinal()] = 16; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.HydroDmg.ordinal()] = 17; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.PyroDmg.ordinal()] = 18; } catch (final NoSuchFieldError e) { }
-		try { statMap[StatType.CryoDmg.ordinal()] = 19; } catch (final NoSuchFieldError e) { }
+		final int[] statMap = new int[Badge.values().length];
+		try { statMap[Badge.Hp.ordinal()] = 1; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.HpRate.ordinal()] = 2; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.Atk.ordinal()] = 3; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.AtkRate.ordinal()] = 4; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.Def.ordinal()] = 5; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.DefRate.ordinal()] = 6; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.Cr.ordinal()] = 7; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.Cd.ordinal()] = 8; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.Er.ordinal()] = 9; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.Em.ordinal()] = 10; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.Healing.ordinal()] = 11; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.PhysicalDmg.ordinal()] = 12; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.AnemoDmg.ordinal()] = 13; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.GeoDmg.ordinal()] = 14; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.ElectroDmg.ordinal()] = 15; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.DendroDmg.ordinal()] = 16; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.HydroDmg.ordinal()] = 17; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.PyroDmg.ordinal()] = 18; } catch (final NoSuchFieldError e) { }
+		try { statMap[Badge.CryoDmg.ordinal()] = 19; } catch (final NoSuchFieldError e) { }
 		// The array is assigned to the field only after all of its entries are set.
 		$SwitchMap$unnamed$bs3 = statMap;
 

@@ -4,5 +4,5 @@ public abstract class EnvironmentHolder {
     /**
      * volatile, so a change made on one thread is seen by readers on every thread.
      */
-    public static volatile AppEnvironment environment = AppEnvironment.PRODUCTION;
+    public static volatile ServerEnvironment current = ServerEnvironment.PRODUCTION;
 }

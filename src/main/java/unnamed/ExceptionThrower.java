@@ -82,6 +82,10 @@ public final class ExceptionThrower implements StatusProbe, ActiveRequest, Doubl
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalStateMessage$1(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwFileNotFound(String value, Object x) {
         throw sneakyThrow(new FileNotFoundException(new StringBuilder(value).append(x).toString()));
     }

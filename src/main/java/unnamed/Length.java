@@ -1,4 +1,69 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
 public abstract class Length {
+    /** The Bundles stored under key: the restored back stack. */
+    public static ArrayList getBundleList(String key, Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
+    /** The composable stringResource(): the resource's text. */
+    public static String resolveString(StringResource resource, Composer composer, int changed) {
+        return StringResources.stringOf(resource, composer, changed);
+    }
+
+    // The same stringResource() under the other names its callers give it.
+    public static String stringResource(ResourceBase resource, u81 composer, int changed) {
+        return ResourceReader.getString(resource);
+    }
+
+    public static String resolve(ResourceBase resource, u81 composer, int changed) {
+        return ResourceReader.getString(resource);
+    }
+
+    public static String getString(ResourceBase resource, u81 composer, int changed) {
+        return ResourceReader.getString(resource);
+    }
+
+    public static String I(ResourceBase resource, u81 composer, int changed) {
+        return ResourceReader.getString(resource);
+    }
+
+    /** stringResource(resource, formatArgs): the text with each %N$s / %N$d replaced by argument N. */
+    public static String formatString(StringResource resource, Object[] args, u81 composer) {
+        String text = ResourceReader.getString(resource);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("%(\\d+)\\$[ds]").matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (matcher.find()) {
+            String arg = String.valueOf(args[Integer.parseInt(matcher.group(1)) - 1]);
+            matcher.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(arg));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    public static String formattedStringResource(StringResource resource, Object[] args, u81 composer) {
+        return formatString(resource, args, composer);
+    }
+
+    // Navigation's saved-state reads of a route argument.
+    public static int readInt(String key, Bundle bundle) {
+        return bundle.getInt(key);
+    }
+
+    public static String readString(String key, Bundle bundle) {
+        return bundle.getString(key);
+    }
+
+    public static boolean isValueNull(String key, Bundle bundle) {
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    /** A serial descriptor of a value written as a string. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor primitiveDescriptor(String serialName) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 public final class Logger {
     public static final Logger INSTANCE = new Logger();
     public static final Logger a = INSTANCE;
+    public static final Logger instance = INSTANCE;
 
     private Logger() {
     }
@@ -35,5 +36,9 @@ public final class Logger {
 
     public final void g(LogLevel level, String tag, String message, Throwable t) {
         log(level, tag, message, t);
+    }
+
+    public static void w(String tag, String message, Throwable t) {
+        INSTANCE.log(LogLevel.Warn, tag, message, t);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds and reads JSON primitives of the parameters (kotlinx.serialization JsonPrimitive and its
  * readers). A null value gives JsonNull; booleans and numbers are unquoted, strings quoted.
  */
-public final class ParamValue {
+public class ParamValue {
 
     public static EnumValue of(Boolean value) {
         return value == null ? JsonNull.INSTANCE : new StringValue(value, false, null);
@@ -57,6 +57,10 @@ public final class ParamValue {
             return null;
         }
         return (int) result;
+    }
+
+    public static Integer asInteger(EnumValue primitive) {
+        return intOrNull(primitive);
     }
 
     public static Integer toInteger(EnumValue primitive) {

@@ -59,7 +59,7 @@ public final class PreferenceStore {
         {
             // Enum-backed preferences pair EnumDefaultLambda and EnumKeyLambda, each with its own
             // byte tag: 8 to 11 for defaults and 0 to 3 for keys.
-            final ScanSortKey defaultValue = ScanSortKey.Time;
+            final SortMode defaultValue = SortMode.Time;
             final kq2 key = new kq2("artifact_group_sort");
             final EventChannel2 pref = new EventChannel2(
                     this.dataStore,

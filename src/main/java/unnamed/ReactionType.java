@@ -3,7 +3,9 @@ package unnamed;
 public enum ReactionType {
     None,
     LunarCharged,
-    StellarConduct;
+    StellarConduct,
+    Aggravate,
+    Swirl;
 
     public final int id = ordinal();
 }

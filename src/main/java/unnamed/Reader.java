@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A structure decoder (kotlinx.serialization CompositeDecoder). of() gives one for any real one.
  */
-public interface Reader extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface Reader extends CompositeDecoder {
 
     static Reader of(kotlinx.serialization.encoding.CompositeDecoder value) {
         return value instanceof Reader ? (Reader) value : new Adapter(value);

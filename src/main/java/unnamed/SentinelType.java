@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker instances with no equals of their own. Each constant equals only itself, by identity.
  */
-public final class SentinelType extends NavErrors {
+public final class SentinelType {
 
   public static final SentinelType MARKER_B = new SentinelType();
   public static final SentinelType MARKER_C = new SentinelType();

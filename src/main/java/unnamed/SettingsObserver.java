@@ -15,6 +15,6 @@ public final class SettingsObserver extends ContentObserver {
     @Override
     public final void onChange(boolean z, Uri uri) {
         // Every change sends the same empty signal, whatever the selfChange flag or URI.
-        this.callback.send(EmptyHolder.INSTANCE);
+        this.callback.trySend(EmptyHolder.INSTANCE);
     }
 }

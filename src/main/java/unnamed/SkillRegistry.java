@@ -13,4 +13,8 @@ public abstract class SkillRegistry {
     public static final ResourceEntry ANEMO_NAME = new ResourceEntry(new StringResources3((byte) 19));
     public static final ResourceEntry GEO_NAME = new ResourceEntry(new StringResources3((byte) 24));
     public static final ResourceEntry PHYSICAL_NAME = new ResourceEntry(new StringResources3((byte) 27));
+    /** "string:selector_cr_expected", "string:selector_cr_always", "string:selector_cr_never": the crit modes. */
+    public static final ResourceEntry crCdOption = new ResourceEntry(new StringResources3((byte) 10));
+    public static final ResourceEntry crOption = new ResourceEntry(new StringResources3((byte) 8));
+    public static final ResourceEntry noCrOption = new ResourceEntry(new StringResources3((byte) 12));
 }

@@ -28,7 +28,7 @@ public final class StoredArtifact {
         if(this.groupId != current.groupId) {
             return false;
         }
-        return ObjectUtils.safeEquals(this.artifact, current.artifact);
+        return Intrinsics.areEqual(this.artifact, current.artifact);
     }
 
     @Override

@@ -114,4 +114,9 @@ public final class Strings {
         }
         return text.charAt(0);
     }
+
+    // kotlin's trim(vararg chars): drops the given chars from both ends.
+    public static String trimChars(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, java.util.Arrays.copyOf(chars, chars.length)).toString();
+    }
 }

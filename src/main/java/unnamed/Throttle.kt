@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+
 /**
  * Every operation is handed to Morphology.perform with this scope and the same two flags, one
  * after another.
  */
-class Throttle(@JvmField val scope: Scope2) : ArtifactDao {
+class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
 
     @JvmField
     val lowChannel = ArtifactInsertAdapter(0)
@@ -31,7 +36,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao {
     }
 
     suspend fun delayThenSend(triggerGroupId: Long, delayMs: Long, categoryId: Long) {
-        Morphology.perform(DbOperation(triggerGroupId, 1), scope, false, true)
+        Morphology.perform<Any?>(execBlock("DELETE FROM artifacts WHERE artifactId = ?", triggerGroupId), scope, false, true)
         delayFor(delayMs, categoryId)
     }
 
@@ -40,7 +45,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao {
      * tag, and that id is also the result.
      */
     suspend fun sendCounted(tag: Handler2, items: List<ArtifactEntity>): Long {
-        val id = Morphology.perform<Long>(CaseLambda(this, tag, 10), scope, false, true)
+        val id = Morphology.perform<Long>(UnaryTransform { handlerInserter.insert(it as SqliteDatabase, tag) }, scope, false, true)
         for (raw in items) {
             val row = raw.copy(groupId = id)
             sendItem(row)
@@ -54,7 +59,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao {
     suspend fun awaitAndDelay(first: ArtifactEntity, delayAfterMs: Long): Long {
         // an item that already has an id is updated, otherwise it is inserted
         val id = if (first.id != 0L) {
-            Morphology.perform(ActionAdapter(this, first), scope, false, true)
+            Morphology.perform<Any?>(updateBlock(first), scope, false, true)
             first.id
         } else {
             sendItem(first)
@@ -66,7 +71,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao {
     suspend fun sendEach(groupId: Long, items: List<ArtifactEntity>, delayAfterMs: Long) {
         // This group operation finishes before the first row is sent, and the delay follows the
         // last row.
-        Morphology.perform(DbOperation(groupId, 6), scope, false, true)
+        Morphology.perform<Any?>(execBlock("DELETE FROM artifacts WHERE groupId = ?", groupId), scope, false, true)
         for (item in items) {
             val row = item.copy(id = 0, groupId = groupId)
             sendItem(row)
@@ -75,12 +80,62 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao {
     }
 
     suspend fun sendItem(item: ArtifactEntity): Long {
-        return Morphology.perform<Long>(CaseLambda(this, item, 9), scope, false, true)
+        return Morphology.perform<Long>(UnaryTransform { artifactInserter.insert(it as SqliteDatabase, item) }, scope, false, true)
     }
 
     suspend fun delayFor(wait: Long, queryGroupId: Long) {
-        Morphology.perform(SelectorDatabaseOperation(queryGroupId, wait, 0), scope, false, true)
+        Morphology.perform<Any?>(SelectorDatabaseOperation(queryGroupId, wait, 0), scope, false, true)
     }
+
+    override fun observeGroupSummaries(): Flow<List<ArtifactGroupSummary>> = observe {
+        val statement = it.prepare("\n        SELECT g.groupId, g.name, g.updatedAt,\n               (SELECT COUNT(*) FROM artifacts a WHERE a.groupId = g.groupId) AS artifactCount\n        FROM artifact_groups g\n        ")
+        try {
+            val list = ArrayList<ArtifactGroupSummary>()
+            while (statement.step()) {
+                list.add(ArtifactGroupSummary(statement.getLong(0), statement.getLong(3).toInt(), statement.getText(1), statement.getLong(2)))
+            }
+            list
+        } finally {
+            statement.close()
+        }
+    }
+
+    override fun observeGroup(groupId: Long): Flow<Handler2?> = observe { readGroup(it, groupId) }
+
+    override fun observeArtifacts(groupId: Long): Flow<List<ArtifactEntity>> = observe { readArtifacts(it, groupId) }
+
+    override suspend fun getArtifacts(groupId: Long): List<ArtifactEntity> =
+        Morphology.perform<List<ArtifactEntity>>(UnaryTransform { readArtifacts(it as SqliteDatabase, groupId) }, scope, true, false)
+
+    override suspend fun insertGroup(group: Handler2): Long =
+        Morphology.perform<Long>(UnaryTransform { handlerInserter.insert(it as SqliteDatabase, group) }, scope, false, true)
+
+    override suspend fun renameGroup(groupId: Long, name: String, updatedAt: Long) {
+        Morphology.perform<Any?>(UpdateNameQuery(name, updatedAt, groupId, 0), scope, false, true)
+    }
+
+    override suspend fun deleteGroup(groupId: Long) {
+        Morphology.perform<Any?>(execBlock("DELETE FROM artifact_groups WHERE groupId = ?", groupId), scope, false, true)
+    }
+
+    override suspend fun insertGroupWithArtifacts(group: Handler2, items: List<ArtifactEntity>): Long = sendCounted(group, items)
+
+    override suspend fun appendArtifacts(groupId: Long, items: List<ArtifactEntity>, updatedAt: Long) = sendAll(groupId, items, updatedAt)
+
+    override suspend fun replaceArtifacts(groupId: Long, items: List<ArtifactEntity>, updatedAt: Long) = sendEach(groupId, items, updatedAt)
+
+    override suspend fun upsertArtifact(item: ArtifactEntity, updatedAt: Long): Long = awaitAndDelay(item, updatedAt)
+
+    override suspend fun deleteArtifact(artifactId: Long, updatedAt: Long, groupId: Long) = delayThenSend(artifactId, groupId, updatedAt)
+
+    // Runs query now and again after each write the database reports, while collected.
+    private fun <T> observe(query: (SqliteDatabase) -> T): Flow<T> = callbackFlow {
+        val read = { trySend(Morphology.perform<T>(UnaryTransform { query(it as SqliteDatabase) }, scope, true, false)) }
+        val observer = Runnable { read() }
+        scope.invalidationTracker?.addObserver(observer)
+        read()
+        awaitClose { scope.invalidationTracker?.removeObserver(observer) }
+    }.conflate()
 }
 
 // The entity under the names this DAO reads it by.
@@ -88,3 +143,66 @@ private val ArtifactEntity.id: Long get() = artifactId
 
 private fun ArtifactEntity.copy(id: Long = artifactId, groupId: Long = this.groupId): ArtifactEntity =
     ArtifactEntity(id, groupId, setKey, piece, rarity, level, mainStatJson, subStatsJson, inactiveSubStatsJson)
+
+private fun readGroup(connection: SqliteDatabase, groupId: Long): Handler2? {
+    val statement = connection.prepare("SELECT * FROM artifact_groups WHERE groupId = ?")
+    try {
+        statement.bindLong(1, groupId)
+        if (!statement.step()) return null
+        return Handler2(
+            statement.getLong(StatementUtils.getColumnIndexOrThrow(statement, "groupId")),
+            statement.getLong(StatementUtils.getColumnIndexOrThrow(statement, "createdAt")),
+            statement.getLong(StatementUtils.getColumnIndexOrThrow(statement, "updatedAt")),
+            statement.getText(StatementUtils.getColumnIndexOrThrow(statement, "name")),
+        )
+    } finally {
+        statement.close()
+    }
+}
+
+private fun readArtifacts(connection: SqliteDatabase, groupId: Long): List<ArtifactEntity> {
+    val statement = connection.prepare("SELECT * FROM artifacts WHERE groupId = ? ORDER BY artifactId DESC")
+    try {
+        statement.bindLong(1, groupId)
+        val column = { name: String -> StatementUtils.getColumnIndexOrThrow(statement, name) }
+        val list = ArrayList<ArtifactEntity>()
+        while (statement.step()) {
+            list.add(
+                ArtifactEntity(
+                    statement.getLong(column("artifactId")), statement.getLong(column("groupId")),
+                    statement.getText(column("setKey")), statement.getText(column("piece")),
+                    statement.getLong(column("rarity")).toInt(), statement.getLong(column("level")).toInt(),
+                    statement.getText(column("mainStatJson")), statement.getText(column("subStatsJson")),
+                    statement.getText(column("inactiveSubStatsJson")),
+                )
+            )
+        }
+        return list
+    } finally {
+        statement.close()
+    }
+}
+
+// One statement taking a single id.
+private fun execBlock(sql: String, id: Long) = UnaryTransform {
+    val statement = (it as SqliteDatabase).prepare(sql)
+    try {
+        statement.bindLong(1, id)
+        statement.step()
+    } finally {
+        statement.close()
+    }
+    Unit
+}
+
+private fun updateBlock(item: ArtifactEntity) = UnaryTransform {
+    val statement = (it as SqliteDatabase).prepare("UPDATE OR ABORT `artifacts` SET `artifactId` = ?,`groupId` = ?,`setKey` = ?,`piece` = ?,`rarity` = ?,`level` = ?,`mainStatJson` = ?,`subStatsJson` = ?,`inactiveSubStatsJson` = ? WHERE `artifactId` = ?")
+    try {
+        ArtifactInsertAdapter(1).bind(statement, item)
+        statement.bindLong(10, item.artifactId)
+        statement.step()
+    } finally {
+        statement.close()
+    }
+    Unit
+}

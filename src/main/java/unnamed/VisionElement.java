@@ -12,7 +12,8 @@ public enum VisionElement implements AttackTypeSpec {
     /**
      * Snapshots values() in declaration order, so reordering the constants changes lookup order.
      */
-    public static final EnumEntryList lookup = new EnumEntryList(values());
+    public static final ArtifactSlotList lookup = new ArtifactSlotList(values());
+    public static final ArtifactSlotList ENTRIES = lookup;
     public static final VisionElementCompanion Companion = new VisionElementCompanion();
     public final String value;
     public final StringResource icon;

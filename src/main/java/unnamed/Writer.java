@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A structure encoder (kotlinx.serialization CompositeEncoder). of() gives one for any real one.
  */
-public interface Writer extends kotlinx.serialization.encoding.CompositeEncoder {
+public interface Writer extends CompositeEncoder {
 
     static Writer of(kotlinx.serialization.encoding.CompositeEncoder value) {
         return value instanceof Writer ? (Writer) value : new Adapter(value);

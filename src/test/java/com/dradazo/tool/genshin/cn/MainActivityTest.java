@@ -1,23 +1,52 @@
 package com.dradazo.tool.genshin.cn;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.KoinScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    static final class RecordingViewModel extends ViewModel {
+        boolean cleared;
+
+        @Override
+        protected void onCleared() {
+            cleared = true;
+        }
+    }
+
     @Test
     public void launchStartsTheRegistryAndTheActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity);
         assertSame(GenshinToolApplication.class, RuntimeEnvironment.getApplication().getClass());
         assertNotNull(KoinScope.started);
+        assertNotNull(activity.getOnBackPressedDispatcher().invokedDispatcher);
+    }
+
+    @Test
+    public void finishingClearsTheViewModelsButAConfigurationChangeKeepsThem() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecordingViewModel model = new RecordingViewModel();
+        controller.get().getStore().put("screen", model);
+
+        controller.recreate();
+        assertSame(model, controller.get().getStore().get("screen"));
+        assertFalse(model.cleared);
+
+        controller.pause().stop().destroy();
+        assertTrue(model.cleared);
     }
 }

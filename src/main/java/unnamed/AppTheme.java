@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Holder of small shared helpers (the theme's name, several jobs under one invented name). */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** Compares two values, a null one first (kotlin compareValues). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+}

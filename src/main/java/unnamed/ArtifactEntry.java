@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One artifact: its set, slot, rarity, level, main stat, sub stats and the sub stats not yet
+ * active.
+ */
+public final class ArtifactEntry {
+    public final Item set;
+    public final Element slot;
+    public final int rarity;
+    public final int level;
+    public final ArtifactStat mainStat;
+    public final List subStats;
+    public final List pendingStats;
+
+    public ArtifactEntry(Item set, Element slot, int rarity, int level, ArtifactStat mainStat, List subStats, List pendingStats) {
+        set.getClass();
+        slot.getClass();
+        mainStat.getClass();
+        subStats.getClass();
+        pendingStats.getClass();
+        this.set = set;
+        this.slot = slot;
+        this.rarity = rarity;
+        this.level = level;
+        this.mainStat = mainStat;
+        this.subStats = subStats;
+        this.pendingStats = pendingStats;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ArtifactEntry)) {
+            return false;
+        }
+        ArtifactEntry that = (ArtifactEntry) other;
+        return this.set == that.set && this.slot == that.slot && this.rarity == that.rarity && this.level == that.level && this.mainStat.equals(that.mainStat) && this.subStats.equals(that.subStats) && this.pendingStats.equals(that.pendingStats);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((((((this.set.hashCode() * 31 + this.slot.hashCode()) * 31 + this.rarity) * 31 + this.level) * 31 + this.mainStat.hashCode()) * 31 + this.subStats.hashCode()) * 31) + this.pendingStats.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ArtifactEntry(set=" + this.set + ", slot=" + this.slot + ", rarity=" + this.rarity + ", level=" + this.level + ", mainStat=" + this.mainStat + ", subStats=" + this.subStats + ", pendingStats=" + this.pendingStats + ")";
+    }
+}

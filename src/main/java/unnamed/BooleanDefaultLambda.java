@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Reads a boolean setting; the default when absent.
+ */
+public final class BooleanDefaultLambda implements UnaryTransform {
+    public final kq2 key;
+    public final boolean defaultValue;
+    public final byte kind;
+
+    public BooleanDefaultLambda(kq2 key, boolean defaultValue, byte kind) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object transform(Object preferences) {
+        Boolean stored = (Boolean) ((Preferences) preferences).get(this.key.key);
+        return stored != null ? stored : Boolean.valueOf(this.defaultValue);
+    }
+}

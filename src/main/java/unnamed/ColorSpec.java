@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something with a lifecycle (an activity, a back stack entry) whose events observers hear.
+ */
+public interface ColorSpec {
+}

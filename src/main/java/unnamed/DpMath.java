@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for DpValues.
+ */
+public class DpMath extends DpValues {
+}

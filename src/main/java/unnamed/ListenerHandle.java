@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener a registry currently holds.
+ */
+public interface ListenerHandle {
+}

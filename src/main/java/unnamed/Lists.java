@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.TimeZone;
+
+public abstract class Lists {
+    public static final TimeZone DEFAULT_ZONE = TimeZone.getTimeZone("GMT");
+
+    /**
+     * A timeout given as a kotlin.time.Duration, in whole milliseconds; fails when it is negative
+     * or does not fit an int, or when a positive one rounds to zero.
+     */
+    public static int toMillis(long duration) {
+        long millis;
+        try {
+            Method inWholeMilliseconds = kotlin.time.Duration.class.getMethod("getInWholeMilliseconds-impl", long.class);
+            millis = (Long) inWholeMilliseconds.invoke(null, duration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (millis < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large");
+        }
+        return (int) millis;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Size and padding modifiers. The Compose stand-in lays nothing out, so each one gives back the
+ * modifier it is applied to (as CurveBuilder.padding does).
+ */
+public class PaddingModifiers {
+    public static Curve c(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve d(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve fillMaxWidth(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve fillWidth(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve g(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve height(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve k(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve padAll(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve padded(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve paddingAll(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve requiredWidth(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve size(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve sizeModifier(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve width(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve withColor(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve applySize(Object modifier, float value) {
+        return (Curve) modifier;
+    }
+
+    public static Curve padding(Object modifier, float all) {
+        return (Curve) modifier;
+    }
+
+    public static Curve constrainHeight(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve e(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve m(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve padOffset(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve paddingBetween(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve sizeIn(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve widthIn(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve padding(Object modifier, float first, float second, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve h(Object modifier, float width, float height) {
+        return (Curve) modifier;
+    }
+
+    public static Curve boundSize(Object modifier, float width, float height, float spacing, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve applyPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Curve) modifier;
+    }
+
+    public static Curve size(Object modifier, float width, float height) {
+        return (Curve) modifier;
+    }
+}

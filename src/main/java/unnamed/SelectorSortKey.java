@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Sort orders of selector configurations.
+ */
+public enum SelectorSortKey {
+    Time,
+    Name
+}

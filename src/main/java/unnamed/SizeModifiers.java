@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for PaddingModifiers.
+ */
+public class SizeModifiers extends PaddingModifiers {
+}

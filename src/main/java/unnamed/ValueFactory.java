@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for ParamValue (JSON primitives of the parameters).
+ */
+public class ValueFactory extends ParamValue {
+}

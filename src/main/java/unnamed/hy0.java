@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.datastore.core.DataMigration;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A migration with nothing to migrate: the stored data is kept as it is.
+ */
+public final class hy0 implements DataMigration {
+    public static final hy0 e = new hy0();
+
+    @Override
+    public final Object shouldMigrate(Object currentData, Continuation continuation) {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object migrate(Object currentData, Continuation continuation) {
+        return currentData;
+    }
+
+    @Override
+    public final Object cleanUp(Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

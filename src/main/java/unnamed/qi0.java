@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A coroutine scope; e is its context.
+ */
+public final class qi0 {
+    public final zi0 e;
+
+    public qi0(zi0 e) {
+        this.e = e;
+    }
+}

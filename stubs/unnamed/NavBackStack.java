@@ -1,0 +1,87 @@
+// Stand-in for Navigation's NavController back stack (NavControllerImpl): the entries opened, by typed route object, and the state restored from a saved Bundle.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * navigate pushes an entry for a route object; popBackStack removes the top one. Composition that
+ * read the current entry composes again after either (through ComposeHost).
+ */
+public class NavBackStack {
+    public final ArrayList<BackStackEntry> entries = new ArrayList<>();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public final HashMap backStackIds = new HashMap();
+    public Bundle navigatorStateToRestore;
+    public Bundle[] backStackToRestore;
+    /** The top entry as a flow (currentBackStackEntryFlow); null before the start route is set. */
+    public final MutableStateFlow<BackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    int nextId;
+
+    /** The top entry, or null before the graph is set; a read during composition subscribes to changes. */
+    public final BackStackEntry currentEntry() {
+        ComposeHost.stateRead(this);
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public final Object currentRoute() {
+        BackStackEntry entry = currentEntry();
+        return entry == null ? null : entry.route;
+    }
+
+    /** The routes from the start to the top. */
+    public final List<Object> routes() {
+        ComposeHost.stateRead(this);
+        ArrayList<Object> routes = new ArrayList<>();
+        for (BackStackEntry e : entries) {
+            routes.add(e.route);
+        }
+        return routes;
+    }
+
+    public final void navigate(Object route) {
+        navigate(route, null);
+    }
+
+    /** Opens route on top; options (popUpTo, launchSingleTop...) are not read. */
+    public final void navigate(Object route, Object options) {
+        route.getClass();
+        entries.add(new BackStackEntry(route, nextId++));
+        changed();
+    }
+
+    final void changed() {
+        currentBackStackEntryFlow.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
+        ComposeHost.stateWritten(this);
+    }
+
+    /** Closes the top entry; the start entry stays, and then false is answered. */
+    public final boolean popBackStack() {
+        if (entries.size() <= 1) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** Sets the start route when nothing is open yet. */
+    public final void start(Object startRoute) {
+        if (entries.isEmpty()) {
+            startRoute.getClass();
+            entries.add(new BackStackEntry(startRoute, nextId++));
+            currentBackStackEntryFlow.setValue(entries.get(0));
+        }
+    }
+
+    public final boolean isBusy() {
+        return false;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Navigation's NavHostController and for NavHost (androidx.navigation.compose): a back stack of the code's typed route objects; host composes the top entry's content.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public class NavControllerState {
+    public final Context context;
+    public final NavBackStack backStack = new NavBackStack();
+    public boolean deepLinkHandled;
+
+    public NavControllerState(Context context) {
+        this.context = context;
+    }
+
+    public final void navigate(Object route) {
+        backStack.navigate(route, null);
+    }
+
+    public final boolean popBackStack() {
+        return backStack.popBackStack();
+    }
+
+    public final BackStackEntry currentEntry() {
+        return backStack.currentEntry();
+    }
+
+    /** rememberNavController(): one controller kept by the composition. */
+    public static NavControllerState remember(Context context, u81 composer) {
+        Object value = composer.rememberedValue();
+        if (value == u81.EMPTY) {
+            value = new NavControllerState(context);
+            composer.updateRememberedValue(value);
+        }
+        return (NavControllerState) value;
+    }
+
+    /**
+     * NavHost(controller, startDestination) { composable<Route> { entry -> content } }: destinations
+     * maps each route class to the content composable the code gives for it. The content is called
+     * with (entry, composer, changed), with a receiver scope first when it takes one, in a group
+     * keyed by the entry so that what it remembers stays with the entry.
+     */
+    public static void host(NavControllerState controller, Object startRoute, Map destinations, u81 composer) {
+        controller.backStack.start(startRoute);
+        BackStackEntry entry = controller.backStack.currentEntry();
+        Object content = destinations.get(entry.route.getClass());
+        if (content == null) {
+            throw new IllegalArgumentException("Destination " + entry.route.getClass().getName() + " is not in the navigation graph");
+        }
+        composer.startMovableGroup(-1, entry.id);
+        ComposeUi.contentWith(content, composer, entry);
+        composer.endMovableGroup();
+    }
+}

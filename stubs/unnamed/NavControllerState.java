@@ -26,11 +26,18 @@ public class NavControllerState {
         return backStack.currentEntry();
     }
 
-    /** rememberNavController(): one controller kept by the composition. */
+    /**
+     * rememberNavController(): one controller kept by the composition. In an activity, a back
+     * press closes the top page while there is more than the start page.
+     */
     public static NavControllerState remember(Context context, u81 composer) {
         Object value = composer.rememberedValue();
         if (value == u81.EMPTY) {
-            value = new NavControllerState(context);
+            NavControllerState controller = new NavControllerState(context);
+            if (context instanceof HostActivity) {
+                ((HostActivity) context).getOnBackPressedDispatcher().addCallback(controller.backStack::popBackStack);
+            }
+            value = controller;
             composer.updateRememberedValue(value);
         }
         return (NavControllerState) value;

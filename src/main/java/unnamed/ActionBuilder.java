@@ -47,6 +47,43 @@ public class ActionBuilder {
         builder.put(key, new EnumSchema((StringResource) label, (defaults & 32) != 0 ? null : condition(condition), options, (AttackTypeSpec) defaultValue, null));
     }
 
+    /** A true/false property; bit 16 of defaults leaves out the condition. */
+    public static final void bool(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        builder.put(key, new BooleanSchema((StringResource) label, null, (defaults & 16) != 0 ? null : condition(condition), defaultValue, null));
+    }
+
+    public static final void addBoolean(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void addBoolOption(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void addBoolField(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void addBoolParam(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void addFlag$default(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void booleanParam(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void registerFlag(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void boolOption(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
     /**
      * The "params" object: starts from the properties of base (none when bit 1 of defaults is
      * set), lets block add its own, and keeps base's title, description and icon.
@@ -83,6 +120,32 @@ public class ActionBuilder {
             map.put(((ConstSchema) name).value, schema);
         }
         return map;
+    }
+
+    /** The object built so far, with the title, description, icon and condition given. */
+    public static final ObjectSchema build(ActionBuilder builder, Object title, Object description, Object icon, Object condition, int defaults) {
+        return builder.toSchema((ResourceBase) title, (ResourceBase) description, icon, condition(condition));
+    }
+
+    public static final ObjectSchema build$default(ActionBuilder builder, Object title, Object description, Object icon, Object condition, int defaults) {
+        return build(builder, title, description, icon, condition, defaults);
+    }
+
+    /** Adds the properties of base after those already here. */
+    public final void add(Config base) {
+        this.properties.putAll(base.properties);
+    }
+
+    public final void addEntry(Config base) {
+        add(base);
+    }
+
+    public final void addElement(Config base) {
+        add(base);
+    }
+
+    public final void include(Config base) {
+        add(base);
     }
 
     /** The condition an option depends on, given as a Condition or a TalentLevel. */

@@ -42,7 +42,7 @@ public final class ActionRunner implements ResourceProvider {
             case 5: {
                 // The link is baseUrl + "/" + language code + path. For example, code "en" gives
                 // baseUrl/en/manual/faq/. The language is resolved on every run.
-                EnvironmentHolder environmentHolder = EnvironmentHolder.environment;
+                ServerEnvironment environmentHolder = EnvironmentHolder.current;
                 String str = environmentHolder.baseUrl;
                 String currentLanguage = AppLocale.resolveLanguageCode();
                 unaryTransform.transform(str + "/" + currentLanguage + "/manual/faq/");
@@ -50,7 +50,7 @@ public final class ActionRunner implements ResourceProvider {
             }
 
             case 6: {
-                EnvironmentHolder environmentHolder2 = EnvironmentHolder.environment;
+                ServerEnvironment environmentHolder2 = EnvironmentHolder.current;
                 String str2 = environmentHolder2.baseUrl;
                 String currentLanguage2 = AppLocale.resolveLanguageCode();
                 unaryTransform.transform(str2 + "/" + currentLanguage2 + "/privacy/");
@@ -58,17 +58,17 @@ public final class ActionRunner implements ResourceProvider {
             }
 
             case 7:
-                unaryTransform.transform(SortKey.Time);
+                unaryTransform.transform(SelectorSortKey.Time);
                 return EmptyHolder.INSTANCE;
 
             case 8:
-                unaryTransform.transform(SortKey.Name);
+                unaryTransform.transform(SelectorSortKey.Name);
                 return EmptyHolder.INSTANCE;
 
             // Every mode not matched above lands here, including negative values and values above
             // 8.
             default: {
-                EnvironmentHolder environmentHolder3 = EnvironmentHolder.environment;
+                ServerEnvironment environmentHolder3 = EnvironmentHolder.current;
                 String str3 = environmentHolder3.baseUrl;
                 String currentLanguage3 = AppLocale.resolveLanguageCode();
                 unaryTransform.transform(str3 + "/" + currentLanguage3 + "/manual/build-optimizer/");

@@ -1,4 +1,43 @@
 package unnamed;
 
 public abstract class Anchor {
+    /** Starts the activity for intent; false when no activity on the device handles it. */
+    public static boolean tryStartActivity(android.content.Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Kotlin's closeFinally (use {}): closes, keeping a failure while closing as suppressed by cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw Anchor.<RuntimeException>sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    // rethrows a checked exception without declaring it, as Kotlin does
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 public abstract class AppLocale {
 
     public static final Locale systemLocale = Locale.getDefault();
-    public static final StateFlow selectedLanguage = TextFactory.createState(AppLanguage.SYSTEM);
+    public static final StateFlow selectedLanguage = new StateFlow(AppLanguage.SYSTEM, ItemFactory.structuralPolicy);
     public static PreferenceStore localeStore;
 
     public static String resolveLanguageCode() {

@@ -19,4 +19,13 @@ public final class AppTheme {
         }
         return a.compareTo(b);
     }
+
+    /** A lazily made value (kotlin lazy(mode, initializer)). */
+    public static LazySerializer lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazySerializer(mode, initializer);
+    }
+
+    public static LazySerializer lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazySerializer(mode, initializer);
+    }
 }

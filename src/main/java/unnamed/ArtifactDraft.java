@@ -70,7 +70,7 @@ public final class ArtifactDraft {
       return false;
     }
     ArtifactDraft other2 = (ArtifactDraft) other;
-    if (!ObjectUtils.dynamicEquals(this.artifactId, other2.artifactId)) {
+    if (!Intrinsics.areEqual(this.artifactId, other2.artifactId)) {
       return false;
     }
     // set and piece are compared by identity. The other reference fields go through dynamicEquals.
@@ -86,13 +86,13 @@ public final class ArtifactDraft {
     if (this.level != other2.level) {
       return false;
     }
-    if (!ObjectUtils.dynamicEquals(this.mainStat, other2.mainStat)) {
+    if (!Intrinsics.areEqual(this.mainStat, other2.mainStat)) {
       return false;
     }
-    if (!ObjectUtils.dynamicEquals(this.subStats, other2.subStats)) {
+    if (!Intrinsics.areEqual(this.subStats, other2.subStats)) {
       return false;
     }
-    if (!ObjectUtils.dynamicEquals(this.inactiveSubStats, other2.inactiveSubStats)) {
+    if (!Intrinsics.areEqual(this.inactiveSubStats, other2.inactiveSubStats)) {
       return false;
     }
     return true;

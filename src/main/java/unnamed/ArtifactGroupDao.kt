@@ -19,8 +19,6 @@ interface ArtifactGroupDao {
 
     suspend fun deleteGroup(groupId: Long)
 
-    suspend fun getArtifacts(groupId: Long): List<ArtifactEntity>
-
     /** Inserts the group, then its rows under the new id; returns that id. */
     suspend fun insertGroupWithArtifacts(group: Handler2, items: List<ArtifactEntity>): Long
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Why an artifact scan could not go on. */
+/** Why an artifact scan failed. */
 public enum ArtifactScanError {
     UNKNOWN,
     WINDOW_GEOMETRY_CHANGED,

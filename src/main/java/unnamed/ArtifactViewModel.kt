@@ -20,19 +20,20 @@ class ArtifactViewModel(
      */
     private val state = MutableStateFlow(
         ArtifactScanPreparationState(
-            groups = emptyList(),
-            selectedGroupId = null,
-            isRefreshing = true,
-            isLoaded = false
+            emptyList<Any?>(),
+            null,
+            false,
+            false
         )
     )
     val uiState = state.asStateFlow()
+    val isRefreshing = MutableStateFlow(true)
 
     private var currentId: Long? = null
 
     fun setRefreshing(refreshing: Boolean) {
         viewModelScope.launch { 
-            state.update { it.copy(isRefreshing = refreshing) } 
+            isRefreshing.value = refreshing 
         }
     }
 
@@ -40,7 +41,7 @@ class ArtifactViewModel(
         // The group is created if the name is new, and the choice is remembered for append mode.
         val id = repository.getOrCreateLibraryIdByName(version)
         currentId = id
-        state.value = state.value.copy(selectedGroupId = id)
+        state.update { ArtifactScanPreparationState(it.groups, id, it.appendNewArtifactsToSelectedGroup, it.isLoaded) }
         database.lastSelectedArtifactScanDestinationGroupId.set(id)
         return id
     }
@@ -50,10 +51,10 @@ class ArtifactViewModel(
             val initialGroups = repository.getAllGroups().first()
             // "Imported" is always created, even when append mode picks another group.
             val initialGroup = repository.getOrCreateLibraryIdByName("Imported")
-            val appendMode = database.appendNewArtifactsToSelectedGroup.flow.first()
+            val appendMode = database.appendNewArtifactScanResults.flow.first() as Boolean
             val effectiveGroup = if (appendMode) {
                 // This falls back to "Imported" when no group has been chosen yet.
-                database.lastSelectedArtifactScanDestinationGroupId.flow.first() ?: initialGroup
+                database.lastSelectedArtifactScanDestinationGroupId.flow.first() as Long? ?: initialGroup
             } else {
                 initialGroup
             }
@@ -62,16 +63,16 @@ class ArtifactViewModel(
             // isRefreshing stays true until setRefreshing(false) is called.
             state.update {
                 ArtifactScanPreparationState(
-                    groups = initialGroups,
-                    selectedGroupId = effectiveGroup,
-                    isRefreshing = true,
-                    isLoaded = false
+                    initialGroups,
+                    effectiveGroup,
+                    appendMode,
+                    false
                 )
             }
 
             // This collect never returns. isLoaded turns true only once the observed flow emits.
             repository.observeAllGroups().collect { groups ->
-                state.update { it.copy(groups = groups, isLoaded = true) }
+                state.update { ArtifactScanPreparationState(groups, it.selectedDestinationGroupId, it.appendNewArtifactsToSelectedGroup, true) }
             }
         }
     }

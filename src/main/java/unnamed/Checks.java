@@ -11,4 +11,8 @@ public abstract class Checks {
     public static final void checkState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void check(String str) {
+        throw new IllegalStateException(str);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Collection helpers (kotlin addAll / toSet / listOf).
  */
-public final class CollectionHelpers {
+public class CollectionHelpers {
     /** Adds every element of the array to the collection, in order. */
     public static boolean appendAll(Object[] elements, Collection collection) {
         return collection.addAll(Arrays.asList(elements));

@@ -125,4 +125,18 @@ public abstract class CollectionUtil {
     public static List toImmutable(CharacterList builder) {
         return copyOf(builder);
     }
+
+    /** Compose's toStringAsFixed(1): the value rounded half up to one decimal. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
 }

@@ -31,7 +31,7 @@ public final class DatabaseQuery implements UnaryTransform {
                     }
                     statement.step();
                     // The count is read from the database after the single step.
-                    changedRows = ComposableUtilsKt.getChangedRowCount(sqliteDatabase);
+                    changedRows = DbUtils.getTotalChangedRows(sqliteDatabase);
                     return changedRows;
                 }
                 finally {

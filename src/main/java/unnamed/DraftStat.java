@@ -9,7 +9,7 @@ public final class DraftStat {
     public DraftStat(int seed, Badge type, String value) {
         // Bit 2 of seed replaces value with "". Every call increments Launcher.draftStatCounter,
         // so each new instance gets a different id.
-        this(type, (seed & 2) != 0 ? "" : value, MiscUtils.prefixed(Launcher.draftStatCounter += 1L, "draft_stat_"));
+        this(type, (seed & 2) != 0 ? "" : value, "draft_stat_" + (Launcher.draftStatCounter += 1L));
     }
 
     /**
@@ -37,7 +37,7 @@ public final class DraftStat {
         final DraftStat draftStat = (DraftStat) other;
         // id is part of equality. Two drafts built separately with the same type and value are not
         // equal.
-        return this.type == draftStat.type && ObjectUtils.safeEquals(this.value, draftStat.value) && ObjectUtils.safeEquals(this.id, draftStat.id);
+        return this.type == draftStat.type && Intrinsics.areEqual(this.value, draftStat.value) && Intrinsics.areEqual(this.id, draftStat.id);
     }
 
     public int hashCode() {

@@ -17,4 +17,14 @@ public abstract class ElementIcon {
     public static AtomicRef stateOf(Object value) {
         return new AtomicRef(value);
     }
+
+    // kotlinx-datetime's ISO formatting helpers: powers of ten up to 10^9, and a two-digit field.
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    public static void appendTwoDigits(StringBuilder out, StringBuilder builder, int value) {
+        if (value < 10) {
+            out.append('0');
+        }
+        out.append(value);
+    }
 }

@@ -32,6 +32,6 @@ public final class EventChannel2<T> {
             }
         };
         this.flow = FlowKt.distinctUntilChanged(values);
-        this.emitOwner = this.flow;
+        this.emitOwner = EmitOwner.of(this.flow);
     }
 }

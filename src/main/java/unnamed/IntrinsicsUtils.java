@@ -8,4 +8,9 @@ public final class IntrinsicsUtils {
     public static boolean areEqual(Object a, Object b) {
         return safeEquals(a, b);
     }
+
+    /** The lateinit error: the property named was read before it was set (kotlin Intrinsics). */
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

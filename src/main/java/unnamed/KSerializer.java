@@ -5,7 +5,7 @@ package unnamed;
  * on the app's Decoder and Encoder; a real decoder or encoder is handed on through Decoder.of and
  * Encoder.of, so the real Json runs them.
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface KSerializer extends ValueSerializer {
 
     /** The app's view of a real serializer, handing every call on to it. */
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Equality uses inner.equals, while hash and text use inner.locale.
  */
 public final class LocaleHolder {
-    public final LocaleData inner;
+    public final LocaleListWrapper inner;
 
     static {
         // Builds an empty LocaleList once when the class loads; the result is not kept.
@@ -16,7 +16,7 @@ public final class LocaleHolder {
         new LocaleList(localeArr);
     }
 
-    public LocaleHolder(LocaleData localeData) {
+    public LocaleHolder(LocaleListWrapper localeData) {
         this.inner = localeData;
     }
 

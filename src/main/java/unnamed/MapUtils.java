@@ -35,6 +35,10 @@ public class MapUtils {
         return linkedMapOf(pairs);
     }
 
+    public static LinkedHashMap fromEntries(BoundsEntry[] pairs) {
+        return linkedMapOf(pairs);
+    }
+
     public static LinkedHashMap toLinkedMap(BoundsEntry[] pairs) {
         return linkedMapOf(pairs);
     }

@@ -6,4 +6,33 @@ package unnamed;
 public abstract class ModifierRegistry {
     /** "string:selector_level" */
     public static final ResourceEntry levelLabel = new ResourceEntry(new SelectorStrings((byte) 4));
+    /** "string:selector_reaction_type" */
+    public static final ResourceEntry reactionTypeLabel = new ResourceEntry(new StringResourceProvider((byte) 19));
+    public static final ResourceEntry REACTION_TYPE_LABEL = reactionTypeLabel;
+    /** "string:selector_effective_trigger_count" */
+    public static final ResourceEntry effectiveTriggerCountLabel = new ResourceEntry(new StringResourceProvider((byte) 5));
+    /** "string:selector_no_enabled_action" */
+    public static final ResourceEntry noEnabledAction = new ResourceEntry(new SelectorStrings((byte) 26));
+    /** "string:selector_disenchantment_in_deep_shadow_attacking_affected_opponent" */
+    public static final ResourceEntry ATTACKING_AFFECTED_OPPONENT = new ResourceEntry(new SelectorStringResources((byte) 7));
+    /** "string:selector_echoes_of_an_offering_mean_effect_value" */
+    public static final ResourceEntry MEAN_EFFECT_VALUE = new ResourceEntry(new SelectorStrings((byte) 23));
+    /** "string:selector_gilded_dreams_atk_bonus_count" */
+    public static final ResourceEntry atkBonusCountLabel = new ResourceEntry(new SelectorStringResources((byte) 8));
+    /** "string:selector_marechaussee_hunter_cr_stacks" */
+    public static final ResourceEntry crStacks = new ResourceEntry(new SelectorStrings((byte) 14));
+    /** "string:selector_gilded_dreams_em_bonus_count" */
+    public static final ResourceEntry emBonusCountLabel = new ResourceEntry(new SelectorStringResources((byte) 10));
+    /** "string:selector_flower_of_paradise_lost_extra_stacks" */
+    public static final ResourceEntry extraStacksLabel = new ResourceEntry(new StringResourceProvider((byte) 0));
+    /** "string:selector_marechaussee_hunter_normal_or_charged_attack_dmg_applies" */
+    public static final ResourceEntry normalOrChargedAttackDmg = new ResourceEntry(new SelectorStrings((byte) 16));
+    /** "string:selector_long_nights_oath_plunging_attack_dmg_applies" */
+    public static final ResourceEntry plungingAttackDmg = new ResourceEntry(new SelectorStrings((byte) 7));
+    /** "string:selector_long_nights_oath_radiance_stacks" */
+    public static final ResourceEntry radianceStacks = new ResourceEntry(new SelectorStrings((byte) 9));
+    /** "string:selector_golden_troupe_skill_dmg_applies" */
+    public static final ResourceEntry skillDmgAppliesLabel = new ResourceEntry(new SelectorStringResources((byte) 15));
+    /** "string:selector_noblesse_oblige_two_piece_burst_dmg_applies" */
+    public static final ResourceEntry twoPieceBurstDmgApplies = new ResourceEntry(new SelectorStrings((byte) 29));
 }

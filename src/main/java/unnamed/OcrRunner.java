@@ -123,7 +123,7 @@ public final class OcrRunner {
                     int rowOffset = pixels * y;
 
                     for (int x = 0; x < targetWidth; x++) {
-                        int pixel = targetBitmap.data[rowOffset + x];
+                        int pixel = targetBitmap.pixels[rowOffset + x];
                         switch (channel) {
                             case 0:
                                 break;

@@ -43,9 +43,12 @@ public final class OverlayParams {
         this.draggable = draggable;
     }
 
-    /** A copy placed at x, y (the mask names the fields kept from params, as in the callers). */
+    /**
+     * A copy placed at x, y. Each set bit of mask keeps that field from params; with bit 1 clear
+     * (8177, when a drag starts) the gravity becomes TOP|START too, as the window's layout already has.
+     */
     public static OverlayParams copyWithPosition(OverlayParams params, int x, int y, int mask) {
-        return new OverlayParams(params.windowType, params.gravity, x, y, params.width, params.height, params.flags, params.dimAmount,
+        return new OverlayParams(params.windowType, (mask & 2) != 0 ? params.gravity : 8388659, x, y, params.width, params.height, params.flags, params.dimAmount,
                 params.windowAnimations, params.alpha, params.fullScreen, params.watchOutsideTouch, params.draggable);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * readers). A null value gives JsonNull; booleans and numbers are unquoted, strings quoted.
  */
 public class ParamValue {
+    /** The number reader the primitive accessors share. */
+    public static final NumericConverter CONVERTER = new NumericConverter();
 
     public static EnumValue of(Boolean value) {
         return value == null ? JsonNull.INSTANCE : new StringValue(value, false, null);

@@ -48,7 +48,7 @@ public final class ProcessingChain {
                 // step wrote.
                 LinkedHashMap merged = new LinkedHashMap();
 
-                for (Map.Entry entry : (Set<Map.Entry>) stepResult.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) stepResult.entrySet()) {
                     String key = (String) entry.getKey();
                     JsonElement value = (JsonElement) entry.getValue();
                     merged.put(key, value);

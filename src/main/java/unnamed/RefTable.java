@@ -142,4 +142,86 @@ public abstract class RefTable {
     public static final ResourceEntry entryResources3_1 = new ResourceEntry(new WeaponStringResources3((byte) 1));
     public static final ResourceEntry entryResources3_2 = new ResourceEntry(new WeaponStringResources3((byte) 2));
     public static final ResourceEntry entryResources3_3 = new ResourceEntry(new WeaponStringResources3((byte) 3));
+    /** "string:selector_weapon_fleuve_cendre_ferryman_description" */
+    public static final ResourceEntry ferrymanDescription = new ResourceEntry(new WeaponStringResources3((byte) 4));
+    /** "string:selector_weapon_fleuve_cendre_ferryman" */
+    public static final ResourceEntry ferrymanName = new ResourceEntry(new WeaponStringResource((byte) 10));
+    /** "string:selector_weapon_flame_forged_insight_description" */
+    public static final ResourceEntry flameForgedInsightDescription = new ResourceEntry(new WeaponStringResources5((byte) 16));
+    /** "string:selector_weapon_flame_forged_insight" */
+    public static final ResourceEntry flameForgedInsightName = new ResourceEntry(new WeaponStringResources5((byte) 4));
+    /** "string:selector_weapon_flute_of_ezpitzal_description" */
+    public static final ResourceEntry fluteOfEzpitzalDescription = new ResourceEntry(new WeaponStringResources5((byte) 10));
+    /** "string:selector_weapon_flute_of_ezpitzal" */
+    public static final ResourceEntry fluteOfEzpitzalName = new ResourceEntry(new WeaponStringResources2((byte) 18));
+    /** "string:selector_weapon_hamayumi_description" */
+    public static final ResourceEntry hamayumiDescription = new ResourceEntry(new WeaponStringResources2((byte) 24));
+    /** "string:selector_weapon_hamayumi" */
+    public static final ResourceEntry hamayumiName = new ResourceEntry(new WeaponStringResources2((byte) 23));
+    /** "string:selector_weapon_harbinger_of_dawn_description" */
+    public static final ResourceEntry harbingerOfDawnDescription = new ResourceEntry(new WeaponStringResources5((byte) 1));
+    /** "string:selector_weapon_harbinger_of_dawn" */
+    public static final ResourceEntry harbingerOfDawnName = new ResourceEntry(new WeaponStringResources5((byte) 0));
+    /** "string:selector_weapon_hymn_of_the_maelstrom" */
+    public static final ResourceEntry iconPu13 = new ResourceEntry(new WeaponStringResources5((byte) 13));
+    /** "string:selector_weapon_hymn_of_the_maelstrom_description" */
+    public static final ResourceEntry iconPu14 = new ResourceEntry(new WeaponStringResources5((byte) 14));
+    /** "string:selector_weapon_key_of_khaj_nisut_description" */
+    public static final ResourceEntry khajNisutDescription = new ResourceEntry(new WeaponStringResource((byte) 4));
+    /** "string:selector_weapon_key_of_khaj_nisut" */
+    public static final ResourceEntry khajNisutName = new ResourceEntry(new WeaponStringResource((byte) 3));
+    /** "string:selector_weapon_lions_roar_description" */
+    public static final ResourceEntry lionsRoarDescription = new ResourceEntry(new WeaponStringResource((byte) 15));
+    /** "string:selector_weapon_lions_roar" */
+    public static final ResourceEntry lionsRoarName = new ResourceEntry(new WeaponStringResource((byte) 14));
+    /** "string:selector_weapon_hunters_path_description" */
+    public static final ResourceEntry weaponDescription = new ResourceEntry(new WeaponStringResources5((byte) 11));
+    /** "string:selector_weapon_hunters_path" */
+    public static final ResourceEntry weaponTitle = new ResourceEntry(new WeaponStringResources5((byte) 8));
+    /** "string:selector_weapon_fractured_halo_after_skill_or_burst" */
+    public static final ResourceEntry afterSkillOrBurstLabel = new ResourceEntry(new WeaponStringResources2((byte) 1));
+    /** "string:selector_weapon_finale_of_the_deep_bond_of_life_cleared" */
+    public static final ResourceEntry bondOfLifeClearedLabel = new ResourceEntry(new WeaponStringResources2((byte) 10));
+    /** "string:selector_weapon_forged_by_the_golden_melody_contrapuntal" */
+    public static final ResourceEntry contrapuntalLabel = new ResourceEntry(new WeaponStringResource((byte) 2));
+    /** "string:selector_weapon_fractured_halo_electrifying_edict" */
+    public static final ResourceEntry electrifyingEdictLabel = new ResourceEntry(new WeaponStringResources2((byte) 3));
+    /** "string:selector_weapon_gest_of_the_mighty_wolf_four_winds_hymn_stacks" */
+    public static final ResourceEntry fourWindsHymnStacksLabel = new ResourceEntry(new WeaponStringResources2((byte) 11));
+    /** "string:selector_weapon_golden_frostbound_oath_frost_faes_favor" */
+    public static final ResourceEntry frostFaesFavorLabel = new ResourceEntry(new WeaponStringResources2((byte) 15));
+    /** "string:selector_weapon_harbinger_of_dawn_hp_above_90_percent" */
+    public static final ResourceEntry hpAbove90PercentLabel = new ResourceEntry(new WeaponStringResources5((byte) 2));
+    /** "string:selector_weapon_hymn_of_the_maelstrom_frozen_or_stellar_swirl_triggered" */
+    public static final ResourceEntry iconPu15 = new ResourceEntry(new WeaponStringResources5((byte) 15));
+    /** "string:selector_weapon_hymn_of_the_maelstrom_vatic_vintage_stacks" */
+    public static final ResourceEntry iconPu17 = new ResourceEntry(new WeaponStringResources5((byte) 17));
+    /** "string:selector_weapon_iron_sting_increase_dmg_stacks" */
+    public static final ResourceEntry iconPu20 = new ResourceEntry(new WeaponStringResources5((byte) 20));
+    /** "string:selector_weapon_jadefalls_splendor_primordial_jade_regalia_effect" */
+    public static final ResourceEntry iconPu24 = new ResourceEntry(new WeaponStringResources5((byte) 24));
+    /** "string:selector_weapon_kagotsurube_isshin_normal_charged_plunge_hit" */
+    public static final ResourceEntry iconPu27 = new ResourceEntry(new WeaponStringResources5((byte) 27));
+    /** "string:selector_weapon_hunters_path_after_charge_hit" */
+    public static final ResourceEntry iconPu9 = new ResourceEntry(new WeaponStringResources5((byte) 9));
+    /** "string:selector_weapon_kaguras_verity_kagura_dance_stacks" */
+    public static final ResourceEntry iconQu1 = new ResourceEntry(new WeaponStringResource((byte) 1));
+    /** "string:selector_weapon_lost_prayer_to_the_sacred_winds_boundless_blessing_stacks" */
+    public static final ResourceEntry iconQu18 = new ResourceEntry(new WeaponStringResource((byte) 18));
+    /** "string:selector_weapon_lumidouce_elegy_burning_stacks" */
+    public static final ResourceEntry iconQu21 = new ResourceEntry(new WeaponStringResource((byte) 21));
+    /** "string:selector_weapon_luxurious_sea_lord_tuna_onrush" */
+    public static final ResourceEntry iconQu28 = new ResourceEntry(new WeaponStringResource((byte) 28));
+    /** "string:selector_weapon_magic_guide_is_hydro_or_electro_affected" */
+    public static final ResourceEntry iconRu1 = new ResourceEntry(new WeaponStringResources3((byte) 1));
+    /** "string:selector_weapon_makhaira_aquamarine_atk_conversion_active" */
+    public static final ResourceEntry iconRu3 = new ResourceEntry(new WeaponStringResources3((byte) 3));
+    /** "string:selector_weapon_heretics_molten_blade_move_distance_ratio" */
+    public static final ResourceEntry moveDistanceRatioLabel = new ResourceEntry(new WeaponStringResources5((byte) 7));
+    /** "string:selector_weapon_freedom_sworn_song_of_resistance" */
+    public static final ResourceEntry songOfResistanceLabel = new ResourceEntry(new WeaponStringResources2((byte) 6));
+    /** "string:selector_weapon_flame_forged_insight_targeted_reaction_triggered" */
+    public static final ResourceEntry targetedReactionLabel = new ResourceEntry(new WeaponStringResources5((byte) 28));
+    /** "string:selector_weapon_haran_geppaku_futsu_wavespike_stacks" */
+    public static final ResourceEntry wavespikeStacksLabel = new ResourceEntry(new WeaponStringResources2((byte) 28));
 }

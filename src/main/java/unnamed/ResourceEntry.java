@@ -30,6 +30,11 @@ public final class ResourceEntry {
         return this.value != UNSET;
     }
 
+    // Whether the value has been made (a resource made on first use is closed only if it was).
+    public final boolean isOpen() {
+        return isInitialized();
+    }
+
     @Override
     public final String toString() {
         return isInitialized() ? String.valueOf(this.value) : "Lazy value not initialized yet.";

@@ -139,7 +139,7 @@ object ScanDataLoader {
             val normalizedAlias = StringSimilarity.normalizeAlnum(alias)
             // Both sides are compared in normalized form, and UNKNOW is excluded so an alias can
             // never resolve to it.
-            val match = Item.entries
+            val match = Item.values()
                 .filter { it !== Item.UNKNOW }
                 .firstOrNull { StringSimilarity.normalizeAlnum(it.name) == normalizedAlias }
             // Names whose alias matches no Item are skipped silently.

@@ -46,4 +46,52 @@ public final class SelectorConfigurationRepository {
         };
         return (Long) Morphology.perform(insert, dao.database, false, true);
     }
+
+    /** Keeps a maximisation result as a new history of the configuration, made its current one. */
+    public final long saveHistory(long configId, String resultJson) {
+        long now = System.currentTimeMillis();
+        UnaryTransform insert = connection -> {
+            long historyId = new ArtifactInsertAdapter((byte) 4).insert((SqliteDatabase) connection, new SelectorHistoryEntity(0L, configId, now, null, false, null, resultJson));
+            update("UPDATE selector_config_data SET current_history_id = ? WHERE selector_config_id = ?", historyId, configId).transform(connection);
+            new SelectorDatabaseOperation(now, configId, (byte) 1).transform(connection);
+            return historyId;
+        };
+        return (Long) Morphology.perform(insert, dao.database, false, true);
+    }
+
+    public final int renameHistory(long configId, long historyId, String name) {
+        return Morphology.perform(update("UPDATE selector_histories SET name = ? WHERE selector_config_id = ? AND history_id = ?", name, configId, historyId), dao.database, false, true);
+    }
+
+    public final int setHistoryPinned(long configId, long historyId, boolean pinned) {
+        Long pinnedAt = pinned ? System.currentTimeMillis() : null;
+        return Morphology.perform(update("UPDATE selector_histories SET pinned = ?, pinned_at = ? WHERE selector_config_id = ? AND history_id = ?", pinned ? 1L : 0L, pinnedAt, configId, historyId), dao.database, false, true);
+    }
+
+    /** Makes historyId (or none, for null) the configuration's baseline. */
+    public final int setBaselineHistory(long configId, Long historyId) {
+        return Morphology.perform(update("UPDATE selector_config_data SET baseline_history_id = ? WHERE selector_config_id = ?", historyId, configId), dao.database, false, true);
+    }
+
+    // One statement with its arguments bound in order (Long, String or null); gives the rows changed.
+    private static UnaryTransform update(String sql, Object... args) {
+        return connection -> {
+            SqlStatement statement = ((SqliteDatabase) connection).prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else if (args[i] instanceof String) {
+                        statement.bindText(i + 1, (String) args[i]);
+                    } else {
+                        statement.bindLong(i + 1, ((Number) args[i]).longValue());
+                    }
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return DbUtils.getTotalChangedRows((SqliteDatabase) connection);
+        };
+    }
 }

@@ -17,4 +17,22 @@ public abstract class SkillRegistry {
     public static final ResourceEntry crCdOption = new ResourceEntry(new StringResources3((byte) 10));
     public static final ResourceEntry crOption = new ResourceEntry(new StringResources3((byte) 8));
     public static final ResourceEntry noCrOption = new ResourceEntry(new StringResources3((byte) 12));
+    /** "string:selector_damage_type" */
+    public static final ResourceEntry damageTypeLabel = new ResourceEntry(new StringResources3((byte) 18));
+    /** "string:selector_combination_added_success", "..._overwrite_success", "..._save_failed": the selector's save messages. */
+    public static final ResourceEntry combinationAdded = new ResourceEntry(new StringResources3((byte) 1));
+    public static final ResourceEntry combinationOverwritten = new ResourceEntry(new StringResources3((byte) 2));
+    public static final ResourceEntry combinationSaveFailed = new ResourceEntry(new StringResources3((byte) 4));
+    /** "string:selector_character_skirk" */
+    public static final ResourceEntry characterSkirk = new ResourceEntry(new StringSelectorProvider((byte) 0));
+    /** "string:selector_character_yae_miko" */
+    public static final ResourceEntry nameResource = new ResourceEntry(new StringResourceProvider7((byte) 9));
+    /** "string:selector_crimson_witch_of_flames_elemental_skill_stacks" */
+    public static final ResourceEntry ELEMENTAL_SKILL_STACKS = new ResourceEntry(new StringResources3((byte) 15));
+    /** "string:selector_character_yae_miko_edict_of_cleansing" */
+    public static final ResourceEntry edictOfCleansingLabel = new ResourceEntry(new StringResourceProvider7((byte) 16));
+    /** "string:selector_character_skirk_serpents_subtlety" */
+    public static final ResourceEntry serpentsSubtletyName = new ResourceEntry(new StringSelectorProvider((byte) 9));
+    /** "string:selector_character_skirk_void_rifts_absorbed" */
+    public static final ResourceEntry voidRiftsAbsorbedName = new ResourceEntry(new StringSelectorProvider((byte) 10));
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Chinese entry with a TW region, a plain Chinese entry and one entry with no qualifiers. Nothing
  * is cached, so every get() call builds new ResourceFile objects, sets and a new StringResource.
  */
-public final class StringResourceSource implements ValueProvider {
+public final class StringResourceSource implements ResourceProvider {
     /**
      * Fixed at construction and public. Only 0 through 28 have their own branches in get(). Every
      * other byte, including all negative values, reaches the default branch and yields

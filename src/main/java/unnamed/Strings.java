@@ -119,4 +119,9 @@ public final class Strings {
     public static String trimChars(String text, char... chars) {
         return kotlin.text.StringsKt.trim(text, java.util.Arrays.copyOf(chars, chars.length)).toString();
     }
+
+    // kotlin's indexOf(other, startIndex, ignoreCase).
+    public static int P(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

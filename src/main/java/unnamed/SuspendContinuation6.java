@@ -7,8 +7,8 @@ public final class SuspendContinuation6 extends ContinuationBase2 {
     public int flags;
 
     public SuspendContinuation6(ArtifactRepository repository, ContinuationBase2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     /**

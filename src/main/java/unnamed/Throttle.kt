@@ -104,9 +104,6 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
 
     override fun observeArtifacts(groupId: Long): Flow<List<ArtifactEntity>> = observe { readArtifacts(it, groupId) }
 
-    override suspend fun getArtifacts(groupId: Long): List<ArtifactEntity> =
-        Morphology.perform<List<ArtifactEntity>>(UnaryTransform { readArtifacts(it as SqliteDatabase, groupId) }, scope, true, false)
-
     override suspend fun insertGroup(group: Handler2): Long =
         Morphology.perform<Long>(UnaryTransform { handlerInserter.insert(it as SqliteDatabase, group) }, scope, false, true)
 

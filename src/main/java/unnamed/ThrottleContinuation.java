@@ -11,8 +11,8 @@ public final class ThrottleContinuation extends ContinuationBase2 {
 
   public ThrottleContinuation(final Throttle outer,
                               final ContinuationBase2 completion) {
-    this.outer = outer;
     super(completion);
+    this.outer = outer;
   }
 
   @Override
@@ -21,7 +21,7 @@ public final class ThrottleContinuation extends ContinuationBase2 {
     // Setting the sign bit tells sendOne that this frame is resuming rather than starting a fresh
     // call.
     this.label |= 0x80000000;
-    final Object res = Throttle.sendOne(outer, 0L, null, 0L, this);
+    final Object res = outer.sendOne(0L, null, 0L, this);
     return res;
   }
 }

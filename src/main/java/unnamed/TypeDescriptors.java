@@ -343,4 +343,32 @@ public abstract class TypeDescriptors {
         descriptorKt22 = new ResourceEntry(catalog24);
         descriptorKt23 = new ResourceEntry(new StringResourceCatalog((byte) 23));
     }
+    /** "string:selector_weapon_tome_of_the_eternal_flow_description" */
+    public static final ResourceEntry tomeDescription = new ResourceEntry(new StringResourceSelector((byte) 1));
+    /** "string:selector_weapon_tome_of_the_eternal_flow" */
+    public static final ResourceEntry tomeName = new ResourceEntry(new StringResourceProvider2((byte) 19));
+    /** "string:selector_weapon_toukabou_shigure_description" */
+    public static final ResourceEntry toukabouShigureDescription = new ResourceEntry(new StringResourceFactory2((byte) 18));
+    /** "string:selector_weapon_toukabou_shigure" */
+    public static final ResourceEntry toukabouShigureName = new ResourceEntry(new StringResourceSelector((byte) 24));
+    /** "string:selector_weapon_ultimate_overlords_mega_magic_sword_description" */
+    public static final ResourceEntry ultimateOverlordsSwordDescription = new ResourceEntry(new StringResourceSelector((byte) 20));
+    /** "string:selector_weapon_ultimate_overlords_mega_magic_sword" */
+    public static final ResourceEntry ultimateOverlordsSwordName = new ResourceEntry(new StringResourceSelector((byte) 9));
+    /** "string:selector_weapon_wolf_fang_description" */
+    public static final ResourceEntry wolfFangDescription = new ResourceEntry(new StringResourceSelector((byte) 11));
+    /** "string:selector_weapon_wolf_fang" */
+    public static final ResourceEntry wolfFangName = new ResourceEntry(new StringResourceSelector((byte) 10));
+    /** "string:selector_weapon_tulaytullahs_remembrance_bygone_azure_teardrop_stacks" */
+    public static final ResourceEntry azureTeardropStacksLabel = new ResourceEntry(new StringResourceCatalog((byte) 12));
+    /** "string:selector_weapon_wolf_fang_elemental_burst_hit_stacks" */
+    public static final ResourceEntry burstHitStacksLabel = new ResourceEntry(new StringResourceSelector((byte) 12));
+    /** "string:selector_weapon_toukabou_shigure_cursed_parasol" */
+    public static final ResourceEntry cursedParasolLabel = new ResourceEntry(new StringResourceFactory2((byte) 6));
+    /** "string:selector_weapon_uraku_misugiri_geo_dmg_triggered" */
+    public static final ResourceEntry geoDmgTriggeredLabel = new ResourceEntry(new StringResourceCatalog((byte) 4));
+    /** "string:selector_weapon_ultimate_overlords_mega_magic_sword_melusine_helped_count" */
+    public static final ResourceEntry melusineHelpedCountLabel = new ResourceEntry(new StringResourceFactory2((byte) 1));
+    /** "string:selector_weapon_thundering_pulse_thunder_emblem_stacks" */
+    public static final ResourceEntry thunderEmblemStacksLabel = new ResourceEntry(new StringResourceProvider2((byte) 17));
 }

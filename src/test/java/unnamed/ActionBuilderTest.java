@@ -95,4 +95,31 @@ public class ActionBuilderTest {
             assertEquals("Variant must define a fixed 'name' property", e.getMessage());
         }
     }
+
+    @Test
+    public void switchesKeepTheirConditionOnlyWhenOneIsGiven() {
+        ActionBuilder builder = new ActionBuilder();
+        ActionBuilder.addBoolOption(builder, "lunar_domain_active", true, LABEL, TalentLevel.Talent3Lv, 40);
+        ActionBuilder.addBoolean(builder, "four_effect", false, LABEL, null, 56);
+        BooleanSchema lunar = (BooleanSchema) builder.properties.get("lunar_domain_active");
+        assertTrue(lunar.defaultValue);
+        assertSame(Condition.Talent3Lv, lunar.weight);
+        BooleanSchema fourEffect = (BooleanSchema) builder.properties.get("four_effect");
+        assertFalse(fourEffect.defaultValue);
+        assertNull(fourEffect.weight);
+        assertSame(LABEL, fourEffect.label);
+    }
+
+    @Test
+    public void addedBasePropertiesFollowTheOnesAlreadyThere() {
+        ActionBuilder base = new ActionBuilder();
+        ActionBuilder.addRatio(base, "atk_multiplier", 1.0, LABEL, 0);
+        ActionBuilder builder = new ActionBuilder();
+        ActionBuilder.option(builder, "reaction_type", ReactionTypeCompanion.entries, ReactionTypeCompanion.None, LABEL, null, 112);
+        builder.add(base.toSchema(null, null, null, null));
+        ObjectSchema built = ActionBuilder.build(builder, LABEL, null, null, null, 31);
+        assertEquals(Arrays.asList("reaction_type", "atk_multiplier"), Arrays.asList(built.properties.keySet().toArray()));
+        assertSame(LABEL, built.title);
+        assertSame(ReactionTypeCompanion.None, ((EnumSchema) built.properties.get("reaction_type")).defaultValue);
+    }
 }

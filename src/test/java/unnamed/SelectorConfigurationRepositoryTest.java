@@ -8,9 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
 import java.io.File;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import org.junit.After;
@@ -24,24 +25,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SelectorConfigurationRepositoryTest {
-    // The app's database class with its schema delegate (version 4), as AppDatabase opens it.
-    static final class TestDatabase extends DatabaseBase {
-        @Override
-        public ArtifactDatabaseOpenDelegate createOpenDelegate() {
-            return new ArtifactDatabaseOpenDelegate(4, "cddb9e863af50a636bb685b60e0ddc2e", "2b97c2f1fe119b1f2bdbbec168f6b4c4") {
-                @Override
-                public void onOpen(SqliteDatabase connection) {
-                }
-            };
-        }
-
-        @Override
-        public TableInvalidationTracker createInvalidationTracker() {
-            return new TableInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "artifact_groups", "artifacts", "selector_configs", "selector_config_data", "selector_histories");
-        }
-    }
-
-    private TestDatabase database;
+    private AppDatabase database;
     private SelectorConfigurationRepository repository;
 
     @Before
@@ -50,11 +34,12 @@ public class SelectorConfigurationRepositoryTest {
         File file = context.getDatabasePath("app.db");
         file.getParentFile().mkdirs();
         file.delete();
-        database = new TestDatabase();
+        // app.db as AppDatabaseFactory builds it, and the repository as DependencyDefinitions' case 5 does.
+        database = (AppDatabase) Morphology.createInstance(AppDatabase.class);
         DatabaseConfig config = new DatabaseConfig(context, file.getAbsolutePath(), null, null, new ArrayList(), DbJournalMode.TRUNCATE, null, null, new LinkedHashSet(), new ArrayList(), new ArrayList(), null, null);
         database.connectionManager = new DbConnectionManager(config, database.createOpenDelegate(), null);
         database.invalidationTracker = database.createInvalidationTracker();
-        repository = new SelectorConfigurationRepository(null, new SelectorHistoryRepository(database));
+        repository = new SelectorConfigurationRepository(database.artifactDao(), database.selectorConfigDao());
     }
 
     @After
@@ -89,19 +74,26 @@ public class SelectorConfigurationRepositoryTest {
         assertEquals("Keqing", query("SELECT name FROM selector_configs WHERE selector_config_id = " + first));
         assertEquals("{\"settings\":{}}", query("SELECT config_json FROM selector_config_data WHERE selector_config_id = " + first));
 
-        exec("INSERT INTO selector_histories VALUES (5, " + first + ", 50, NULL, 0, NULL, '{\"total_value\":1.5}')");
-        exec("UPDATE selector_config_data SET baseline_history_id = 5 WHERE selector_config_id = " + first);
-        assertTrue(repository.historyExists(first, 5));
-        assertFalse(repository.historyExists(second, 5));
-        assertEquals("{\"total_value\":1.5}", repository.loadHistory(first, 5).resultJson);
+        long history = repository.saveHistory(first, "{\"total_value\":1.5}");
+        assertEquals(String.valueOf(history), query("SELECT current_history_id FROM selector_config_data WHERE selector_config_id = " + first));
+        assertEquals(1, repository.setBaselineHistory(first, history));
+        assertEquals(1, repository.renameHistory(first, history, "best"));
+        assertEquals(0, repository.setHistoryPinned(second, history, true));
+        assertEquals(1, repository.setHistoryPinned(first, history, true));
+        SelectorHistoryEntity kept = repository.loadHistory(first, history);
+        assertEquals("best", kept.name);
+        assertTrue(kept.pinned);
+        assertEquals("{\"total_value\":1.5}", kept.resultJson);
+        assertTrue(repository.historyExists(first, history));
+        assertFalse(repository.historyExists(second, history));
 
         // Deleting under the wrong configuration touches nothing.
-        assertEquals(0, repository.deleteHistory(second, 5));
-        assertEquals("5", query("SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + first));
+        assertEquals(0, repository.deleteHistory(second, history));
+        assertEquals(String.valueOf(history), query("SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + first));
 
-        assertEquals(1, repository.deleteHistory(first, 5));
+        assertEquals(1, repository.deleteHistory(first, history));
         assertNull(query("SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + first));
-        assertNull(repository.loadHistory(first, 5));
+        assertNull(repository.loadHistory(first, history));
 
         repository.renameConfiguration(first, "Keqing C6");
         assertEquals("Keqing C6", query("SELECT name FROM selector_configs WHERE selector_config_id = " + first));

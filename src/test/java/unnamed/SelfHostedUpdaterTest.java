@@ -46,7 +46,11 @@ public class SelfHostedUpdaterTest {
         // The HTTP client as DependencyDefinitions case 16 builds it.
         HttpClientBuilder builder = new HttpClientBuilder();
         builder.cache = new FileCache(new File(app.getCacheDir(), "http_cache"));
+        builder.connectTimeout = Lists.toMillis(BorderUtils.durationOf(15, TimeUnitKind.SECONDS));
+        builder.readTimeout = Lists.toMillis(BorderUtils.durationOf(15, TimeUnitKind.SECONDS));
+        builder.writeTimeout = Lists.toMillis(BorderUtils.durationOf(15, TimeUnitKind.SECONDS));
         HttpClientHolder http = new HttpClientHolder(builder);
+        // The updater as LambdaDispatcher case 22 builds it.
         updater = new SelfHostedUpdater(app, Arrays.asList(Build.SUPPORTED_ABIS), new File(app.getCacheDir(), "apk_updates"),
                 new Repo(http), new Downloader(http), text("en"), text("us"));
     }

@@ -39,6 +39,7 @@ import unnamed.ReactionFlag;
 import unnamed.ReactionToggle;
 import unnamed.ReactionType;
 import unnamed.Settings;
+import unnamed.ArtifactConfig;
 import unnamed.StackCount;
 import unnamed.ThunderSootherSpec;
 import unnamed.ThunderingFurySpec;
@@ -219,7 +220,7 @@ public final class SettingsConverter implements Codec {
         return settings;
     }
 
-    public static void writeSettings(Settings value, ByteBuffer buf) {
+    public static void writeSettings(ArtifactConfig value, ByteBuffer buf) {
         // Booleans are written as 1 or 0, and the reader treats any nonzero byte as true.
         buf.put(value.toggleOne.enabled ? (byte) 1 : (byte) 0);
         buf.put(value.proofSpec.enabled ? (byte) 1 : (byte) 0);

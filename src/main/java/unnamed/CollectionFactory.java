@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for CollectionHelpers.
+ */
+public class CollectionFactory extends CollectionHelpers {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for MapUtils.
+ */
+public class MapFactory extends MapUtils {
+}

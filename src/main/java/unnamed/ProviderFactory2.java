@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Provides one value chosen by kind; kind 28 is the settings route's serializer.
+ */
+public final class ProviderFactory2 implements ResourceProvider {
+    public final byte kind;
+
+    public ProviderFactory2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 28:
+                return new SingletonSerializer("com.dradazo.tool.genshin.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalStateException("no value of kind " + this.kind);
+        }
+    }
+}

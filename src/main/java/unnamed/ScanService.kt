@@ -1,0 +1,100 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The artifact scan: takes what was read from each artifact the game shows, keeps the new ones
+ * and saves them into the chosen group, added to it (append) or in place of what it held.
+ */
+class ScanService(
+    private val artifactRepository: ArtifactRepository,
+    private val preferenceStore: PreferenceStore
+) {
+    /** The artifacts already read in this scan. */
+    @JvmField
+    val seenKeys: MutableSet<Any?> = LinkedHashSet()
+
+    /** Artifacts read in this scan and not saved yet, in the order they were read. */
+    @JvmField
+    val pendingDetails: MutableList<ArtifactEntry> = ArrayList()
+
+    private val events = MutableStateFlow<List<ArtifactEntry>>(emptyList())
+    val eventsView: StateFlow<List<ArtifactEntry>> = events.asStateFlow()
+
+    private val progress = MutableStateFlow<ImportState?>(null)
+    val progressView: StateFlow<ImportState?> = progress.asStateFlow()
+
+    private val ready = MutableStateFlow<Throwable?>(null)
+    val readyState: StateFlow<Throwable?> = ready.asStateFlow()
+
+    private var param: ScanParam? = null
+    private var pageNumber = 0
+    private var unrecognizedCount = 0
+
+    fun getSettings(): PreferenceStore = preferenceStore
+
+    fun getArtifacts(): ArtifactRepository = artifactRepository
+
+    /** Starts a scan into param's group; what an earlier scan read is dropped. */
+    fun begin(param: ScanParam) {
+        this.param = param
+        seenKeys.clear()
+        pendingDetails.clear()
+        pageNumber = 1
+        unrecognizedCount = 0
+        events.value = emptyList()
+        ready.value = null
+        progress.value = ScanningProgress(pageNumber, 0)
+    }
+
+    fun nextPage() {
+        pageNumber++
+        progress.value = ScanningProgress(pageNumber, pendingDetails.size)
+    }
+
+    /**
+     * Takes what was read from one artifact. Returns EXISTING_ARTIFACT_FOUND when, in append mode,
+     * the group already holds it (the scan stops there), else null.
+     */
+    fun accept(result: ArtifactParseResult): ScanStopReason? {
+        val current = param ?: throw IllegalStateException("No scan is running")
+        if (result !is ParseSuccess) {
+            unrecognizedCount++
+            return null
+        }
+        val item = result.item
+        if (current.append && current.existingArtifacts.contains(item)) {
+            return ScanStopReason.EXISTING_ARTIFACT_FOUND
+        }
+        // The same artifact read twice (the game showing it again) is kept once.
+        if (seenKeys.add(item)) {
+            pendingDetails.add(item)
+            events.value = ArrayList(pendingDetails)
+            progress.value = ScanningProgress(pageNumber, pendingDetails.size)
+        }
+        return null
+    }
+
+    /** Saves what the scan read into its group and reports the result; returns the group id. */
+    suspend fun finish(): Long {
+        val current = param ?: throw IllegalStateException("No scan is running")
+        val groupId = current.destinationGroupId ?: artifactRepository.getOrCreateLibraryIdByName("Imported")
+        val items = ArrayList(pendingDetails)
+        try {
+            if (current.append) {
+                artifactRepository.saveArtifacts(groupId, items)
+            } else {
+                artifactRepository.replaceListItems(groupId, items)
+            }
+        } catch (e: Throwable) {
+            ready.value = e
+            throw e
+        }
+        pendingDetails.clear()
+        param = null
+        progress.value = ImportResult(groupId, items.size, unrecognizedCount)
+        return groupId
+    }
+}

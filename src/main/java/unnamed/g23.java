@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Snapshot state helpers. */
+public final class g23 {
+    private g23() {
+    }
+
+    /** A new observable value holding value (compose mutableStateOf). */
+    public static al2 w(Object value) {
+        return new al2(value);
+    }
+}

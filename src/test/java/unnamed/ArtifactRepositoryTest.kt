@@ -1,0 +1,102 @@
+package unnamed
+
+import android.app.Application
+import com.dradazo.tool.genshin.core.data.db.AppDatabase
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ArtifactRepositoryTest {
+    private lateinit var file: File
+
+    @Before
+    fun setUp() {
+        file = RuntimeEnvironment.getApplication().getDatabasePath("app.db")
+        file.parentFile!!.mkdirs()
+        file.delete()
+    }
+
+    // app.db opened as AppDatabaseFactory builds it: the generated AppDatabase_Impl, its open
+    // delegate and invalidation tracker.
+    private fun open(): AppDatabase {
+        val database = Morphology.createInstance(AppDatabase::class.java) as AppDatabase
+        val config = DatabaseConfig(RuntimeEnvironment.getApplication(), file.absolutePath, null, null, ArrayList<Any>(), DbJournalMode.TRUNCATE, null, null, LinkedHashSet<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, null)
+        database.connectionManager = DbConnectionManager(config, database.createOpenDelegate(), null)
+        database.invalidationTracker = database.createInvalidationTracker()
+        return database
+    }
+
+    @Test
+    fun groupsAreCreatedRenamedAndDeletedInAppDb() = runBlocking {
+        val database = open()
+        val repository = ArtifactRepository(database.artifactGroupDao())
+        val first = repository.createGroup("Main")
+        val second = repository.createGroup("Spare")
+        assertEquals(first, repository.getOrCreateLibraryIdByName("Main"))
+        repository.renameGroup(second, "Backup")
+        repository.deleteGroup(first)
+        database.close()
+
+        val reopened = ArtifactRepository(open().artifactGroupDao())
+        val groups = reopened.getAllGroups().first()
+        assertEquals(listOf(second), groups.map { it.id })
+        assertEquals("Backup", groups.single().name)
+        assertNull(reopened.observeList(first).first())
+    }
+
+    @Test
+    fun artifactsAreAddedEditedMovedAndDeletedInAppDb() = runBlocking {
+        val database = open()
+        val repository = ArtifactRepository(database.artifactGroupDao())
+        val main = repository.createGroup("Main")
+        val spare = repository.createGroup("Spare")
+        val flower = ArtifactEntry(Item.LAVAWALKER, Element.FLOWER, 5, 20, ArtifactStat(Badge.Hp, 4780.0), listOf(ArtifactStat(Badge.Cr, 0.066)), listOf<ArtifactStat>())
+        val plume = ArtifactEntry(Item.LAVAWALKER, Element.PLUME, 4, 16, ArtifactStat(Badge.Atk, 311.0), listOf(ArtifactStat(Badge.Cd, 0.21), ArtifactStat(Badge.Em, 23.0)), listOf(ArtifactStat(Badge.Er, 0.052)))
+        val flowerId = repository.saveArtifact(main, null, flower)
+        val plumeId = repository.saveArtifact(main, null, plume)
+        val leveled = ArtifactEntry(flower.set, flower.slot, 5, 4, flower.mainStat, flower.subStats, flower.pendingStats)
+        assertEquals(flowerId, repository.saveArtifact(main, flowerId, leveled))
+        repository.moveArtifact(plumeId, spare, plume)
+        repository.saveArtifacts(spare, listOf(flower))
+        repository.deleteArtifact(spare, plumeId)
+        database.close()
+
+        val reopened = ArtifactRepository(open().artifactGroupDao())
+        assertEquals(listOf(StoredArtifact(flowerId, main, leveled)), reopened.observeArtifacts(main).first())
+        assertEquals(listOf(flower), reopened.observeListItems(spare).first().map { it.artifact })
+        assertEquals(mapOf(main to 1, spare to 1), reopened.getAllGroups().first().associate { it.id to it.artifactCount })
+    }
+
+    @Test
+    fun groupListFollowsWritesWhileCollected() = runBlocking {
+        val repository = ArtifactRepository(open().artifactGroupDao())
+        val sizes = Channel<Int>(Channel.UNLIMITED)
+        val collector = launch { repository.observeAllGroups().collect { sizes.send(it.size) } }
+        assertEquals(0, sizes.receive())
+        repository.createGroup("Main")
+        assertEquals(1, withTimeout(5000) { sizes.receive() })
+        collector.cancel()
+    }
+
+    @Test
+    fun deletingAGroupDropsItsArtifacts() = runBlocking {
+        val repository = ArtifactRepository(open().artifactGroupDao())
+        val group = repository.saveNamedList("Old", listOf(ArtifactEntry(Item.LAVAWALKER, Element.SANDS, 5, 0, ArtifactStat(Badge.AtkRate, 0.07), listOf<ArtifactStat>(), listOf<ArtifactStat>())))
+        assertEquals(1, repository.observeArtifacts(group).first().size)
+        repository.deleteGroup(group)
+        assertEquals(0, repository.observeArtifacts(group).first().size)
+    }
+}

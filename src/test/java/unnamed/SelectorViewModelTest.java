@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SelectorViewModelTest {
+    private static Object query(AppDatabase database, String sql) {
+        return database.perform(input -> {
+            SqlStatement statement = ((SqliteDatabase) input).prepare(sql);
+            try {
+                return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        }, true, false);
+    }
+
+    // The view model's actions run on the IO dispatcher: wait until the row shows the change.
+    private static void awaitValue(AppDatabase database, String sql, Object expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql)); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(expected, query(database, sql));
+    }
+
+    @Test
+    public void historyIsRenamedMadeBaselineAndDeletedThroughTheViewModel() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = context.getDatabasePath("app.db");
+        file.getParentFile().mkdirs();
+        file.delete();
+        AppDatabase database = (AppDatabase) Morphology.createInstance(AppDatabase.class);
+        DatabaseConfig config = new DatabaseConfig(context, file.getAbsolutePath(), null, null, new ArrayList(), DbJournalMode.TRUNCATE, null, null, new LinkedHashSet(), new ArrayList(), new ArrayList(), null, null);
+        database.connectionManager = new DbConnectionManager(config, database.createOpenDelegate(), null);
+        database.invalidationTracker = database.createInvalidationTracker();
+
+        // Built as DependencyDefinitions' cases 5, 6, 4, 7 and 15 build them.
+        SelectorConfigurationRepository repository = new SelectorConfigurationRepository(database.artifactDao(), database.selectorConfigDao());
+        PreferenceStore preferences = new PreferenceStore(new File(context.getFilesDir(), "prefs").getPath());
+        ArtifactRepository artifacts = new ArtifactRepository(database.artifactGroupDao());
+        long configId = repository.importConfiguration("Keqing", "{}");
+        long history = repository.saveHistory(configId, "{\"total_value\":2.0}");
+        SelectorViewModel viewModel = new SelectorViewModel(configId, repository, preferences, artifacts, new ArtifactUseCase(artifacts), false);
+
+        viewModel.renameHistory(history, "best");
+        awaitValue(database, "SELECT name FROM selector_histories WHERE history_id = " + history, "best");
+        viewModel.setBaselineHistory(history);
+        awaitValue(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId, String.valueOf(history));
+        viewModel.deleteHistory(history);
+        awaitValue(database, "SELECT COUNT(*) FROM selector_histories", "0");
+        assertEquals(null, query(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId));
+
+        database.close();
+    }
+}

@@ -15,6 +15,7 @@ public final class ArtifactParser {
    public final StatParser pieceLookup;
    public final StatParser statLookup;
    public static final DefaultScanRange rarityRange;
+   public static final ArtifactParserCompanion Companion = new ArtifactParserCompanion();
 
    public ArtifactParser() {
       OffsetTable setTable = new OffsetTable((byte)3);
@@ -96,7 +97,7 @@ public final class ArtifactParser {
 
             // The tie scan below stops at the first distance that differs from the first entry's,
             // so it relies on this order putting equal distances at the front.
-            List sorted = ListOps.sortedWith(scoredCandidates, new SortComparator((byte)18));
+            List sorted = ListOps.sortedWith(scoredCandidates, new CandidateDistanceOrder());
             BoundsEntry closest = (BoundsEntry)ListOps.firstOrNull(sorted);
             if (closest != null) {
                ArrayList tied = new ArrayList<>();

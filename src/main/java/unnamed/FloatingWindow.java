@@ -83,7 +83,7 @@ public final class FloatingWindow {
         WindowLifecycleOwner owner = new WindowLifecycleOwner();
         // Restores with no saved state before ON_CREATE, so the registry is ready before the
         // lifecycle moves.
-        owner.savedStateController.restoreState(null);
+        owner.savedStateController.performRestore(null);
         owner.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         owner.handleLifecycleEvent(LifecycleEvent.ON_START);
         owner.handleLifecycleEvent(LifecycleEvent.ON_RESUME);

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.Objects;
 
@@ -16,15 +20,15 @@ public abstract class ImportParser {
             try {
                 // Any decode failure, including text that is not a JSON object, becomes
                 // INVALID_IMPORT with the cause kept.
-                root = (JsonObject) Json.instance.decode(JsonObject.Companion.serializer(), text);
+                root = (JsonObject) kotlinx.serialization.json.Json.Default.decodeFromString(JsonObject.Companion.serializer(), text);
             } catch (Exception e) {
                 throw new CodedException(SelectorImportErrorCode.INVALID_IMPORT, e.getMessage(), e);
             }
 
             // A format that is absent or not an EnumValue counts as missing, the same as a JSON
             // null.
-            EnumValue fmt = root.get("format") instanceof EnumValue ? (EnumValue) root.get("format") : (EnumValue) null;
-            String formatValue = fmt == null || fmt instanceof NullValue ? null : fmt.getContent();
+            JsonPrimitive fmt = root.get("format") instanceof JsonPrimitive ? (JsonPrimitive) root.get("format") : (JsonPrimitive) null;
+            String formatValue = fmt == null || fmt instanceof JsonNull ? null : fmt.getContent();
             if (formatValue == null) {
                 throw new CodedException(SelectorImportErrorCode.UNSUPPORTED_IMPORT_FORMAT, "Missing or invalid format", 4);
             }
@@ -34,10 +38,10 @@ public abstract class ImportParser {
                 throw new CodedException(SelectorImportErrorCode.UNSUPPORTED_IMPORT_FORMAT, formatValue, 4);
             }
 
-            EnumValue verElem = root.get("version") instanceof EnumValue ? (EnumValue) root.get("version") : (EnumValue) null;
+            JsonPrimitive verElem = root.get("version") instanceof JsonPrimitive ? (JsonPrimitive) root.get("version") : (JsonPrimitive) null;
             // The version must convert to an Integer; anything else is rejected before any upgrade
             // runs.
-            Integer versionValue = verElem != null ? ParamValue.toInteger(verElem) : (Integer) null;
+            Integer versionValue = verElem != null ? JsonElementKt.getIntOrNull(verElem) : (Integer) null;
             if (versionValue == null) {
                 throw new CodedException(SelectorImportErrorCode.INVALID_IMPORT, "Missing or invalid version", 4);
             }
@@ -59,14 +63,14 @@ public abstract class ImportParser {
             // The name is optional: absent or JSON null yields "". A present value must be an
             // EnumValue whose hasContent holds, and it is stored trimmed.
             parseName: {
-                if (nameElem != null && !(nameElem instanceof NullValue)) {
-                    if (!(nameElem instanceof EnumValue)) {
+                if (nameElem != null && !(nameElem instanceof JsonNull)) {
+                    if (!(nameElem instanceof JsonPrimitive)) {
                         throw new CodedException(SelectorImportErrorCode.INVALID_IMPORT, "Invalid name", 4);
                     }
-                    EnumValue nameEnum = ((EnumValue) nameElem).hasContent() ? (EnumValue) nameElem : (EnumValue) null;
+                    JsonPrimitive nameEnum = ((JsonPrimitive) nameElem).isString() ? (JsonPrimitive) nameElem : (JsonPrimitive) null;
 
                     if (nameEnum != null) {
-                        String nameContent = nameEnum instanceof NullValue ? null : nameEnum.getContent();
+                        String nameContent = nameEnum instanceof JsonNull ? null : nameEnum.getContent();
                         if (nameContent != null) {
                             name = TextOps.trim(nameContent).toString();
                             if (name != null) {

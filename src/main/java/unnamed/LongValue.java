@@ -97,4 +97,9 @@ public final class LongValue {
     public final String toString() {
         return format(this.value);
     }
+
+    /** The offset as text, as format gives it. */
+    public static String formatOffset(long offset) {
+        return format(offset);
+    }
 }

@@ -32,8 +32,8 @@ public final class PackedSize {
     public static String format(long packed) {
         // The unspecified size prints as Size.Unspecified instead of two NaN values.
         if (packed != 9205357640488583168L) {
-            return "Size(" + ColorOperation.formatFloat(Float.intBitsToFloat((int) (packed >> 32))) + ", "
-                    + ColorOperation.formatFloat(Float.intBitsToFloat((int) (packed & 0xffffffffL))) + ")";
+            return "Size(" + CollectionUtil.formatFloat(Float.intBitsToFloat((int) (packed >> 32))) + ", "
+                    + CollectionUtil.formatFloat(Float.intBitsToFloat((int) (packed & 0xffffffffL))) + ")";
         }
         return "Size.Unspecified";
     }

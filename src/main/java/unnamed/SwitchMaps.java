@@ -54,16 +54,16 @@ public abstract class SwitchMaps {
             errorOrdinals[ArtifactScanError.DESTINATION_GROUP_DELETED.ordinal()] = 13;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$ArtifactScanError = errorOrdinals;
-        // Sized from values(), so every ordinal of ScanStopReason has a slot.
-        int[] stopOrdinals = new int[ScanStopReason.values().length];
+        // Sized from values(), so every ordinal of ScrollStopReason has a slot.
+        int[] stopOrdinals = new int[ScrollStopReason.values().length];
         try {
-            stopOrdinals[ScanStopReason.CANCELLED.ordinal()] = 1;
+            stopOrdinals[ScrollStopReason.CANCELLED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            stopOrdinals[ScanStopReason.POINTER_MOVED.ordinal()] = 2;
+            stopOrdinals[ScrollStopReason.POINTER_MOVED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            stopOrdinals[ScanStopReason.PAGE_LIMIT_REACHED.ordinal()] = 3;
+            stopOrdinals[ScrollStopReason.PAGE_LIMIT_REACHED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$ScanStopReason = stopOrdinals;
     }

@@ -102,7 +102,8 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
 
     override fun observeGroup(groupId: Long): Flow<Handler2?> = observe { readGroup(it, groupId) }
 
-    override fun observeArtifacts(groupId: Long): Flow<List<ArtifactEntity>> = observe { readArtifacts(it, groupId) }
+    @Suppress("UNCHECKED_CAST")
+    override fun observeArtifacts(groupId: Long): Flow<List<ArtifactEntity>> = observe { artifactsQuery(groupId).transform(it) as List<ArtifactEntity> }
 
     override suspend fun insertGroup(group: Handler2): Long =
         Morphology.perform<Long>(UnaryTransform { handlerInserter.insert(it as SqliteDatabase, group) }, scope, false, true)
@@ -157,40 +158,11 @@ private fun readGroup(connection: SqliteDatabase, groupId: Long): Handler2? {
     }
 }
 
-private fun readArtifacts(connection: SqliteDatabase, groupId: Long): List<ArtifactEntity> {
-    val statement = connection.prepare("SELECT * FROM artifacts WHERE groupId = ? ORDER BY artifactId DESC")
-    try {
-        statement.bindLong(1, groupId)
-        val column = { name: String -> StatementUtils.getColumnIndexOrThrow(statement, name) }
-        val list = ArrayList<ArtifactEntity>()
-        while (statement.step()) {
-            list.add(
-                ArtifactEntity(
-                    statement.getLong(column("artifactId")), statement.getLong(column("groupId")),
-                    statement.getText(column("setKey")), statement.getText(column("piece")),
-                    statement.getLong(column("rarity")).toInt(), statement.getLong(column("level")).toInt(),
-                    statement.getText(column("mainStatJson")), statement.getText(column("subStatsJson")),
-                    statement.getText(column("inactiveSubStatsJson")),
-                )
-            )
-        }
-        return list
-    } finally {
-        statement.close()
-    }
-}
+// The group's rows, newest first.
+private fun artifactsQuery(groupId: Long) = DatabaseQuery("SELECT * FROM artifacts WHERE groupId = ? ORDER BY artifactId DESC", listOf(groupId), 0)
 
 // One statement taking a single id.
-private fun execBlock(sql: String, id: Long) = UnaryTransform {
-    val statement = (it as SqliteDatabase).prepare(sql)
-    try {
-        statement.bindLong(1, id)
-        statement.step()
-    } finally {
-        statement.close()
-    }
-    Unit
-}
+private fun execBlock(sql: String, id: Long) = DatabaseQuery(sql, listOf(id), 1)
 
 private fun updateBlock(item: ArtifactEntity) = UnaryTransform {
     val statement = (it as SqliteDatabase).prepare("UPDATE OR ABORT `artifacts` SET `artifactId` = ?,`groupId` = ?,`setKey` = ?,`piece` = ?,`rarity` = ?,`level` = ?,`mainStatJson` = ?,`subStatsJson` = ?,`inactiveSubStatsJson` = ? WHERE `artifactId` = ?")

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Log;
+
 import androidx.lifecycle.ViewModel;
 
 import org.junit.Test;
@@ -13,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.KoinScope;
 
@@ -34,6 +38,12 @@ public class MainActivityTest {
         assertSame(GenshinToolApplication.class, RuntimeEnvironment.getApplication().getClass());
         assertNotNull(KoinScope.started);
         assertNotNull(activity.getOnBackPressedDispatcher().invokedDispatcher);
+        ShadowLooper.idleMainLooper();
+        boolean adsReported = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AppInitializer")) {
+            adsReported |= item.type == Log.INFO && item.msg.equals("Ads initialized successfully (available=false)");
+        }
+        assertTrue(adsReported);
     }
 
     @Test

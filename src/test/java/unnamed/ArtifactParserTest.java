@@ -27,6 +27,15 @@ public class ArtifactParserTest {
         return parser.parseArtifact(rarity, piece, mainName, mainValue, level, subs, lines(), set, altSet);
     }
 
+    private static void assertStats(java.util.List stats, Object... expected) {
+        assertEquals(expected.length / 2, stats.size());
+        for (int i = 0; i < stats.size(); i++) {
+            ArtifactStat stat = (ArtifactStat) stats.get(i);
+            assertEquals(expected[2 * i], stat.name);
+            assertEquals((Double) expected[2 * i + 1], stat.value, 1e-9);
+        }
+    }
+
     private static void assertFailure(ParseError reason, String detail, ArtifactParseResult result) {
         assertEquals(reason, ((ParseFailure) result).reason);
         assertEquals(detail, ((ParseFailure) result).detail);
@@ -37,20 +46,20 @@ public class ArtifactParserTest {
         ArtifactParseResult result = parser.parseArtifact(5, "Plume of Death", "ATK", "311", "+20",
                 lines("CRIT Rate+10.5%", "\u00b7CRIT DMG+14.0%", "ATK+5.8%"), lines("DEF+19"), "Gladiator's Finale:", "Gladiator's Destiny");
         ArtifactEntry entry = ((ParseSuccess) result).item;
-        assertEquals(Item.GLADIATORS_FINALE, entry.item);
-        assertEquals(Element.PLUME, entry.element);
+        assertEquals(Item.GLADIATORS_FINALE, entry.set);
+        assertEquals(Element.PLUME, entry.slot);
         assertEquals(20, entry.level);
         assertEquals(new ArtifactStat(Badge.Atk, 311), entry.mainStat);
-        assertEquals(Arrays.asList(new ArtifactStat(Badge.Cr, 0.105), new ArtifactStat(Badge.Cd, 0.14), new ArtifactStat(Badge.AtkRate, 0.058)), entry.subStats);
-        assertEquals(Arrays.asList(new ArtifactStat(Badge.Def, 19)), entry.inactiveSubStats);
+        assertStats(entry.subStats, Badge.Cr, 0.105, Badge.Cd, 0.14, Badge.AtkRate, 0.058);
+        assertStats(entry.pendingStats, Badge.Def, 19.0);
     }
 
     @Test
     public void theItemNameStandsInForAnUnreadSetNameAndPieceNamesMayBeSlightlyMisread() {
         ArtifactParseResult result = parse(4, "Flower of Lifc", "HP", "3,571", "+16", lines("ATK+5.8%", "DEF+19"), "Gladiat0r's F", "Troupe's Dawnlight");
         ArtifactEntry entry = ((ParseSuccess) result).item;
-        assertEquals(Item.WANDERERS_TROUPE, entry.item);
-        assertEquals(Element.FLOWER, entry.element);
+        assertEquals(Item.WANDERERS_TROUPE, entry.set);
+        assertEquals(Element.FLOWER, entry.slot);
         assertEquals(4, entry.rarity);
     }
 

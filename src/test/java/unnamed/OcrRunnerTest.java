@@ -49,8 +49,8 @@ public class OcrRunnerTest {
             ArtifactParseResult result = new ArtifactParser().parseArtifact(5, read(runner, bitmap, piece), read(runner, bitmap, mainName),
                     read(runner, bitmap, mainValue), read(runner, bitmap, level), substats, new ArrayList<>(), read(runner, bitmap, set), read(runner, bitmap, name));
             ArtifactEntry entry = ((ParseSuccess) result).item;
-            assertEquals(Item.GLADIATORS_FINALE, entry.item);
-            assertEquals(Element.PLUME, entry.element);
+            assertEquals(Item.GLADIATORS_FINALE, entry.set);
+            assertEquals(Element.PLUME, entry.slot);
             assertEquals(20, entry.level);
             assertEquals(new ArtifactStat(Badge.Atk, 311), entry.mainStat);
             assertEquals(4, entry.subStats.size());

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the states that are kept in a Parcel.
+ */
+public class ParcelableBase {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How the optimizer treats artifacts below their top level: as they are, at their expected
+ * upgraded stats, or at random upgrades (serialized as "none", "expected", "random").
+ */
+public enum UpgradeMode {
+    None,
+    Expected,
+    Random;
+
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -42,12 +42,12 @@ public final class AppInitializer implements UnaryTransform {
                 classOfType = ClassReflector.typeOf(AppDatabase.class);
                 binding = new Binding2(Cancellable.DEFAULT_QUALIFIER, classOfType, null, instanceProvider, InstanceScope.Singleton);
                 owner.register(new SingleInstanceProvider(binding));
-                StringKey qualifier = CommonUtils.APP_DIRECTORY_KEY;
+                StringKey qualifier = UiUtils.APP_DIRECTORY_KEY;
                 instanceProvider = new AppDatabaseFactory(context, (byte) 2);
                 classOfType = ClassReflector.typeOf(String.class);
                 binding = new Binding2(Cancellable.DEFAULT_QUALIFIER, classOfType, qualifier, instanceProvider, InstanceScope.Singleton);
                 owner.register(new SingleInstanceProvider(binding));
-                qualifier = CommonUtils.CACHE_DIRECTORY_KEY;
+                qualifier = UiUtils.CACHE_DIRECTORY_KEY;
                 instanceProvider = new AppDatabaseFactory(context, (byte) 3);
                 classOfType = ClassReflector.typeOf(String.class);
                 binding = new Binding2(Cancellable.DEFAULT_QUALIFIER, classOfType, qualifier, instanceProvider, InstanceScope.Singleton);
@@ -113,7 +113,7 @@ public final class AppInitializer implements UnaryTransform {
                             int destId = iArray[i++];
                             int destIndex = idCount++;
                             Object idValue = ids.get(destIndex);
-                            String backStackId = !ObjectUtils.safeEquals(idValue, "") ? (String) ids.get(destIndex) : null;
+                            String backStackId = !kotlin.jvm.internal.Intrinsics.areEqual(idValue, "") ? (String) ids.get(destIndex) : null;
                             navigatorStates.backStackIds.put(destId, backStackId);
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import com.dradazo.tool.genshin.calculation.ArtifactConfigConverter;
-import com.dradazo.tool.genshin.calculation.CallStatusChecker;
+import com.dradazo.tool.genshin.calculation.RustCallStatusHandler;
 import com.dradazo.tool.genshin.calculation.RustBuffer;
 import com.dradazo.tool.genshin.calculation.UniffiLib;
 import com.dradazo.tool.genshin.calculation.UniffiRustCallStatus;
@@ -40,7 +40,7 @@ public abstract class ArtifactConfigBuilder {
         RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_calculation_fn_func_create_artifact_config(status);
         // Checked before the returned buffer is lifted, so a failed native call is never converted
         // into a config.
-        CallStatusChecker.check(status);
+        RustCallStatusHandler.check(status);
         // An empty list returns this default config unchanged.
         var config = (ArtifactConfig) ArtifactConfigConverter.INSTANCE.lift(value);
 

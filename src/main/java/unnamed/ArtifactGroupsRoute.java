@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton route. Any two instances are equal and share a constant hash code, so it
  * works as a map key or navigation destination.

@@ -7,7 +7,7 @@ import java.util.List;
  * Combines a snapshot, an artifact source, a sort mode and a direction into an updated snapshot.
  */
 public final class ArtifactGroupsSortLambda extends SuspendLambda implements Function5 {
-	public Snapshot snapshot;
+	public ArtifactGroupsUiState snapshot;
 	public ArtifactSource source;
 	public SortMode sortMode;
 	public boolean ascending;
@@ -24,11 +24,11 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 	 */
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-		Snapshot snapshot = (Snapshot) p1;
+		ArtifactGroupsUiState snapshot = (ArtifactGroupsUiState) p1;
 		ArtifactSource source = (ArtifactSource) p2;
 		SortMode sortMode = (SortMode) p3;
 		boolean ascending = (Boolean) p4;
-		Continuation completion = (Continuation) p5;
+		Continuation completion = Continuation.of((kotlin.coroutines.Continuation) p5);
 		ArtifactGroupsSortLambda lambda = new ArtifactGroupsSortLambda(this.viewModel, completion);
 		lambda.snapshot = snapshot;
 		lambda.source = source;
@@ -39,7 +39,7 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Snapshot snapshot = this.snapshot;
+		ArtifactGroupsUiState snapshot = this.snapshot;
 		ArtifactSource source = this.source;
 		SortMode sortMode = this.sortMode;
 		boolean ascending = this.ascending;
@@ -47,7 +47,7 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 		CollectionUtil.throwOnFailure(result);
 		// The first copy records the chosen sort mode and direction. Every branch below starts
 		// from this copy.
-		Snapshot updated = Snapshot.copy(
+		ArtifactGroupsUiState updated = ArtifactGroupsUiState.copy(
 			snapshot,
 			false,
 			false,
@@ -63,10 +63,10 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 			// Only Time and Name are handled; any other mode throws.
 			switch (sortMode) {
 				case Time:
-					comparator = new SortComparator((byte) 7);
+					comparator = Comparator.comparingLong(group -> ((ArtifactGroupSummary) group).updatedAt);
 					break;
 				case Name:
-					comparator = new SortComparator((byte) 8);
+					comparator = Comparator.comparing(group -> ((ArtifactGroupSummary) group).name, String.CASE_INSENSITIVE_ORDER);
 					break;
 				default:
 					ErrorUtil.throwUnreachable();
@@ -74,7 +74,7 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 			}
 			// Descending order reverses the comparator instead of reversing the sorted list.
 			Comparator sortedWith = !ascending ? comparator.reversed() : comparator;
-			return Snapshot.copy(
+			return ArtifactGroupsUiState.copy(
 				updated,
 				false,
 				false,
@@ -84,10 +84,10 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 				null,
 				56
 			);
-		} else if (ObjectUtils.safeEquals(source, ArtifactSourceNone.INSTANCE)) {
+		} else if (java.util.Objects.equals(source, ArtifactSourceNone.INSTANCE)) {
 			// With no source there are no items to sort; the copy sets the second flag and leaves
 			// the list unchanged.
-			return Snapshot.copy(
+			return ArtifactGroupsUiState.copy(
 				updated,
 				false,
 				true,

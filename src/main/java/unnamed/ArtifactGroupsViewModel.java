@@ -13,14 +13,14 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
      */
     public FileImporter fileImporter;
     public final ArtifactRepository repository;
-    public final SourceFlows sourceFlows;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow refreshCounter; // 用于强制刷新
-    public final EventChannel eventChannel;
+    public final PreferenceStore sourceFlows;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshCounter; // 用于强制刷新
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final EventReceiver eventReceiver;
-    public final ReadonlyStateFlowWrapper stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
-    public ArtifactGroupsViewModel(ArtifactRepository repository, SourceFlows sourceFlows) {
+    public ArtifactGroupsViewModel(ArtifactRepository repository, PreferenceStore sourceFlows) {
         this.repository = repository;
         this.sourceFlows = sourceFlows;
         this.uiState = FlowFactory.create(new ArtifactGroupsUiState(63));
@@ -28,19 +28,19 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
         this.eventChannel = ChannelFactory.create(-2, null, null, 6);
         this.eventReceiver = new EventReceiver(this.eventChannel);
         ArtifactGroupsLambda groupsLambda = new ArtifactGroupsLambda(null, this, (byte) 0);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        OverflowMode overflow = OverflowMode.SUSPEND;
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // groupsFlow re-runs the groups lambda for each refreshCounter value, so incrementing the
         // counter forces a reload even when nothing else changed.
         LatestMappingFlow groupsFlow = new LatestMappingFlow(groupsLambda, this.refreshCounter, context, -2, overflow);
-        StateSource sortFlow = (StateSource) sourceFlows.artifactGroupSort.flow;
-        StateSource ascendingFlow = (StateSource) sourceFlows.artifactGroupSortAscending.flow;
-        CombineGroupsLambda combineLambda = new CombineGroupsLambda(this, null);
+        kotlinx.coroutines.flow.Flow sortFlow = sourceFlows.artifactGroupSort.flow;
+        kotlinx.coroutines.flow.Flow ascendingFlow = sourceFlows.artifactGroupSortAscending.flow;
+        ArtifactGroupsSortLambda combineLambda = new ArtifactGroupsSortLambda(this, null);
         // An emission from the UI state, the groups, the sort key or the sort direction recomputes
         // the combined state on the default dispatcher.
-        FlowSource[] flows = {this.uiState, groupsFlow, sortFlow, ascendingFlow};
-        FlowSource combined = FlowOps.flowOn(new CombinedFlow(flows, combineLambda, (byte) 19), DispatcherProvider.DEFAULT);
-        TaskScope scope = ItemNames.viewModelScope(this);
+        kotlinx.coroutines.flow.Flow[] flows = {this.uiState, groupsFlow, sortFlow, ascendingFlow};
+        kotlinx.coroutines.flow.Flow combined = FlowOps.flowOn(new CombinedFlow(flows, combineLambda, (byte) 19), DispatcherProvider.DEFAULT);
+        kotlinx.coroutines.CoroutineScope scope = ItemNames.viewModelScope(this);
         // The 5 second timeout, 5000 ms, goes to the sharing policy. ArtifactGroupsUiState(62) is
         // the value seen before the combined flow first emits.
         long timeoutMillis = DurationUtil.toMillis(Durations.of(5, TimeUnitKind.SECONDS));
@@ -48,14 +48,14 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
     }
 
     public final void handleIntent(ArtifactGroupsIntent intent) {
-        boolean isRefresh = intent.equals(RefreshIntent.INSTANCE);
-        MutableValueFlow uiState = this.uiState;
+        boolean isRefresh = intent.equals(RefreshAction.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.uiState;
         if (isRefresh) {
             // Refresh first updates the state, then increments the counter. The increment is what
             // makes groupsFlow run again.
-            uiState.compareAndSet(null, ArtifactGroupsUiState.copy((ArtifactGroupsUiState) uiState.getValue(), true, false, null, null, false, null, 60));
-            MutableValueFlow refreshCounter = this.refreshCounter;
-            refreshCounter.compareAndSet(null, ((Number) refreshCounter.getValue()).intValue() + 1);
+            uiState.setValue(ArtifactGroupsUiState.copy((ArtifactGroupsUiState) uiState.getValue(), true, false, null, null, false, null, 60));
+            kotlinx.coroutines.flow.MutableStateFlow refreshCounter = this.refreshCounter;
+            refreshCounter.setValue(((Number) refreshCounter.getValue()).intValue() + 1);
             return;
         }
 
@@ -72,18 +72,18 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
         if (intent instanceof RequestRename) {
             // The group to rename is stored in the state. ClearSelection uses the same copy with a
             // null group.
-            uiState.compareAndSet(null, ArtifactGroupsUiState.copy((ArtifactGroupsUiState) uiState.getValue(), false, false, null, null, false, ((RequestRename) intent).group, 31));
+            uiState.setValue(ArtifactGroupsUiState.copy((ArtifactGroupsUiState) uiState.getValue(), false, false, null, null, false, ((RequestRename) intent).group, 31));
             return;
         }
 
-        if (intent.equals(ClearSelectionIntent.INSTANCE)) {
-            uiState.compareAndSet(null, ArtifactGroupsUiState.copy((ArtifactGroupsUiState) uiState.getValue(), false, false, null, null, false, null, 31));
+        if (intent.equals(ResetAction.INSTANCE)) {
+            uiState.setValue(ArtifactGroupsUiState.copy((ArtifactGroupsUiState) uiState.getValue(), false, false, null, null, false, null, 31));
             return;
         }
 
         if (intent instanceof Rename) {
             String name = ((Rename) intent).name;
-            ConfigHolder4 selectedGroup = ((ArtifactGroupsUiState) uiState.getValue()).selectedGroup;
+            ArtifactGroupSummary selectedGroup = ((ArtifactGroupsUiState) uiState.getValue()).selectedGroup;
             // A rename with no selected group is dropped silently. A blank name sends NameEmpty
             // and nothing is launched.
             if (selectedGroup == null) {
@@ -95,7 +95,7 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
                 return;
             }
 
-            Launcher.launch(ItemNames.viewModelScope(this), null, null, new SuspendTask2(this, selectedGroup, name, null, (byte) 0), 3);
+            Launcher.launch(ItemNames.viewModelScope(this), null, null, new GroupEditTask(this, selectedGroup, name, null, (byte) 0), 3);
             return;
         }
 
@@ -105,15 +105,15 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
             return;
         }
 
-        if (intent instanceof SortChangeIntent) {
-            SortMode sortMode = ((SortChangeIntent) intent).sortMode;
-            Launcher.launch(ItemNames.viewModelScope(this), null, null, new SuspendTask2(this, sortMode, null, (byte) 1), 3);
+        if (intent instanceof SortRequest) {
+            SortMode sortMode = ((SortRequest) intent).sortMode;
+            Launcher.launch(ItemNames.viewModelScope(this), null, null, new GroupEditTask(this, sortMode, null, (byte) 1), 3);
             return;
         }
 
         if (intent instanceof ExportRequestIntent) {
             ExportRequestIntent request = (ExportRequestIntent) intent;
-            ConfigHolder4 group = request.group;
+            ArtifactGroupSummary group = request.group;
             ArtifactFormat format = request.format;
             // The exporter is read once into a local, so the launched task uses the instance seen
             // here even if the field changes later.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.Job;
+
 /**
  * View model for one artifact group. It holds the list state, the filters and an optional editor
  * over a single draft.

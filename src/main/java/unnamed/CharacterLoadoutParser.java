@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,16 +16,18 @@ public abstract class CharacterLoadoutParser {
    public static final ResourceEntry lazyTier9$delegate = new ResourceEntry(new TierInitializer((byte) 9));
    public static final ResourceEntry lazyTier10$delegate = new ResourceEntry(new TierInitializer((byte) 10));
    public static final ResourceEntry lazyTier11$delegate = new ResourceEntry(new TierInitializer((byte) 11));
+   public static final ResourceEntry tier8 = lazyTier8$delegate;
+   public static final ResourceEntry lazyTier10 = lazyTier10$delegate;
    /**
     * These parameters wrap an empty map, so any key lookup against them finds nothing.
     */
-   public static final JsonParams defaultParams = new JsonParams(EmptyCollections.EMPTY_MAP);
+   public static final JsonObject defaultParams = new JsonObject(EmptyCollections.EMPTY_MAP);
 
    /**
     * Reads four multipliers from params and passes them to StatMultipliers in this order: atk, hp,
     * def, em. Swapping the getters would silently mix up the stats, since all four are floats.
     */
-   public static final StatMultipliers buildStatMultipliers(JsonParams params) {
+   public static final StatMultipliers buildStatMultipliers(JsonObject params) {
       return new StatMultipliers(JsonKt.getFloat(params, "atk_multiplier"),
          JsonKt.getFloat(params, "hp_multiplier"),
          JsonKt.getFloat(params, "def_multiplier"),
@@ -37,11 +40,11 @@ public abstract class CharacterLoadoutParser {
     * when the weapon name is not handled. It also does so for weapon_mistsplitter_reforged when
     * the element type is unknown.
     */
-   public static final Result parseWeapon(JsonParams jsonMap, ProviderValue dispatcher) {
+   public static final Result parseWeapon(JsonObject jsonMap, ProviderValue dispatcher) {
       // The character is parsed first. Any failure in the "character" object therefore shows up
       // before the weapon name is even looked at.
       Attributes character = CharacterParser.parseCharacter(JsonKt.getObject(jsonMap, "character"));
-      JsonParams weaponJson = JsonKt.getObject(jsonMap, "weapon");
+      JsonObject weaponJson = JsonKt.getObject(jsonMap, "weapon");
       LinkedHashMap registry = Element2.weaponEntries;
       // The weapon's "name" field alone picks the parser below. Nothing else in the weapon object
       // affects which branch runs.
@@ -375,14 +378,14 @@ public abstract class CharacterLoadoutParser {
                // Inline branches read their settings from the nested "params" object inside the
                // weapon object. The delegated parsers above instead receive the whole weapon
                // object and do their own lookups.
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                // "level" is a string that LevelParser turns into a numeric level plus an ascended
                // flag. Both parts go into WeaponConfig separately.
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
                // Refinement is looked up under the "refinement" key of params, using
                // Refinement.Companion. Only its byte value is kept.
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -399,10 +402,10 @@ public abstract class CharacterLoadoutParser {
             }
          case "weapon_sturdy_bone":
             {
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -416,10 +419,10 @@ public abstract class CharacterLoadoutParser {
             }
          case "weapon_tome_of_the_eternal_flow":
             {
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // Same unchecked byte narrowing as the other stack counts. An input of 256 is
                // stored as 0.
                byte hpChangeStack = (byte) JsonKt.getInt(params, "hp_change_stack");
@@ -433,10 +436,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_winters_heavy_heart":
             {
                Config weaponData = WintersHeavyHeartWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -445,17 +448,17 @@ public abstract class CharacterLoadoutParser {
                byte cryoCount = (byte) JsonKt.getInt(params, "cryo_party_member_count");
                byte electroCount = (byte) JsonKt.getInt(params, "electro_party_member_count");
                boolean radianceStellarGlimmer = JsonKt.getBoolean(params, "radiance_stellar_glimmer");
-               WintersHeavyHeartState state = new WintersHeavyHeartState(cryoCount, electroCount, radianceStellarGlimmer);
+               WintersHeavyHeartSpec state = new WintersHeavyHeartSpec(cryoCount, electroCount, radianceStellarGlimmer);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
          case "weapon_fractured_halo":
             {
                Config weaponData = FracturedHaloWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // Flag order must match the FracturedHaloState constructor: skill-or-burst first,
                // then the edict flag.
                boolean afterSkillOrBurst = JsonKt.getBoolean(params, "after_skill_or_burst");
@@ -470,10 +473,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_uraku_misugiri":
             {
                Config weaponData = UrakuMisugiriWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                IncreaseDmgActionCompanion actionCompanion = IncreaseDmgAction.Companion;
                String actionName = JsonKt.getString(params, "increase_dmg_action");
                // The action name goes through fromName, and only the resulting actionType is kept
@@ -490,10 +493,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_disaster_and_remorse":
             {
                Config weaponData = DisasterAndRemorseWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // The three flags go to the state in this order: unforgivable, irreparable, then
                // the secret-rite flag.
                boolean unforgivable = JsonKt.getBoolean(params, "unforgivable");
@@ -502,17 +505,17 @@ public abstract class CharacterLoadoutParser {
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
-               DisasterAndRemorseState state = new DisasterAndRemorseState(unforgivable, irreparable, hexereiSecretRite);
+               PolearmState state = new PolearmState(unforgivable, irreparable, hexereiSecretRite);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
          case "weapon_aquila_favonia":
             {
                Config weaponData = WeaponArtifacts.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -524,10 +527,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_mistsplitter_reforged":
             {
                Config weaponData = MistsplitterWeaponDefinitions.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                ElementTypeCompanion elementCompanion = ElementType.Companion;
                String elementKey = JsonKt.getString(params, "character_element_type");
                // find the element type whose key matches the given one
@@ -567,10 +570,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_aqua_simulacra":
             {
                Config weaponData = AquaSimulacraWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // This boolean is the only weapon-specific input for this branch.
                boolean surroundingEnemiesExist = JsonKt.getBoolean(params, "surrounding_enemies_exist");
                byte levelValue = level.level;
@@ -583,10 +586,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_makhaira_aquamarine":
             {
                Config weaponData = MakhairaAquamarineWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -598,10 +601,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_kaguras_verity":
             {
                Config weaponData = KagurasVerityWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // Stack counts are narrowed to byte with no bounds check.
                byte kaguraDanceStacks = (byte) JsonKt.getInt(params, "kagura_dance_stacks");
                byte levelValue = level.level;
@@ -614,10 +617,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_fleuve_cendre_ferryman":
             {
                Config weaponData = FleuveCendreFerrymanWeaponConfig.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -632,10 +635,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_jadefalls_splendor":
             {
                Config weaponData = JadefallsSplendorWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                boolean regaliaEffect = JsonKt.getBoolean(params, "primordial_jade_regalia_effect");
                byte levelValue = level.level;
                boolean ascended = level.ascended;
@@ -647,10 +650,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_verdict":
             {
                Config weaponData = VerdictWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -663,10 +666,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_staff_of_the_scarlet_sands":
             {
                Config weaponData = StaffOfTheScarletSandsWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // Stacks are narrowed to byte without validation.
                byte scarletSandsStacks = (byte) JsonKt.getInt(params, "dream_of_the_scarlet_sands_stacks");
                byte levelValue = level.level;
@@ -679,10 +682,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_the_bell":
             {
                Config weaponData = TheBellWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -694,27 +697,27 @@ public abstract class CharacterLoadoutParser {
          case "weapon_beyond_the_chrysalis":
             {
                Config weaponData = BeyondTheChrysalisWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
                // Devotion comes before defiance in the state constructor.
                boolean windsOfDevotion = JsonKt.getBoolean(params, "winds_of_devotion");
                boolean windsOfDefiance = JsonKt.getBoolean(params, "winds_of_defiance");
-               BeyondTheChrysalisState state = new BeyondTheChrysalisState(windsOfDevotion, windsOfDefiance);
+               ChrysalisSword state = new ChrysalisSword(windsOfDevotion, windsOfDefiance);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
          case "weapon_royal_greatsword":
             {
                Config weaponData = WeaponRoyalGreatswordConfig.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // Focus stacks are narrowed to byte without validation.
                byte focusStacks = (byte) JsonKt.getInt(params, "focus_stacks");
                byte levelValue = level.level;
@@ -727,10 +730,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_etherlight_spindlelute":
             {
                Config weaponData = EtherlightSpindluteWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -742,10 +745,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_lost_prayer_to_the_sacred_winds":
             {
                Config weaponData = LostPrayerWeapons.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // This value is read as an int and narrowed only when the state is built below. The
                // wrap is identical to casting it here.
                int blessingStacks = JsonKt.getInt(params, "boundless_blessing_stacks");
@@ -760,10 +763,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_the_black_sword":
             {
                Config weaponData = TheBlackSwordWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -777,10 +780,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_cinnabar_spindle":
             {
                Config weaponData = CinnabarSpindleWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -792,10 +795,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_staff_of_homa":
             {
                Config weaponData = StaffOfHoma.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                boolean hpBelowHalf = JsonKt.getBoolean(params, "hp_below_half");
                byte levelValue = level.level;
                boolean ascended = level.ascended;
@@ -807,26 +810,26 @@ public abstract class CharacterLoadoutParser {
          case "weapon_primordial_jade_winged_spear":
             {
                Config weaponData = JadeWingedSpearItem.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // The stack count is narrowed to byte without validation.
                byte increaseAtkStacks = (byte) JsonKt.getInt(params, "increase_atk_stacks");
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
-               JadeWingedSpearState state = new JadeWingedSpearState(increaseAtkStacks);
+               WingedSpearState state = new WingedSpearState(increaseAtkStacks);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
          case "weapon_dawning_frost":
             {
                Config weaponData = WeaponConstants.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -840,56 +843,56 @@ public abstract class CharacterLoadoutParser {
          case "weapon_festering_desire":
             {
                Config weaponData = FesteringDesireWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
                boolean isSkillHit = JsonKt.getBoolean(params, "is_skill_hit");
-               FesteringDesireState state = new FesteringDesireState(isSkillHit);
+               SwordFesteringDesireState state = new SwordFesteringDesireState(isSkillHit);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
          case "weapon_oathsworn_eye":
             {
                Config weaponData = OathswornEyeWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                boolean usedElementalSkill = JsonKt.getBoolean(params, "used_elemental_skill");
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
-               OathswornEyeState state = new OathswornEyeState(usedElementalSkill);
+               CatalystOathswornEye state = new CatalystOathswornEye(usedElementalSkill);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
          case "weapon_athame_artis":
             {
                Config weaponData = AthameArtisWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
                boolean burstHit = JsonKt.getBoolean(params, "burst_hit");
                boolean hexereiSecretRite = JsonKt.getBoolean(params, "hexerei_secret_rite");
-               AthameArtisState state = new AthameArtisState(burstHit, hexereiSecretRite);
+               SwordAthameArtis state = new SwordAthameArtis(burstHit, hexereiSecretRite);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
          case "weapon_calamity_of_eshu":
             {
                Config weaponData = CalamityOfEshuWeapon.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
@@ -904,10 +907,10 @@ public abstract class CharacterLoadoutParser {
          case "weapon_silvershower_heartstrings":
             {
                Config weaponData = SilvershowerWeaponConfig.config;
-               JsonParams params = JsonKt.getObject(weaponJson, "params");
+               JsonObject params = JsonKt.getObject(weaponJson, "params");
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
-               Refinement refinement = RefinementParser.findRefinement(params, "refinement", Refinement.Companion);
+               Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
                // This is kept as an int until the state constructor, where it is narrowed to byte.
                int remedyStacks = JsonKt.getInt(params, "remedy_stacks");
                // This flag is read independently of remedy_stacks. Nothing here checks that the
@@ -917,7 +920,7 @@ public abstract class CharacterLoadoutParser {
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
                // The remedy stack count is wrapped to byte here. For example, 258 becomes 2.
-               SilvershowerHeartstringsState state = new SilvershowerHeartstringsState((byte) remedyStacks, threeStacksBurstCritRate);
+               SilvershowerHeartstrings state = new SilvershowerHeartstrings((byte) remedyStacks, threeStacksBurstCritRate);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }

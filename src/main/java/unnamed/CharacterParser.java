@@ -84,7 +84,7 @@ public abstract class CharacterParser {
         // value used when the splendor field is missing or not an integer.
         int noStacks = 0;
         int splendorStacks = 4;
-        EncChar obj;
+        Dimens obj;
         switch (string) {
             case "character_ganyu":
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
 
 import java.util.List;
 

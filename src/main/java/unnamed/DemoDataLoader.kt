@@ -13,7 +13,7 @@ class DemoDataLoader(
     suspend fun loadDemoArtifacts() {
         // The flag is set in the finally block, so a failed load is never retried and partial demo
         // data is not inserted twice.
-        if (database.hasLoadedDemoArtifacts.flow.first()) return
+        if (database.hasLoadedDemoArtifacts.flow.first() as Boolean) return
 
         // One failing group aborts the groups after it, because all three share this try.
         try {
@@ -30,7 +30,7 @@ class DemoDataLoader(
     suspend fun loadDemoOptimizers() {
         // This must run after loadDemoOptimizers' groups exist; it looks up the groups
         // loadDemoArtifacts created.
-        if (database.hasLoadedDemoOptimizers.flow.first()) return
+        if (database.hasLoadedDemoOptimizers.flow.first() as Boolean) return
 
         try {
             // Look up the demo groups by name

@@ -31,7 +31,7 @@ public final class DependencyDefinitions implements BinaryFunction {
                     StatMultipliers statMultipliers = CharacterLoadoutParser.buildStatMultipliers(json);
                     // The crit type comes from the "dmg_cr_cd" entry of the same JSON. The byte of
                     // selectedTier is carried through unchanged.
-                    CrType1 crType = MiscUtils.lookupWithCheck(json, "dmg_cr_cd", CrTypeOption.Companion).crType;
+                    CritType crType = MiscUtils.lookupWithCheck(json, "dmg_cr_cd", CrTypeOption.Companion).crType;
                     byte b = selectedTier.value;
                     return new CharacterLoadout(statMultipliers, crType, b);
                 }
@@ -86,7 +86,7 @@ public final class DependencyDefinitions implements BinaryFunction {
                     ParamsHolder params = (ParamsHolder) second;
                     single.getClass();
                     params.getClass();
-                    StringKey stringKey = CommonUtils.DATA_DIRECTORY_KEY;
+                    StringKey stringKey = UiUtils.DATA_DIRECTORY_KEY;
                     // The String binding is selected by DATA_DIRECTORY_KEY. This keeps it apart
                     // from the app directory and cache directory strings resolved in other cases.
                     return new PreferenceStore((String) single.resolve(ClassReflector.typeOf(String.class), null, stringKey));
@@ -123,7 +123,7 @@ public final class DependencyDefinitions implements BinaryFunction {
                     single.getClass();
                     params.getClass();
                     String basePath = StoragePaths.basePath;
-                    StringKey stringKey = CommonUtils.APP_DIRECTORY_KEY;
+                    StringKey stringKey = UiUtils.APP_DIRECTORY_KEY;
                     // Resolves the string qualified by APP_DIRECTORY_KEY, opens it, takes its
                     // "data" child, and returns whatever read() gives.
                     return ConstantWrapper.open((String) single.resolve(ClassReflector.typeOf(String.class), null, stringKey), false).child("data").node.read();
@@ -200,7 +200,7 @@ public final class DependencyDefinitions implements BinaryFunction {
                     ParamsHolder params = (ParamsHolder) second;
                     single.getClass();
                     params.getClass();
-                    StringKey stringKey = CommonUtils.CACHE_DIRECTORY_KEY;
+                    StringKey stringKey = UiUtils.CACHE_DIRECTORY_KEY;
                     String cacheDirectory = (String) single.resolve(ClassReflector.typeOf(String.class), null, stringKey);
                     // The HTTP cache lives in "http_cache" under the cache directory string.
                     File file = new File(cacheDirectory, "http_cache");

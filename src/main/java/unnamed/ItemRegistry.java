@@ -280,4 +280,42 @@ public abstract class ItemRegistry {
         EntrySupplier supplier14 = new EntrySupplier((byte) 14);
         variantSupplier14 = new ResourceEntry(supplier14);
     }
+    /** "drawable:selector_weapon_the_first_great_magic" */
+    public static final ResourceEntry FIRST_GREAT_MAGIC_ASSET = new ResourceEntry(new WeaponIconProvider((byte) 22));
+    /** "drawable:selector_weapon_the_daybreak_chronicles" */
+    public static final ResourceEntry daybreakChroniclesIcon = new ResourceEntry(new WeaponIconProvider((byte) 20));
+    /** "drawable:selector_weapon_the_flute" */
+    public static final ResourceEntry fluteIcon = new ResourceEntry(new WeaponIconProvider((byte) 23));
+    /** "drawable:selector_weapon_lions_roar" */
+    public static final ResourceEntry lionsRoarIcon = new ResourceEntry(new ResourceLookup((byte) 16));
+    /** "drawable:selector_weapon_snow_tombed_starsilver" */
+    public static final ResourceEntry snowTombedStarsilverIcon = new ResourceEntry(new WeaponIconProvider((byte) 0));
+    /** "drawable:selector_weapon_staff_of_homa" */
+    public static final ResourceEntry staffOfHomaIcon = new ResourceEntry(new WeaponIconProvider((byte) 4));
+    /** "drawable:selector_weapon_starcallers_watch" */
+    public static final ResourceEntry starcallersWatchIcon = new ResourceEntry(new WeaponIconProvider((byte) 6));
+    /** "drawable:selector_weapon_the_widsith" */
+    public static final ResourceEntry theWidsithIcon = new ResourceEntry(new WeaponIconProvider((byte) 26));
+    /** "drawable:selector_weapon_tome_of_the_eternal_flow" */
+    public static final ResourceEntry tomeIcon = new ResourceEntry(new ResourceLookup((byte) 0));
+    /** "drawable:selector_weapon_toukabou_shigure" */
+    public static final ResourceEntry toukabouShigureIcon = new ResourceEntry(new ResourceLookup((byte) 1));
+    /** "drawable:selector_weapon_ultimate_overlords_mega_magic_sword" */
+    public static final ResourceEntry ultimateOverlordsSwordIcon = new ResourceEntry(new ResourceLookup((byte) 3));
+    /** "drawable:selector_weapon_mappa_mare" */
+    public static final ResourceEntry variantTV29 = new ResourceEntry(new WeaponIconProvider((byte) 29));
+    /** "drawable:selector_weapon_the_unforged" */
+    public static final ResourceEntry variantTv24 = new ResourceEntry(new WeaponIconProvider((byte) 24));
+    /** "drawable:selector_weapon_thundering_pulse" */
+    public static final ResourceEntry variantTv28 = new ResourceEntry(new WeaponIconProvider((byte) 28));
+    /** "drawable:selector_weapon_mistsplitter_reforged" */
+    public static final ResourceEntry variantUv18 = new ResourceEntry(new ResourceLookup((byte) 18));
+    /** "drawable:selector_weapon_key_of_khaj_nisut" */
+    public static final ResourceEntry weaponIcon = new ResourceEntry(new WeaponIconProvider((byte) 25));
+    /** "drawable:selector_weapon_whitelake_frostfeather" */
+    public static final ResourceEntry whitelakeFrostfeatherIcon = new ResourceEntry(new ResourceLookup((byte) 9));
+    /** "drawable:selector_weapon_winters_heavy_heart" */
+    public static final ResourceEntry wintersHeavyHeartIcon = new ResourceEntry(new ResourceLookup((byte) 11));
+    /** "drawable:selector_weapon_wolf_fang" */
+    public static final ResourceEntry wolfFangIcon = new ResourceEntry(new ResourceLookup((byte) 12));
 }

@@ -9,4 +9,7 @@ public abstract class JadeWingedSpearItem {
         (Icon2) ItemRegistry.iconVariant.getValue(), null,
             new ActionDispatcher3((byte) 15), 16);
   }
+
+    // The same schema under the name the weapon parser reads.
+    public static final Config config = jadeWingedSpear;
 }

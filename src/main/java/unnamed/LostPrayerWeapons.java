@@ -9,4 +9,7 @@ public abstract class LostPrayerWeapons {
               ((StringResource) RefTable.iconQu19.getValue()),
               ((DrawableResource) ItemRegistry.variantSv4.getValue()), null, new ModifierConfigurer((byte) 4), 16);
       }
+
+    // The same schema under the name the weapon parser reads.
+    public static final Config config = lostPrayerWeapon;
 }

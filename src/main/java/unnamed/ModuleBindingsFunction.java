@@ -47,7 +47,7 @@ public final class ModuleBindingsFunction implements UnaryTransform {
                 builder.register(new SingleInstanceProvider(binding1));
 
                 DependencyDefinitions deps2 = new DependencyDefinitions((byte) 16);
-                Binding2 binding2 = new Binding2(str, ClassReflector.reflect(AppComponent.class), null, deps2, InstanceScope.Singleton);
+                Binding2 binding2 = new Binding2(str, ClassReflector.reflect(HttpClientHolder.class), null, deps2, InstanceScope.Singleton);
                 builder.register(new SingleInstanceProvider(binding2));
 
                 DependencyDefinitions deps3 = new DependencyDefinitions((byte) 17);
@@ -71,7 +71,7 @@ public final class ModuleBindingsFunction implements UnaryTransform {
                 builder.register(new SingleInstanceProvider(binding7));
 
                 DependencyDefinitions deps8 = new DependencyDefinitions((byte) 7);
-                Binding2 binding8 = new Binding2(str, ClassReflector.reflect(SharedComponent.class), null, deps8, InstanceScope.Singleton);
+                Binding2 binding8 = new Binding2(str, ClassReflector.reflect(ArtifactUseCase.class), null, deps8, InstanceScope.Singleton);
                 builder.register(new SingleInstanceProvider(binding8));
 
                 DependencyDefinitions deps9 = new DependencyDefinitions((byte) 8);
@@ -83,7 +83,7 @@ public final class ModuleBindingsFunction implements UnaryTransform {
                 builder.register(new ChildNodeElement(binding10));
 
                 DependencyDefinitions deps11 = new DependencyDefinitions((byte) 11);
-                Binding2 binding11 = new Binding2(str, ClassReflector.reflect(ScreenViewModel.class), null, deps11, InstanceScope.Factory);
+                Binding2 binding11 = new Binding2(str, ClassReflector.reflect(ServiceTokenWrapper.class), null, deps11, InstanceScope.Factory);
                 builder.register(new ChildNodeElement(binding11));
 
                 DependencyDefinitions deps12 = new DependencyDefinitions((byte) 12);

@@ -249,9 +249,9 @@ public final class SortComparator implements Comparator {
             case 18: {
                 BoundsEntry b1 = (BoundsEntry) first;
                 BoundsEntry b2 = (BoundsEntry) second;
-                // Ids 18 and 21 are identical. Null ids are handled however
+                // Ids 18 and 21 are identical. Null distances are handled however
                 // AppTheme.compareNullable handles them.
-                return AppTheme.compareNullable((Integer) b1.id, (Integer) b2.id);
+                return AppTheme.compareNullable((Integer) b1.second, (Integer) b2.second);
             }
             case 19: {
                 ScanGridCell cell = (ScanGridCell) first;
@@ -266,7 +266,7 @@ public final class SortComparator implements Comparator {
             case 21: {
                 BoundsEntry b1 = (BoundsEntry) first;
                 BoundsEntry b2 = (BoundsEntry) second;
-                return AppTheme.compareNullable((Integer) b1.id, (Integer) b2.id);
+                return AppTheme.compareNullable((Integer) b1.second, (Integer) b2.second);
             }
             case 22: {
                 ArtifactStat s1 = (ArtifactStat) first;

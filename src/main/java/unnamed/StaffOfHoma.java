@@ -7,4 +7,7 @@ public abstract class StaffOfHoma {
      */
     public static final Config staffOfHoma = ItemFactory.create("weapon_staff_of_homa", (hv3) ConfigKeys.staffOfHomaNameKey.getValue(), (hv3) ConfigKeys.staffOfHomaDescKey.getValue(),
             (Icon2) ItemRegistry.staffOfHomaIcon.getValue(), null, new EffectApplier((byte) 6), 16);
+
+    // The same schema under the name the weapon parser reads.
+    public static final Config config = staffOfHoma;
 }

@@ -4,15 +4,15 @@ package unnamed;
  * Re-exports the spacing values under shorter names. STAT_REGISTRY is Space0.
  */
 public abstract class StatKeys {
-    public static final StatValue SPACE_4 = Spacing2.Space4;
-    public static final StatValue SPACE_8 = Spacing2.Space8;
-    public static final StatValue SPACE_12 = Spacing2.Space12;
-    public static final StatValue SPACE_16 = Spacing2.Space16;
-    public static final StatValue SPACE_20 = Spacing2.Space20;
-    public static final StatValue SPACE_28 = Spacing2.Space28;
-    public static final StatValue SPACE_32 = Spacing2.Space32;
-    public static final StatValue SPACE_48 = Spacing2.Space48;
-    public static final StatRegistry STAT_REGISTRY = Spacing2.Space0;
+    public static final StatValue SPACE_4 = SpacingTokens.Space4;
+    public static final StatValue SPACE_8 = SpacingTokens.Space8;
+    public static final StatValue SPACE_12 = SpacingTokens.Space12;
+    public static final StatValue SPACE_16 = SpacingTokens.Space16;
+    public static final StatValue SPACE_20 = SpacingTokens.Space20;
+    public static final StatValue SPACE_28 = SpacingTokens.Space28;
+    public static final StatValue SPACE_32 = SpacingTokens.Space32;
+    public static final StatValue SPACE_48 = SpacingTokens.Space48;
+    public static final StatRegistry STAT_REGISTRY = SpacingTokens.Space0;
 
     static {
         // Checks that the constant percent lies in [0, 100] and reports the message otherwise.

@@ -12,4 +12,7 @@ public abstract class WeaponRoyalGreatswordConfig {
         // class load.
         weaponRoyalGreatsword = ItemFactory.createItem("weapon_royal_greatsword", header1, header2, (Icon2) ItemRegistry.royalGreatswordIcon.getValue(), null, new EffectHandlerLambda((byte) 10), 16);
     }
+
+    // The same schema under the name the weapon parser reads.
+    public static final Config config = weaponRoyalGreatsword;
 }

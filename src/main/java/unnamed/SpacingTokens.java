@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Spacing2 {
+public abstract class SpacingTokens {
   public static final Layout2 Space48 = LayoutFactory.of(48.0f);
   public static final Layout2 Space28 = LayoutFactory.of(28.0f);
   public static final Layout2 Space32 = LayoutFactory.of(32.0f);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CollectContinuation extends BaseContinuation {
+public final class SourceCollectContinuation extends BaseContinuation {
     public Object result;
     public int state;
     public final Source owner;
 
-    public CollectContinuation(Source owner, BaseContinuation completion) {
+    public SourceCollectContinuation(Source owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Empty abstract base for Modifier implementations; adds no state or behaviour.
  */
-public abstract class BaseModifier implements Modifier {}
+public abstract class BaseModifier implements Curve {}

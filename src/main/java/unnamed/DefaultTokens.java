@@ -5,8 +5,8 @@ package unnamed;
  */
 public abstract class DefaultTokens {
 
-    public static final Modifier2 Paragraph = Modifier2.Medium;
+    public static final Modifier2 Paragraph = Modifier2.MEDIUM;
 
-    public static final Modifier2 Label = Modifier2.Normal;
+    public static final Modifier2 Label = Modifier2.NORMAL;
 
 }

@@ -6,5 +6,9 @@ package unnamed;
 public enum FocusState {
     Focused,
     UnfocusedEmpty,
-    UnfocusedNotEmpty
+    UnfocusedNotEmpty;
+
+    public boolean isFocused() {
+        return this == Focused;
+    }
 }

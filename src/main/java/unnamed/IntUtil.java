@@ -31,4 +31,8 @@ public abstract class IntUtil {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 public abstract class JsonStrings {
 	public static final KeyPattern BARE_KEY_PATTERN;
-	public static final CharacterList ESCAPE_TABLE;
+	public static final List ESCAPE_TABLE;
 
 	public static final String escape(char unit) {
 		if (unit >= 128) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Every descriptor query forwards unchanged to the descriptor held by the resource entry; nothing
@@ -52,7 +53,7 @@ public final class LazyDelegate implements SerialDescriptor {
    }
 
    @Override
-   public SerialDescriptor getElementDescriptor(int index) {
+   public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
       return this.getDelegate().getElementDescriptor(index);
    }
 

@@ -5,15 +5,15 @@ public abstract class ModeOrdinalMap {
 
     static {
         // Switch labels start at 1. A ValueMode missing at runtime keeps label 0.
-        int[] ordinals = new int[ValueMode.values().length];
+        int[] ordinals = new int[UpgradeMode.values().length];
         try {
-            ordinals[ValueMode.None.ordinal()] = 1;
+            ordinals[UpgradeMode.None.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ValueMode.Expected.ordinal()] = 2;
+            ordinals[UpgradeMode.Expected.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ValueMode.Random.ordinal()] = 3;
+            ordinals[UpgradeMode.Random.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ValueMode = ordinals;
     }

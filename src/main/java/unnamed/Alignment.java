@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Places content within a space. */
+public interface Alignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes how a value animates. */
+public interface AnimationSpec {
+}

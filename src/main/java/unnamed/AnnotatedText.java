@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text with its style annotations. */
+public interface AnnotatedText {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the static collection helpers such as CollectionUtils.
+ */
+public abstract class CollectionBase {
+}

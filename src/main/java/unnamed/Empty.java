@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * The one shared empty, read-only list.
+ */
+public final class Empty extends AbstractList implements RandomAccess, Serializable {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {}
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+}

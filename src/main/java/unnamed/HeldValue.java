@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held directly in a state. */
+public interface HeldValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for objects that hold a platform service. */
+public interface Holder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interval that a ProgressCalculator reads. */
+public interface IntervalSource {
+}

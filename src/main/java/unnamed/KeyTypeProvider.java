@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives a key transform and a type transform.
+ */
+public interface KeyTypeProvider {
+    UnaryTransform getKey();
+
+    UnaryTransform getType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and hides the software keyboard. */
+public interface KeyboardController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lazily computed value (kotlin Lazy); see LazyValue.
+ */
+public interface LazyHolder extends LazyValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the node callback interfaces. */
+public interface ModifierLocalBase {
+}

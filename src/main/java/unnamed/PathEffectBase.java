@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect applied to the path of a stroke. */
+public interface PathEffectBase {
+}

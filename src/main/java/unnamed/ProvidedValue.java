@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value handed out by a provider held in a state. */
+public interface ProvidedValue {
+}

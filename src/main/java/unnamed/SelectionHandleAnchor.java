@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a selection handle is anchored relative to its position. */
+public interface SelectionHandleAnchor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A failed channel send; ClosedCause is the failure of a closed channel.
+ */
+public class SendFailure {
+}

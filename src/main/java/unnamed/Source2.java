@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delegate held by DelegateHolder; no member is read by its callers.
+ */
+public interface Source2 {
+}

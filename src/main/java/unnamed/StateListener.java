@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener a ViewState may hold. */
+public interface StateListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observable state value (a Compose State), such as a colour held by ContentPanel.
+ */
+public interface StateValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a VersionMatcher's name comes from; no member is read by its callers.
+ */
+public interface VersionSource {
+}

@@ -9,7 +9,7 @@ public abstract class ArrayIteratorBase implements Iterator, ReadOnlyMarker {
 
     public ArrayIteratorBase() {
         // Starts on the shared empty buffer, so array is never null before reset.
-        this.array = MapNode.EMPTY.buffer;
+        this.array = TrieNode.EMPTY.buffer;
     }
 
     @Override

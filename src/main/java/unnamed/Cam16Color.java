@@ -78,7 +78,7 @@ public final class Cam16Color {
         float eHue = 0.25F * (float) (Math.cos(huePrime * 3.141592653589793 / 180.0 + 2.0) + 3.8);
         float p1 = eHue * 3846.1538F * vc.chromaticInduction * vc.ncb;
         float t = p1 * (float) Math.sqrt(a * a + b * b) / (u + 0.305F);
-        float c = (float) Math.pow(1.64 - Math.pow(0.29, vc.adaptingLuminance), 0.73) *
+        float c = (float) Math.pow(1.64 - Math.pow(0.29, vc.backgroundRatio), 0.73) *
                   (float) Math.pow(t, 0.9) * (float) Math.sqrt(j / 100.0);
         // 43.85965 is 1/0.0228. This gives log(1 + 0.0228*M)/0.0228 with M = fourthRootFl*C. M = 0
         // maps to 0.
@@ -113,7 +113,7 @@ public final class Cam16Color {
         if (chroma != 0.0 && lightness != 0.0) {
             alpha = chroma / (float) Math.sqrt(lightness / 100.0);
         }
-        double v = alpha / Math.pow(1.64 - Math.pow(0.29, conditions.adaptingLuminance), 0.73);
+        double v = alpha / Math.pow(1.64 - Math.pow(0.29, conditions.backgroundRatio), 0.73);
         // 1.1111 is 1/0.9 and undoes the pow(t, 0.9) applied in fromInt.
         float t = (float) Math.pow(v, 1.1111111111111112);
         float hueRadians = hue * 3.1415927F / 180.0F;

@@ -8,15 +8,15 @@ import java.util.Map;
  * snapshot.
  */
 public final class ContainerEntryIterator implements Iterator, Map.Entry {
-	public final IndexedMap map;
+	public final androidx.collection.SimpleArrayMap map;
 	public int index;
 	public int end;
 	public boolean entryValid;
 
-	public ContainerEntryIterator(IndexedMap map) {
+	public ContainerEntryIterator(androidx.collection.SimpleArrayMap map) {
 		this.map = map;
 		// end is the last index; an empty map gives -1, so hasNext is false from the start.
-		this.end = map.size - 1;
+		this.end = map.size() - 1;
 		this.index = -1;
 	}
 
@@ -29,7 +29,7 @@ public final class ContainerEntryIterator implements Iterator, Map.Entry {
 		}
 
 		// Matches Map.Entry equality; keys and values are compared null-safely.
-		return other instanceof Map.Entry && ObjectUtils.safeEquals(((Map.Entry)other).getKey(), this.map.keyAt(this.index)) && ObjectUtils.safeEquals(((Map.Entry)other).getValue(), this.map.valueAt(this.index));
+		return other instanceof Map.Entry && EqualityUtils.safeEquals(((Map.Entry)other).getKey(), this.map.keyAt(this.index)) && EqualityUtils.safeEquals(((Map.Entry)other).getValue(), this.map.valueAt(this.index));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public final class ContainerEntryIterator implements Iterator, Map.Entry {
 			return null;
 		}
 
-		IndexedMap target = this.map;
+		androidx.collection.SimpleArrayMap target = this.map;
 		return target.setValueAt(this.index, value);
 	}
 

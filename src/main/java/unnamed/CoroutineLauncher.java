@@ -86,4 +86,16 @@ public class CoroutineLauncher {
             }
         };
     }
+
+    /** The reference white: the XYZ of sRGB white (100, 100, 100), the row sums of SRGB_TO_XYZ times 100. */
+    public static final float[] WHITE_POINT = {
+        (SRGB_TO_XYZ[0][0] + SRGB_TO_XYZ[0][1] + SRGB_TO_XYZ[0][2]) * 100.0f,
+        (SRGB_TO_XYZ[1][0] + SRGB_TO_XYZ[1][1] + SRGB_TO_XYZ[1][2]) * 100.0f,
+        (SRGB_TO_XYZ[2][0] + SRGB_TO_XYZ[2][1] + SRGB_TO_XYZ[2][2]) * 100.0f};
+
+    /** The luminance Y (0 to 100) of a mid-grey background, L* = 50: 100 * ((L* + 16) / 116)^3. */
+    public static float backgroundLuminance() {
+        float f = (50.0f + 16.0f) / 116.0f;
+        return f * f * f * 100.0f;
+    }
 }

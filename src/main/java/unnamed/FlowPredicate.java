@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * A suspend predicate chosen by kind. Kind 0 tests that the IndexedHolder is not a
  * ThrowableFailure. Kind 1 tests that the WorkerState is ShutDown. Every other kind tests that the
- * LifecycleState is not START.
+ * SharingCommand is not START.
  */
 public final class FlowPredicate extends SuspendLambda implements BinaryFunction {
     public Object subject;
     public final byte kind;
 
     public FlowPredicate(final int n, final Continuation continuation, final byte kind) {
-        this.kind = kind;
         super(n, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class FlowPredicate extends SuspendLambda implements BinaryFunction
             default: {
                 // Arguments arrive as (subject, continuation). Each call builds a fresh instance
                 // bound to the subject and resumes it with Unit.
-                return ((FlowPredicate)this.create((Continuation)o2, (LifecycleState)o)).resume(a);
+                return ((FlowPredicate)this.create((Continuation)o2, (SharingCommand)o)).resume(a);
             }
             case 1: {
                 return ((FlowPredicate)this.create((Continuation)o2, (WorkerState)o)).resume(a);
@@ -62,9 +64,9 @@ public final class FlowPredicate extends SuspendLambda implements BinaryFunction
         boolean b = false;
         switch (kind) {
             default: {
-                final LifecycleState lifecycleState = (LifecycleState)this.subject;
+                final SharingCommand lifecycleState = (SharingCommand)this.subject;
                 CollectionUtil.throwOnFailure(o);
-                if (lifecycleState != LifecycleState.START) {
+                if (lifecycleState != SharingCommand.START) {
                     b = true;
                     return b;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ListRangeView extends AbstractList2 {
-    public final SourceList source;
+    public final AbstractList2 source;
     public final int offset;
     public final int size;
 
@@ -11,7 +11,7 @@ public final class ListRangeView extends AbstractList2 {
      * The range is checked against the source size before the size is derived. For example, 2..5
      * gives offset 2 and size 3.
      */
-    public ListRangeView(SourceList source, int fromIndex, int toIndex) {
+    public ListRangeView(AbstractList2 source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         this.offset = fromIndex;

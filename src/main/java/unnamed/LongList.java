@@ -118,7 +118,7 @@ public final class LongList {
         }
         long[] array = this.elements;
         long[] otherArray = ((LongList) other).elements;
-        IndexRange range = RangeUtils.until(0, this.size);
+        DefaultScanRange range = FlowUtils.rangeOf(0, this.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {

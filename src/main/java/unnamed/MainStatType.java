@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Each main stat names the Badge it grants. Declaration order fixes ordinal(), so reorder only if
  * nothing depends on it.

@@ -36,10 +36,10 @@ public final class OctetKey
 		OctetKey otherKey = (OctetKey)other;
 		
 		// Equal only when all eight pairs match under cc4.a. The first mismatch stops the checks.
-		return cc4.a(this.valueOne, otherKey.valueOne) && cc4.a(this.valueTwo, otherKey.valueTwo) &&
-		cc4.a(this.valueThree, otherKey.valueThree) && cc4.a(this.valueFour, otherKey.valueFour) &&
-		cc4.a(this.valueFive, otherKey.valueFive) && cc4.a(this.valueSix, otherKey.valueSix) &&
-		cc4.a(this.valueSeven, otherKey.valueSeven) && cc4.a(this.valueEight, otherKey.valueEight);
+		return ULong.isEqual(this.valueOne, otherKey.valueOne) && ULong.isEqual(this.valueTwo, otherKey.valueTwo) &&
+		ULong.isEqual(this.valueThree, otherKey.valueThree) && ULong.isEqual(this.valueFour, otherKey.valueFour) &&
+		ULong.isEqual(this.valueFive, otherKey.valueFive) && ULong.isEqual(this.valueSix, otherKey.valueSix) &&
+		ULong.isEqual(this.valueSeven, otherKey.valueSeven) && ULong.isEqual(this.valueEight, otherKey.valueEight);
 	}
 
 	@Override

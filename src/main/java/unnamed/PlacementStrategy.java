@@ -3,16 +3,16 @@ package unnamed;
 public interface PlacementStrategy {
     boolean isEnabled();
 
-    long computeKey(pg initial, pg final_, pg progress);
+    long computeKey(FloatSequence initial, FloatSequence final_, FloatSequence progress);
 
-    pg placeAt(long position, pg initial, pg final_, pg progress);
+    FloatSequence placeAt(long position, FloatSequence initial, FloatSequence final_, FloatSequence progress);
 
-    pg placeAtOffset(long anchor, pg initial, pg final_, pg progress);
+    FloatSequence placeAtOffset(long anchor, FloatSequence initial, FloatSequence final_, FloatSequence progress);
 
     /**
      * Computes a key and then places at it, passing the same three inputs to both steps.
      */
-    default pg resolve(pg initial, pg final_, pg progress) {
+    default FloatSequence resolve(FloatSequence initial, FloatSequence final_, FloatSequence progress) {
         long key = computeKey(initial, final_, progress);
         return placeAt(key, initial, final_, progress);
     }

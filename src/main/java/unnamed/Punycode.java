@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class Punycode {
-    public static final ByteSequence ACE_PREFIX;
+    public static final okio.ByteString ACE_PREFIX;
 
     static {
         // Only read to make sure the class is initialised first
-        ByteSequence defaultValue = ByteSequence.DEFAULT;
-        ACE_PREFIX = Schema.fromString("xn--");
+        okio.ByteString defaultValue = okio.ByteString.EMPTY;
+        ACE_PREFIX = okio.ByteString.encodeUtf8("xn--");
     }
 
     /**

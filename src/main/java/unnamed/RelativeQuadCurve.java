@@ -4,7 +4,7 @@ package unnamed;
  * Path command storing the relative quadratic offsets dx1, dy1, dx2, dy2. Equality and hash are by
  * value.
  */
-public final class RelativeQuadCurve extends PathCommand {
+public final class RelativeQuadCurve extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

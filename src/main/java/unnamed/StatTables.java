@@ -14,27 +14,27 @@ public abstract class StatTables {
         // array is absent from that map.
         BoundsEntry[] boundsEntryArr = new BoundsEntry[10];
         BoundsEntry[] boundsEntryArr2 = new BoundsEntry[10];
-        StatType hp = StatType.Hp;
+        Badge hp = Badge.Hp;
         // The long literals are ARGB values passed to fromArgb. Entries are paired by stat type,
         // not by position, so array order only affects iteration if mapOf keeps it.
         BoundsEntry boundsEntry = new BoundsEntry(hp, new ColorValues(ColorFactory.fromArgb(4281236786L)));
-        StatType hpRate = StatType.HpRate;
+        Badge hpRate = Badge.HpRate;
         BoundsEntry boundsEntry2 = new BoundsEntry(hpRate, new ColorValues(ColorFactory.fromArgb(4286362434L)));
-        StatType atk = StatType.Atk;
+        Badge atk = Badge.Atk;
         BoundsEntry boundsEntry3 = new BoundsEntry(atk, new ColorValues(ColorFactory.fromArgb(4279858898L)));
-        StatType atkRate = StatType.AtkRate;
+        Badge atkRate = Badge.AtkRate;
         BoundsEntry boundsEntry4 = new BoundsEntry(atkRate, new ColorValues(ColorFactory.fromArgb(4282557941L)));
-        StatType def = StatType.Def;
+        Badge def = Badge.Def;
         BoundsEntry boundsEntry5 = new BoundsEntry(def, new ColorValues(ColorFactory.fromArgb(4286141768L)));
-        StatType defRate = StatType.DefRate;
+        Badge defRate = Badge.DefRate;
         BoundsEntry boundsEntry6 = new BoundsEntry(defRate, new ColorValues(ColorFactory.fromArgb(4288776319L)));
-        StatType em = StatType.Em;
+        Badge em = Badge.Em;
         BoundsEntry boundsEntry7 = new BoundsEntry(em, new ColorValues(ColorFactory.fromArgb(4287505578L)));
-        StatType er = StatType.Er;
+        Badge er = Badge.Er;
         BoundsEntry boundsEntry8 = new BoundsEntry(er, new ColorValues(ColorFactory.fromArgb(4278225275L)));
-        StatType cr = StatType.Cr;
+        Badge cr = Badge.Cr;
         BoundsEntry boundsEntry9 = new BoundsEntry(cr, new ColorValues(ColorFactory.fromArgb(4293212469L)));
-        StatType cd = StatType.Cd;
+        Badge cd = Badge.Cd;
         BoundsEntry boundsEntry10 = new BoundsEntry(cd, new ColorValues(ColorFactory.fromArgb(4294675456L)));
         boundsEntryArr2[0] = boundsEntry;
         boundsEntryArr2[1] = boundsEntry2;

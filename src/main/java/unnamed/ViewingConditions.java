@@ -15,11 +15,11 @@ public final class ViewingConditions {
 
   static {
     float[] referenceWhite =
-        Launcher.whitePoint;
+        CoroutineLauncher.WHITE_POINT;
     // l is the background luminance scaled by 63.66197723675813, then divided by 100.
     float l = (float)
-            ((Launcher.backgroundLuminance() * 63.66197723675813) / 100.0);
-    float[][] mat = Launcher.rgbMatrix;
+            ((CoroutineLauncher.backgroundLuminance() * 63.66197723675813) / 100.0);
+    float[][] mat = CoroutineLauncher.XYZ_TO_CONE;
     float x = referenceWhite[0];
     float y = referenceWhite[1];
     float z = referenceWhite[2];
@@ -51,7 +51,7 @@ public final class ViewingConditions {
                     (float) Math.cbrt(l * 5.0)) +
                     (x9_4 * l);
     // Division by the white's y component, so y must be non-zero.
-    float backgroundRatio = Launcher.backgroundLuminance() / y;
+    float backgroundRatio = CoroutineLauncher.backgroundLuminance() / y;
     float bgRgb = (float) Math.sqrt(backgroundRatio);
     float z1 = 1.48f + bgRgb;
     double dn = Math.pow(backgroundRatio, 0.2);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The field a list is sorted by.
+ */
+public enum SortField {
+    Time,
+    Name
+}

@@ -157,4 +157,29 @@ public class CurveBuilder {
             return System.identityHashCode(onClick) * 31 + (enabled ? 1 : 0);
         }
     }
+
+    /** Marks a removed slot of a SparseValueArray until compact drops it. */
+    public static final Object DELETED = new Object();
+    public static final Object EMPTY_MARKER = DELETED;
+
+    /** Moves the live entries of array to the front, keeping their order, and clears gcEnabled. */
+    public static void compact(SparseValueArray array) {
+        int count = array.count;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        int live = 0;
+        for (int i = 0; i < count; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != live) {
+                    keys[live] = keys[i];
+                    values[live] = value;
+                    values[i] = null;
+                }
+                live++;
+            }
+        }
+        array.gcEnabled = false;
+        array.count = live;
+    }
 }

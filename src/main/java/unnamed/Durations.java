@@ -7,4 +7,19 @@ public final class Durations {
     public static long of(int value, Object unit) {
         return BorderUtils.durationOf(value, unit);
     }
+
+    /** The duration with the opposite sign: the amount (raw >> 1) is negated, the unit bit kept. */
+    public static long negate(long duration) {
+        return (-(duration >> 1) << 1) + (duration & 1L);
+    }
+
+    /** Orders two durations (kotlin Duration.compareTo): amounts of one unit directly, else by the unit bit. */
+    public static int compare(long duration, long other) {
+        long bits = duration ^ other;
+        if (bits < 0L || (bits & 1L) == 0L) {
+            return Long.compare(duration, other);
+        }
+        int result = (int) (duration & 1L) - (int) (other & 1L);
+        return duration < 0L ? -result : result;
+    }
 }

@@ -81,4 +81,15 @@ public abstract class Morphology {
     public static <M> M materializeModifier(u81 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The infinite duration with the sign of value (kotlin.time's INFINITE or its negation). */
+    public static long infiniteDuration(long value) {
+        long infinite = ((Long.MAX_VALUE / 2) << 1) + 1L;
+        return value < 0L ? Durations.negate(infinite) : infinite;
+    }
+
+    /** The difference of two nanosecond readings as a duration, saturating instead of wrapping. */
+    public static long saturatingDiff(long value, long origin) {
+        return kotlin.time.LongSaturatedMathKt.saturatingDiff(value, origin, kotlin.time.DurationUnit.NANOSECONDS);
+    }
 }

@@ -16,19 +16,6 @@ public final class IntrinsicsUtils {
 
     /** Index of key in keys[0..count), sorted; else the bitwise complement of its insertion point. */
     public static int binarySearch(int count, int key, int[] keys) {
-        int low = 0;
-        int high = count - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            int midKey = keys[mid];
-            if (midKey < key) {
-                low = mid + 1;
-            } else if (midKey > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, count, key);
     }
 }

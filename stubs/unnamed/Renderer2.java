@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's button and filter chip (renamer holder Renderer2): emits pressable nodes through ComposeUi; their composable arguments give the label.
+// Stand-in for Compose Material's button, filter chip and pressable card (renamer holder Renderer2): emits pressable nodes through ComposeUi; their composable arguments give the label.
 package unnamed;
 
 public final class Renderer2 {
@@ -12,5 +12,11 @@ public final class Renderer2 {
     public static void renderChip(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object p6, Object colors, Object p8,
             Object p9, Object p10, Object p11, u81 composer, int changed) {
         ComposeUi.button("Chip", onClick, modifier, enabled, label, composer);
+    }
+
+    /** A pressable card or chip: onClick, its title composable, modifier, enabled and its second (leading) composable. */
+    public static void render(Object onClick, Object title, Object modifier, boolean enabled, Object leading, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, u81 composer, int changed) {
+        ComposeUi.button("Button", onClick, modifier, enabled, title != null ? title : leading, composer);
     }
 }

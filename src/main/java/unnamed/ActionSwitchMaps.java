@@ -12,74 +12,74 @@ public abstract class ActionSwitchMaps {
     static {
         // The table is sized from values() so every ordinal can index it. Constants not listed
         // keep 0.
-        int[] iArr = new int[PageScanResult.values().length];
+        int[] iArr = new int[ScanStopReason.values().length];
         try {
             // Catching NoSuchFieldError lets the table still build if a constant is absent at run
             // time. That slot then stays 0.
-            iArr[PageScanResult.PAGE_COMPLETED.ordinal()] = 1;
+            iArr[ScanStopReason.PAGE_COMPLETED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PageScanResult.EXISTING_ARTIFACT_FOUND.ordinal()] = 2;
+            iArr[ScanStopReason.EXISTING_ARTIFACT_FOUND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PageScanResult.USER_INTERRUPTED.ordinal()] = 3;
+            iArr[ScanStopReason.USER_INTERRUPTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PageScanResult.CLICK_FAILED.ordinal()] = 4;
+            iArr[ScanStopReason.CLICK_FAILED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         // Both the constant order and the numbers 1 to 4 must match the switches that read this
         // table.
         $SwitchMap$unnamed$PageScanResult = iArr;
-        int[] iArr2 = new int[ScrollResult.values().length];
+        int[] iArr2 = new int[ScanStopReason2.values().length];
         try {
-            iArr2[ScrollResult.SCROLLED.ordinal()] = 1;
+            iArr2[ScanStopReason2.SCROLLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr2[ScrollResult.REACHED_END.ordinal()] = 2;
+            iArr2[ScanStopReason2.REACHED_END.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr2[ScrollResult.USER_INTERRUPTED.ordinal()] = 3;
+            iArr2[ScanStopReason2.USER_INTERRUPTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr2[ScrollResult.FAILED.ordinal()] = 4;
+            iArr2[ScanStopReason2.FAILED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ScrollResult = iArr2;
         // Seven parse errors map to 1..7. Any error added later stays 0 until it is listed here.
-        int[] iArr3 = new int[ArtifactParseError.values().length];
+        int[] iArr3 = new int[ParseError.values().length];
         try {
-            iArr3[ArtifactParseError.SET_NOT_RECOGNIZED.ordinal()] = 1;
+            iArr3[ParseError.SET_NOT_RECOGNIZED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[ArtifactParseError.PIECE_NOT_RECOGNIZED.ordinal()] = 2;
+            iArr3[ParseError.PIECE_NOT_RECOGNIZED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[ArtifactParseError.RARITY_NOT_RECOGNIZED.ordinal()] = 3;
+            iArr3[ParseError.RARITY_NOT_RECOGNIZED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[ArtifactParseError.LEVEL_NOT_RECOGNIZED.ordinal()] = 4;
+            iArr3[ParseError.LEVEL_NOT_RECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[ArtifactParseError.MAIN_STAT_NOT_RECOGNIZED.ordinal()] = 5;
+            iArr3[ParseError.MAIN_STAT_NOT_RECOGNIZED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[ArtifactParseError.SUBSTAT_COUNT_INVALID.ordinal()] = 6;
+            iArr3[ParseError.SUBSTAT_COUNT_INVALID.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr3[ArtifactParseError.SUBSTAT_NOT_RECOGNIZED.ordinal()] = 7;
+            iArr3[ParseError.SUBSTAT_NOT_RECOGNIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ArtifactParseError = iArr3;

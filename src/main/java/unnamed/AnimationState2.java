@@ -5,8 +5,8 @@ package unnamed;
  * are filled in later.
  */
 public final class AnimationState2 {
-  public final FloatVector startValue;
-  public FloatVector initialVelocity;
+  public final AnimationVector1D startValue;
+  public AnimationVector1D initialVelocity;
   public AnimSpec animationSpec;
   public float value;
   public long animationSpecDuration;
@@ -15,7 +15,7 @@ public final class AnimationState2 {
   public boolean isComplete;
 
   public AnimationState2() {
-    this.startValue = new FloatVector(0.0F);
+    this.startValue = new AnimationVector1D(0.0F);
   }
 
 

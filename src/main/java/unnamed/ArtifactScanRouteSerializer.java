@@ -56,7 +56,7 @@ public final class ArtifactScanRouteSerializer implements SerializerProvider2 {
         SerialDescriptor descriptor = ArtifactScanRouteSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null groupId is omitted unless the format asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || groupId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || groupId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, EmptyLongArray.INSTANCE, groupId);
         }
         output.endStructure(descriptor);

@@ -11,8 +11,8 @@ public abstract class ArtifactSetDefinitions {
     public static final Config ARTIFACT_SET;
 
     static {
-        StatDescriptor primary = (StatDescriptor) TypeDescriptors.descriptorKt14.getValue();
-        StatDescriptor secondary = (StatDescriptor) ConstantTable.SecondaryCode22.getValue();
+        StringResource primary = (StringResource) TypeDescriptors.descriptorKt14.getValue();
+        StringResource secondary = (StringResource) ConstantTable.SecondaryCode22.getValue();
         IconDescriptor icon = (IconDescriptor) IconSet.iconLazy.getValue();
         BoundsEntry[] entries = new BoundsEntry[1];
         ConstSchema schema = new ConstSchema("artifact_thunder_soother");

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public abstract class ArtifactVermillionHereafter {
 
-    public static final WanderersTroupeSchema ARTIFACT;
+    public static final Config ARTIFACT;
 
     static {
         // Runs once at class load. The texts and icon are read first, then the schema is built

@@ -35,4 +35,22 @@ public final class BorderUtils {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * A strict ISO-8601 duration text (such as PT1H30M or -PT0.5S) as a duration's packed long
+     * (kotlin.time.Duration.parseIsoString); bad text throws IllegalArgumentException.
+     */
+    public static long parseDuration(String value) {
+        try {
+            java.lang.reflect.Method parse = kotlin.time.Duration.Companion.getClass().getMethod("parseIsoString-UwyO8pc", String.class);
+            return (Long) parse.invoke(kotlin.time.Duration.Companion, value);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -33,7 +33,38 @@ public abstract class CallbackInfoBase {
         return updateChangedFlags(flags);
     }
 
+    // The lifecycle handlers of an observer class (ClassInfoRegistry makes them): the methods to
+    // call for each LifecycleEvent.
+    public final java.util.HashMap handlers = new java.util.HashMap();
+
     public CallbackInfoBase() {
+    }
+
+    /** Calls each handler method on target, with as many of source and event as it takes. */
+    public static void invokeCallbacks(java.util.List methods, ColorSpec source, LifecycleEvent event, Object target) {
+        if (methods == null) {
+            return;
+        }
+        for (int i = methods.size() - 1; i >= 0; i--) {
+            java.lang.reflect.Method method = (java.lang.reflect.Method) methods.get(i);
+            try {
+                switch (method.getParameterCount()) {
+                    case 0:
+                        method.invoke(target);
+                        break;
+                    case 1:
+                        method.invoke(target, source);
+                        break;
+                    default:
+                        method.invoke(target, source, event);
+                        break;
+                }
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw new RuntimeException("Failed to call observer method", e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     // Room's EntityInsertAdapter, which the insert adapters extend under this name: bind fills the

@@ -16,4 +16,9 @@ public class ChangeCallback extends EventChannel {
     public ChangeCallback(kotlinx.coroutines.channels.Channel<Object> target) {
         super(target);
     }
+
+    /** Offers the element without suspending; false when the channel could not take it now. */
+    public final boolean signal(Object element) {
+        return trySend(element);
+    }
 }

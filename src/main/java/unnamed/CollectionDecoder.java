@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 public abstract class CollectionDecoder implements Deserializer {
     @Override
-    public Object decode(ValueDecoder dec) {
+    public Object decode(Decoder dec) {
         dec.getClass();
         return readCollection(dec);
     }
@@ -39,9 +39,9 @@ public abstract class CollectionDecoder implements Deserializer {
         return c.size();
     }
 
-    public final Object readCollection(ValueDecoder decoder) {
+    public final Object readCollection(Decoder decoder) {
         decoder.getClass();
-        SuspendWrapper suspendWrapper = decoder.beginRead(getDescriptor());
+        Reader suspendWrapper = decoder.beginRead(getDescriptor());
         int int_decode_n_elements = suspendWrapper.readSize(getDescriptor());
         // Only -1 and non-negative sizes are accepted.
         if (int_decode_n_elements < -1) {
@@ -75,7 +75,10 @@ public abstract class CollectionDecoder implements Deserializer {
         return c.getValue();
     }
 
-    public abstract void readPacked(SuspendWrapper reader, Object obj, int i, int i2);
+    public abstract void readPacked(Reader reader, Object obj, int i, int i2);
 
-    public abstract void readElement(SuspendWrapper reader, int i, Object obj);
+    public abstract void readElement(Reader reader, int i, Object obj);
+
+    @Override
+    public abstract kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 }

@@ -18,4 +18,9 @@ public abstract class CollectionUtils extends CollectionBase {
 		result.add(element);
 		return result;
 	}
+
+	/** A read-only set of the elements, in their order (Kotlin setOf). */
+	public static Set setOf(Object... elements) {
+		return SetUtils.toSet(elements);
+	}
 }

@@ -25,4 +25,9 @@ public final class CollectionUtils2 {
     public static void putStringArrayList(Bundle bundle, String key, ArrayList value) {
         bundle.putStringArrayList(key, value);
     }
+
+    /** Puts a list of strings into bundle under key (putStringArrayList under its other name). */
+    public static void E(Bundle bundle, String key, ArrayList<Object> list) {
+        putStringArrayList(bundle, key, list);
+    }
 }

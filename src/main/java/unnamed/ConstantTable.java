@@ -447,4 +447,10 @@ public abstract class ConstantTable {
    public static final ResourceEntry skill = SecondaryCode0;
 
    public static final ResourceEntry burst = PrimaryCode26;
+
+   /** "string:selector_vermillion_hereafter_description" */
+   public static final ResourceEntry vermillionHereafterSecondary = new ResourceEntry(new StringResourceSource2((byte) 5));
+
+   /** "string:selector_unfinished_reverie_effect_level" */
+   public static final ResourceEntry effectLevelLabel = new ResourceEntry(new ComposeStringResources2((byte) 29));
 }

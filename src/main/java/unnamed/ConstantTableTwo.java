@@ -448,4 +448,11 @@ public abstract class ConstantTableTwo {
       IndexCodec index2 = new IndexCodec((byte) 2);
       IndexCode2 = new ResourceEntry(index2);
    }
+
+   // The names the artifact-set holders read some of the entries by.
+   public static final ResourceEntry archaicPetraIcon = PieceCode27;
+
+   public static final ResourceEntry gildedDreamsIcon = ProviderCode7;
+
+   public static final ResourceEntry FieldCodec24 = DrawableCode24;
 }

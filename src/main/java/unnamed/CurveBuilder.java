@@ -182,4 +182,9 @@ public class CurveBuilder {
         array.gcEnabled = false;
         array.count = live;
     }
+
+    /** kotlinx.serialization's nullable: the serializer that also reads and writes null. */
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(with = DayBasedUnitSerializer.class)
+@SerializedWith(with = DayBasedUnitSerializer.class)
 public final class DatePeriodDays extends DateBasedUnit {
 
     public static final DatePeriodDaysCompanion Companion = new DatePeriodDaysCompanion();

@@ -9,6 +9,10 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     @Override
     Reader beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
+    default Reader beginRead(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     static Decoder of(kotlinx.serialization.encoding.Decoder value) {
         return value instanceof Decoder ? (Decoder) value : new Adapter(value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A progression of ints from first to last by step (kotlin IntProgression / IntRange).
  */
-public final class DefaultScanRange {
+public class DefaultScanRange {
     public static final DefaultScanRange empty = new DefaultScanRange(1, 0, 1);
 
     public final int first;

@@ -15,4 +15,8 @@ public abstract class Dimens {
     public static EventChannel sharedFlow(int capacity, int defaultsMask, OverflowMode overflow) {
         return newEventChannel(capacity, defaultsMask, overflow);
     }
+
+    /** The content a dialog destination shows when it is given none: nothing. */
+    public static final Colors2 DEFAULT_CONTEXT = new Colors2(1326153720, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes the repository's download status and the configuration's progress as state flows.
  */
@@ -10,20 +14,20 @@ public final class DownloadStateHolder extends ScopedViewModel {
     public final EventChannel3 events;
 
     public final ChannelEventFlow eventFlow;
-    public final ObservableState stateFlow;
-    public final ObservableState progressFlow;
+    public final StateFlow stateFlow;
+    public final StateFlow progressFlow;
 
     public DownloadStateHolder(ArtifactRepository repository, SelectorConfigurationRepository config) {
         this.repository = repository;
         this.config = config;
         // eventFlow wraps this same channel instance, so whatever is sent on events is what its
         // collectors read.
-        EventChannel3 obtainEventChannel = ColorScheme.createChannelWithDefaults(-2, null, null, 6);
+        EventChannel3 obtainEventChannel = new EventChannel3(ChannelFactory.createChannel(-2, null, null, 6));
         this.events = obtainEventChannel;
         this.eventFlow = new ChannelEventFlow(obtainEventChannel);
-        StatusFlow flow = repository.statusFlow();
+        Flow flow = repository.getAllGroups();
         MappedFlow mapped = new MappedFlow(flow, (byte) 1);
-        ScopeHandle coroutineScope = ItemNames.scopeOf(this);
+        CoroutineScope coroutineScope = ItemNames.scopeOf(this);
         SharingPolicy policy = new SharingPolicy(5000L);
         Empty empty = Empty.INSTANCE;
         // Both flows use this view model's scope, a 5000L sharing policy and Empty as the start

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DrawableAsset extends DrawableResource {
+/**
+ * Another name for Icon2, the drawable of a character, weapon or artifact set.
+ */
+public final class DrawableAsset extends Icon2 {
     public DrawableAsset(String id, Set items) {
         super(id, items);
     }

@@ -22,4 +22,19 @@ public final class Durations {
         int result = (int) (duration & 1L) - (int) (other & 1L);
         return duration < 0L ? -result : result;
     }
+
+    /** The whole milliseconds of a duration (kotlin Duration.inWholeMilliseconds); infinite ones give Long.MAX_VALUE or MIN_VALUE. */
+    public static long wholeMillis(long duration) {
+        long amount = duration >> 1;
+        if ((duration & 1L) == 0L) {
+            return amount / 1_000_000L;
+        }
+        if (amount == Long.MAX_VALUE / 2) {
+            return Long.MAX_VALUE;
+        }
+        if (amount == -(Long.MAX_VALUE / 2)) {
+            return Long.MIN_VALUE;
+        }
+        return amount;
+    }
 }

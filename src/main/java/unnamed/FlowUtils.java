@@ -9,4 +9,9 @@ public final class FlowUtils {
     public static DefaultScanRange rangeOf(int start, int end) {
         return end <= Integer.MIN_VALUE ? DefaultScanRange.empty : new DefaultScanRange(start, end - 1, 1);
     }
+
+    /** A flow shared as a state flow in a scope (kotlinx stateIn, as FlowSharing gives it). */
+    public static <T> T stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return FlowSharing.stateIn(flow, scope, started, initialValue);
+    }
 }

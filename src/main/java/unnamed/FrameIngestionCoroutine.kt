@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CollectionUtil as ResultChecks
+import unnamed.CoroutineSuspendState as CoroutineSignal
+
 /**
  * Walks the frame queue until it reports no more frames. Each frame gets an outcome, is logged, is
  * reported to `flag` under the `sink` lock, and is published to `stage.outcomes`. Locals that must
@@ -39,7 +42,7 @@ class FrameIngestionCoroutine(
      */
     var resumeState: Byte = 0
 
-    override fun applyPair(receiver: Any?, completion: Any?): Any? {
+    override fun combine(receiver: Any?, completion: Any?): Any? {
         return (create(completion as ContinuationRef?, receiver) as FrameIngestionCoroutine).runBody(UnitResult.INSTANCE)
     }
 
@@ -277,7 +280,7 @@ class FrameIngestionCoroutine(
                             LogLevel.Info,
                             "RecognitionPipeline",
                             "Frame #${parsedFrame.frameNumber} Ingested(g=${outcome.groupId} #${outcome.count}) " +
-                                "${item.category}/${item.variant} Lv${item.level} ${parsedFrame.summary} " +
+                                "${item.set}/${item.slot} Lv${item.level} ${parsedFrame.summary} " +
                                 "| diff=${parsedFrame.diffMs} detect=${parsedFrame.detectMs} ocr=${parsedFrame.ocrMs} " +
                                 "db=$dbMs total=${totalMs}ms",
                             null

@@ -7,23 +7,23 @@ public enum HandResult {
     TwoAndTwo,
     Two;
 
-    public ReadableState createMatcher(WrappedValue artifactSet1, WrappedValue artifactSet2) {
+    public Operation toOperation(Item artifactSet1, Item artifactSet2) {
         // Behaviour is picked by ordinal, so reordering the constants changes which matcher each
         // one builds.
         switch (ordinal()) {
             case 0:
-                return EmptyState.INSTANCE;
+                return OperationNone.INSTANCE;
             case 1:
                 // A matcher needs every set its kind uses. With a missing set it falls back to
-                // EmptyState, and Any always does.
-                if (artifactSet1 == null) return EmptyState.INSTANCE;
-                return new OneState(artifactSet1);
+                // OperationNone, and Any always does.
+                if (artifactSet1 == null) return OperationNone.INSTANCE;
+                return new OperationOne(artifactSet1);
             case 2:
-                if (artifactSet1 == null || artifactSet2 == null) return EmptyState.INSTANCE;
-                return new TwoState(artifactSet1, artifactSet2);
+                if (artifactSet1 == null || artifactSet2 == null) return OperationNone.INSTANCE;
+                return new OperationTwo(artifactSet1, artifactSet2);
             case 3:
-                if (artifactSet1 == null) return EmptyState.INSTANCE;
-                return new ThreeState(artifactSet1);
+                if (artifactSet1 == null) return OperationNone.INSTANCE;
+                return new OperationAttack(artifactSet1);
             default:
                 ErrorUtil.throwUnreachable();
                 return null;

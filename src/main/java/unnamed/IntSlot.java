@@ -32,4 +32,8 @@ public interface IntSlot {
    * @return end Integer value
    */
   public abstract Integer getEnd();
+
+  Integer getMonthNumber();
+
+  void setMonthNumber(Integer value);
 }

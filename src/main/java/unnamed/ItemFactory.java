@@ -11,6 +11,7 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
     public static final ItemFactory STRUCTURAL_EQUALITY = structuralPolicy;
     public static final ItemFactory defaultPolicy = structuralPolicy;
     public static final ItemFactory equalityPolicy = structuralPolicy;
+    public static final ItemFactory DEFAULT = structuralPolicy;
 
     public final int kind;
 
@@ -32,5 +33,14 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
 
     public final String toString() {
         return kind == 0 ? "StructuralEqualityPolicy" : kind == 1 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";
+    }
+
+    /**
+     * A character: its fixed "name", the properties block adds, its title, icon and wiki pages.
+     * Bit 2 of defaults leaves out the description.
+     */
+    public static final ObjectSchema create(String name, StringResource title, Icon2 icon, ExternalLink link, UnaryTransform block, int defaults) {
+        Config item = ActionBuilder.item(name, title, null, icon, null, block);
+        return new ObjectSchema(item.title, item.description, item.icon, item.condition, item.properties, link);
     }
 }

@@ -36,17 +36,17 @@ public final class LayoutAction implements UnaryTransform {
                 {
                     PlaceableBase scope = (PlaceableBase) input;
                     // Mirror the horizontal position for right-to-left layouts
-                    if (scope.direction() != LayoutOrientation.Ltr && scope.parentWidth() != 0) {
+                    if (scope.direction() != LayoutDirection.Ltr && scope.parentWidth() != 0) {
                         // x goes in the upper 32 bits, with y 0 below it. Example: parentWidth 400
                         // and width 100 give x 300, so the right edges line up. A zero parent
                         // width falls through to x 0.
                         long offset = (long) (scope.parentWidth() - layout.width) << 32;
                         // prepare runs before placeAt in both branches.
                         scope.prepare(layout);
-                        layout.placeAt(IntOffsets.add(offset, layout.apparentOffset), 0.0F, null);
+                        layout.placeAt(IntOffsetMath.plus(offset, layout.apparentToRealOffset), 0.0F, null);
                     } else {
                         scope.prepare(layout);
-                        layout.placeAt(IntOffsets.add(0L, layout.apparentOffset), 0.0F, null);
+                        layout.placeAt(IntOffsetMath.plus(0L, layout.apparentToRealOffset), 0.0F, null);
                     }
                     return unit;
                 }

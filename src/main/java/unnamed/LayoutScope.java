@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.LifecycleEvent.StateLevel;
+
 public final class LayoutScope {
 
     public StateLevel bounds;
     public LifecycleObserver2 child;
 
-    public final void visit(ColorSpec colorSpec, StateEvent event) {
+    public final void visit(ColorSpec colorSpec, LifecycleEvent event) {
         StateLevel target = event.targetState();
         StateLevel current = this.bounds;
         // dispatch at the lower of the current and the target state

@@ -66,4 +66,9 @@ public abstract class Length {
     public static kotlinx.serialization.descriptors.SerialDescriptor primitiveDescriptor(String serialName) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** The 5-bit index of a vector trie node at the given shift (kotlinx.collections.immutable's indexSegment). */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -24,7 +24,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver2 {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Event event) {
+    public final void onStateChanged(ColorSpec source, LifecycleEvent event) {
         byte kind = this.kind;
         Object observer = this.observer;
         Object adapter = this.adapter;
@@ -64,7 +64,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver2 {
             case 1:
                 // The adapter removes itself on the first ON_START, so registerAutoRecreate runs
                 // once.
-                if (event == Event.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     ((LifecycleRegistry) observer).removeObserver(this);
                     ((Sink) adapter).registerAutoRecreate();
                 }
@@ -95,7 +95,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver2 {
                 HashMap handlers = info.handlers;
                 // Handlers for the specific event run before the ON_ANY handlers.
                 CallbackInfoBase.invokeCallbacks((List) handlers.get(event), source, event, observedSource);
-                CallbackInfoBase.invokeCallbacks((List) handlers.get(Event.ON_ANY), source, event, observedSource);
+                CallbackInfoBase.invokeCallbacks((List) handlers.get(LifecycleEvent.ON_ANY), source, event, observedSource);
                 return;
             }
         }

@@ -7,8 +7,8 @@ public final class LookupFunction extends BoundedCache {
     public final ConnectionHolder owner;
 
     public LookupFunction(ConnectionHolder d) {
-        this.owner = d;
         super(25);
+        this.owner = d;
     }
 
     /**

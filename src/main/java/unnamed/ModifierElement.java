@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A modifier element that makes and updates its node (ModifierNodeElement). Subclasses name the
- * two members create/createNode/createState and update/updateNode.
+ * two members create/createNode/createState and update/updateNode/restoreState.
  */
 public abstract class ModifierElement implements Curve {
     public ModifierNode create() {
@@ -22,6 +22,10 @@ public abstract class ModifierElement implements Curve {
     }
 
     public void updateNode(ModifierNode node) {
+        restoreState(node);
+    }
+
+    public void restoreState(ModifierNode node) {
     }
 
     @Override

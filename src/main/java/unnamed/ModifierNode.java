@@ -40,4 +40,9 @@ public abstract class ModifierNode {
 
     public void onUpdate() {
     }
+
+    /** Whether the node is updated again when state it read changes; a node that tracks its reads itself says no. */
+    public boolean isFocusable() {
+        return true;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ModifierRegistry {
     /** "string:selector_level" */
-    public static final ResourceEntry levelLabel = new ResourceEntry(new SelectorStrings((byte) 4));
+    public static final ResourceEntry levelLabel = new ResourceEntry(new SelectorStrings((byte) 5));
     /** "string:selector_reaction_type" */
     public static final ResourceEntry reactionTypeLabel = new ResourceEntry(new StringResourceProvider((byte) 19));
     public static final ResourceEntry REACTION_TYPE_LABEL = reactionTypeLabel;
@@ -35,4 +35,6 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry skillDmgAppliesLabel = new ResourceEntry(new SelectorStringResources((byte) 15));
     /** "string:selector_noblesse_oblige_two_piece_burst_dmg_applies" */
     public static final ResourceEntry twoPieceBurstDmgApplies = new ResourceEntry(new SelectorStrings((byte) 29));
+    /** "string:selector_gilded_dreams_description" */
+    public static final ResourceEntry description = new ResourceEntry(new SelectorStringResources((byte) 9));
 }

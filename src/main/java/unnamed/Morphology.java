@@ -92,4 +92,47 @@ public abstract class Morphology {
     public static long saturatingDiff(long value, long origin) {
         return kotlin.time.LongSaturatedMathKt.saturatingDiff(value, origin, kotlin.time.DurationUnit.NANOSECONDS);
     }
+
+    /** Sizes of count cells sharing gridSize with spacing between them; the first cells take the pixels left over. */
+    public static java.util.ArrayList splitInto(int gridSize, int count, int spacing) {
+        int withoutSpacing = gridSize - spacing * (count - 1);
+        int cellSize = withoutSpacing / count;
+        int remaining = withoutSpacing % count;
+        java.util.ArrayList sizes = new java.util.ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(cellSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
+
+    /**
+     * Closes the marks of a mask inside area (a dilation, then an erosion, each over a square of
+     * the given radius, cells outside area not counted), so gaps narrower than the square fill.
+     * scratch is a work array as long as mask.
+     */
+    public static void apply(byte[] mask, byte[] scratch, int stride, Rect2 area, int radius) {
+        closePass(mask, scratch, stride, area, radius, true, true);
+        closePass(scratch, mask, stride, area, radius, false, true);
+        closePass(mask, scratch, stride, area, radius, true, false);
+        closePass(scratch, mask, stride, area, radius, false, false);
+    }
+
+    // One direction of a dilation (any mark in the window) or an erosion (all marks in the window).
+    private static void closePass(byte[] from, byte[] to, int stride, Rect2 area, int radius, boolean horizontal, boolean dilate) {
+        for (int y = area.top; y < area.bottom; y++) {
+            for (int x = area.left; x < area.right; x++) {
+                int start = Math.max(horizontal ? area.left : area.top, (horizontal ? x : y) - radius);
+                int end = Math.min((horizontal ? area.right : area.bottom) - 1, (horizontal ? x : y) + radius);
+                boolean result = !dilate;
+                for (int i = start; i <= end; i++) {
+                    boolean set = from[horizontal ? y * stride + i : i * stride + x] != 0;
+                    if (set == dilate) {
+                        result = dilate;
+                        break;
+                    }
+                }
+                to[y * stride + x] = (byte) (result ? 1 : 0);
+            }
+        }
+    }
 }

@@ -41,13 +41,13 @@ public final class MultiSortComparator implements Comparator {
             .compareTo(Integer.valueOf(((OrderedEntry) first).order));
 
       case 6:
-        return bb0.l(
+        return AppTheme.compareNullable(
             (Integer) ((Map.Entry) first).getKey(),
             (Integer) ((Map.Entry) second).getKey());
 
       // Identical to kind 6.
       case 7:
-        return bb0.l(
+        return AppTheme.compareNullable(
             (Integer) ((Map.Entry) first).getKey(),
             (Integer) ((Map.Entry) second).getKey());
 
@@ -75,10 +75,10 @@ public final class MultiSortComparator implements Comparator {
 
       case 11:
         {
-          Comparable datumB = ((BarData) second).value;
+          Comparable datumB = ((BarData) second).previousCount;
           // A null value counts as 0, and the order is descending.
           if (datumB == null) datumB = Integer.valueOf(0);
-          Comparable datumA = ((BarData) first).value;
+          Comparable datumA = ((BarData) first).previousCount;
           if (datumA == null) datumA = Integer.valueOf(0);
           return datumB.compareTo(datumA);
         }
@@ -94,13 +94,13 @@ public final class MultiSortComparator implements Comparator {
             .compareTo(Integer.valueOf(((List) second).size()));
 
       case 14:
-        return bb0.l(((my3) first).a, ((my3) second).a);
+        return AppTheme.compareNullable(((my3) first).a, ((my3) second).a);
 
       case 15:
-        return bb0.l(((oy3) first).a, ((oy3) second).a);
+        return AppTheme.compareNullable(((oy3) first).a, ((oy3) second).a);
 
       default:
-        return bb0.l(((js4) first).a, ((js4) second).a);
+        return AppTheme.compareNullable(((js4) first).a, ((js4) second).a);
     }
   }
 }

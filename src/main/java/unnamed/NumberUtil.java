@@ -22,6 +22,13 @@ public final class NumberUtil {
         return a == b;
     }
 
+    /** The sum of two offsets packed x high, y low. */
+    public static long add(long offset, long other) {
+        int x = (int) (offset >> 32) + (int) (other >> 32);
+        int y = (int) offset + (int) other;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof NumberUtil && ((NumberUtil) other).packedValue == packedValue;

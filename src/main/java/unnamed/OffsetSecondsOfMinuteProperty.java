@@ -12,12 +12,12 @@ public final class OffsetSecondsOfMinuteProperty extends SyntheticJavaProperty {
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
+    public final void setValueOf(Object obj, Object obj2) {
         ((PartialUtcOffset) obj).offsetSecondsOfMinute = (Integer) obj2;
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object getValueOf(Object obj) {
         return ((PartialUtcOffset) obj).offsetSecondsOfMinute;
     }
 }

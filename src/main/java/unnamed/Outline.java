@@ -5,4 +5,9 @@ package unnamed;
  * classes that share the name.
  */
 public abstract class Outline {
+
+    /** Runs the suspending block in a child scope and waits for it (CoroutineHelpers.runScoped). */
+    public static Object runScoped(Object block, Object continuation) {
+        return CoroutineHelpers.runScoped(block, continuation);
+    }
 }

@@ -37,7 +37,7 @@ public final class PairSchema implements SerialDescriptor {
     }
 
     @Override
-    public final NavErrors getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return MapStructureKind.INSTANCE;
     }
 

@@ -5,4 +5,31 @@ public abstract class PixelOps {
     public static boolean matches(Destination destination, ClassToken route) {
         return destination.hasRoute(route.jClass);
     }
+
+    /** Luma of an ARGB pixel, 0 to 255: weights 77, 150 and 29 that sum to 256. */
+    public static int luminance(int pixel) {
+        return ((pixel >>> 16 & 0xff) * 77 + (pixel >>> 8 & 0xff) * 150 + (pixel & 0xff) * 29) >>> 8;
+    }
+
+    /** The spread between the largest and the smallest channel of an ARGB pixel. */
+    public static int saturation(int pixel) {
+        int red = pixel >>> 16 & 0xff;
+        int green = pixel >>> 8 & 0xff;
+        int blue = pixel & 0xff;
+        return Math.max(red, Math.max(green, blue)) - Math.min(red, Math.min(green, blue));
+    }
+
+    /** The summed channel differences of two ARGB pixels. */
+    public static int colorDistance(int first, int second) {
+        return Math.abs((first >>> 16 & 0xff) - (second >>> 16 & 0xff))
+                + Math.abs((first >>> 8 & 0xff) - (second >>> 8 & 0xff))
+                + Math.abs((first & 0xff) - (second & 0xff));
+    }
+
+    /** Keeps suppressed alongside exception, unless they are the same one (kotlin addSuppressed). */
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

@@ -61,6 +61,31 @@ public abstract class PlaceableBase implements Density2 {
         placeable.placeAt(IntOffsetMath.plus(position, placeable.apparentToRealOffset), 0.0F, layerBlock);
     }
 
+    public static void place(PlaceableBase scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0F);
+    }
+
+    public static void placeWithLayer(PlaceableBase scope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
+        // Bit 8 set in defaults means layerBlock was not passed, so the default layer block
+        // replaces it.
+        if ((defaults & 8) != 0) {
+            layerBlock = PlaceableDefaults.DEFAULT_LAYER_BLOCK;
+        }
+        placeWithLayer(scope, placeable, x, y, layerBlock);
+    }
+
+    public static void placeAtRtl(PlaceableBase scope, Placeable placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    public static void placeAtWithLayer(PlaceableBase scope, Placeable placeable, int x, int y, Function1 layerBlock) {
+        placeWithLayer(scope, placeable, x, y, layerBlock);
+    }
+
+    public static void placeAtOffsetWithLayer(PlaceableBase scope, Placeable placeable, long position) {
+        placeWithDefaultLayer(scope, placeable, position);
+    }
+
     /**
      * Base gives NaN for every alignment line unless a subclass overrides it.
      */
@@ -78,6 +103,18 @@ public abstract class PlaceableBase implements Density2 {
     public final void place(Placeable placeable, int x, int y, float zIndex) {
         handleMotionFrameOfReferencePlacement(placeable);
         placeable.placeAt(IntOffsetMath.plus((long) x << 32 | y & 0xffffffffL, placeable.apparentToRealOffset), zIndex, null);
+    }
+
+    public final void prepare(Placeable placeable) {
+        handleMotionFrameOfReferencePlacement(placeable);
+    }
+
+    public final LayoutDirection direction() {
+        return getParentLayoutDirection();
+    }
+
+    public final int parentWidth() {
+        return getParentWidth();
     }
 
     public abstract LayoutDirection getParentLayoutDirection();

@@ -23,4 +23,8 @@ public abstract class Preconditions {
     public static final void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

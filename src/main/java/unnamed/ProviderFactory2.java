@@ -15,6 +15,9 @@ public final class ProviderFactory2 implements ResourceProvider {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 11:
+                // The sub stat lists of an exported artifact.
+                return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ArtifactStatSerializer.INSTANCE));
             case 28:
                 return new SingletonSerializer("com.dradazo.tool.genshin.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             default:

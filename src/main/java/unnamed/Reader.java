@@ -101,4 +101,33 @@ public interface Reader extends CompositeDecoder {
             return target.decodeNullableSerializableElement(p0, p1, p2, p3);
         }
     }
+
+    default double readDouble(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    default long decodeLong(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    default int decodeInt(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default int readSize(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return decodeCollectionSize(descriptor);
+    }
+
+    /** Whether the elements come in order with their count given first. */
+    default boolean isPacked() {
+        return decodeSequentially();
+    }
+
+    default int nextIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default void endRead(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

@@ -7,8 +7,8 @@ public final class ResumeContinuation5 extends ContinuationBase2 {
     public final SuspendOperation this$0;
 
     public ResumeContinuation5(SuspendOperation operation, Continuation continuation) {
-        this$0 = operation;
         super(continuation);
+        this$0 = operation;
     }
 
     @Override

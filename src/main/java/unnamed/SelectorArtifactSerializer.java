@@ -6,9 +6,9 @@ import java.util.List;
  * Serializer for ExportArtifact with seven elements, indexed 0 to 6 in the order they are added
  * below.
  */
-public final class SelectorArtifactSerializer implements GeneratedValueSerializer {
+public final class SelectorArtifactSerializer implements SerializerProvider2 {
    public static final SelectorArtifactSerializer INSTANCE = new SelectorArtifactSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       GeneratedDescriptor generated = new GeneratedDescriptor("com.example.tool.genshin.core.data.io.artifact.SelectorArtifact", INSTANCE, 7);
@@ -25,20 +25,20 @@ public final class SelectorArtifactSerializer implements GeneratedValueSerialize
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ExportArtifact artifact = (ExportArtifact)value;
       // Fails with a NullPointerException on a null value before anything is written.
       artifact.getClass();
-      TypeDescriptor descriptor = SelectorArtifactSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SelectorArtifactSerializer.descriptor;
+      Writer output = encoder.beginStructure(descriptor);
       // The list serializers come from slots 5 and 6 of ExportArtifact.childSerializers, matching
       // the element indices.
-      LazyRef[] childSerializers = ExportArtifact.childSerializers;
+      LazyValue[] childSerializers = ExportArtifact.childSerializers;
       String set = artifact.set;
       List inactiveSubStats = artifact.inactiveSubStats;
       List subStats = artifact.subStats;
@@ -48,7 +48,7 @@ public final class SelectorArtifactSerializer implements GeneratedValueSerialize
       output.encodeIntElement(3, artifact.level, descriptor);
       output.encodeSerializableElement(descriptor, 4, ArtifactStatSerializer.INSTANCE, artifact.mainStat);
       // the sub stat lists are only written when defaults are encoded or they are not empty
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
       Empty empty = Empty.INSTANCE;
       // A list is compared with Empty.INSTANCE, so an empty list is skipped unless defaults must
       // be encoded.
@@ -56,7 +56,7 @@ public final class SelectorArtifactSerializer implements GeneratedValueSerialize
          output.encodeSerializableElement(descriptor, 5, (ValueSerializer)childSerializers[5].getValue(), subStats);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !CompareUtil.safeEquals(inactiveSubStats, empty)) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !CompareUtil.safeEquals(inactiveSubStats, empty)) {
          output.encodeSerializableElement(descriptor, 6, (ValueSerializer)childSerializers[6].getValue(), inactiveSubStats);
       }
 
@@ -64,10 +64,10 @@ public final class SelectorArtifactSerializer implements GeneratedValueSerialize
    }
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = SelectorArtifactSerializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
-      LazyRef[] childSerializers = ExportArtifact.childSerializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SelectorArtifactSerializer.descriptor;
+      Reader input = decoder.beginStructure(descriptor);
+      LazyValue[] childSerializers = ExportArtifact.childSerializers;
       List inactiveSubStats;
       String set;
       int level;
@@ -138,7 +138,7 @@ public final class SelectorArtifactSerializer implements GeneratedValueSerialize
                   continue;
                default:
                   // An index outside 0 to 6 aborts decoding.
-                  throw new UnknownElementException(index);
+                  throw new UnknownFieldException(index);
             }
          }
       }
@@ -150,10 +150,10 @@ public final class SelectorArtifactSerializer implements GeneratedValueSerialize
    }
 
    @Override
-   public ValueSerializer[] getSerializers() {
-      LazyRef[] childSerializers = ExportArtifact.childSerializers;
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      IntCodec intCodec = IntCodec.INSTANCE;
-      return new ValueSerializer[]{stringCodec, stringCodec, intCodec, intCodec, ArtifactStatSerializer.INSTANCE, (ValueSerializer)childSerializers[5].getValue(), (ValueSerializer)childSerializers[6].getValue()};
+   public KSerializer[] getSerializers() {
+      LazyValue[] childSerializers = ExportArtifact.childSerializers;
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
+      IntSerializer intCodec = IntSerializer.INSTANCE;
+      return new KSerializer[]{stringCodec, stringCodec, intCodec, intCodec, ArtifactStatSerializer.INSTANCE, (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue()};
    }
 }

@@ -73,6 +73,42 @@ public final class SelectorConfigurationRepository {
         return Morphology.perform(update("UPDATE selector_config_data SET baseline_history_id = ? WHERE selector_config_id = ?", historyId, configId), dao.database, false, true);
     }
 
+    /** The configurations as a flow: read at once, and again after each write to the database. */
+    public final StepRunner progress() {
+        return (emitter, continuation) -> {
+            TableInvalidationTracker tracker = dao.database.invalidationTracker;
+            kotlinx.coroutines.flow.MutableStateFlow configurations = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(readConfigurations());
+            Runnable observer = () -> configurations.setValue(readConfigurations());
+            if (tracker != null) {
+                tracker.addObserver(observer);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
+                if (job != null) {
+                    job.invokeOnCompletion(cause -> {
+                        tracker.removeObserver(observer);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            return configurations.collect(emitter, continuation);
+        };
+    }
+
+    private java.util.List<SelectorConfig> readConfigurations() {
+        UnaryTransform read = connection -> {
+            SqlStatement statement = ((SqliteDatabase) connection).prepare("SELECT selector_config_id, name, created_at, updated_at FROM selector_configs");
+            try {
+                java.util.ArrayList<SelectorConfig> configs = new java.util.ArrayList<>();
+                while (statement.step()) {
+                    configs.add(new SelectorConfig(statement.getLong(0), statement.getText(1), statement.getLong(2), statement.getLong(3)));
+                }
+                return configs;
+            } finally {
+                statement.close();
+            }
+        };
+        return Morphology.perform(read, dao.database, true, false);
+    }
+
     // One statement with its arguments bound in order (Long, String or null); gives the rows changed.
     private static UnaryTransform update(String sql, Object... args) {
         return connection -> {

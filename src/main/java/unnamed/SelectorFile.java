@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * File of exported artifacts. format and version fall back to defaults when absent while decoding.
  */
-@SerializableModel
+@ClassProvider
 public final class SelectorFile {
    public static final SelectorFileCompanion Companion = new SelectorFileCompanion();
-   public static final LazyRef[] childSerializers;
+   public static final LazyValue[] childSerializers;
    public final String format;
    public final int version;
    public final List artifacts;
@@ -17,7 +17,7 @@ public final class SelectorFile {
       ProviderFactory2 artifactsSerializer = new ProviderFactory2((byte)13);
       // Only the artifacts slot has a child serializer, created lazily on first use. Slots 0 and 1
       // stay null.
-      childSerializers = new LazyRef[]{null, null, AppTheme.lazy(LazyMode.PUBLICATION, artifactsSerializer)};
+      childSerializers = new LazyValue[]{null, null, AppTheme.lazy(LazyMode.PUBLICATION, artifactsSerializer)};
    }
 
    public SelectorFile(int seen, String format, int version, List artifacts) {

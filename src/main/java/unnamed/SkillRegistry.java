@@ -35,4 +35,24 @@ public abstract class SkillRegistry {
     public static final ResourceEntry serpentsSubtletyName = new ResourceEntry(new StringSelectorProvider((byte) 9));
     /** "string:selector_character_skirk_void_rifts_absorbed" */
     public static final ResourceEntry voidRiftsAbsorbedName = new ResourceEntry(new StringSelectorProvider((byte) 10));
+    /** "string:selector_desert_pavilion_chronicle_description" */
+    public static final ResourceEntry descriptionDescriptor = new ResourceEntry(new SelectorStringResources((byte) 2));
+    /** "string:selector_character_odette_dance_of_aurore" */
+    public static final ResourceEntry danceOfAuroreLabel = new ResourceEntry(new StringResourceProvider7((byte) 5));
+    /** "string:selector_character_odette_marvelous_splendor_stacks" */
+    public static final ResourceEntry marvelousSplendorStacksLabel = new ResourceEntry(new StringResources3((byte) 9));
+    /** "string:selector_character_odette_c2_marvelous_splendor_atk" */
+    public static final ResourceEntry c2MarvelousSplendorAtkLabel = new ResourceEntry(new SelectorProvider((byte) 29));
+    /** "string:selector_character_odette_c2_res_shred" */
+    public static final ResourceEntry c2ResShredLabel = new ResourceEntry(new StringSelectorProvider((byte) 11));
+    /** "string:selector_character_odette_c6_reaction_elevation" */
+    public static final ResourceEntry c6ReactionElevationLabel = new ResourceEntry(new StringSelectorProvider((byte) 23));
+    /** "string:selector_character_yae_miko_c1_electro_dmg" */
+    public static final ResourceEntry c1ElectroDmgBonusActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 10));
+    /** "string:selector_character_yae_miko_c1_stellar_conduct_dmg" */
+    public static final ResourceEntry c1StellarConductDmgBonusActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 12));
+    /** "string:selector_character_yae_miko_c2_foxs_mooncall" */
+    public static final ResourceEntry c2FoxsMooncallActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 13));
+    /** "string:selector_character_yae_miko_sakura_channeling" */
+    public static final ResourceEntry sakuraChannelingActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 20));
 }

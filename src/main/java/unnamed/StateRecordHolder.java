@@ -4,12 +4,12 @@ public final class StateRecordHolder implements NodeBalancer {
     public CounterNode state;
 
     @Override
-    public final RecordNode getRoot() {
+    public final StateRecord getRoot() {
         return this.state;
     }
 
     @Override
-    public final void setRoot(RecordNode tree) {
+    public final void setRoot(StateRecord tree) {
         this.state = (CounterNode) tree;
     }
 

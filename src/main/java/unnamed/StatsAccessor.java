@@ -15,4 +15,8 @@ public interface StatsAccessor extends IntSlot {
 	Integer getMainB();
 
 	void setMainB(Integer value);
+
+	Integer getDayOfWeek();
+
+	void setDayOfWeek(Integer value);
 }

@@ -25,6 +25,19 @@ public final class SuffixIterator implements Iterator {
         this.array = array;
     }
 
+    /** Over an unsigned int array (kind 5): each element comes as an UnsignedInt. */
+    public SuffixIterator(int[] values, byte kind) {
+        this(boxUnsigned(values), kind);
+    }
+
+    private static Object[] boxUnsigned(int[] values) {
+        Object[] boxed = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = new UnsignedInt(values[i]);
+        }
+        return boxed;
+    }
+
     @Override
     public boolean hasNext() {
         return this.index < (this.list != null ? this.list.size() : this.array.length);

@@ -29,7 +29,7 @@ public final class TracedBlock implements ResourceProvider {
         // recording a trace event.
         if (kind != 0) {
             if (!enabled) {
-                Tracer t = Traces.instance;
+                PageContext t = PageContextHolder.context;
                 HashMap map = new HashMap();
                 ThreadLocal threadLocal = (ThreadLocal) t.threadLocal;
 
@@ -40,7 +40,7 @@ public final class TracedBlock implements ResourceProvider {
                 threadLocal.set(map);
 
                 try {
-                    t.record("name", name);
+                    t.set("name", name);
                 } finally {
                     threadLocal.remove();
                 }

@@ -371,4 +371,12 @@ public abstract class TypeDescriptors {
     public static final ResourceEntry melusineHelpedCountLabel = new ResourceEntry(new StringResourceFactory2((byte) 1));
     /** "string:selector_weapon_thundering_pulse_thunder_emblem_stacks" */
     public static final ResourceEntry thunderEmblemStacksLabel = new ResourceEntry(new StringResourceProvider2((byte) 17));
+    /** "string:set_archaic_petra" */
+    public static final ResourceEntry archaicPetraName = new ResourceEntry(new StringResourceSelector((byte) 25));
+    /** "string:set_vermillion_hereafter" */
+    public static final ResourceEntry vermillionHereafterPrimary = new ResourceEntry(new StringResourceCatalog((byte) 17));
+    /** "string:set_desert_pavilion_chronicle" */
+    public static final ResourceEntry nameDescriptor = new ResourceEntry(new StringResourceFactory2((byte) 3));
+    /** "string:set_gilded_dreams" */
+    public static final ResourceEntry gildedDreamsName = new ResourceEntry(new StringResourceFactory2((byte) 11));
 }

@@ -24,7 +24,7 @@ public final class UIntArrayList implements Collection, KMappedMarker {
         if (!(element instanceof UnsignedInt)) {
             return false;
         }
-        return SetUtils.contains(((UnsignedInt)element).value, this.storage);
+        return SetUtils.contains(((UnsignedInt)element).data, this.storage);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UIntArrayList implements Collection, KMappedMarker {
         // present.
         if (!elements.isEmpty()) {
             for (Object element : elements) {
-                if (element instanceof UnsignedInt && SetUtils.contains(((UnsignedInt)element).value, this.storage)) {
+                if (element instanceof UnsignedInt && SetUtils.contains(((UnsignedInt)element).data, this.storage)) {
                     continue;
                 }
                 return false;

@@ -5,4 +5,22 @@ public abstract class ValueBase {
     public static java.util.Set<int[]> intArraySet() {
         return java.util.Collections.emptySet();
     }
+
+    /** A descriptor's element index must not be negative (kotlinx.serialization's descriptor check). */
+    public static void checkIndex(int index, String serialName) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
+        }
+    }
+
+    /**
+     * A number as a field shows it: rounded to six decimals, without trailing zeros, so 3.0 gives
+     * "3" and 0.466 * 100 gives "46.6".
+     */
+    public static String formatNumber(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return new java.math.BigDecimal(value).setScale(6, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
 }

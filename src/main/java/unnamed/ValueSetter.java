@@ -36,7 +36,7 @@ public final class ValueSetter extends SuspendLambda implements BinaryFunction {
         if (expected == null || expected.doubleValue() != value) {
             double scaled = value * this.factor;
 
-            this.holder.setValue(ValueBase.format(scaled));
+            this.holder.setValue(ValueBase.formatNumber(scaled));
         }
         return EmptyHolder.INSTANCE;
     }

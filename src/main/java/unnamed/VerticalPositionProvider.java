@@ -14,9 +14,10 @@ public final class VerticalPositionProvider implements ProgressCalculator {
      * contentHeight. windowSize is not read.
      */
     @Override
-    public final int compute(AnchorBounds bounds,
+    public final int compute(IntervalSource interval,
                              long windowSize,
                              int contentHeight) {
+        AnchorBounds bounds = (AnchorBounds) interval;
         int anchorHeight = bounds.height();
         int anchorOffset = this.anchorAlignment.align(0, anchorHeight);
         int menuOffset = -this.menuAlignment.align(0, contentHeight);

@@ -91,4 +91,12 @@ public interface Writer extends CompositeEncoder {
             target.encodeNullableSerializableElement(p0, p1, p2, p3);
         }
     }
+
+    default void writeDouble(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void encodeLong(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class YaeMikoData {
     "character_yae_miko",
     (StringResource) SkillRegistry.nameResource.getValue(),
     (Icon2) Icons.ELEMENT_ICON.getValue(),
-    new WikiLinks(
+    new ExternalLink(
       "https://baike.mihoyo.com/ys/obc/content/3564/detail",
       "https://wiki.hoyolab.com/pc/genshin/entry/7"),
     new CharacterEffectApplier((byte) 6),

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The spec an animation runs by.
+ */
+public interface AnimSpec {
+}

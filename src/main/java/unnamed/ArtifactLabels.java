@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Names of artifact sets and the labels of their options, each made on first use.
+ */
+public abstract class ArtifactLabels {
+    /** "string:set_unfinished_reverie" */
+    public static final ResourceEntry unfinishedReverieName = new ResourceEntry(new StringResourceCatalog((byte) 16));
+    /** "string:selector_archaic_petra_four_effect" */
+    public static final ResourceEntry archaicPetraFourEffect = new ResourceEntry(new SelectorStringResources2((byte) 20));
+    /** "string:selector_thunder_soother_four_effect" */
+    public static final ResourceEntry thunderSootherFourEffect = new ResourceEntry(new ComposeStringResources2((byte) 23));
+    /** "string:selector_vermillion_hereafter_four_effect" */
+    public static final ResourceEntry vermillionHereafterFourEffect = new ResourceEntry(new StringResourceSource2((byte) 7));
+    /** "string:selector_vermillion_hereafter_hp_decrease_count" */
+    public static final ResourceEntry vermillionHereafterHpDecreaseCount = new ResourceEntry(new StringResourceSource2((byte) 9));
+    /** "string:selector_desert_pavilion_chronicle_four_effect" */
+    public static final ResourceEntry desertPavilionChronicleFourEffect = new ResourceEntry(new SelectorStringResources((byte) 5));
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A file system (okio FileSystem), handing on to okio; instance is the system's own.
+ */
+public class BaseStore {
+    public static final BaseStore instance = new BaseStore(okio.FileSystem.SYSTEM);
+    public final okio.FileSystem fileSystem;
+
+    public BaseStore(okio.FileSystem fileSystem) {
+        this.fileSystem = fileSystem;
+    }
+
+    /** Reads the whole file at the given path; its IOException passes through undeclared. */
+    public final Object loadArtifact(ArtifactHolder path) {
+        try (okio.BufferedSource source = okio.Okio.buffer(this.fileSystem.source(path.path))) {
+            return source.readByteArray();
+        } catch (IOException e) {
+            throw BaseStore.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The object arguments of a recorded change, by slot.
+ */
+public interface CharacterState {
+    Object get(int slot);
+}

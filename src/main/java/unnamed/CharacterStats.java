@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a recorded change is applied to.
+ */
+public interface CharacterStats {
+}

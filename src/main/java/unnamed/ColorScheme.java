@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Shared helpers called from many places.
+ */
+public final class ColorScheme {
+    private ColorScheme() {
+    }
+
+    /**
+     * Makes a channel (kotlinx Channel). Bits of mask mark arguments left to their defaults:
+     * 1 capacity (0, rendezvous), 2 overflow (SUSPEND), 4 onUndeliveredElement (none).
+     */
+    @SuppressWarnings("unchecked")
+    public static ChangeCallback createChannelWithDefaults(int capacity, OverflowMode onBufferOverflow, Object onUndeliveredElement, int mask) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((mask & 2) != 0) {
+            onBufferOverflow = OverflowMode.SUSPEND;
+        }
+        if ((mask & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        return new ChangeCallback(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow.toBufferOverflow(),
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement));
+    }
+
+    public static ChangeCallback channel(int capacity, OverflowMode onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return createChannelWithDefaults(capacity, onBufferOverflow, onUndeliveredElement, mask);
+    }
+
+    /** Compose's tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's; decal needs API 31, else clamp. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        if (tileMode == 0) {
+            return android.graphics.Shader.TileMode.CLAMP;
+        }
+        if (tileMode == 1) {
+            return android.graphics.Shader.TileMode.REPEAT;
+        }
+        if (tileMode == 2) {
+            return android.graphics.Shader.TileMode.MIRROR;
+        }
+        if (tileMode == 3 && android.os.Build.VERSION.SDK_INT >= 31) {
+            return android.graphics.Shader.TileMode.DECAL;
+        }
+        return android.graphics.Shader.TileMode.CLAMP;
+    }
+}

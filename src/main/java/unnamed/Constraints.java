@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Reads Compose layout constraints packed in a long (androidx.compose.ui.unit Constraints, built by
+ * IntOffsetFactory): their minimum and maximum width and height.
+ */
+public final class Constraints {
+    private static final MethodHandle MIN_WIDTH = find("getMinWidth-impl");
+    private static final MethodHandle MAX_WIDTH = find("getMaxWidth-impl");
+    private static final MethodHandle MIN_HEIGHT = find("getMinHeight-impl");
+    private static final MethodHandle MAX_HEIGHT = find("getMaxHeight-impl");
+
+    private static MethodHandle find(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.Constraints.class, name, MethodType.methodType(int.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static int read(MethodHandle handle, long constraints) {
+        try {
+            return (int) handle.invokeExact(constraints);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static int getMinWidth(long constraints) {
+        return read(MIN_WIDTH, constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return read(MAX_WIDTH, constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return read(MIN_HEIGHT, constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return read(MAX_HEIGHT, constraints);
+    }
+}

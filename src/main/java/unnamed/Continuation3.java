@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A continuation that can be cancelled while it waits (kotlinx.coroutines.CancellableContinuationImpl).
+ */
+public class Continuation3 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    @SuppressWarnings("unchecked")
+    public Continuation3(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public String getTraceName() {
+        return "CancellableContinuation";
+    }
+
+    @Override
+    protected String nameString() {
+        return getTraceName();
+    }
+
+    /** Why this continuation ends when its parent job is cancelled. */
+    public Throwable getFailure(Job job) {
+        return super.getContinuationCancellationCause(job);
+    }
+
+    @Override
+    public Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return parent instanceof Job ? getFailure((Job) parent) : super.getContinuationCancellationCause(parent);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of DatePeriodDays.
+ */
+public final class DatePeriodDaysCompanion {
+}

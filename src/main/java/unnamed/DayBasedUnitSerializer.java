@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The serializer named for DatePeriodDays by its @SerializedWith.
+ */
+public final class DayBasedUnitSerializer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of DurationUnit.
+ */
+public final class DurationUnitCompanion {
+}

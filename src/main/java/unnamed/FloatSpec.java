@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animation spec for one float.
+ */
+public interface FloatSpec extends AnimSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The heap of delayed tasks, ordered by their compareTo.
+ */
+public class HeapOwner extends PriorityHeap {
+}

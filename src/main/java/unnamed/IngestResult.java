@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What came of handing one scanned artifact on to be saved.
+ */
+public interface IngestResult {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The axis an intrinsic size is asked for.
+ */
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of KotlinLocalTime.
+ */
+public final class LocalTimeCompanion {
+}

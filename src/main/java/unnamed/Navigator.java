@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A destination that holds other destinations and navigates among them.
+ */
+public interface Navigator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a mutable property reference (kotlin.reflect.KMutableProperty1).
+ */
+public interface PropertyMarker extends KotlinProperty {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Kind 0: the artifact groups screen's primary action. Creates a group named after the next
+ * group number and sends Imported with open set, so the screen moves to it.
+ */
+public final class SelectorSuspendLambda extends SuspendLambda {
+    public final ArtifactGroupsViewModel viewModel;
+    public final byte kind;
+    public int label;
+
+    public SelectorSuspendLambda(ArtifactGroupsViewModel viewModel, Continuation completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SelectorSuspendLambda(this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ArtifactRepository repository = this.viewModel.repository;
+        switch (this.label) {
+            case 0:
+                CollectionUtil.throwOnFailure(result);
+                this.label = 1;
+                result = FlowKt.first(repository.getAllGroups(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                CollectionUtil.throwOnFailure(result);
+                this.label = 2;
+                result = repository.createGroup("Group " + (((List) result).size() + 1), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 2:
+                CollectionUtil.throwOnFailure(result);
+                this.label = 3;
+                if (this.viewModel.eventChannel.send(new ImportedEvent(((Number) result).longValue(), true), this) == suspended) {
+                    return suspended;
+                }
+                return EmptyHolder.INSTANCE;
+            case 3:
+                CollectionUtil.throwOnFailure(result);
+                return EmptyHolder.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value kept in a slot of a ConcurrentSlotArray or a CacheEntry.
+ */
+public interface SlotValue {
+}

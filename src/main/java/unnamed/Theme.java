@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's theme, as an EventHandler receives it. */
+public final class Theme {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The time-of-day fields of a partly built date-time (kotlinx-datetime's TimeFieldContainer); a
+ * field is null while unset.
+ */
+public interface TimeOfDay {
+    Integer getMinute();
+
+    void setMinute(Integer value);
+}

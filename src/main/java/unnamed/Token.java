@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An opaque marker saved and restored around a nested step.
+ */
+public interface Token {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An element of a context, found by its key s(). */
+public interface ia4 {
+    Object s();
+}

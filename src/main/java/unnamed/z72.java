@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a mapping collector hands to its transform.
+ */
+public interface z72 {
+}

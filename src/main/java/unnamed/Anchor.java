@@ -40,4 +40,9 @@ public abstract class Anchor {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The descriptor of an inline class named name over a primitive serializer (kotlinx.serialization's InlinePrimitiveDescriptor). */
+    public static InlineTypeDescriptor createInlineDescriptor(kotlinx.serialization.KSerializer primitive, String name) {
+        return new InlineTypeDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    }
 }

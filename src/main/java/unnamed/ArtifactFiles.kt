@@ -35,9 +35,18 @@ internal suspend fun detectFileFormat(bytes: ByteArray): ArtifactFormat? = withC
     }
 }
 
-// An artifacts file read into artifact entries (ArtifactTaskLambda case 4): a GOOD document (format
-// "GOOD", versions 1 to 3). The selector TOML reader (SelectorFile) is not in the build yet.
-internal fun parseArtifactBytes(bytes: ByteArray): List<ArtifactEntry> = parseGoodDocument(decodeUtf8(bytes))
+// An artifacts file read into artifact entries (ArtifactTaskLambda case 4). The text is read as a
+// selector file (TOML) first; only when that fails is it read as a GOOD document, whose errors reach
+// the caller, so the selector error is never reported.
+internal fun parseArtifactBytes(bytes: ByteArray): List<ArtifactEntry> {
+    val text = decodeUtf8(bytes)
+    return runCatching { parseSelectorFile(text) }.getOrElse { parseGoodDocument(text) }
+}
+
+internal fun parseSelectorFile(text: String): List<ArtifactEntry> {
+    val file = SettingsStore.store.decode(SelectorFile.Companion.serializer(), text) as SelectorFile
+    return file.artifacts.map { CollectionUtils2.fromExport(it as ExportArtifact) }
+}
 
 internal suspend fun readArtifactGroupBytes(bytes: ByteArray): List<ArtifactEntry> = withContext(Dispatchers.Default) {
     parseArtifactBytes(bytes)

@@ -20,7 +20,7 @@ public final class BooleanSetterTask implements ResourceProvider {
             case 0:
                 // Kind 0 toggles by passing the inverse of the entry's current flag. Every other
                 // kind always passes false.
-                this.target.combine(this.data.id, Boolean.valueOf(!this.data.enabled));
+                this.target.combine(this.data.id, Boolean.valueOf(!this.data.pinned));
                 return UnitValue.INSTANCE;
             default:
                 this.target.combine(this.data.id, Boolean.FALSE);

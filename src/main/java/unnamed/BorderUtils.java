@@ -53,4 +53,16 @@ public final class BorderUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The constraints with the main axis of orientation as width and the cross axis as height:
+     * unchanged for Horizontal, width and height swapped for Vertical.
+     */
+    public static long orientedConstraints(long constraints, LayoutOrientation orientation) {
+        if (orientation == LayoutOrientation.Horizontal) {
+            return constraints;
+        }
+        return IntOffsetFactory.createConstraints(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints),
+                Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+    }
 }

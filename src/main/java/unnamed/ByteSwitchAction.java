@@ -19,10 +19,10 @@ public final class ByteSwitchAction implements ResourceProvider {
         ArtifactGroupsViewModel artifactGroupsViewModel = this.viewModel;
         switch (action) {
             case 0:
-                artifactGroupsViewModel.handleIntent(PrimaryGroupsIntent.INSTANCE);
+                artifactGroupsViewModel.handleIntent(PrimaryActionIntent.INSTANCE);
                 break;
             default:
-                artifactGroupsViewModel.handleIntent(SecondaryGroupsIntent.INSTANCE);
+                artifactGroupsViewModel.handleIntent(ImportRequestIntent.INSTANCE);
                 break;
         }
         return EmptyHolder.INSTANCE;

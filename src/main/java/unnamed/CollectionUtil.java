@@ -60,7 +60,7 @@ public abstract class CollectionUtil {
     }
 
     public static Iterable indices(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+        return new LineRange(0, collection.size() - 1, 1);
     }
 
     public static int lastIndex(List list) {

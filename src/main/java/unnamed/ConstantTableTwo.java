@@ -452,7 +452,7 @@ public abstract class ConstantTableTwo {
    // The names the artifact-set holders read some of the entries by.
    public static final ResourceEntry archaicPetraIcon = PieceCode27;
 
-   public static final ResourceEntry gildedDreamsIcon = ProviderCode7;
+   public static final ResourceEntry gildedDreamsIcon = new ResourceEntry(new SetIconSource((byte) 1));
 
    public static final ResourceEntry FieldCodec24 = DrawableCode24;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Several coroutine bodies in one class; kind picks the one that runs. 9: sends a one-shot effect
- * (argument) of the artifact groups screen (receiver) through its event channel.
+ * (argument) of the artifact groups screen (receiver) through its event channel. 22: runs a
+ * draggable or scrollable state's block (argument) under the state's (receiver) mutation lock.
  */
 public final class CoroutineTask2 extends SuspendLambda {
     public final Object receiver;
@@ -38,6 +39,19 @@ public final class CoroutineTask2 extends SuspendLambda {
                         return done;
                     }
                 }
+                return EmptyHolder.INSTANCE;
+            case 22:
+                if (this.label == 0) {
+                    CollectionUtil.throwOnFailure(result);
+                    this.label = 1;
+                    ScanFlow flow = (ScanFlow) this.receiver;
+                    Object done = flow.mutationLock().mutateWith(flow.scope(), (kotlin.jvm.functions.Function2) this.argument, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                    return EmptyHolder.INSTANCE;
+                }
+                CollectionUtil.throwOnFailure(result);
                 return EmptyHolder.INSTANCE;
             default:
                 throw new IllegalStateException("CoroutineTask2 kind " + this.kind + " is not in the build");

@@ -11,7 +11,7 @@ public final class DownloadStateHolder extends ScopedViewModel {
 
     public final ArtifactRepository repository;
     public final SelectorConfigurationRepository config;
-    public final EventChannel3 events;
+    public final ChangeCallback events;
 
     public final ChannelEventFlow eventFlow;
     public final StateFlow stateFlow;
@@ -22,7 +22,7 @@ public final class DownloadStateHolder extends ScopedViewModel {
         this.config = config;
         // eventFlow wraps this same channel instance, so whatever is sent on events is what its
         // collectors read.
-        EventChannel3 obtainEventChannel = new EventChannel3(ChannelFactory.createChannel(-2, null, null, 6));
+        ChangeCallback obtainEventChannel = ColorScheme.createChannelWithDefaults(-2, null, null, 6);
         this.events = obtainEventChannel;
         this.eventFlow = new ChannelEventFlow(obtainEventChannel);
         Flow flow = repository.getAllGroups();

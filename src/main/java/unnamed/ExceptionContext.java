@@ -19,7 +19,7 @@ public final class ExceptionContext implements ContextElement2 {
    }
 
    @Override
-   public final ContextEntry get(ContextKey key) {
+   public final ContextElementKey get(ContextKey2 key) {
       return this.delegate.get(key);
    }
 
@@ -29,7 +29,7 @@ public final class ExceptionContext implements ContextElement2 {
    }
 
    @Override
-   public final ContextElement2 minusKey(ContextKey key) {
+   public final ContextElement2 minusKey(ContextKey2 key) {
       return this.delegate.minusKey(key);
    }
 }

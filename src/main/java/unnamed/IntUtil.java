@@ -35,4 +35,22 @@ public abstract class IntUtil {
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
+
+    /** The same as rangeBetween, under the name FrameTimer calls. */
+    public static LineRange until(int start, int end) {
+        return rangeBetween(start, end);
+    }
+
+    /** Kotlin's until: the ints from start up to end, end excluded. */
+    public static LineRange rangeBetween(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new LineRange(1, 0, 1) : new LineRange(start, end - 1, 1);
+    }
+
+    /** Kotlin's step: the same ends walked by step, in the range's direction. */
+    public static LineRange withStep(DefaultScanRange range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new LineRange(range.first, range.last, range.step > 0 ? step : -step);
+    }
 }

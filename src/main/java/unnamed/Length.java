@@ -63,8 +63,8 @@ public abstract class Length {
     }
 
     /** A serial descriptor of a value written as a string. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor primitiveDescriptor(String serialName) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    public static PrimitiveDescriptor primitiveDescriptor(String serialName) {
+        return new PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     /** The 5-bit index of a vector trie node at the given shift (kotlinx.collections.immutable's indexSegment). */

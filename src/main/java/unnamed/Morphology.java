@@ -135,4 +135,9 @@ public abstract class Morphology {
             }
         }
     }
+
+    /** The kotlinx-datetime month of a java.time month (toKotlinMonth). */
+    public static CalendarMonth fromJavaMonth(java.time.Month month) {
+        return CalendarMonth.values()[month.ordinal()];
+    }
 }

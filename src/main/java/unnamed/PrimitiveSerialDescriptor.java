@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * The descriptor of a primitive value; hands on to kotlinx.serialization's primitive descriptor. The
  * kind follows the serial name (kotlin.Int is INT, ...); other names are written as strings.
  */
-public final class PrimitiveSerialDescriptor implements SerialDescriptor {
+public final class PrimitiveSerialDescriptor implements PrimitiveDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor target;
 
     public PrimitiveSerialDescriptor(String serialName, Object kind) {

@@ -15,6 +15,12 @@ public final class ProviderFactory2 implements ResourceProvider {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
+                // The artifacts of an exported file.
+                return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SelectorArtifactSerializer.INSTANCE));
+            case 14:
+                // The artifacts of a saved optimizer result.
+                return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ResultArtifactSerializer.INSTANCE));
             case 11:
                 // The sub stat lists of an exported artifact.
                 return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ArtifactStatSerializer.INSTANCE));

@@ -1219,7 +1219,7 @@ public final class RegionDetector {
             }
             kept.add(item);
         }
-        for (ScoredRect candidate : (List<ScoredRect>) ListOps.sortedWith(kept, new ScoreComparator(previous, this, (byte) 1))) {
+        for (ScoredRect candidate : (List<ScoredRect>) ListOps.<ScoredRect>sortedWith(kept, new ScoreComparator(previous, this, (byte) 1))) {
             Rect2 rect = candidate.rect;
             int rectHeight = rect.height();
             int rectRight = rect.right;

@@ -21,4 +21,14 @@ public final class ScanFlowImpl implements ScanFlow {
         }
         return EmptyHolder.INSTANCE;
     }
+
+    @Override
+    public final MutationLock mutationLock() {
+        return this.mutex;
+    }
+
+    @Override
+    public final SlotRef scope() {
+        return this.collector;
+    }
 }

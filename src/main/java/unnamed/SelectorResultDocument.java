@@ -63,7 +63,7 @@ public final class SelectorResultDocument {
         for (Object element : iterable) {
             ResultArtifact p = (ResultArtifact) element;
             Long originalArtifactId = p.originalArtifactId;
-            ArtifactEntry candidate = ResourceList.toEntry(p.candidate);
+            ArtifactEntry candidate = CollectionUtils2.fromExport(p.candidate);
             Long baseArtifactId = p.baseArtifactId;
             // A base artifact exists only when both the base and original ids are present. If
             // either is null, it is null.
@@ -74,7 +74,7 @@ public final class SelectorResultDocument {
                             baseArtifact,
                             candidate,
                             r != null ?
-                                    ResourceList.toEntry(r)
+                                    CollectionUtils2.fromExport(r)
                                     : candidate
                     )
             );

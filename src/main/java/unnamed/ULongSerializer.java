@@ -26,7 +26,7 @@ public final class ULongSerializer implements KSerializer {
         // The 64 bits are written as a signed long, and deserialize wraps the same bits back into
         // a ULong.
         long value = ((ULong) obj).value;
-        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
         inlineEncoder.encodeLong(value);
     }
 }

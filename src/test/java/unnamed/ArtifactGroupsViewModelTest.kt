@@ -119,6 +119,33 @@ class ArtifactGroupsViewModelTest {
         settle(viewModel) { exported.isNotEmpty() }
         assertEquals(listOf("Gladiator-good.gatool-artifacts.json", ArtifactFormat.GoodJson, stored.toSet()), exported)
 
+        // A selector TOML file is read too.
+        val toml = """format = "gatool-artifacts"
+version = 1
+
+[[artifacts]]
+set = "THUNDERING_FURY"
+piece = "PLUME"
+rarity = 5
+level = 20
+main_stat = { name = "Atk", value = 311 }
+sub_stats = [
+    { name = "Cr", value = 6.2 },
+]
+"""
+        viewModel.fileImporter = object : FileImporter {
+            override suspend fun awaitAll(vararg formats: ArtifactFormat): ImportFile? =
+                ImportFile("Fury.gatool-artifacts.toml", toml.toByteArray())
+        }
+        effects.clear()
+        viewModel.handleIntent(ImportRequestIntent.INSTANCE)
+        settle(viewModel) { effects.size == 2 && "Fury" in names(viewModel) }
+        val fury = (viewModel.stateFlow.value as ArtifactGroupsUiState).groups.map { it as ArtifactGroupSummary }.single { it.name == "Fury" }
+        assertEquals(
+            listOf(ArtifactEntry(Item.THUNDERING_FURY, Element.PLUME, 5, 20, ArtifactStat(Badge.Atk, 311.0), listOf(ArtifactStat(Badge.Cr, 0.062)), emptyList<Any>())),
+            runBlocking { repository.observeArtifacts(fury.groupId).first() }.map { (it as StoredArtifact).artifact }
+        )
+
         // An optimizer configuration picked by mistake is turned away by its contents.
         viewModel.fileImporter = object : FileImporter {
             override suspend fun awaitAll(vararg formats: ArtifactFormat): ImportFile? =
@@ -138,7 +165,7 @@ class ArtifactGroupsViewModelTest {
         viewModel.handleIntent(ImportRequestIntent.INSTANCE)
         settle(viewModel) { effects.size == 1 }
         assertEquals(listOf(ImportFailedEvent(GroupOperationResult.ImportFailed)), effects)
-        assertEquals(listOf("Main", "Gladiator"), names(viewModel))
+        assertEquals(listOf("Main", "Gladiator", "Fury"), names(viewModel))
 
         screen.cancel()
         database.close()

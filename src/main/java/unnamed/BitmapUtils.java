@@ -33,4 +33,31 @@ public abstract class BitmapUtils {
             }
         }
     }
+
+    /**
+     * The room an ellipsized last line of left-to-right text loses on the left when it was laid
+     * out wider than the layout (its left edge below 0): what it must be shifted right by.
+     */
+    public static float advanceWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
+            return 0.0f;
+        }
+        float visible = paint.measureText("\u2026") + (layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - lineLeft);
+        float free = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? (layout.getWidth() - visible) / 2.0f : layout.getWidth() - visible;
+        return Math.abs(lineLeft) + free;
+    }
+
+    /**
+     * The same for right-to-left text that runs past the layout's right edge: the (negative) shift
+     * that brings its visible part back in.
+     */
+    public static float visibleWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || layout.getWidth() >= layout.getLineRight(line)) {
+            return 0.0f;
+        }
+        float visible = paint.measureText("\u2026") + (layout.getLineRight(line) - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)));
+        float free = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? (layout.getWidth() - visible) / 2.0f : layout.getWidth() - visible;
+        return layout.getWidth() - layout.getLineRight(line) - free;
+    }
 }

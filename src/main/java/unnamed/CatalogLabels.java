@@ -49,6 +49,24 @@ public abstract class CatalogLabels {
     public static final ResourceEntry characterGanyuHarmonyBetweenHeavenAndEarth = new ResourceEntry(new StringResourceProvider6((byte) 21));
     /** "string:selector_character_ganyu_westward_sojourn" */
     public static final ResourceEntry characterGanyuWestwardSojourn = new ResourceEntry(new StringResourceProvider6((byte) 25));
+    /** "string:selector_character_nahida" */
+    public static final ResourceEntry characterNahida = new ResourceEntry(new SelectorProvider((byte) 11));
+    /** "string:selector_character_nahida_c2_def_shred" */
+    public static final ResourceEntry characterNahidaC2DefShred = new ResourceEntry(new SelectorProvider((byte) 14));
+    /** "string:selector_character_nahida_c4_stem_of_manifest_inference" */
+    public static final ResourceEntry characterNahidaC4StemOfManifestInference = new ResourceEntry(new SelectorProvider((byte) 15));
+    /** "string:selector_character_nahida_compassion_illuminated" */
+    public static final ResourceEntry characterNahidaCompassionIlluminated = new ResourceEntry(new SelectorProvider((byte) 16));
+    /** "string:selector_character_sandrone" */
+    public static final ResourceEntry characterSandrone = new ResourceEntry(new SelectorStringResources((byte) 3));
+    /** "string:selector_character_sandrone_a_ladys_code_of_conduct" */
+    public static final ResourceEntry characterSandroneALadysCodeOfConduct = new ResourceEntry(new StringSelectorProvider((byte) 8));
+    /** "string:selector_character_sandrone_light_of_rationalisme" */
+    public static final ResourceEntry characterSandroneLightOfRationalisme = new ResourceEntry(new StringResources3((byte) 14));
+    /** "string:selector_character_sandrone_morrow_after_the_golden_dusk" */
+    public static final ResourceEntry characterSandroneMorrowAfterTheGoldenDusk = new ResourceEntry(new StringResources3((byte) 25));
+    /** "string:selector_character_sandrone_narcissus_wakes_her_eyes_upon_the_dawn" */
+    public static final ResourceEntry characterSandroneNarcissusWakesHerEyesUponTheDawn = new ResourceEntry(new SelectorStringResources((byte) 4));
     /** "drawable:selector_character_chiori" */
     public static final ResourceEntry chioriIcon = new ResourceEntry(new DrawableResourceSource((byte) 5));
     /** "drawable:selector_weapon_cinnabar_spindle" */
@@ -125,6 +143,8 @@ public abstract class CatalogLabels {
     public static final ResourceEntry marechausseeHunterDescription = new ResourceEntry(new SelectorStrings((byte) 15));
     /** "drawable:artifact_piece_marechausseehunter_flower" */
     public static final ResourceEntry marechausseeHunterIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_marechausseehunter_flower"));
+    /** "drawable:selector_character_nahida" */
+    public static final ResourceEntry nahidaIcon = new ResourceEntry(new DrawableResourceSource((byte) 14));
     /** "string:selector_night_of_the_skys_unveiling_description" */
     public static final ResourceEntry nightOfTheSkysUnveilingDescription = new ResourceEntry(new SelectorStrings((byte) 18));
     /** "string:selector_night_of_the_skys_unveiling_gleaming_moon_effect_count" */
@@ -175,6 +195,8 @@ public abstract class CatalogLabels {
     public static final ResourceEntry retracingBolideFourEffect = new ResourceEntry(new StringResourceFactory((byte) 1));
     /** "drawable:artifact_piece_retracingbolide_flower" */
     public static final ResourceEntry retracingBolideIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_retracingbolide_flower"));
+    /** "drawable:selector_character_sandrone" */
+    public static final ResourceEntry sandroneIcon = new ResourceEntry(new DrawableResourceSource((byte) 16));
     /** "string:selector_scarlet_proof_description" */
     public static final ResourceEntry scarletProofDescription = new ResourceEntry(new StringResourceFactory((byte) 2));
     /** "string:selector_scarlet_proof_four_effect" */

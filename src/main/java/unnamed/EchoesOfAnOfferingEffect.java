@@ -7,7 +7,7 @@ public abstract class EchoesOfAnOfferingEffect {
      */
     public static final Config INSTANCE = ActionBuilder.item("artifact_echoes_of_an_offering", (StringResource) CatalogLabels.setEchoesOfAnOffering.getValue(), (StringResource) CatalogLabels.echoesOfAnOfferingDescription.getValue(), CatalogLabels.echoesOfAnOfferingIcon.getValue(), null, builder -> {
         ActionBuilder.configure((ActionBuilder) builder, null, params -> {
-            ActionBuilder.addValue((ActionBuilder) params, "mean_effect_value", 0.0, (StringResource) ModifierRegistry.MEAN_EFFECT_VALUE.getValue(), null, null, 152);
+            ActionBuilder.addDouble((ActionBuilder) params, "mean_effect_value", 0.0, (StringResource) ModifierRegistry.MEAN_EFFECT_VALUE.getValue(), 152);
             return Unit.INSTANCE;
         }, 3);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
  * The update service: follows the updater's state, logs each change of its status, and installs
  * an update once a download it saw start has finished (SuspendBlock's update case does both).
  */
-public final class UpdateService {
+public class UpdateService {
     public final SelfHostedUpdater updater;
     public boolean installWhenDownloaded;
 

@@ -40,7 +40,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implem
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
         var selectionController = this.selectionController;
-        var selectionRect = (FloatRect) selectionController.rectSource.provide();
+        var selectionRect = (Rect3) selectionController.rectSource.provide();
         // The float rect is rounded to the nearest ints, so 10.5 becomes 11.
         rect.set(Math.round(selectionRect.left), Math.round(selectionRect.top), Math.round(selectionRect.right), Math.round(selectionRect.bottom));
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DataSourceFactory implements LayoutFactory {
-    public final DataSource dataSource;
-    public DataSourceFactory(DataSource dataSource) {
+    public final Path2 dataSource;
+    public DataSourceFactory(Path2 dataSource) {
         super();
         this.dataSource = dataSource;
     }

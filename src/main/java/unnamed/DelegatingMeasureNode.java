@@ -10,7 +10,6 @@ public final class DelegatingMeasureNode extends Outline {
     /**
      * The rect is recomputed from the source path on every call; nothing is cached.
      */
-    @Override
     public final Rect3 computeRect() {
         return this.source.toRect();
     }

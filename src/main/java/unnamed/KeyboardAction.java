@@ -12,7 +12,7 @@ public final class KeyboardAction implements KeyboardCallback {
         KeyboardState keyboardState = this.host;
         // Does nothing while no focus target is held, so ShowKeyboard is only dispatched when
         // focus is present.
-        if (keyboardState.focusRef.get() == null) {
+        if (keyboardState.reference.get() == null) {
             return;
         }
         KeyboardController keyboardController = keyboardState.owner;

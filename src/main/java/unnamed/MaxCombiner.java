@@ -26,13 +26,13 @@ public final class MaxCombiner implements Insets {
    }
 
    @Override
-   public final int leftInset(Density2 $this$minIntrinsicHeight, LayoutDir layoutDirection) {
+   public final int leftInset(Density2 $this$minIntrinsicHeight, LayoutDirection layoutDirection) {
       // Both parts get the same layoutDirection, so left and right are resolved consistently.
       return Math.max(this.measurable.leftInset($this$minIntrinsicHeight, layoutDirection), this.other.leftInset($this$minIntrinsicHeight, layoutDirection));
    }
 
    @Override
-   public final int rightInset(Density2 $this$maxIntrinsicHeight, LayoutDir layoutDirection) {
+   public final int rightInset(Density2 $this$maxIntrinsicHeight, LayoutDirection layoutDirection) {
       return Math.max(this.measurable.rightInset($this$maxIntrinsicHeight, layoutDirection), this.other.rightInset($this$maxIntrinsicHeight, layoutDirection));
    }
 

@@ -1,19 +1,14 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * The descriptor of a primitive value; hands on to kotlinx.serialization's primitive descriptor. The
  * kind follows the serial name (kotlin.Int is INT, ...); other names are written as strings.
  */
-public final class PrimitiveSerialDescriptor implements PrimitiveDescriptor {
-    public final kotlinx.serialization.descriptors.SerialDescriptor target;
-
+public final class PrimitiveSerialDescriptor extends DelegatingDescriptor implements PrimitiveDescriptor {
     public PrimitiveSerialDescriptor(String serialName, Object kind) {
-        this.target = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kindOf(serialName));
+        super(new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kindOf(serialName)));
     }
 
     static PrimitiveKind kindOf(String serialName) {
@@ -28,50 +23,5 @@ public final class PrimitiveSerialDescriptor implements PrimitiveDescriptor {
             case "kotlin.Double": return PrimitiveKind.DOUBLE.INSTANCE;
             default: return PrimitiveKind.STRING.INSTANCE;
         }
-    }
-
-    @Override
-    public String getSerialName() {
-        return target.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return target.getKind();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return target.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return target.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return target.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return target.getElementAnnotations(index);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return target.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return target.isElementOptional(index);
-    }
-
-    @Override
-    public String toString() {
-        return target.toString();
     }
 }

@@ -51,17 +51,17 @@ public final class SelectionHandleLayout {
      * Kind 2 only. For start 5 and end 3 the result is CROSSED, and for equal values it is
      * COLLAPSED.
      */
-    public final CrossStatus crossed() {
+    public final LineCrossState crossed() {
         SelectionInfo info = (SelectionInfo) this.info;
         int start = info.start;
         int end = info.end;
         if (start < end) {
-            return CrossStatus.NOT_CROSSED;
+            return LineCrossState.NOT_CROSSED;
         }
         if (start > end) {
-            return CrossStatus.CROSSED;
+            return LineCrossState.CROSSED;
         }
-        return CrossStatus.COLLAPSED;
+        return LineCrossState.COLLAPSED;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SelectionHandleLayout {
             case 2:
                 {
                     boolean isStartHandle = this.isStartHandle;
-                    CrossStatus status = crossed();
+                    LineCrossState status = crossed();
                     SelectionInfo info = (SelectionInfo) this.info;
                     return "SingleSelectionLayout(isStartHandle=" + isStartHandle + ", crossed=" + status + ", info=\n\t" + info + ")";
                 }

@@ -56,7 +56,7 @@ public final class TouchEventClassifier {
             i = 3;
             int size = events.size();
             for (int index = 0; index < size; index++) {
-                Candidate candidate = (Candidate) events.get(index);
+                PointerChange candidate = (PointerChange) events.get(index);
                 if (ValueBase.isReleased(candidate)) {
                     i = 2;
                     break;
@@ -74,6 +74,6 @@ public final class TouchEventClassifier {
      */
     public final MotionEvent currentEvent() {
         SelectionHandleLayout selectionHandleLayout = this.eventHolder;
-        return (MotionEvent) (selectionHandleLayout != null ? ((SelectionInfo) selectionHandleLayout.selectionInfo).selectedData : null);
+        return (MotionEvent) (selectionHandleLayout != null ? ((PointerEventList) selectionHandleLayout.info).motionEvent : null);
     }
 }

@@ -23,4 +23,14 @@ public abstract class ValueBase {
         }
         return new java.math.BigDecimal(value).setScale(6, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
+
+    /** The pointer went up in this change (Compose's changedToUpIgnoreConsumed). */
+    public static boolean isReleased(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** The pointer went down in this change (Compose's changedToDownIgnoreConsumed). */
+    public static boolean isPressed(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class ArtifactTextStrings {
+    /** "string:selector_vourukashas_glow_description" */
+    public static final ResourceEntry vourukashasGlowEffect = new ResourceEntry(new StringResourceSource2((byte) 13));
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class CommonStrings {
+    /** "string:selector_weapon_moonweavers_dawn_max_energy" */
+    public static final ResourceEntry maxEnergy = new ResourceEntry(new WeaponStringResources3((byte) 7));
+}

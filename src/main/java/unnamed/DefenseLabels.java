@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class DefenseLabels {
+    /** "string:selector_def_multiplier" */
+    public static final ResourceEntry defMultiplier = new ResourceEntry(new SelectorStringResources((byte) 1));
+}

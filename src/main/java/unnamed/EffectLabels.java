@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class EffectLabels {
+    /** "string:selector_weapon_thrilling_tales_of_dragon_slayers_atk_bonus" */
+    public static final ResourceEntry atkBonusLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 19));
+    /** "string:selector_weapon_the_unforged_atk_stacks" */
+    public static final ResourceEntry atkStacksLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 7));
+    /** "string:selector_weapon_the_first_great_magic_is_charge_hit" */
+    public static final ResourceEntry chargeHitLabel = new ResourceEntry(new WeaponStringResources4((byte) 29));
+    /** "string:selector_weapon_the_flute_harmonic_full" */
+    public static final ResourceEntry harmonicFullLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 5));
+    /** "string:selector_weapon_symphonist_of_scents_is_healing" */
+    public static final ResourceEntry isHealingLabel = new ResourceEntry(new WeaponStringResources4((byte) 8));
+    /** "string:selector_weapon_the_black_sword_normal_charged_crit_hit" */
+    public static final ResourceEntry normalChargedCritHitLabel = CatalogLabels.weaponTheBlackSwordNormalChargedCritHit;
+    /** "string:selector_weapon_the_unforged_protected_by_shield" */
+    public static final ResourceEntry shieldProtectedLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 9));
+    /** "string:selector_weapon_the_daybreak_chronicles_stirring_dawn_breeze_stacks" */
+    public static final ResourceEntry stirringDawnBreezeStacksLabel = new ResourceEntry(new WeaponStringResources4((byte) 23));
+    /** "string:selector_weapon_the_dockhands_assistant_stoic_symbol_stacks" */
+    public static final ResourceEntry stoicSymbolStacksLabel = new ResourceEntry(new WeaponStringResources4((byte) 26));
+    /** "string:selector_weapon_the_widsith_theme" */
+    public static final ResourceEntry themeLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 13));
+}

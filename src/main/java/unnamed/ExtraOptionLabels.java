@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class ExtraOptionLabels {
+    /** "string:selector_song_of_days_past_healing_amount" */
+    public static final ResourceEntry healingAmountLabel = new ResourceEntry(new ComposeStringResources2((byte) 4));
+}

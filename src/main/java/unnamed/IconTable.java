@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class IconTable {
+    /** "drawable:selector_weapon_a_teaspoon_of_transcendence" */
+    public static final ResourceEntry DEFAULT_ICON = new ResourceEntry(new DrawableResourceSource((byte) 24));
+}

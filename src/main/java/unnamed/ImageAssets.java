@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class ImageAssets {
+    /** "string:selector_weapon_vortex_vanquisher" */
+    public static final ResourceEntry vortexVanquisherPrimary = new ResourceEntry(new StringResourceProvider2((byte) 24));
+    /** "string:selector_weapon_vortex_vanquisher_description" */
+    public static final ResourceEntry vortexVanquisherSecondary = new ResourceEntry(new StringResourceProvider2((byte) 26));
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class SetEffectStrings {
+    /** "string:selector_shimenawas_reminiscence_description" */
+    public static final ResourceEntry shimenawasReminiscence = new ResourceEntry(new StringResourceFactory((byte) 19));
+}

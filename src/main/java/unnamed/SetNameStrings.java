@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Labels and icons of catalog entries, each made on first use.
+ */
+public abstract class SetNameStrings {
+    /** "string:set_shimenawas_reminiscence" */
+    public static final ResourceEntry shimenawasReminiscence = new ResourceEntry(new StringResourceCatalog((byte) 8));
+}

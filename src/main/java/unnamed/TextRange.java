@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A text range packed in a long as Compose packs it: the start in the high 32 bits, the end in the
+ * low 32 bits.
+ */
+public final class TextRange {
+    private TextRange() {
+    }
+
+    /** Whether the range is empty: its start and end are the same offset. */
+    public static boolean isCollapsed(long packedRange) {
+        return (int) (packedRange >> 32) == (int) packedRange;
+    }
+}

@@ -82,7 +82,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                MiscUtils.subscribeDefault(effectBuilder, ModifierSet.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, ModifierSet.ALL);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -107,7 +107,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                MiscUtils.subscribeDefault(effectBuilder, EffectDefaults.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, EffectDefaults.DEFAULT);
 
                 AndCondition condition = (AndCondition) ChioriActions.mapper.getValue();
                 effectBuilder.addCondition(condition);
@@ -117,7 +117,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                MiscUtils.subscribeDefault(effectBuilder, ModifierSet.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, ModifierSet.ALL);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -247,7 +247,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                MiscUtils.subscribeDefault(effectBuilder, EffectDefaults.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, EffectDefaults.DEFAULT);
 
                 AndCondition condition = (AndCondition) ChioriActions.mapper.getValue();
                 effectBuilder.addCondition(condition);
@@ -258,7 +258,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                MiscUtils.subscribeDefault(effectBuilder, ModifierSet.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, ModifierSet.ALL);
 
                 return Unit.INSTANCE;
             }

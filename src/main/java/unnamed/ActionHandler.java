@@ -40,7 +40,7 @@ public final class ActionHandler implements UnaryTransform {
                 ActionBuilder.group(buff, null, new MutatorDispatch((byte) 25), 3);
                 return unit;
             case 3:
-                MiscUtils.subscribeDefault((EffectBuilder) obj, DefaultSubscriber.INSTANCE);
+                ConfigBuilderKt.subscribeDefault((EffectBuilder) obj, DefaultSubscriber.INSTANCE);
                 return unit;
             case 4:
                 ((Hooks) obj).addVariant(DefaultVariant.INSTANCE, new MutatorDispatch((byte) 23));

@@ -33,7 +33,7 @@ public final class ActionStep implements UnaryTransform {
                 // Registration order here is the order the builder receives the default setting,
                 // config, character, weapon, artifact effects, buffs and the JSON reader.
                 ConfigBuilder config = (ConfigBuilder) target;
-                MiscUtils.applyDefaultSetting(config);
+                ConfigBuilderKt.applyDefaultSetting(config);
                 config.applyConfig((Config) DefaultConfigs.config.getValue());
                 ConfigBuilder.addCharacter(config, ItemFactory.characterOf(CharacterEntry.definition), new ActionStep((byte) 1));
                 ConfigBuilder.addWeapon(config, Element2.weapon, new ActionStep((byte) 2));
@@ -50,7 +50,7 @@ public final class ActionStep implements UnaryTransform {
             }
             case 2: {
                 EffectBuilder effectBuilder = (EffectBuilder) target;
-                MiscUtils.subscribeDefault(effectBuilder, MistsplitterWeaponDefinitions.mistsplitterReforged);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, MistsplitterWeaponDefinitions.mistsplitterReforged);
                 return result;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class ActionStep implements UnaryTransform {
             case 6: {
                 // Same body as case 2.
                 EffectBuilder effectBuilder = (EffectBuilder) target;
-                MiscUtils.subscribeDefault(effectBuilder, MistsplitterWeaponDefinitions.mistsplitterReforged);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, MistsplitterWeaponDefinitions.mistsplitterReforged);
                 return result;
             }
             case 7: {

@@ -136,7 +136,7 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return Unit.INSTANCE;
             case 14:
                 ConfigBuilder config = (ConfigBuilder) block;
-                MiscUtils.applyDefaults(config);
+                ConfigBuilderKt.applyDefaults(config);
                 config.setAction((Action) SteadyStateActions.DEFAULT_ACTION.getValue());
                 ConfigBuilder.addCharacterOptions(config, CharacterSets.of(SteadyStateCharacter.INSTANCE), new ConfigSetupAction((byte) 13));
                 ConfigBuilder.addScopeOptions(config, PresetScope.SHARED, new ConfigSetupAction((byte) 14));
@@ -235,7 +235,7 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return Unit.INSTANCE;
             case 26:
                 ConfigBuilder config2 = (ConfigBuilder) block;
-                MiscUtils.applyDefaults(config2);
+                ConfigBuilderKt.applyDefaults(config2);
                 config2.setAction((Action) SteadyStateActions.DEFAULT_ACTION.getValue());
                 // This has the same setup shape as kind 14, but every callback is a kind of this
                 // class: 17 for character options, 18 for shared-scope options, 19 for variants

@@ -34,7 +34,7 @@ public final class ConfigDispatcher implements UnaryTransform {
       case 1: {
         EffectBuilder effectBuilder = (EffectBuilder) o;
         effectBuilder.getClass();
-        MiscUtils.subscribeDefault(effectBuilder, DefaultTarget.INSTANCE);
+        ConfigBuilderKt.subscribeDefault(effectBuilder, DefaultTarget.INSTANCE);
         return invoke;
       }
       case 2: {
@@ -98,7 +98,7 @@ public final class ConfigDispatcher implements UnaryTransform {
         ConfigBuilder configBuilder = (ConfigBuilder) o;
         // This case skips the getClass() null check. The tree hangs off it: 13 for the character,
         // 14 for the weapon, 15 for artifact hooks and 16 for output.
-        MiscUtils.applyDefaultSetting(configBuilder);
+        ConfigBuilderKt.applyDefaultSetting(configBuilder);
         ConfigBuilder.addCharacter(
             configBuilder,
             ItemFactory.of(SelectedCharacter.INSTANCE),
@@ -185,7 +185,7 @@ public final class ConfigDispatcher implements UnaryTransform {
       case 13: {
         EffectBuilder effectBuilder = (EffectBuilder) o;
         effectBuilder.getClass();
-        MiscUtils.subscribeDefault(effectBuilder, SelectedCharacter.INSTANCE);
+        ConfigBuilderKt.subscribeDefault(effectBuilder, SelectedCharacter.INSTANCE);
         effectBuilder.setConfig(
             (Config) SelectedCharacterConfig.CONFIG.getValue());
         return invoke;
@@ -193,7 +193,7 @@ public final class ConfigDispatcher implements UnaryTransform {
       case 14: {
         EffectBuilder effectBuilder = (EffectBuilder) o;
         effectBuilder.getClass();
-        MiscUtils.subscribeDefault(
+        ConfigBuilderKt.subscribeDefault(
             effectBuilder, WeaponDefinitions2.HYMN_OF_THE_MAELSTROM);
         return invoke;
       }
@@ -214,7 +214,7 @@ public final class ConfigDispatcher implements UnaryTransform {
       case 17: {
         EffectBuilder effectBuilder = (EffectBuilder) o;
         effectBuilder.getClass();
-        MiscUtils.subscribeDefault(effectBuilder, SelectedCharacter.INSTANCE);
+        ConfigBuilderKt.subscribeDefault(effectBuilder, SelectedCharacter.INSTANCE);
         effectBuilder.setConfig(
             (Config) SelectedCharacterConfig.CONFIG.getValue());
         return invoke;
@@ -222,7 +222,7 @@ public final class ConfigDispatcher implements UnaryTransform {
       case 18: {
         EffectBuilder effectBuilder = (EffectBuilder) o;
         effectBuilder.getClass();
-        MiscUtils.subscribeDefault(
+        ConfigBuilderKt.subscribeDefault(
             effectBuilder, WeaponDefinitions2.HYMN_OF_THE_MAELSTROM);
         return invoke;
       }

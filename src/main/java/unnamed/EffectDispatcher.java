@@ -27,7 +27,7 @@ public final class EffectDispatcher implements UnaryTransform {
          // getClass() only null-checks the argument, so a null throws NullPointerException before
          // anything is registered. The same holds in the other cases.
          builder.getClass();
-         MiscUtils.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
+         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
          return unit;
       }
       case 1: {
@@ -61,7 +61,7 @@ public final class EffectDispatcher implements UnaryTransform {
       case 4: {
          EffectBuilder builder = (EffectBuilder)arg;
          builder.getClass();
-         MiscUtils.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
+         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
          return unit;
       }
       case 5: {
@@ -193,7 +193,7 @@ public final class EffectDispatcher implements UnaryTransform {
          ConfigBuilder config = (ConfigBuilder)arg;
          // Unlike 14 and 15, this setup starts from the default setting and the lazily created
          // base config instead of the tier 8 and tier 11 configs.
-         MiscUtils.applyDefaultSetting(config);
+         ConfigBuilderKt.applyDefaultSetting(config);
          config.withConfig((ItemConfig)LazyConfigs.BASE_CONFIG.getValue());
          ConfigBuilder.addCharacter(config, ItemFactory.of(CharacterRoster.CHARACTER), new EffectDispatcher((byte)3));
          ConfigBuilder.addWeapon(config, Element2.WEAPON, new EffectDispatcher((byte)4));
@@ -212,7 +212,7 @@ public final class EffectDispatcher implements UnaryTransform {
       case 18: {
          EffectBuilder builder = (EffectBuilder)arg;
          builder.getClass();
-         MiscUtils.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
+         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
          return unit;
       }
       case 19: {

@@ -166,15 +166,6 @@ public abstract class MiscUtils {
         byteBuffer.putInt(n + reactionType.ordinal());
     }
 
-    public static void applyDefaultSetting(final ConfigBuilder configBuilder) {
-        configBuilder.getClass();
-        configBuilder.apply(CharacterLoadoutParser.getTier8());
-    }
-
-    public static void subscribeDefault(final EffectBuilder effectBuilder, final Config config) {
-        effectBuilder.subscribe(config, new TriggerDispatcher((byte) 8));
-    }
-
     /**
      * Null returns quietly; any other value goes to throwClassCast.
      */
@@ -357,14 +348,6 @@ public abstract class MiscUtils {
 
     public static void writeParams(final LinkedHashMap m, final MapRegistry mapRegistry) {
         putParams(m, mapRegistry);
-    }
-
-    public static void applyDefaults(final ConfigBuilder configBuilder) {
-        applyDefaultSetting(configBuilder);
-    }
-
-    public static void applyDefaultTier(final ConfigBuilder configBuilder) {
-        applyDefaultSetting(configBuilder);
     }
 
     public static void p(final int n, final Composer composer, final BinaryFunction lambdaDispatcher, final Composer composer2) {

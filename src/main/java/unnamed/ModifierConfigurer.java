@@ -38,7 +38,7 @@ public final class ModifierConfigurer implements UnaryTransform {
             // to 2.
             case 28:
                 ConfigBuilder cfgB2 = (ConfigBuilder) obj;
-                MiscUtils.applyDefaultSetting(cfgB2);
+                ConfigBuilderKt.applyDefaultSetting(cfgB2);
                 Config c4 = (Config) LazyValue.INSTANCE.getValue();
                 cfgB2.setConfig(c4);
                 ConfigBuilder.addCharacter(cfgB2, ItemFactory.listOf(Vocabulary.vocabulary), new CharacterSetupAction((byte) 3));
@@ -112,7 +112,7 @@ public final class ModifierConfigurer implements UnaryTransform {
                 return u;
             case 22:
                 ConfigBuilder cfgB = (ConfigBuilder) obj;
-                MiscUtils.applyDefaultSetting(cfgB);
+                ConfigBuilderKt.applyDefaultSetting(cfgB);
                 Config c = (Config) LazyValue.INSTANCE.getValue();
                 cfgB.setConfig(c);
                 // The character step nests kind 29, which has no case. It runs the default branch,

@@ -79,7 +79,7 @@ public final class SkillConfigMapper implements UnaryTransform {
                 ConfigBuilder configBuilder = (ConfigBuilder)object;
                 // The default setting is applied first, so the character, weapon, artifact and
                 // buff sections are added after it. This page gives no artifact callback.
-                MiscUtils.applyDefaultSetting(configBuilder);
+                ConfigBuilderKt.applyDefaultSetting(configBuilder);
                 // Selector 12 adds the character effect and the talent2_level option. Selector 14
                 // reads that option back.
                 ConfigBuilder.addCharacter(configBuilder, ItemFactory.of(CharacterConstants.furinaCharacter), new SkillConfigMapper((byte) 12));
@@ -124,7 +124,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             }
             case 11: {
                 ConfigBuilder configBuilder = (ConfigBuilder)object;
-                MiscUtils.applyDefaultSetting(configBuilder);
+                ConfigBuilderKt.applyDefaultSetting(configBuilder);
                 // The Furina config is applied before the sections, so the sections are added on
                 // top of it.
                 configBuilder.applyConfig((Config)FurinaConfig.lazyConfig.getValue());
@@ -148,7 +148,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             case 13: {
                 EffectBuilder effectBuilder = (EffectBuilder)object;
                 effectBuilder.getClass();
-                MiscUtils.subscribeDefault(effectBuilder, Target.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, Target.ALL);
                 return unit;
             }
             case 14: {
@@ -171,7 +171,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             case 16: {
                 EffectBuilder effectBuilder = (EffectBuilder)object;
                 effectBuilder.getClass();
-                MiscUtils.subscribeDefault(effectBuilder, Target.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, Target.ALL);
                 return unit;
             }
             case 17: {
@@ -242,7 +242,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             }
             case 21: {
                 ConfigBuilder configBuilder = (ConfigBuilder)object;
-                MiscUtils.applyDefaultSetting(configBuilder);
+                ConfigBuilderKt.applyDefaultSetting(configBuilder);
                 configBuilder.applyConfig((Config)Talent3Config.lazyConfig.getValue());
                 // The Ganyu page draws its artifact callback and JSON conversion from
                 // StatSchemaFunction. Selector 28 sets the character effect.
@@ -298,7 +298,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             }
             case 27: {
                 ConfigBuilder configBuilder = (ConfigBuilder)object;
-                MiscUtils.applyDefaultSetting(configBuilder);
+                ConfigBuilderKt.applyDefaultSetting(configBuilder);
                 configBuilder.applyConfig((Config)Talent3Config.lazyConfig.getValue());
                 ConfigBuilder.addCharacter(configBuilder, ItemFactory.of(GanyuConstants.ganyuCharacter), new StatSchemaFunction((byte) 2));
                 ConfigBuilder.addWeapon(configBuilder, WeaponType.BOW, new StatSchemaFunction((byte) 3));
@@ -321,7 +321,7 @@ public final class SkillConfigMapper implements UnaryTransform {
                 // subscribes with Default.INSTANCE instead of Target.ALL.
                 EffectBuilder effectBuilder = (EffectBuilder)object;
                 effectBuilder.getClass();
-                MiscUtils.subscribeDefault(effectBuilder, Default.INSTANCE);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, Default.INSTANCE);
                 return unit;
             }
         }

@@ -114,7 +114,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
             }
             case 7: {
                 ConfigBuilder builder = (ConfigBuilder) receiver;
-                MiscUtils.applyDefaultSetting(builder);
+                ConfigBuilderKt.applyDefaultSetting(builder);
                 builder.setConfig((Config) YaeMikoConfigs.stellarConduct.getValue());
                 ConfigBuilder.addCharacter(builder, ItemFactory.listOf(YaeMikoData.YAE_MIKO), new SkillEffectBuilder((byte) 17));
                 ConfigBuilder.addWeapon(builder, Element2.weapons, new SkillEffectBuilder((byte) 18));
@@ -208,7 +208,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
             }
             case 16: {
                 ConfigBuilder builder = (ConfigBuilder) receiver;
-                MiscUtils.applyDefaultSetting(builder);
+                ConfigBuilderKt.applyDefaultSetting(builder);
                 builder.setConfig((Config) YaeMikoConfigs.skillDamage.getValue());
                 // This mirrors mode 7 with the skill damage config. Its character params come from
                 // mode 8, and its artifact variants come from modes 10–12.
@@ -229,7 +229,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
             case 18: {
                 EffectBuilder effectBuilder = (EffectBuilder) receiver;
                 effectBuilder.getClass();
-                MiscUtils.subscribeDefault(effectBuilder, WeaponPresets.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, WeaponPresets.DEFAULT);
                 return result;
             }
             case 19: {
@@ -258,7 +258,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
             case 22: {
                 EffectBuilder effectBuilder = (EffectBuilder) receiver;
                 effectBuilder.getClass();
-                MiscUtils.subscribeDefault(effectBuilder, WeaponPresets.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, WeaponPresets.DEFAULT);
                 return result;
             }
             case 23: {

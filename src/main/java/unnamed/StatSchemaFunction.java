@@ -41,7 +41,7 @@ public final class StatSchemaFunction implements UnaryTransform {
             case 3:
                 EffectBuilder defaultEffects = (EffectBuilder) input;
                 defaultEffects.getClass();
-                MiscUtils.subscribeDefault(defaultEffects, Default.INSTANCE);
+                ConfigBuilderKt.subscribeDefault(defaultEffects, Default.INSTANCE);
                 break;
             case 4:
                 Hooks troupeHooks = (Hooks) input;

@@ -165,7 +165,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             // character, weapon, artifact effects, buffs, then the toRust step.
             case 24:
                 ConfigBuilder config = (ConfigBuilder) input;
-                MiscUtils.applyDefaultSetting(config);
+                ConfigBuilderKt.applyDefaultSetting(config);
                 config.setConfig((Config) ConfigPresets.defaultConfig.getValue());
                 ConfigBuilder.addCharacter(config, ItemFactory.listOf(CharacterPresets.source), new ActionStep((byte) 5));
                 ConfigBuilder.addWeapon(config, Element2.defaultElement, new ActionStep((byte) 6));

@@ -208,7 +208,7 @@ public final class ZeroSignal implements UnaryTransform {
                     ConfigBuilder config = (ConfigBuilder) input;
                     // Unlike case 8, the tier comes from applyDefaultTier and the config from
                     // ConfigHolder.
-                    MiscUtils.applyDefaultTier(config);
+                    ConfigBuilderKt.applyDefaultTier(config);
                     config.setConfig((Config) ConfigHolder.config.getValue());
                     ConfigBuilder.addCharacter(config, CollectionUtils.listOf(CharacterRegistry.odetteCharacter), new ZeroSignal((byte) 23));
                     ConfigBuilder.addWeapon(config, Element2.weapons, new ZeroSignal((byte) 24));

@@ -42,7 +42,7 @@ public final class FlamestriderChargedAttackState extends PixelOps {
         // multiplier.
         int h = Byte.hashCode(this.talent2Level) * 31;
         h = MiscUtils.hashByte(this.talent3Level, h, 31);
-        h = MiscUtils.hashObject(this.reactionType, h, 31);
+        h = MiscUtils.hashReactionType(this.reactionType, h, 31);
         h = MiscUtils.hashEnum(this.dmgCrCd, h, 31);
         h = MiscUtils.hashByte(this.fightingSpirit, h, 31);
         h = h + Boolean.hashCode(this.ashenPriceFlamestriderActive);

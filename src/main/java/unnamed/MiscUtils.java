@@ -124,7 +124,7 @@ public abstract class MiscUtils {
         return new StringBuilder(str).append(str2).append(str3).append(reactionType).append(str4);
     }
 
-    public static StringBuilder buildFiveParts(final String str, final String str2, final String str3, final String str4, final String str5) {
+    public static StringBuilder buildFiveParts(final String str, final String str2, final String str3, final Object str4, final String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
 
@@ -314,11 +314,11 @@ public abstract class MiscUtils {
         return buildTagWithEnum(str, str2, str3, reactionType, str4);
     }
 
-    public static StringBuilder builderOf(final String str, final String str2, final String str3, final String str4, final String str5) {
+    public static StringBuilder builderOf(final String str, final String str2, final String str3, final Object str4, final String str5) {
         return buildFiveParts(str, str2, str3, str4, str5);
     }
 
-    public static StringBuilder startBuilder(final String str, final String str2, final String str3, final String str4, final String str5) {
+    public static StringBuilder startBuilder(final String str, final String str2, final String str3, final Object str4, final String str5) {
         return buildFiveParts(str, str2, str3, str4, str5);
     }
 

@@ -9,10 +9,10 @@ public abstract class ArtifactSpecs {
 		StringResource name = (StringResource) ArtifactLabels.unfinishedReverieName.getValue();
 		StringResource effect = (StringResource) CombatStatsLabels.unfinishedReverieEffect.getValue();
 		Icon2 icon = (Icon2) Icons.unfinishedReverieIcon.getValue();
-		KeyValuePair[] properties = new KeyValuePair[1];
+		BoundsEntry[] properties = new BoundsEntry[1];
 		// The name property is fixed to a constant string.
 		ConstSchema nameSchema = new ConstSchema("artifact_unfinished_reverie");
-		properties[0] = new KeyValuePair("name", nameSchema);
+		properties[0] = new BoundsEntry("name", nameSchema);
 		LinkedHashMap map = MapUtils.linkedMapOf(properties);
 		ArtifactDescription description = new ArtifactDescription(map);
 		ArtifactDescription.addEffect(description, null, new EffectDescriptionBuilder((byte)15), 3);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import ads.AdService
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.app.Application
 import com.dradazo.tool.genshin.core.data.db.AppDatabase
 import kotlin.coroutines.CoroutineContext

@@ -75,27 +75,8 @@ public final class SelectorConfigurationRepository {
 
     /** The configurations as a flow: read at once, and again after each write to the database. */
     public final StepRunner progress() {
-        return (emitter, continuation) -> {
-            TableInvalidationTracker tracker = dao.database.invalidationTracker;
-            kotlinx.coroutines.flow.MutableStateFlow configurations = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(readConfigurations());
-            Runnable observer = () -> configurations.setValue(readConfigurations());
-            if (tracker != null) {
-                tracker.addObserver(observer);
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
-                if (job != null) {
-                    job.invokeOnCompletion(cause -> {
-                        tracker.removeObserver(observer);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-            return configurations.collect(emitter, continuation);
-        };
-    }
-
-    private java.util.List<SelectorConfig> readConfigurations() {
-        UnaryTransform read = connection -> {
-            SqlStatement statement = ((SqliteDatabase) connection).prepare("SELECT selector_config_id, name, created_at, updated_at FROM selector_configs");
+        kotlinx.coroutines.flow.Flow configurations = ThrottleKt.observeQuery(dao.database, connection -> {
+            SqlStatement statement = connection.prepare("SELECT selector_config_id, name, created_at, updated_at FROM selector_configs");
             try {
                 java.util.ArrayList<SelectorConfig> configs = new java.util.ArrayList<>();
                 while (statement.step()) {
@@ -105,8 +86,8 @@ public final class SelectorConfigurationRepository {
             } finally {
                 statement.close();
             }
-        };
-        return Morphology.perform(read, dao.database, true, false);
+        });
+        return (emitter, continuation) -> configurations.collect(emitter, continuation);
     }
 
     // One statement with its arguments bound in order (Long, String or null); gives the rows changed.

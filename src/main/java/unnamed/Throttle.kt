@@ -126,15 +126,17 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
 
     override suspend fun deleteArtifact(artifactId: Long, updatedAt: Long, groupId: Long) = delayThenSend(artifactId, groupId, updatedAt)
 
-    // Runs query now and again after each write the database reports, while collected.
-    private fun <T> observe(query: (SqliteDatabase) -> T): Flow<T> = callbackFlow {
-        val read = { trySend(Morphology.perform<T>(UnaryTransform { query(it as SqliteDatabase) }, scope, true, false)) }
-        val observer = Runnable { read() }
-        scope.invalidationTracker?.addObserver(observer)
-        read()
-        awaitClose { scope.invalidationTracker?.removeObserver(observer) }
-    }.conflate()
+    private fun <T> observe(query: (SqliteDatabase) -> T): Flow<T> = observeQuery(scope, query)
 }
+
+// Runs query now and again after each write the database reports, while collected.
+fun <T> observeQuery(scope: Scope2, query: (SqliteDatabase) -> T): Flow<T> = callbackFlow {
+    val read = { trySend(Morphology.perform<T>(UnaryTransform { query(it as SqliteDatabase) }, scope, true, false)) }
+    val observer = Runnable { read() }
+    scope.invalidationTracker?.addObserver(observer)
+    read()
+    awaitClose { scope.invalidationTracker?.removeObserver(observer) }
+}.conflate()
 
 // The entity under the names this DAO reads it by.
 private val ArtifactEntity.id: Long get() = artifactId

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import com.dradazo.tool.genshin.core.data.db.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -40,13 +39,7 @@ class ArtifactGroupsViewModelTest {
     @Test
     fun groupsAreManagedImportedAndExportedThroughTheViewModel() {
         val context = RuntimeEnvironment.getApplication()
-        val file = context.getDatabasePath("app.db")
-        file.parentFile!!.mkdirs()
-        file.delete()
-        val database = Morphology.createInstance(AppDatabase::class.java) as AppDatabase
-        val config = DatabaseConfig(context, file.absolutePath, null, null, ArrayList<Any>(), DbJournalMode.TRUNCATE, null, null, LinkedHashSet<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, null)
-        database.connectionManager = DbConnectionManager(config, database.createOpenDelegate(), null)
-        database.invalidationTracker = database.createInvalidationTracker()
+        val database = AppDb.fresh()
 
         // Built as DependencyDefinitions' cases 6, 7 and 12 build them.
         val repository = ArtifactRepository(database.artifactGroupDao())

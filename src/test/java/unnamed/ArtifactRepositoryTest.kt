@@ -29,15 +29,7 @@ class ArtifactRepositoryTest {
         file.delete()
     }
 
-    // app.db opened as AppDatabaseFactory builds it: the generated AppDatabase_Impl, its open
-    // delegate and invalidation tracker.
-    private fun open(): AppDatabase {
-        val database = Morphology.createInstance(AppDatabase::class.java) as AppDatabase
-        val config = DatabaseConfig(RuntimeEnvironment.getApplication(), file.absolutePath, null, null, ArrayList<Any>(), DbJournalMode.TRUNCATE, null, null, LinkedHashSet<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, null)
-        database.connectionManager = DbConnectionManager(config, database.createOpenDelegate(), null)
-        database.invalidationTracker = database.createInvalidationTracker()
-        return database
-    }
+    private fun open(): AppDatabase = AppDb.open()
 
     @Test
     fun groupsAreCreatedRenamedAndDeletedInAppDb() = runBlocking {

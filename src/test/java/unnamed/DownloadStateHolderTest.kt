@@ -3,13 +3,11 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import com.dradazo.tool.genshin.core.data.db.AppDatabase
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -19,13 +17,7 @@ class DownloadStateHolderTest {
 
     @Test
     fun heldConfigurationsAreReadAgainAfterAnImport() {
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("app.db")
-        file.parentFile!!.mkdirs()
-        file.delete()
-        val database = Morphology.createInstance(AppDatabase::class.java) as AppDatabase
-        val config = DatabaseConfig(RuntimeEnvironment.getApplication(), file.absolutePath, null, null, ArrayList<Any>(), DbJournalMode.TRUNCATE, null, null, LinkedHashSet<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, null)
-        database.connectionManager = DbConnectionManager(config, database.createOpenDelegate(), null)
-        database.invalidationTracker = database.createInvalidationTracker()
+        val database = AppDb.fresh()
         // The view model as DependencyDefinitions case 9 builds it.
         val configurations = SelectorConfigurationRepository(database.artifactDao(), database.selectorConfigDao())
         val model = DownloadStateHolder(ArtifactRepository(database.artifactGroupDao()), configurations)

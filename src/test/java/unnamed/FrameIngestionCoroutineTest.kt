@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // Job 8's saving step: the frames the recognition pipeline parsed are saved into their group,
@@ -19,16 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FrameIngestionCoroutineTest {
-    private fun open(): AppDatabase {
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("app.db")
-        file.parentFile!!.mkdirs()
-        file.delete()
-        val database = Morphology.createInstance(AppDatabase::class.java) as AppDatabase
-        val config = DatabaseConfig(RuntimeEnvironment.getApplication(), file.absolutePath, null, null, ArrayList<Any>(), DbJournalMode.TRUNCATE, null, null, LinkedHashSet<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, null)
-        database.connectionManager = DbConnectionManager(config, database.createOpenDelegate(), null)
-        database.invalidationTracker = database.createInvalidationTracker()
-        return database
-    }
+    private fun open(): AppDatabase = AppDb.fresh()
 
     private fun parse(piece: String, main: String, value: String, vararg subs: String): ArtifactParseResult =
         ArtifactParser().parseArtifact(5, piece, main, value, "+20", ArrayList(subs.toList()), ArrayList<Any>(), "Gladiator's Finale", "")

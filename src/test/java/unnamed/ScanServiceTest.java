@@ -44,15 +44,7 @@ public class ScanServiceTest {
     public void setUp() throws Exception {
         block(continuation -> ScanDataLoader.INSTANCE.loadScanData(continuation));
         recognizer = new TextRecognizer(new OcrConfig(new OcrModelAssets(PpocrV6Tiny.configYaml(), PpocrV6Tiny.modelBytes())));
-        // app.db as the app's database factory opens it
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        File file = app.getDatabasePath("app.db");
-        file.getParentFile().mkdirs();
-        file.delete();
-        AppDatabase db = (AppDatabase) Morphology.createInstance(AppDatabase.class);
-        db.connectionManager = new DbConnectionManager(new DatabaseConfig(app, file.getAbsolutePath(), null, null, new ArrayList(), DbJournalMode.TRUNCATE,
-                null, null, new java.util.LinkedHashSet(), new ArrayList(), new ArrayList(), null, null), db.createOpenDelegate(), null);
-        db.invalidationTracker = db.createInvalidationTracker();
+        AppDatabase db = AppDb.fresh();
         repository = new ArtifactRepository(db.artifactGroupDao());
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "scan-prefs");
         dir.mkdirs();

@@ -6,20 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +25,8 @@ public class SelectorConfigurationRepositoryTest {
 
     @Before
     public void open() {
-        Context context = RuntimeEnvironment.getApplication();
-        File file = context.getDatabasePath("app.db");
-        file.getParentFile().mkdirs();
-        file.delete();
         // app.db as AppDatabaseFactory builds it, and the repository as DependencyDefinitions' case 5 does.
-        database = (AppDatabase) Morphology.createInstance(AppDatabase.class);
-        DatabaseConfig config = new DatabaseConfig(context, file.getAbsolutePath(), null, null, new ArrayList(), DbJournalMode.TRUNCATE, null, null, new LinkedHashSet(), new ArrayList(), new ArrayList(), null, null);
-        database.connectionManager = new DbConnectionManager(config, database.createOpenDelegate(), null);
-        database.invalidationTracker = database.createInvalidationTracker();
+        database = AppDb.fresh();
         repository = new SelectorConfigurationRepository(database.artifactDao(), database.selectorConfigDao());
     }
 

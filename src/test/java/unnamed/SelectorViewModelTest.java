@@ -8,8 +8,6 @@ import android.content.Context;
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +40,7 @@ public class SelectorViewModelTest {
     @Test
     public void historyIsRenamedMadeBaselineAndDeletedThroughTheViewModel() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        File file = context.getDatabasePath("app.db");
-        file.getParentFile().mkdirs();
-        file.delete();
-        AppDatabase database = (AppDatabase) Morphology.createInstance(AppDatabase.class);
-        DatabaseConfig config = new DatabaseConfig(context, file.getAbsolutePath(), null, null, new ArrayList(), DbJournalMode.TRUNCATE, null, null, new LinkedHashSet(), new ArrayList(), new ArrayList(), null, null);
-        database.connectionManager = new DbConnectionManager(config, database.createOpenDelegate(), null);
-        database.invalidationTracker = database.createInvalidationTracker();
+        AppDatabase database = AppDb.fresh();
 
         // Built as DependencyDefinitions' cases 5, 6, 4, 7 and 15 build them.
         SelectorConfigurationRepository repository = new SelectorConfigurationRepository(database.artifactDao(), database.selectorConfigDao());

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class GroupComposer extends UiComposer {
+    /** How many derived-state calculations are running inside this composition (CounterHandle counts them). */
+    public int nestingDepth;
+
     protected GroupComposer(ComposeHost host) {
         super(host);
     }

@@ -280,6 +280,11 @@ public class u81 {
     }
 
     /** Keeps what the current group holds and leaves it. */
+    /** skipToGroupEnd under the renamer name skip. */
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
     public final void skipToGroupEnd() {
         Group g = current();
         g.skipped = true;

@@ -382,4 +382,24 @@ public class ActionBuilder {
         return builder.toSchema(title, description, icon, condition(condition));
     }
 
+
+    public static final void addToggle(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void addSwitch(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void addBooleanOption(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static final void addBoolean$default(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public final void add(String key, DecimalSpec schema) {
+        put(key, schema);
+    }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class AnimationStateHolder implements ds3 {
+public final class AnimationStateHolder implements ReadableState {
     public final al2 valueState;
-    public final eb4 typeConverter;
-    public pg velocityVector;
+    public final ValueConverter typeConverter;
+    public final ValueConverter converter;
+    public FloatSequence velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationStateHolder(eb4 typeConverter, Object initialValue, pg initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationStateHolder(ValueConverter typeConverter, Object initialValue, FloatSequence initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
-        this.valueState = g23.w(initialValue);
-        // With no velocity given, one is derived from the initial value through converter a and
-        // then d() is applied to it. A given velocity goes through z8.j instead.
-        pg velocity = initialVelocity == null ? ((pg)typeConverter.a.g(initialValue)) : z8.j(initialVelocity);
+        this.converter = typeConverter;
+        this.valueState = new al2(initialValue);
+        // With no velocity given, one is derived from the initial value through toVector and
+        // then reset to zero. A given velocity is copied.
+        FloatSequence velocity = initialVelocity == null ? ((FloatSequence)typeConverter.toVector.transform(initialValue)) : VectorUtils.copyVector(initialVelocity);
         if(initialVelocity == null) {
-            velocity.d();
+            velocity.reset();
         }
         this.velocityVector = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -24,7 +26,7 @@ public final class AnimationStateHolder implements ds3 {
     }
 
     // bit 2 of defaults means no initial velocity was passed
-    public AnimationStateHolder(eb4 typeConverter, Object initialValue, pg initialVelocity, int defaults) {
+    public AnimationStateHolder(ValueConverter typeConverter, Object initialValue, FloatSequence initialVelocity, int defaults) {
         // Both timestamps start at Long.MIN_VALUE and the animation starts not running.
         this(typeConverter, initialValue, (defaults & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
@@ -37,8 +39,8 @@ public final class AnimationStateHolder implements ds3 {
     @Override
     public final String toString() {
         Object value = this.valueState.getValue();
-        // Velocity is converted back through converter b so it prints in value form.
-        Object velocity = this.typeConverter.b.g(this.velocityVector);
+        // Velocity is converted back through fromVector so it prints in value form.
+        Object velocity = this.typeConverter.fromVector.transform(this.velocityVector);
         return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos
                 + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }

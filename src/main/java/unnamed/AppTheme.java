@@ -28,4 +28,9 @@ public final class AppTheme {
     public static LazySerializer lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazySerializer(mode, initializer);
     }
+
+    /** The two contexts as one (CoroutineContext.plus): the right one's elements replace the left one's. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
 }

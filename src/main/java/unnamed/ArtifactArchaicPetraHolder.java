@@ -20,4 +20,7 @@ public abstract class ArtifactArchaicPetraHolder {
         // Built once in the static initializer. Every reader then gets the same config instance.
         ARTIFACT_ARCHAIC_PETRA = InputRouteBuilder.build(builder, title, description, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = ARTIFACT_ARCHAIC_PETRA;
 }

@@ -14,6 +14,15 @@ public final class ArtifactEntry {
     public final ArtifactStat mainStat;
     public final List subStats;
     public final List pendingStats;
+    // The same values under the names other callers read them by.
+    public final Item item;
+    public final Element element;
+    public final int position;
+    public final int count;
+    public final ArtifactStat stat;
+    public final List extraStats;
+    public final List extraSubStats;
+    public final List inactiveSubStats;
 
     public ArtifactEntry(Item set, Element slot, int rarity, int level, ArtifactStat mainStat, List subStats, List pendingStats) {
         set.getClass();
@@ -28,6 +37,14 @@ public final class ArtifactEntry {
         this.mainStat = mainStat;
         this.subStats = subStats;
         this.pendingStats = pendingStats;
+        this.item = set;
+        this.element = slot;
+        this.position = level;
+        this.count = rarity;
+        this.stat = mainStat;
+        this.extraStats = pendingStats;
+        this.extraSubStats = pendingStats;
+        this.inactiveSubStats = pendingStats;
     }
 
     @Override

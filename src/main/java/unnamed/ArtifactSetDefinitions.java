@@ -23,4 +23,7 @@ public abstract class ArtifactSetDefinitions {
         ARTIFACT_SET = ActionBuilder.build(builder, primary, secondary, icon, null, 4);
     }
 
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = ARTIFACT_SET;
 }

@@ -23,7 +23,7 @@ public abstract class ArtifactStats {
     public static final boolean areArtifactsEqual(ArtifactEntry artifactEntry, ArtifactEntry artifactEntry2) {
         artifactEntry.getClass();
         artifactEntry2.getClass();
-        return artifactEntry.set == artifactEntry2.set && artifactEntry.slot == artifactEntry2.slot && artifactEntry.rarity == artifactEntry2.rarity && artifactEntry.level == artifactEntry2.level && areStatsEqual(artifactEntry.mainStat, artifactEntry2.mainStat) && areStatListsEqual(artifactEntry.subStats, artifactEntry2.subStats) && areStatListsEqual(artifactEntry.extraSubStats, artifactEntry2.extraSubStats);
+        return artifactEntry.set == artifactEntry2.set && artifactEntry.slot == artifactEntry2.slot && artifactEntry.rarity == artifactEntry2.rarity && artifactEntry.level == artifactEntry2.level && areStatsEqual(artifactEntry.mainStat, artifactEntry2.mainStat) && areStatListsEqual(artifactEntry.subStats, artifactEntry2.subStats) && areStatListsEqual(artifactEntry.pendingStats, artifactEntry2.pendingStats);
     }
 
     /**
@@ -36,15 +36,15 @@ public abstract class ArtifactStats {
         if (list.size() != list2.size()) {
             return false;
         }
-        List sortedFirst = ListOps.sortedWith(list, new SortComparator((byte) 22));
-        List sortedSecond = ListOps.sortedWith(list2, new SortComparator((byte) 23));
+        List sortedFirst = ListOps.sortedWith(list, new SortKeyComparator(new StatSortKey((byte) 1), (byte) 4));
+        List sortedSecond = ListOps.sortedWith(list2, new SortKeyComparator(new StatSortKey((byte) 1), (byte) 4));
         Iterable indices = CollectionUtil.indices(sortedFirst);
         if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
             return true;
         }
         Iterator it = indices.iterator();
         while (it.hasNext()) {
-            int index = ((IntIterator) it).nextInt();
+            int index = ((IntCursor) it).nextInt();
             if (!areStatsEqual((ArtifactStat) sortedFirst.get(index), (ArtifactStat) sortedSecond.get(index))) {
                 return false;
             }
@@ -67,43 +67,43 @@ public abstract class ArtifactStats {
         badge.getClass();
         switch (badge) {
             case Hp:
-                return new HpStat(CurveBuilder.roundToInt(value));
+                return new EffectInt1(CurveBuilder.roundToInt(value));
             case HpRate:
-                return new HpRateStat((float) value);
+                return new EffectFloat2((float) value);
             case Atk:
-                return new AtkStat(CurveBuilder.roundToInt(value));
+                return new Attack2(CurveBuilder.roundToInt(value));
             case AtkRate:
-                return new AtkRateStat((float) value);
+                return new EffectFloat4((float) value);
             case Def:
-                return new DefStat(CurveBuilder.roundToInt(value));
+                return new EffectInt5(CurveBuilder.roundToInt(value));
             case DefRate:
-                return new DefRateStat((float) value);
+                return new DefRate((float) value);
             case Cr:
-                return new CritRateStat((float) value);
+                return new CrValue((float) value);
             case Cd:
-                return new CritDmgStat((float) value);
+                return new EffectFloat8((float) value);
             case Er:
-                return new EnergyRechargeStat((float) value);
+                return new EffectFloat9((float) value);
             case Em:
-                return new ElementalMasteryStat(CurveBuilder.roundToInt(value));
+                return new IntValue(CurveBuilder.roundToInt(value));
             case Healing:
-                return new HealingStat((float) value);
+                return new Healing((float) value);
             case PhysicalDmg:
-                return new PhysicalDmgStat((float) value);
+                return new EffectFloat13((float) value);
             case AnemoDmg:
-                return new AnemoDmgStat((float) value);
+                return new FloatValue((float) value);
             case GeoDmg:
-                return new GeoDmgStat((float) value);
+                return new GeoDamage((float) value);
             case ElectroDmg:
-                return new ElectroDmgStat((float) value);
+                return new EffectFloat16((float) value);
             case DendroDmg:
-                return new DendroDmgStat((float) value);
+                return new EffectFloat17((float) value);
             case HydroDmg:
-                return new HydroDmgStat((float) value);
+                return new HydroDamage((float) value);
             case PyroDmg:
-                return new PyroDmgStat((float) value);
+                return new EffectFloat19((float) value);
             case CryoDmg:
-                return new CryoDmgStat((float) value);
+                return new EffectFloat20((float) value);
             default:
                 ErrorUtil.throwUnreachable();
                 return null;
@@ -271,20 +271,20 @@ public abstract class ArtifactStats {
         return ListOps.sortedWith(list, new StatComparator(keyComparator, (byte) 0));
     }
 
-    public static final ArtifactEntry toArtifact(ArtifactProto proto) {
+    public static final ArtifactEntry toArtifact(Build proto) {
         proto.getClass();
-        Item item = proto.set;
-        Element element = proto.slot;
-        int rarity = proto.rarity;
-        int level = proto.level;
-        ArtifactStat stat = toStat(proto.mainStat);
-        Iterable iterable = proto.subStats;
+        Item item = proto.item;
+        Element element = proto.element;
+        int rarity = proto.firstValue;
+        int level = proto.secondValue;
+        ArtifactStat stat = toStat(proto.effect);
+        Iterable iterable = proto.firstEffects;
         ArrayList arrayList = new ArrayList(IterableOps.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(toStat((Effect) it.next()));
         }
-        Iterable iterable2 = proto.extraSubStats;
+        Iterable iterable2 = proto.secondEffects;
         ArrayList arrayList2 = new ArrayList(IterableOps.sizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
@@ -298,62 +298,62 @@ public abstract class ArtifactStats {
         effect.getClass();
         // Constant index check; it always passes
         Objects.checkIndex(0, 20);
-        if (effect instanceof HpStat) {
-            return new ArtifactStat(Badge.Hp, ((HpStat) effect).value);
+        if (effect instanceof EffectInt1) {
+            return new ArtifactStat(Badge.Hp, ((EffectInt1) effect).value);
         }
-        if (effect instanceof HpRateStat) {
-            return new ArtifactStat(Badge.HpRate, ((HpRateStat) effect).value);
+        if (effect instanceof EffectFloat2) {
+            return new ArtifactStat(Badge.HpRate, ((EffectFloat2) effect).value);
         }
-        if (effect instanceof AtkStat) {
-            return new ArtifactStat(Badge.Atk, ((AtkStat) effect).value);
+        if (effect instanceof Attack2) {
+            return new ArtifactStat(Badge.Atk, ((Attack2) effect).attackValue);
         }
-        if (effect instanceof AtkRateStat) {
-            return new ArtifactStat(Badge.AtkRate, ((AtkRateStat) effect).value);
+        if (effect instanceof EffectFloat4) {
+            return new ArtifactStat(Badge.AtkRate, ((EffectFloat4) effect).value);
         }
-        if (effect instanceof DefStat) {
-            return new ArtifactStat(Badge.Def, ((DefStat) effect).value);
+        if (effect instanceof EffectInt5) {
+            return new ArtifactStat(Badge.Def, ((EffectInt5) effect).value);
         }
-        if (effect instanceof DefRateStat) {
-            return new ArtifactStat(Badge.DefRate, ((DefRateStat) effect).value);
+        if (effect instanceof DefRate) {
+            return new ArtifactStat(Badge.DefRate, ((DefRate) effect).value);
         }
-        if (effect instanceof CritRateStat) {
-            return new ArtifactStat(Badge.Cr, ((CritRateStat) effect).value);
+        if (effect instanceof CrValue) {
+            return new ArtifactStat(Badge.Cr, ((CrValue) effect).value);
         }
-        if (effect instanceof CritDmgStat) {
-            return new ArtifactStat(Badge.Cd, ((CritDmgStat) effect).value);
+        if (effect instanceof EffectFloat8) {
+            return new ArtifactStat(Badge.Cd, ((EffectFloat8) effect).value);
         }
-        if (effect instanceof EnergyRechargeStat) {
-            return new ArtifactStat(Badge.Er, ((EnergyRechargeStat) effect).value);
+        if (effect instanceof EffectFloat9) {
+            return new ArtifactStat(Badge.Er, ((EffectFloat9) effect).value);
         }
-        if (effect instanceof ElementalMasteryStat) {
-            return new ArtifactStat(Badge.Em, ((ElementalMasteryStat) effect).value);
+        if (effect instanceof IntValue) {
+            return new ArtifactStat(Badge.Em, ((IntValue) effect).value);
         }
-        if (effect instanceof HealingStat) {
-            return new ArtifactStat(Badge.Healing, ((HealingStat) effect).value);
+        if (effect instanceof Healing) {
+            return new ArtifactStat(Badge.Healing, ((Healing) effect).v1);
         }
-        if (effect instanceof PhysicalDmgStat) {
-            return new ArtifactStat(Badge.PhysicalDmg, ((PhysicalDmgStat) effect).value);
+        if (effect instanceof EffectFloat13) {
+            return new ArtifactStat(Badge.PhysicalDmg, ((EffectFloat13) effect).value);
         }
-        if (effect instanceof AnemoDmgStat) {
-            return new ArtifactStat(Badge.AnemoDmg, ((AnemoDmgStat) effect).value);
+        if (effect instanceof FloatValue) {
+            return new ArtifactStat(Badge.AnemoDmg, ((FloatValue) effect).value);
         }
-        if (effect instanceof GeoDmgStat) {
-            return new ArtifactStat(Badge.GeoDmg, ((GeoDmgStat) effect).value);
+        if (effect instanceof GeoDamage) {
+            return new ArtifactStat(Badge.GeoDmg, ((GeoDamage) effect).value);
         }
-        if (effect instanceof ElectroDmgStat) {
-            return new ArtifactStat(Badge.ElectroDmg, ((ElectroDmgStat) effect).value);
+        if (effect instanceof EffectFloat16) {
+            return new ArtifactStat(Badge.ElectroDmg, ((EffectFloat16) effect).value);
         }
-        if (effect instanceof DendroDmgStat) {
-            return new ArtifactStat(Badge.DendroDmg, ((DendroDmgStat) effect).value);
+        if (effect instanceof EffectFloat17) {
+            return new ArtifactStat(Badge.DendroDmg, ((EffectFloat17) effect).value);
         }
-        if (effect instanceof HydroDmgStat) {
-            return new ArtifactStat(Badge.HydroDmg, ((HydroDmgStat) effect).value);
+        if (effect instanceof HydroDamage) {
+            return new ArtifactStat(Badge.HydroDmg, ((HydroDamage) effect).value);
         }
-        if (effect instanceof PyroDmgStat) {
-            return new ArtifactStat(Badge.PyroDmg, ((PyroDmgStat) effect).value);
+        if (effect instanceof EffectFloat19) {
+            return new ArtifactStat(Badge.PyroDmg, ((EffectFloat19) effect).value);
         }
-        if (effect instanceof CryoDmgStat) {
-            return new ArtifactStat(Badge.CryoDmg, ((CryoDmgStat) effect).value);
+        if (effect instanceof EffectFloat20) {
+            return new ArtifactStat(Badge.CryoDmg, ((EffectFloat20) effect).value);
         }
         ExceptionThrower.throwIllegalState("Unsupported stat in artifact: ", effect);
         return null;

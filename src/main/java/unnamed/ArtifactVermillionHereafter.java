@@ -21,4 +21,7 @@ public abstract class ArtifactVermillionHereafter {
         ActionBuilder.configure(builder, null, new SetBonusFactory((byte) 17), 3);
         ARTIFACT = ActionBuilder.build(builder, primaryText, secondaryText, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = ARTIFACT;
 }

@@ -28,6 +28,11 @@ public final class AtomicRef<T> implements MutableStateFlow<T> {
         this.flow.setValue(value);
     }
 
+    /** Sets the new value (the callers pass no expected value, so nothing is compared). */
+    public final void update(Object unused, T value) {
+        this.flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return this.flow.compareAndSet(expect, update);

@@ -22,6 +22,15 @@ public class BaseStore {
         }
     }
 
+    /** Deletes the file at the given path; a path that does not exist is left as it is. */
+    public final void submit(ArtifactHolder path) {
+        try {
+            this.fileSystem.delete(path.path, false);
+        } catch (IOException e) {
+            throw BaseStore.<RuntimeException>rethrow(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;

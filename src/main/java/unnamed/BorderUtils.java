@@ -65,4 +65,13 @@ public final class BorderUtils {
         return IntOffsetFactory.createConstraints(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints),
                 Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
     }
+
+    /** Whether two packed colour models are the same (a colour space's model against Rgb, Xyz...). */
+    public static boolean isSpaceId(long model, long other) {
+        return model == other;
+    }
+
+    public static Colors2 wrapComposable(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -102,4 +102,23 @@ public abstract class CallbackInfoBase {
     public static int requestCode(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A Compose color (packed in a long) from a 0xAARRGGBB value. */
+    public static long colorOf(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** A Compose color (packed in a long) from a 0xAARRGGBB value given as a long. */
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return fromLong(argb);
+    }
+
+    /** A Compose color (packed in a long) from a 0xAARRGGBB int. */
+    public static long fromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -359,4 +359,18 @@ public abstract class CatalogLabels {
     public static final ResourceEntry weaponTheBlackSwordIsNormalOrChargeHit = new ResourceEntry(new WeaponStringResources4((byte) 17));
     /** "string:selector_weapon_the_black_sword_normal_charged_crit_hit" */
     public static final ResourceEntry weaponTheBlackSwordNormalChargedCritHit = new ResourceEntry(new WeaponStringResources4((byte) 19));
+    /** "string:selector_weapon_uraku_misugiri" */
+    public static final ResourceEntry weaponUrakuMisugiri = new ResourceEntry(new StringResourceFactory2((byte) 12));
+    /** "string:selector_weapon_uraku_misugiri_description" */
+    public static final ResourceEntry weaponUrakuMisugiriDescription = new ResourceEntry(new StringResourceFactory2((byte) 23));
+    /** "drawable:selector_weapon_uraku_misugiri" */
+    public static final ResourceEntry urakuMisugiriIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_uraku_misugiri"));
+    /** "string:selector_weapon_verdict" */
+    public static final ResourceEntry weaponVerdict = new ResourceEntry(new StringResourceCatalog((byte) 15));
+    /** "string:selector_weapon_verdict_description" */
+    public static final ResourceEntry weaponVerdictDescription = new ResourceEntry(new StringResourceCatalog((byte) 25));
+    /** "drawable:selector_weapon_verdict" */
+    public static final ResourceEntry verdictIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_verdict"));
+    /** "string:selector_weapon_verdict_seal_stacks" */
+    public static final ResourceEntry weaponVerdictSealStacks = new ResourceEntry(new StringResourceProvider2((byte) 18));
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface ChannelReceiver extends EventChannel {
+public interface ChannelReceiver {
     /**
      * Companion points at the shared ChannelDefaults.INSTANCE.
      */

@@ -15,4 +15,18 @@ public abstract class Checks {
     public static final void check(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static final void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** A failed requirement. */
+    public static final void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

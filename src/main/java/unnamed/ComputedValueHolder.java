@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one transform. evaluate passes the scope straight to it, and equality and hash both come
  * from that transform.
  */
-public final class ComputedValueHolder implements gf4 {
+public final class ComputedValueHolder implements ValueStore {
     public final UnaryTransform compute;
 
     public ComputedValueHolder(UnaryTransform compute) {
@@ -12,7 +12,7 @@ public final class ComputedValueHolder implements gf4 {
     }
 
     @Override
-    public final Object evaluate(qm2 scope) {
+    public final Object getValue(LocalValueMap scope) {
         return compute.transform(scope);
     }
 
@@ -25,7 +25,7 @@ public final class ComputedValueHolder implements gf4 {
             return false;
         }
         ComputedValueHolder other = (ComputedValueHolder) obj;
-        return ObjectUtils.safeEquals(this.compute, other.compute);
+        return IntrinsicsUtils.safeEquals(this.compute, other.compute);
     }
 
     @Override

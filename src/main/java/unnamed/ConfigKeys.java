@@ -60,4 +60,6 @@ public abstract class ConfigKeys {
     public static final ResourceEntry thunderingPulseName = new ResourceEntry(new WeaponSelectorStrings2((byte) 21));
     /** "string:selector_weapon_skyward_pride_vacuum_blades" */
     public static final ResourceEntry vacuumBladesName = new ResourceEntry(new WeaponSelectorStrings2((byte) 0));
+    /** "string:selector_weapon_starcallers_watch" */
+    public static final ResourceEntry starcallersWatchText = starcallersWatchTitle;
 }

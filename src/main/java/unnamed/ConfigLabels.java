@@ -12,4 +12,6 @@ public abstract class ConfigLabels {
     public static final ResourceEntry minimumValue = new ResourceEntry(new SelectorStrings((byte) 17));
     /** "string:selector_reaction_type" */
     public static final ResourceEntry reactionType = ModifierRegistry.reactionTypeLabel;
+    /** "string:selector_healing_flat_value" */
+    public static final ResourceEntry flat = new ResourceEntry(new SelectorStringResources((byte) 17));
 }

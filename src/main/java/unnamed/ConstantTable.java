@@ -453,4 +453,22 @@ public abstract class ConstantTable {
 
    /** "string:selector_unfinished_reverie_effect_level" */
    public static final ResourceEntry effectLevelLabel = new ResourceEntry(new ComposeStringResources2((byte) 29));
+    /** "string:selector_stat_conversion_threshold" */
+    public static final ResourceEntry thresholdLabel = new ResourceEntry(new ComposeStringResources2((byte) 12));
+    /** "string:selector_weapon_a_teaspoon_of_transcendence_transcendence_stacks" */
+    public static final ResourceEntry transcendenceStacksLabel = new ResourceEntry(new StringResourceSource2((byte) 23));
+    /** "string:selector_weapon_a_thousand_blazing_suns_gain_scroching_brilliance" */
+    public static final ResourceEntry gainScorchingBrillianceLabel = new ResourceEntry(new StringResourceSource2((byte) 26));
+    /** "string:selector_weapon_a_thousand_blazing_suns_in_nightsoul" */
+    public static final ResourceEntry inNightsoulLabel = new ResourceEntry(new StringResourceSource2((byte) 27));
+    /** "string:selector_weapon_a_thousand_floating_dreams_party_same_element_type_count" */
+    public static final ResourceEntry partySameElementTypeCountLabel = new ResourceEntry(new GenshinStringResources((byte) 3));
+    /** "string:selector_weapon_a_thousand_floating_dreams_party_diff_element_type_count" */
+    public static final ResourceEntry partyDiffElementTypeCountLabel = new ResourceEntry(new GenshinStringResources((byte) 1));
+    /** "string:selector_weapon_absolution_bond_of_life_stacks" */
+    public static final ResourceEntry bondOfLifeStacksLabel = new ResourceEntry(new GenshinStringResources((byte) 5));
+    /** "string:selector_weapon_angelos_heptades_pathfinders_light" */
+    public static final ResourceEntry pathfindersLightLabel = new ResourceEntry(new GenshinStringResources((byte) 13));
+    /** "string:selector_wanderers_troupe_description" */
+    public static final ResourceEntry wanderersTroupeSecondary = new ResourceEntry(new StringResourceSource2((byte) 16));
 }

@@ -455,4 +455,82 @@ public abstract class ConstantTableTwo {
    public static final ResourceEntry gildedDreamsIcon = new ResourceEntry(new SetIconSource((byte) 1));
 
    public static final ResourceEntry FieldCodec24 = DrawableCode24;
+
+   // The pieces by set and piece name, as CommonUtils reads them.
+   public static final ResourceEntry aDayCarvedFromRisingWindsCirclet = HeaderCode25;
+   public static final ResourceEntry aDayCarvedFromRisingWindsFlower = HeaderCode27;
+   public static final ResourceEntry aDayCarvedFromRisingWindsGoblet = DrawableCode9;
+   public static final ResourceEntry aDayCarvedFromRisingWindsPlume = DrawableCode21;
+   public static final ResourceEntry aDayCarvedFromRisingWindsSands = PieceCode3;
+   public static final ResourceEntry archaicPetraCirclet = PieceCode15;
+   public static final ResourceEntry archaicPetraFlower = PieceCode27;
+   public static final ResourceEntry archaicPetraSands = IndexCode3;
+   public static final ResourceEntry aubadeOfMorningstarAndMoonCirclet = DrawableCode6;
+   public static final ResourceEntry aubadeOfMorningstarAndMoonFlower = DrawableCode17;
+   public static final ResourceEntry aubadeOfMorningstarAndMoonGoblet = DrawableCode28;
+   public static final ResourceEntry aubadeOfMorningstarAndMoonPlume = PieceCode9;
+   public static final ResourceEntry aubadeOfMorningstarAndMoonSands = PieceCode20;
+   public static final ResourceEntry blizzardStrayerPlume = IndexCode4;
+   public static final ResourceEntry blizzardStrayerSands = HeaderCode26;
+   public static final ResourceEntry bloodstainedChivalryCirclet = HeaderCode28;
+   public static final ResourceEntry bloodstainedChivalryFlower = HeaderCode29;
+   public static final ResourceEntry bloodstainedChivalryGoblet = DrawableCode0;
+   public static final ResourceEntry bloodstainedChivalryPlume = DrawableCode1;
+   public static final ResourceEntry bloodstainedChivalrySands = DrawableCode2;
+   public static final ResourceEntry celestialGiftCirclet = DrawableCode3;
+   public static final ResourceEntry celestialGiftFlower = DrawableCode4;
+   public static final ResourceEntry celestialGiftGoblet = DrawableCode5;
+   public static final ResourceEntry celestialGiftPlume = DrawableCode7;
+   public static final ResourceEntry celestialGiftSands = DrawableCode8;
+   public static final ResourceEntry crimsonWitchOfFlamesCirclet = DrawableCode11;
+   public static final ResourceEntry crimsonWitchOfFlamesFlower = DrawableCode12;
+   public static final ResourceEntry crimsonWitchOfFlamesGoblet = DrawableCode13;
+   public static final ResourceEntry crimsonWitchOfFlamesPlume = DrawableCode14;
+   public static final ResourceEntry crimsonWitchOfFlamesSands = DrawableCode15;
+   public static final ResourceEntry deepwoodMemoriesCirclet = DrawableCode16;
+   public static final ResourceEntry deepwoodMemoriesFlower = DrawableCode18;
+   public static final ResourceEntry deepwoodMemoriesGoblet = DrawableCode19;
+   public static final ResourceEntry deepwoodMemoriesPlume = DrawableCode20;
+   public static final ResourceEntry deepwoodMemoriesSands = DrawableCode22;
+   public static final ResourceEntry desertPavilionChronicleCirclet = DrawableCode23;
+   public static final ResourceEntry desertPavilionChronicleFlower = DrawableCode24;
+   public static final ResourceEntry desertPavilionChronicleGoblet = DrawableCode25;
+   public static final ResourceEntry desertPavilionChroniclePlume = DrawableCode26;
+   public static final ResourceEntry desertPavilionChronicleSands = DrawableCode27;
+   public static final ResourceEntry disenchantmentInDeepShadowCirclet = DrawableCode29;
+   public static final ResourceEntry disenchantmentInDeepShadowFlower = PieceCode0;
+   public static final ResourceEntry disenchantmentInDeepShadowGoblet = PieceCode1;
+   public static final ResourceEntry disenchantmentInDeepShadowPlume = PieceCode2;
+   public static final ResourceEntry disenchantmentInDeepShadowSands = PieceCode4;
+   public static final ResourceEntry echoesOfAnOfferingCirclet = PieceCode5;
+   public static final ResourceEntry echoesOfAnOfferingFlower = PieceCode6;
+   public static final ResourceEntry echoesOfAnOfferingGoblet = PieceCode7;
+   public static final ResourceEntry echoesOfAnOfferingPlume = PieceCode8;
+   public static final ResourceEntry echoesOfAnOfferingSands = PieceCode10;
+   public static final ResourceEntry emblemOfSeveredFateCirclet = PieceCode11;
+   public static final ResourceEntry emblemOfSeveredFateFlower = PieceCode12;
+   public static final ResourceEntry emblemOfSeveredFateGoblet = PieceCode13;
+   public static final ResourceEntry emblemOfSeveredFatePlume = PieceCode14;
+   public static final ResourceEntry emblemOfSeveredFateSands = PieceCode16;
+   public static final ResourceEntry finaleOfTheDeepGalleriesCirclet = PieceCode17;
+   public static final ResourceEntry finaleOfTheDeepGalleriesFlower = PieceCode18;
+   public static final ResourceEntry finaleOfTheDeepGalleriesGoblet = PieceCode19;
+   public static final ResourceEntry finaleOfTheDeepGalleriesPlume = PieceCode21;
+   public static final ResourceEntry finaleOfTheDeepGalleriesSands = PieceCode22;
+   public static final ResourceEntry flowerOfParadiseLostCirclet = PieceCode24;
+   public static final ResourceEntry flowerOfParadiseLostFlower = PieceCode25;
+   public static final ResourceEntry flowerOfParadiseLostGoblet = PieceCode26;
+   public static final ResourceEntry flowerOfParadiseLostPlume = PieceCode28;
+   public static final ResourceEntry flowerOfParadiseLostSands = PieceCode29;
+   public static final ResourceEntry heartOfDepthSands = IndexCode0;
+   /** The same icon, as the set holders name it. */
+   public static final ResourceEntry disenchantmentIcon = disenchantmentInDeepShadowFlower;
+   /** The same icon, as the set holders name it. */
+   public static final ResourceEntry finaleOfTheDeepGalleriesIcon = finaleOfTheDeepGalleriesFlower;
+   /** "drawable:artifact_piece_goldentroupe_flower" */
+   public static final ResourceEntry goldenTroupeIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_goldentroupe_flower"));
+   /** "drawable:artifact_piece_fragmentofharmonicwhimsy_flower" */
+   public static final ResourceEntry iconResource = new ResourceEntry(new CatalogIconSource("artifact_piece_fragmentofharmonicwhimsy_flower"));
+   /** "drawable:artifact_piece_heartofthefurnace_flower" */
+   public static final ResourceEntry IndexCodec2 = new ResourceEntry(new CatalogIconSource("artifact_piece_heartofthefurnace_flower"));
 }

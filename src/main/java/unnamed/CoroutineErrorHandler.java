@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * With this handler installed, uncaught failures are neither logged nor rethrown.
  */
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public CoroutineErrorHandler(ContextKey2 key) {
+    public CoroutineErrorHandler(CoroutineContext.Key key) {
         super(key);
     }
 
     // Uncaught exceptions are deliberately ignored.
     @Override
-    public final void handleException(ContextElement2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

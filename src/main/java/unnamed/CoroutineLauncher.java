@@ -98,4 +98,9 @@ public class CoroutineLauncher {
         float f = (50.0f + 16.0f) / 116.0f;
         return f * f * f * 100.0f;
     }
+
+    /** WindowInsets.asPaddingValues(): the request's kept sides in dp, at the display's density. */
+    public static DensityResult resolveDensity(DensityRequest request, Object composer) {
+        return new DensityResult(request, android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

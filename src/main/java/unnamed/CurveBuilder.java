@@ -187,4 +187,14 @@ public class CurveBuilder {
     public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float startOffset(DensityResult padding, LayoutDirection layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float endOffset(DensityResult padding, LayoutDirection layoutDirection) {
+        return padding.end(layoutDirection);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
 public abstract class DefenseLabels {
     /** "string:selector_def_multiplier" */
     public static final ResourceEntry defMultiplier = new ResourceEntry(new SelectorStringResources((byte) 1));
+    /** "string:selector_cr_mode" */
+    public static final ResourceEntry damageCritMode = new ResourceEntry(new StringResources3((byte) 11));
 }

@@ -102,8 +102,8 @@ class DemoDataLoader(
         // The file's own settings are kept except these two fields, which point at this install's
         // group ids.
         val newSettings = SelectorSettings.fromJsonObject(settings).copy(
-            sourceGroupId = libraryGroupId,
-            excludedGroupIds = if (artifactGroupId != null) listOf(artifactGroupId) else emptyList()
+            libraryGroupId,
+            if (artifactGroupId != null) listOf(artifactGroupId) else emptyList()
         )
 
         // All original keys are copied first, so the later put replaces "settings" and leaves

@@ -26,4 +26,9 @@ public class DependencyScope implements DiScope {
         }
         return provider.provideSynchronized(new PendingCapture(null, this, type, qualifier, parameters));
     }
+
+    /** The instance bound to the type and qualifier, as the definitions ask for it (Koin's get). */
+    public final Object get(ClassToken type, StringKey qualifier, Object parameters) {
+        return resolve(type, parameters, qualifier);
+    }
 }

@@ -18,4 +18,7 @@ public abstract class DesertPavilionChronicle {
         ActionBuilder.setEffect(builder, null, new EffectLambda((byte) 11), 3);
         desertPavilionChronicle = ActionBuilder.build(builder, name, description, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = desertPavilionChronicle;
 }

@@ -5,4 +5,9 @@ public abstract class DialogHost {
     public static int getColumnIndexOrThrow(ReaderSource statement, String name) {
         return StatementUtils.getColumnIndexOrThrow(statement, name);
     }
+
+    /** The long read as unsigned, as a double (kotlin's ULong.toDouble). */
+    public static double toDoubleValue(long value) {
+        return kotlin.UnsignedKt.ulongToDouble(value);
+    }
 }

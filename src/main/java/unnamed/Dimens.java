@@ -19,4 +19,17 @@ public abstract class Dimens {
     /** The content a dialog destination shows when it is given none: nothing. */
     public static final Colors2 DEFAULT_CONTEXT = new Colors2(1326153720, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** flow.flowOn(context).buffer(capacity, strategy), handed on to kotlinx.coroutines. */
+    public static StepRunner buffered(StepRunner flow, kotlin.coroutines.CoroutineContext context, int capacity, OverflowMode strategy) {
+        kotlinx.coroutines.flow.Flow<Object> source = new kotlinx.coroutines.flow.Flow<Object>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return flow.run(Emitter.of(collector), Continuation.of(continuation));
+            }
+        };
+        kotlinx.coroutines.flow.Flow<Object> result = kotlinx.coroutines.flow.FlowKt.buffer(
+                kotlinx.coroutines.flow.FlowKt.flowOn(source, context), capacity, strategy.toBufferOverflow());
+        return (emitter, continuation) -> result.collect(emitter, continuation);
+    }
 }

@@ -18,10 +18,10 @@ public final class DrawParams {
         if (this == other) return true;
         if (!(other instanceof DrawParams)) return false;
         DrawParams p0 = (DrawParams) other;
-        if (!ObjectUtils.areEqual(this.density, p0.density)) return false;
+        if (!IntrinsicsUtils.safeEquals(this.density, p0.density)) return false;
         if (this.layoutDirection != p0.layoutDirection) return false;
-        if (!ObjectUtils.areEqual(this.canvas, p0.canvas)) return false;
-        if (!SizeUtil.areEqual(this.size, p0.size)) return false;
+        if (!IntrinsicsUtils.safeEquals(this.canvas, p0.canvas)) return false;
+        if (!PackedSize.equalsPacked(this.size, p0.size)) return false;
         return true;
     }
 
@@ -34,6 +34,6 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + SizeUtil.describe(this.size) + ")";
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + PackedSize.format(this.size) + ")";
     }
 }

@@ -51,4 +51,16 @@ public final class EffectBuilder extends ActionBuilder {
     public final void setConfig(Config config) {
         this.defaultVariant = (ObjectSchema) config;
     }
+
+    public final void addPreset(Config config, UnaryTransform mapper) {
+        addEffect(config, mapper);
+    }
+
+    public final void add(Config config, UnaryTransform mapper) {
+        addEffect(config, mapper);
+    }
+
+    public final void addTrigger(Config config, UnaryTransform mapper) {
+        addEffect(config, mapper);
+    }
 }

@@ -27,11 +27,13 @@ public enum ElementType2 implements AttackTypeSpec {
     public final String label;
     public final StringResource reaction;
     public final ElementType damageType;
+    public final ElementType value;
 
     ElementType2(String val, StringResource reaction, ElementType damageType) {
         this.label = val;
         this.reaction = reaction;
         this.damageType = damageType;
+        this.value = damageType;
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.RandomAccess;
  */
 public final class Empty extends AbstractList implements RandomAccess, Serializable {
     public static final Empty INSTANCE = new Empty();
+    public static final Empty list = INSTANCE;
 
     private Empty() {}
 

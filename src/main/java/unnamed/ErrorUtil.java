@@ -23,4 +23,13 @@ public final class ErrorUtil {
     public static void throwUnreachable() {
         throw new IllegalStateSignal();
     }
+
+    // The same under the names other callers give it.
+    public static void a() {
+        throwUnreachable();
+    }
+
+    public static void unreachable() {
+        throwUnreachable();
+    }
 }

@@ -54,6 +54,10 @@ public final class ExceptionThrower implements StatusProbe, ActiveRequest, Doubl
                 .append(x0).toString());
     }
 
+    public static void throwIllegalState(String value) {
+        throw new IllegalStateException(value);
+    }
+
     public static void throwIllegalState(String value, Object x) {
         throw new IllegalStateException(new StringBuilder(value).append(x).toString());
     }
@@ -198,5 +202,28 @@ public final class ExceptionThrower implements StatusProbe, ActiveRequest, Doubl
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static void invalidValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require's failure: an IllegalArgumentException. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An IllegalArgumentException whose message names the value between two texts. */
+    public static void failWithValue(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    public static void invalidType(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -63,10 +63,10 @@ public final class FocusRequester {
                             if ((modifierNode.kindSet & 1024) != 0) {
                                 NodeVector pending = null;
                                 while (modifierNode != null) {
-                                    if (modifierNode instanceof Bounds) {
+                                    if (modifierNode instanceof FocusTarget) {
                                         // Accepting ends the search for this target only. The
                                         // outer loop still goes on to the next registered target.
-                                        if (((Bounds) modifierNode).handleFocusRequest(7)) {
+                                        if (((FocusTarget) modifierNode).handleFocusRequest(7)) {
                                             break search;
                                         }
                                     } else if ((modifierNode.kindSet & 1024) != 0 && modifierNode instanceof ViewModelBase) {

@@ -21,4 +21,7 @@ public abstract class GildedDreamsArtifact {
         ActionBuilder.configureDefault(builder, null, new ConfigLambda((byte) 12), 3);
         artifact = ActionBuilder.buildDefault(builder, name, description, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = artifact;
 }

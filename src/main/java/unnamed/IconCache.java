@@ -5,4 +5,24 @@ public abstract class IconCache extends BuffVariant {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     // The default source of the TOML format's search options (its serializers module).
     public static final ConstantWrapper DEFAULT_SOURCE = new ConstantWrapper((byte) 0);
+
+    /** rememberCoroutineScope: a scope for the composition's coroutines (the caller remembers it). */
+    public static LaunchScope rememberValue(u81 composer) {
+        return EffectHelpers.createScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(BinaryFunction block, u81 composer, Object key) {
+        EffectHelpers.launchedEffect(block, composer, key);
+    }
+
+    /** Sets the paint's alpha from a 0..1 fraction; NaN leaves it as it is. */
+    public static void applyStrength(android.text.TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            textPaint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
+
+    /** The download-arrow icon, built on first use by the download status indicator. */
+    public static ImageVector arrowDownward;
 }

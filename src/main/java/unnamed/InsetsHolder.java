@@ -13,34 +13,34 @@ import java.util.Objects;
  * do nothing.
  */
 public class InsetsHolder {
-    public static final WindowInsetsCompat CONSUMED;
-    public final WindowInsetsCompat insets;
+    public static final WindowInsetsState CONSUMED;
+    public final WindowInsetsState insets;
 
     static {
         int i = Build.VERSION.SDK_INT;
         // Picks the newest builder the running API level supports (36, 35, 34, 31 or base). The
         // result then has its cutout, system window insets and visibility-ignoring insets consumed
         // in turn.
-        CONSUMED = (i >= 36 ? new InsetsBuilderApi36() : i >= 35 ? new InsetsBuilderApi35() : i >= 34 ? new InsetsBuilderApi34() : i >= 31 ? new InsetsBuilderApi31() : new InsetsBuilderBase()).build().mImpl
-                .consumeDisplayCutout().mImpl.consumeSystemWindowInsets().mImpl.consumeinternal_InsetsIgnoringVisibility();
+        CONSUMED = (i >= 36 ? new InsetsBuilderApi36() : i >= 35 ? new InsetsBuilderApi35() : i >= 34 ? new InsetsBuilderApi34() : i >= 31 ? new InsetsBuilderApi31() : new InsetsBuilderBase()).build().impl
+                .consumeDisplayCutout().impl.consumeSystemWindowInsets().impl.consumeinternal_InsetsIgnoringVisibility();
     }
 
-    public InsetsHolder(WindowInsetsCompat windowInsetsCompat) {
+    public InsetsHolder(WindowInsetsState windowInsetsCompat) {
         this.insets = windowInsetsCompat;
     }
 
     /**
      * Returns the held insets unchanged. There is nothing here to consume.
      */
-    public WindowInsetsCompat consumeDisplayCutout() {
+    public WindowInsetsState consumeDisplayCutout() {
         return this.insets;
     }
 
-    public WindowInsetsCompat consumeSystemWindowInsets() {
+    public WindowInsetsState consumeSystemWindowInsets() {
         return this.insets;
     }
 
-    public WindowInsetsCompat consumeinternal_InsetsIgnoringVisibility() {
+    public WindowInsetsState consumeinternal_InsetsIgnoringVisibility() {
         return this.insets;
     }
 
@@ -97,7 +97,7 @@ public class InsetsHolder {
         return Objects.hash(Boolean.valueOf(isRound()), Boolean.valueOf(isConsumed()), getSystemWindowInsets(), getTappableElementInsets(), getDisplayCutout());
     }
 
-    public WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
+    public WindowInsetsState inset(int i, int i2, int i3, int i4) {
         // Ignores the amounts and always returns CONSUMED.
         return CONSUMED;
     }
@@ -123,7 +123,7 @@ public class InsetsHolder {
     public void setInsets(InsetsValue[] insetsValues) {
     }
 
-    public void setRootInsets(WindowInsetsCompat windowInsetsCompat) {
+    public void setRootInsets(WindowInsetsState windowInsetsCompat) {
     }
 
     public void setTypes(int i) {
@@ -139,5 +139,8 @@ public class InsetsHolder {
     }
 
     public void onViewDetached(View view) {
+    }
+
+    public void setRootView(View view) {
     }
 }

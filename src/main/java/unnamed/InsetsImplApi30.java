@@ -11,11 +11,11 @@ public class InsetsImplApi30 extends PlatformInsetsImpl {
   /**
    * Shared instance built from the platform's CONSUMED insets, with null as the first argument.
    */
-  public static final qp4 CONSUMED_INSETS = qp4.b(
+  public static final WindowInsetsState CONSUMED_INSETS = WindowInsetsState.bindToView(
     null,
     WindowInsets.CONSUMED);
 
-  public InsetsImplApi30(final qp4 windowInsetsCompat,
+  public InsetsImplApi30(final WindowInsetsState windowInsetsCompat,
                          final WindowInsets windowInsets) {
     super(windowInsetsCompat, windowInsets);
   }

@@ -16,12 +16,12 @@ public final class InsetsListenerWrapper implements View.OnApplyWindowInsetsList
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        InsetsSnapshot snapshot = InsetsSnapshot.from(view, insets);
+        WindowInsetsState snapshot = WindowInsetsState.bindToView(view, insets);
         InsetsHolder insetsHolder = this.listener.invoke(view, snapshot).impl;
         // Platform insets are returned only when the callback's result wraps them; otherwise null
         // goes back to the framework.
-        if (insetsHolder instanceof PlatformInsetsHolder) {
-            return ((PlatformInsetsHolder) insetsHolder).platformInsets;
+        if (insetsHolder instanceof PlatformInsetsImpl) {
+            return ((PlatformInsetsImpl) insetsHolder).platformInsets;
         }
         return null;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public abstract class InsetsWrapper extends InsetsBase {
-    public InsetsWrapper(CompatInsets compatInsets, WindowInsets windowInsets) {
+public abstract class InsetsWrapper extends PlatformInsetsImpl {
+    public InsetsWrapper(WindowInsetsState compatInsets, WindowInsets windowInsets) {
         super(compatInsets, windowInsets);
     }
 
     @Override
-    public CompatInsets inset(int i, int i2, int i3, int i4) {
+    public WindowInsetsState inset(int i, int i2, int i3, int i4) {
         // Returns a new wrapper around the inset platform insets; this instance is left unchanged.
-        return CompatInsets.wrap(null, this.insets.inset(i, i2, i3, i4));
+        return WindowInsetsState.bindToView(null, this.platformInsets.inset(i, i2, i3, i4));
     }
 }

@@ -53,4 +53,16 @@ public abstract class IntUtil {
         }
         return new LineRange(range.first, range.last, range.step > 0 ? step : -step);
     }
+
+    /** Takes the last node off stack, or null when the stack is null or empty. */
+    public static ModifierNode popOrNull(ItemVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static ModifierNode T(ItemVector stack) {
+        return popOrNull(stack);
+    }
 }

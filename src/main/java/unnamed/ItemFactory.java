@@ -43,4 +43,62 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
         Config item = ActionBuilder.item(name, title, null, icon, null, block);
         return new ObjectSchema(item.title, item.description, item.icon, item.condition, item.properties, link);
     }
+
+    /**
+     * A weapon: its fixed "name", the properties block adds, and its title, description, icon and
+     * condition. defaults is the Kotlin default-argument mask of the call and changes nothing here.
+     */
+    public static final ObjectSchema create(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return ActionBuilder.item(name, (ResourceBase) title, (ResourceBase) description, icon, condition, block);
+    }
+
+    /** The weapon definitions call create under these names too. */
+    public static final ObjectSchema createWeapon(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return create(name, title, description, icon, condition, block, defaults);
+    }
+
+    public static final ObjectSchema createItem(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return create(name, title, description, icon, condition, block, defaults);
+    }
+
+    public static final ObjectSchema createConfig(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return create(name, title, description, icon, condition, block, defaults);
+    }
+
+    public static final ObjectSchema weaponConfig(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return create(name, title, description, icon, condition, block, defaults);
+    }
+
+    public static final ObjectSchema weapon(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return create(name, title, description, icon, condition, block, defaults);
+    }
+
+    public static final ObjectSchema define(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return create(name, title, description, icon, condition, block, defaults);
+    }
+
+    public static final ObjectSchema build(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return create(name, title, description, icon, condition, block, defaults);
+    }
+
+    /** The schemas by the value of their fixed "name" property, in the order given. */
+    public static final java.util.LinkedHashMap mapOf(Config... schemas) {
+        return ActionBuilder.byName(schemas);
+    }
+
+    public static final java.util.LinkedHashMap listOf(Config... schemas) {
+        return ActionBuilder.byName(schemas);
+    }
+
+    public static final java.util.LinkedHashMap of(Config... schemas) {
+        return ActionBuilder.byName(schemas);
+    }
+
+    public static final java.util.LinkedHashMap characterOf(Config... schemas) {
+        return ActionBuilder.byName(schemas);
+    }
+
+    public static final java.util.LinkedHashMap ofDefaults(Config... schemas) {
+        return ActionBuilder.byName(schemas);
+    }
 }

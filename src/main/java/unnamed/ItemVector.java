@@ -30,6 +30,14 @@ public class ItemVector {
         return true;
     }
 
+    public final boolean add(Object element) {
+        return append(element);
+    }
+
+    public final boolean b(Object element) {
+        return append(element);
+    }
+
     public final void insert(int index, Object element) {
         ensureCapacity(this.size + 1);
         Object[] items = this.content;

@@ -11,7 +11,7 @@ public final class LayerOutsets {
         LayerOutsets outsets = new LayerOutsets();
         // Every comparison is between constant zeros, so this check never raises.
         if (DpValues.compare(0.0f, 0.0f) < 0 || DpValues.compare(0.0f, 0.0f) < 0 || DpValues.compare(0.0f, 0.0f) < 0 || DpValues.compare(0.0f, 0.0f) < 0) {
-            ArgumentErrors.raise("Layer outsets must be non-negative");
+            ArgumentErrors.throwIllegalArgument("Layer outsets must be non-negative");
         }
         DEFAULT = outsets;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements ValueHolder {
+public final class LazyValueProvider implements ValueStore {
     public final ResourceEntry lazyValue;
 
     public LazyValueProvider(ResourceProvider value) {

@@ -29,6 +29,16 @@ public abstract class ListParser {
         return EmptyItems.INSTANCE;
     }
 
+    /** stringResource(resource). */
+    public static final String text(StringResource resource, u81 composer, int changed) {
+        return Length.stringResource(resource, composer, changed);
+    }
+
+    /** stringResource(resource, formatArgs). */
+    public static final String format(StringResource resource, Object[] args, u81 composer) {
+        return Length.formatString(resource, args, composer);
+    }
+
     static {
         DEFAULT_FLAGS = 0;
     }

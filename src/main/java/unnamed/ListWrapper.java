@@ -37,9 +37,9 @@ public final class ListWrapper implements List, MutableCollectionMarker {
     public final Object[] toArray() {
         switch (kind) {
             case 0:
-                return ElementIcon.toObjectArray(this);
+                return ElementIcon.collectionToArray(this);
             default:
-                return ElementIcon.toObjectArray(this);
+                return ElementIcon.collectionToArray(this);
         }
     }
 
@@ -47,9 +47,9 @@ public final class ListWrapper implements List, MutableCollectionMarker {
     public final Object[] toArray(Object[] array) {
         switch (kind) {
             case 0:
-                return ElementIcon.toTypedArray(this, array);
+                return ElementIcon.collectionToTypedArray(this, array);
             default:
-                return ElementIcon.toTypedArray(this, array);
+                return ElementIcon.collectionToTypedArray(this, array);
         }
     }
 
@@ -441,10 +441,15 @@ public final class ListWrapper implements List, MutableCollectionMarker {
             case 0:
                 // The range is validated before the view is built over this wrapper.
                 ObjectListChecks.checkSubListRange(fromIndex, toIndex, this);
-                return new SubListView(this, fromIndex, toIndex, (byte) 0);
+                return new IndexedSubList(this, fromIndex, toIndex, (byte) 0);
             default:
                 VectorChecks.checkSubListRange(fromIndex, toIndex, this);
-                return new SubListView(this, fromIndex, toIndex, (byte) 1);
+                return new IndexedSubList(this, fromIndex, toIndex, (byte) 1);
         }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return size() == 0;
     }
 }

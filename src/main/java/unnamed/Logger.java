@@ -9,6 +9,7 @@ public final class Logger {
     public static final Logger INSTANCE = new Logger();
     public static final Logger a = INSTANCE;
     public static final Logger instance = INSTANCE;
+    public static final Logger logger = INSTANCE;
 
     private Logger() {
     }
@@ -40,5 +41,9 @@ public final class Logger {
 
     public static void w(String tag, String message, Throwable t) {
         INSTANCE.log(LogLevel.Warn, tag, message, t);
+    }
+
+    public static void warn(String message) {
+        w("Logger", message, null);
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 // x is stored in the high 32 bits and y in the low 32 bits of the packed long
 public final class LongValue {
     public final long value;
+    // The same packed offset, under the name most callers read it by.
+    public final long packed;
 
     public LongValue(long offset) {
         this.value = offset;
+        this.packed = offset;
     }
 
     /**

@@ -144,6 +144,11 @@ public abstract class MiscUtils {
         HitData.finish(composer2);
     }
 
+    /** The same for any composer (the renamer's UiComposer and u81 callers). */
+    public static void applyAndFinish(final int n, final u81 composer, final BinaryFunction setter, final u81 composer2) {
+        ComposeUi.setKeyHash(n, composer, setter);
+    }
+
     public static void resetAndSetTime(final BlobSearcher blobSearcher, final long i) {
         blobSearcher.state().reset();
         blobSearcher.setTime(i);
@@ -396,5 +401,13 @@ public abstract class MiscUtils {
 
     public static void setCompositeHash(final int n, final Composer composer, final BinaryFunction setter, final Composer composer2) {
         applyAndFinish(n, composer, setter, composer2);
+    }
+
+    public static ReactionTypeCompanion readOption(final JsonObject jsonObject, final String key, final ReactionTypeCompanionFactory companion) {
+        return lookupChecked(jsonObject, key, companion);
+    }
+
+    public static LinkedHashMap copyParams(final MapRegistry mapRegistry) {
+        return newLinkedMap(mapRegistry);
     }
 }

@@ -11,6 +11,7 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry REACTION_TYPE_LABEL = reactionTypeLabel;
     /** "string:selector_effective_trigger_count" */
     public static final ResourceEntry effectiveTriggerCountLabel = new ResourceEntry(new StringResourceProvider((byte) 5));
+    public static final ResourceEntry TRIGGER_COUNT_LABEL = effectiveTriggerCountLabel;
     /** "string:selector_no_enabled_action" */
     public static final ResourceEntry noEnabledAction = new ResourceEntry(new SelectorStrings((byte) 26));
     /** "string:selector_disenchantment_in_deep_shadow_attacking_affected_opponent" */
@@ -37,4 +38,32 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry twoPieceBurstDmgApplies = new ResourceEntry(new SelectorStrings((byte) 29));
     /** "string:selector_gilded_dreams_description" */
     public static final ResourceEntry description = new ResourceEntry(new SelectorStringResources((byte) 9));
+    /** "string:selector_general_weapon" */
+    public static final ResourceEntry weaponGeneralResource = new ResourceEntry(new SelectorStringResources((byte) 6));
+    /** "string:selector_finale_of_the_deep_galleries_description" */
+    public static final ResourceEntry finaleOfTheDeepGalleriesDescription = new ResourceEntry(new SelectorStringResources((byte) 27));
+    /** "string:selector_scroll_of_the_hero_of_cinder_city_trigger_element_reaction" */
+    public static final ResourceEntry TRIGGER_ELEMENT_REACTION = CatalogLabels.scrollOfTheHeroOfCinderCityTriggerElementReaction;
+    /** "string:selector_scroll_of_the_hero_of_cinder_city_in_nightsoul_blessing" */
+    public static final ResourceEntry IN_NIGHTSOUL_BLESSING = CatalogLabels.scrollOfTheHeroOfCinderCityInNightsoulBlessing;
+    /** "string:selector_golden_troupe_description" */
+    public static final ResourceEntry artifactCategoryLabel = new ResourceEntry(new SelectorStringResources((byte) 13));
+    /** "string:selector_disenchantment_in_deep_shadow_description" */
+    public static final ResourceEntry disenchantmentDescription = new ResourceEntry(new SelectorStringResources((byte) 19));
+    /** "string:selector_fragment_of_harmonic_whimsy_description" */
+    public static final ResourceEntry subtitleResource = new ResourceEntry(new StringResourceProvider((byte) 22));
+    /** "string:selector_nymphs_dream_description" */
+    public static final ResourceEntry lazyDescription = new ResourceEntry(new StringResourceProvider((byte) 1));
+    /** "string:selector_general_character" */
+    public static final ResourceEntry characterCategoryLabel = new ResourceEntry(new StringResourceFactory((byte) 10));
+    /** "string:selector_heart_of_the_furnace_description" */
+    public static final ResourceEntry registryItem = new ResourceEntry(new SelectorStringResources((byte) 21));
+    /** "string:selector_finale_of_the_deep_galleries_four_effect" */
+    public static final ResourceEntry fourEffectLabel = new ResourceEntry(new SelectorStrings((byte) 8));
+    /** "string:selector_disenchantment_in_deep_shadow_reaction_type" */
+    public static final ResourceEntry REACTION_TYPE = new ResourceEntry(new SelectorStrings((byte) 0));
+    /** "string:selector_golden_troupe_off_field" */
+    public static final ResourceEntry offFieldLabel = new ResourceEntry(new SelectorStringResources((byte) 14));
+    /** "string:selector_heart_of_the_furnace_four_effect" */
+    public static final ResourceEntry thirdFourEffectLabel = new ResourceEntry(new SelectorStringResources((byte) 22));
 }

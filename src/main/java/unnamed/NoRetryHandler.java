@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoRetryHandler extends JobCancelHandler {
+public final class NoRetryHandler extends JobImpl {
 
     public NoRetryHandler(JobHandle jobHandle) {
         super(jobHandle);

@@ -58,4 +58,17 @@ public final class PackedSize {
     public final String toString() {
         return format(this.packedValue);
     }
+
+    // The same functions under the other names the callers use.
+    public static final boolean areEqual(long first, long second) {
+        return equalsPacked(first, second);
+    }
+
+    public static final boolean isUnspecifiedOrEmpty(long packed) {
+        return isEmptyOrUnspecified(packed);
+    }
+
+    public static String toText(long packed) {
+        return format(packed);
+    }
 }

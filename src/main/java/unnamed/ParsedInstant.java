@@ -21,6 +21,6 @@ public final class ParsedInstant implements InstantProvider {
         if (parsedSeconds < minSeconds || parsedSeconds > TimeInstant.MAX_INSTANT.seconds) {
             throw new ParsedDateException("The parsed date is outside the range representable by Instant (Unix epoch second " + parsedSeconds + ")");
         }
-        return CallbackInfoBase.instantOf(nanos, parsedSeconds);
+        return new TimeInstant(nanos, parsedSeconds);
     }
 }

@@ -65,7 +65,7 @@ public final class PersistentListIterator extends IndexedListIterator {
             return;
         }
         trieVectorIterator.index = i2;
-        trieVectorIterator.tailOffset = i;
+        trieVectorIterator.size = i;
         trieVectorIterator.rootDepth = i3;
         Object[] objArr2 = trieVectorIterator.path;
         // The path array is reused and only replaced when a deeper trie needs more room.
@@ -105,7 +105,7 @@ public final class PersistentListIterator extends IndexedListIterator {
         this.index = i2 + 1;
         // Past the trie, the tail is indexed relative to tailOffset. For example, tailOffset 64
         // and index 66 reads tail[2].
-        return objArr2[i2 - trieVectorIterator.tailOffset];
+        return objArr2[i2 - trieVectorIterator.size];
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class PersistentListIterator extends IndexedListIterator {
         TrieVectorIterator trieVectorIterator = this.leaf;
         VectorBuilder persistentList = this.list;
         if (trieVectorIterator != null) {
-            int i2 = trieVectorIterator.tailOffset;
+            int i2 = trieVectorIterator.size;
             // A cursor above tailOffset means the previous element is in the tail.
             if (i > i2) {
                 Object[] objArr = persistentList.tail;

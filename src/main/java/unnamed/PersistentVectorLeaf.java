@@ -30,7 +30,7 @@ public final class PersistentVectorLeaf extends PersistentListBase {
 	public final PersistentListBase insert(int index, Object element) {
 		Object[] array = this.elements;
 		// index may equal the size, meaning insert at the end, which is handled by append.
-		CoroutineStateMachine.checkPositionIndex(index, array.length);
+		checkPositionIndex(index, array.length);
 		if (index == array.length) {
 			return this.append(element);
 		} else if (array.length < 32) {
@@ -89,15 +89,15 @@ public final class PersistentVectorLeaf extends PersistentListBase {
 
 			return new PersistentVectorLeaf(newArray);
 		} else {
-			PersistentList listBuilder = this.builder();
+			PersistentListBuilder listBuilder = this.builder();
 			listBuilder.addAll(elements);
 			return listBuilder.build();
 		}
 	}
 
 	@Override
-	public final PersistentList builder() {
-		return new PersistentList(this, null, this.elements, 0);
+	public final PersistentListBuilder builder() {
+		return new VectorBuilder(this, null, this.elements, 0);
 	}
 
 	/**
@@ -222,7 +222,7 @@ public final class PersistentVectorLeaf extends PersistentListBase {
 	public final ListIterator listIterator(int index) {
 		Object[] array = this.elements;
 		// The iterator may start at index == size, positioned after the last element.
-		CoroutineStateMachine.checkPositionIndex(index, array.length);
+		checkPositionIndex(index, array.length);
 		return new ArrayOrSingletonIterator(array, index, array.length);
 	}
 }

@@ -13,9 +13,9 @@ public final class PointerIconHelper {
      */
     public final void applyPointerIcon(View view, ConfigHolder2 configHolder2) {
         Context context = view.getContext();
-        PointerIcon systemIcon = configHolder2 instanceof PointerIconConfig ? PointerIcon.getSystemIcon(context, ((PointerIconConfig) configHolder2).iconType) : PointerIcon.getSystemIcon(context, 1000);
+        PointerIcon systemIcon = configHolder2 instanceof PointerIconType ? PointerIcon.getSystemIcon(context, ((PointerIconType) configHolder2).type) : PointerIcon.getSystemIcon(context, 1000);
         // Skips setPointerIcon when the view already shows an equal icon.
-        if (ObjectUtils.safeEquals(view.getPointerIcon(), systemIcon)) {
+        if (IntrinsicsUtils.safeEquals(view.getPointerIcon(), systemIcon)) {
             return;
         }
         view.setPointerIcon(systemIcon);

@@ -27,4 +27,17 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void throwIllegalArgumentFor(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement. */
+    public static final void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,8 +9,8 @@ import android.os.Bundle;
 public final class PrimitiveNavType extends NavTypeBase {
     public final byte type;
     public PrimitiveNavType(byte type, boolean isNullableAllowed){
-        this.type = type;
         super(isNullableAllowed);
+        this.type = type;
     }
     @Override
     public final String getName() {
@@ -51,7 +51,7 @@ public final class PrimitiveNavType extends NavTypeBase {
            // "0xffffffff", throw NumberFormatException.
            if (StringUtils.startsWith(value, "0x", false)) {
                String hexString = value.substring(2);
-                ModifierExt.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 intResult = Integer.parseInt(hexString, 16);
            } else {
                intResult = Integer.parseInt(value);
@@ -68,7 +68,7 @@ public final class PrimitiveNavType extends NavTypeBase {
             long longResult;
             if (StringUtils.startsWith(value, "0x", false)) {
                 String hexString = s.substring(2);
-                ModifierExt.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 longResult = Long.parseLong(hexString, 16);
             } else {
                 longResult = Long.parseLong(s);
@@ -127,7 +127,7 @@ public final class PrimitiveNavType extends NavTypeBase {
                     // getBoolean returns the default when no boolean is stored, so getting false
                     // with default false and true with default true means the value is missing.
                     if (!value && b.getBoolean(key, true)) {
-                        NavErrors.reportMissing(key);
+                        NavErrors.throwIfNull(key);
                         throw null;
                     }
                     it = value;
@@ -141,7 +141,7 @@ public final class PrimitiveNavType extends NavTypeBase {
                 // A stored Float.MIN_VALUE reads back the same under both defaults, so only an
                 // absent float returns both sentinels.
                 if (floatValue == Float.MIN_VALUE && b.getFloat(key, Float.MAX_VALUE) == Float.MAX_VALUE) {
-                    NavErrors.reportMissing(key);
+                    NavErrors.throwIfNull(key);
                     throw null;
                 } else {
                     return floatValue;
@@ -157,7 +157,7 @@ public final class PrimitiveNavType extends NavTypeBase {
                 // Same two-default check as the float case, using Long.MIN_VALUE and
                 // Long.MAX_VALUE.
                 if (longValue == Long.MIN_VALUE && b.getLong(key, Long.MAX_VALUE) == Long.MAX_VALUE) {
-                    NavErrors.reportMissing(key);
+                    NavErrors.throwIfNull(key);
                     throw null;
                 } else {
                     return longValue;

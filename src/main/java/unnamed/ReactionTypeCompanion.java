@@ -8,7 +8,8 @@ public enum ReactionTypeCompanion implements AttackTypeSpec {
     None("none", new ResourceEntry(new SelectorActionStrings((byte) 25))),
     Aggravate("aggravate", new ResourceEntry(new SelectorActionStrings((byte) 7))),
     Swirl("swirl", new ResourceEntry(new SelectorActionStrings((byte) 27))),
-    StellarConduct("stellar_conduct", new ResourceEntry(new SelectorActionStrings((byte) 20)));
+    StellarConduct("stellar_conduct", new ResourceEntry(new SelectorActionStrings((byte) 20))),
+    LunarCharged("lunar_charged", new ResourceEntry(new StringResourceProvider4((byte) 20)));
 
     public static final ArtifactSlotList entries = new ArtifactSlotList(values());
     public static final ReactionTypeCompanionFactory Companion = new ReactionTypeCompanionFactory();
@@ -18,6 +19,7 @@ public enum ReactionTypeCompanion implements AttackTypeSpec {
     public final ReactionType reactionType;
     public final ReactionType code;
     public final ReactionType value;
+    public final ReactionType reaction;
 
     ReactionTypeCompanion(String key, ResourceEntry label) {
         this.key = key;
@@ -32,6 +34,7 @@ public enum ReactionTypeCompanion implements AttackTypeSpec {
         this.reactionType = found;
         this.code = found;
         this.value = found;
+        this.reaction = found;
     }
 
     @Override

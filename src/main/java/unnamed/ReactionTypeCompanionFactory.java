@@ -12,4 +12,8 @@ public final class ReactionTypeCompanionFactory {
         }
         throw new IllegalArgumentException("Unsupported reaction type: ".concat(value));
     }
+
+    public static ReactionTypeCompanion fromKey(String value) {
+        return parse(value);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ReadonlyStateFlowWrapper implements StateSource, StepRunner, FusibleStream {
-    private final JobHandle job;
-    public final StateSourceImpl source;
+import kotlin.coroutines.CoroutineContext;
 
-    public ReadonlyStateFlowWrapper(StateSourceImpl source, JobHolder job) {
+public final class ReadonlyStateFlowWrapper implements kotlinx.coroutines.flow.StateFlow, StepRunner, FusibleStream {
+    private final JobHandle job;
+    public final AtomicRef source;
+
+    public ReadonlyStateFlowWrapper(AtomicRef source, JobHandle job) {
         this.source = source;
         this.job = job;
     }
@@ -12,7 +14,7 @@ public final class ReadonlyStateFlowWrapper implements StateSource, StepRunner, 
     // Collecting never completes normally, so this always reports suspension
     @Override
     public final Object runStep(Emitter emitter, Continuation continuation) {
-        this.source.runStep(emitter, continuation);
+        this.source.collect(emitter, continuation);
         return CoroutineSuspendState.COROUTINE_SUSPENDED;
     }
 
@@ -29,5 +31,20 @@ public final class ReadonlyStateFlowWrapper implements StateSource, StepRunner, 
     @Override
     public final Object getValue() {
         return this.source.getValue();
+    }
+
+    @Override
+    public final Object run(Emitter emitter, Continuation continuation) {
+        return runStep(emitter, continuation);
+    }
+
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return runStep(Emitter.of(collector), Continuation.of(continuation));
+    }
+
+    @Override
+    public final java.util.List getReplayCache() {
+        return this.source.getReplayCache();
     }
 }

@@ -224,4 +224,22 @@ public abstract class RefTable {
     public static final ResourceEntry targetedReactionLabel = new ResourceEntry(new WeaponStringResources5((byte) 28));
     /** "string:selector_weapon_haran_geppaku_futsu_wavespike_stacks" */
     public static final ResourceEntry wavespikeStacksLabel = new ResourceEntry(new WeaponStringResources2((byte) 28));
+    /** "string:selector_weapon_lost_prayer_to_the_sacred_winds" */
+    public static final ResourceEntry iconQu17 = new ResourceEntry(new WeaponStringResource((byte) 17));
+    /** "string:selector_weapon_lost_prayer_to_the_sacred_winds_description" */
+    public static final ResourceEntry iconQu19 = new ResourceEntry(new WeaponStringResource((byte) 19));
+    /** "string:selector_weapon_magic_guide" */
+    public static final ResourceEntry magicGuideTitle = new ResourceEntry(new WeaponStringResource((byte) 29));
+    /** "string:selector_weapon_magic_guide_description" */
+    public static final ResourceEntry magicGuideDescription = new ResourceEntry(new WeaponStringResources3((byte) 0));
+    /** "string:selector_weapon_forged_by_the_golden_melody_harmonic_movement" */
+    public static final ResourceEntry harmonicMovementLabel = new ResourceEntry(new WeaponStringResource((byte) 24));
+    /** "string:selector_weapon_hunters_path_is_charge_hit" */
+    public static final ResourceEntry iconPu12 = new ResourceEntry(new WeaponStringResources5((byte) 12));
+    /** "string:selector_weapon_fleuve_cendre_ferryman_is_skill_hit" */
+    public static final ResourceEntry skillHitLabel = new ResourceEntry(new WeaponStringResources2((byte) 7));
+    /** "string:selector_weapon_fleuve_cendre_ferryman_after_elemental_skill" */
+    public static final ResourceEntry skillHitAfterSkillLabel = new ResourceEntry(new WeaponStringResource((byte) 22));
+    /** "string:selector_weapon_flute_of_ezpitzal_after_elemental_skill" */
+    public static final ResourceEntry afterSkillLabel = new ResourceEntry(new WeaponStringResources2((byte) 29));
 }

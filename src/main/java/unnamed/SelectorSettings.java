@@ -17,18 +17,18 @@ public final class SelectorSettings {
      * One slot per property in declaration order. Only indexes 5, 6, 7 and 10 (excludedGroupIds,
      * activeStats, setConstraint, upgradeMode) get a lazily built serializer.
      */
-    public static final SerializerSpec[] childSerializers = {
+    public static final LazyValue[] childSerializers = {
             null,
             null,
             null,
             null,
             null,
-            ContextChecks.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 19)),
-            ContextChecks.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 20)),
-            ContextChecks.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 21)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 19)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 20)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 21)),
             null,
             null,
-            ContextChecks.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 22)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 22)),
             null
     };
     public final boolean expanded;
@@ -161,11 +161,26 @@ public final class SelectorSettings {
         return new SelectorSettings(newExpanded, newLibrariesExpanded, newSetsExpanded, newAdvancedExpanded, newSourceGroupId, newExcludedGroupIds, newActiveStats, newSetConstraint, newFirstSet, newSecondSet, newUpgradeMode, newConcurrent);
     }
 
+    // The settings a JSON object holds (the companion's fromJsonObject); see SelectorSettingsCodec.decode.
+    public static SelectorSettings fromJsonObject(JsonObject jsonObject) {
+        return SelectorSettingsCodec.decode(jsonObject);
+    }
+
+    // copy$default as some callers name it.
+    public static SelectorSettings copy(SelectorSettings selectorSettings, boolean expanded, boolean librariesExpanded, boolean setsExpanded, boolean advancedExpanded, Long sourceGroupId, List excludedGroupIds, Set activeStats, HandResult setConstraint, Item firstSet, Item secondSet, UpgradeMode upgradeMode, boolean concurrent, int mask) {
+        return copy$default(selectorSettings, expanded, librariesExpanded, setsExpanded, advancedExpanded, sourceGroupId, excludedGroupIds, activeStats, setConstraint, firstSet, secondSet, upgradeMode, concurrent, mask);
+    }
+
+    // These settings with another source group and other excluded groups (copy with those two named).
+    public final SelectorSettings copy(Long sourceGroupId, List excludedGroupIds) {
+        return copy$default(this, false, false, false, false, sourceGroupId, excludedGroupIds, null, null, null, null, null, false, ~(16 | 32));
+    }
+
     /**
      * Converts this SelectorSettings into a JsonObject by encoding it using the custom Json instance.
      */
     public final JsonObject toJsonObject() {
-        ExtendedTask jsonInstance = Json.defaultInstance;
+        kotlinx.serialization.json.Json jsonInstance = kotlinx.serialization.json.Json.Default;
         jsonInstance.getClass();
         KSerializer serializer = SelectorSettings.Companion.serializer();
         serializer.getClass();
@@ -174,17 +189,16 @@ public final class SelectorSettings {
         // that is reported as an uninitialized result.
         Ref resultRef = new Ref();
         byte variant = 1;
-        Encoder encoder = new Encoder(jsonInstance, new RefSink(resultRef, (byte) 6), variant);
-        encoder.encode(serializer, this);
+        resultRef.value = jsonInstance.encodeToJsonElement(serializer, this);
 
         Object resultElement = resultRef.value;
         if (resultElement == null) {
-            ObjectUtils.throwUninitializedPropertyAccessException("result");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("result");
             // throw null ensures this branch never falls through to the cast below.
             throw null;
         }
 
-        return ValueFactory.asObject((Param) resultElement);
+        return kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) resultElement);
     }
 
     /**
@@ -200,9 +214,9 @@ public final class SelectorSettings {
                 && this.librariesExpanded == other.librariesExpanded
                 && this.setsExpanded == other.setsExpanded
                 && this.advancedExpanded == other.advancedExpanded
-                && ObjectUtils.safeEquals(this.sourceGroupId, other.sourceGroupId)
-                && ObjectUtils.safeEquals(this.excludedGroupIds, other.excludedGroupIds)
-                && ObjectUtils.safeEquals(this.activeStats, other.activeStats)
+                && IntrinsicsUtils.safeEquals(this.sourceGroupId, other.sourceGroupId)
+                && IntrinsicsUtils.safeEquals(this.excludedGroupIds, other.excludedGroupIds)
+                && IntrinsicsUtils.safeEquals(this.activeStats, other.activeStats)
                 && this.setConstraint == other.setConstraint
                 && this.firstSet == other.firstSet
                 && this.secondSet == other.secondSet

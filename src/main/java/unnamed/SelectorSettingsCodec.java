@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class SelectorSettingsCodec {
 
     public final mq1 serializer() {
@@ -10,19 +12,18 @@ public final class SelectorSettingsCodec {
      * Null input and any exception during decoding both yield the same default-built
      * SelectorSettings. A failure is logged as a warning and never rethrown.
      */
-    public static SelectorSettings decode(dp1 jsonObject) {
+    public static SelectorSettings decode(JsonObject jsonObject) {
         if (jsonObject == null) {
             return new SelectorSettings(null, null, null, null, 4095);
         }
         try {
-            ExtendedTask json = JsonConfig.json;
+            kotlinx.serialization.json.Json json = UnaryTransform.json;
             json.getClass();
             mq1 serializer = (mq1) SelectorSettings.Companion.serializer();
             serializer.getClass();
-            np1 input = new np1(json, jsonObject, serializer.getDescriptor(), null, 16);
-            return (SelectorSettings) input.j(serializer);
+            return (SelectorSettings) json.decodeFromJsonElement(serializer, jsonObject);
         } catch (Exception e) {
-            Optimization instance = Failures.logger;
+            Logger instance = Failures.logger;
             instance.log(LogLevel.Warn, "SelectorSettings", "Failed to decode selector settings, using defaults", e);
             return new SelectorSettings(null, null, null, null, 4095);
         }

@@ -50,17 +50,17 @@ public final class SelectorSettingsSerializer implements f91 {
     public final Object a(jn0 decoder) {
         pj3 serialDescriptor = SelectorSettingsSerializer.descriptor;
         uf0 reader = decoder.c(serialDescriptor);
-        qt1[] childSerializers = SelectorSettings.childSerializers;
+        LazyValue[] childSerializers = SelectorSettings.childSerializers;
         UpgradeMode upgradeMode;
         boolean expanded;
         boolean concurrent;
-        SetSelection secondSet;
+        Item secondSet;
         boolean advancedExpanded;
-        SetSelection firstSet;
+        Item firstSet;
         Long sourceGroupId;
         boolean setsExpanded;
         int mask;
-        SetConstraint setConstraint;
+        HandResult setConstraint;
         Set activeStats;
         List excludedGroupIds;
         boolean librariesExpanded;
@@ -74,10 +74,10 @@ public final class SelectorSettingsSerializer implements f91 {
             sourceGroupId = (Long)reader.m(serialDescriptor, 4, v02.a, null);
             excludedGroupIds = (List)reader.B(serialDescriptor, 5, ((mq1)childSerializers[5].getValue()), null);
             activeStats = (Set)reader.B(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), null);
-            setConstraint = (SetConstraint)reader.B(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), null);
+            setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), null);
             SetSelectionSerializer setSerializer = SetSelectionSerializer.INSTANCE;
-            firstSet = (SetSelection)reader.m(serialDescriptor, 8, setSerializer, null);
-            secondSet = (SetSelection)reader.m(serialDescriptor, 9, setSerializer, null);
+            firstSet = (Item)reader.m(serialDescriptor, 8, setSerializer, null);
+            secondSet = (Item)reader.m(serialDescriptor, 9, setSerializer, null);
             upgradeMode = (UpgradeMode)reader.B(serialDescriptor, 10, ((mq1)childSerializers[10].getValue()), null);
             concurrent = reader.w(serialDescriptor, 11);
             mask = 4095;
@@ -145,17 +145,17 @@ public final class SelectorSettingsSerializer implements f91 {
                         break;
                     }
                     case 7: {
-                        setConstraint = (SetConstraint)reader.B(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), setConstraint);
+                        setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), setConstraint);
                         mask |= 0x80;
                         break;
                     }
                     case 8: {
-                        firstSet = (SetSelection)reader.m(serialDescriptor, 8, SetSelectionSerializer.INSTANCE, firstSet);
+                        firstSet = (Item)reader.m(serialDescriptor, 8, SetSelectionSerializer.INSTANCE, firstSet);
                         mask |= 0x100;
                         break;
                     }
                     case 9: {
-                        secondSet = (SetSelection)reader.m(serialDescriptor, 9, SetSelectionSerializer.INSTANCE, secondSet);
+                        secondSet = (Item)reader.m(serialDescriptor, 9, SetSelectionSerializer.INSTANCE, secondSet);
                         mask |= 0x200;
                         break;
                     }
@@ -171,7 +171,7 @@ public final class SelectorSettingsSerializer implements f91 {
                     }
                     default: {
                         // An index outside 0 to 11 fails decoding rather than being skipped.
-                        throw new ad4(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -183,7 +183,7 @@ public final class SelectorSettingsSerializer implements f91 {
 
     @Override
     public final mq1[] b() {
-        qt1[] childSerializers = SelectorSettings.childSerializers;
+        LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // Order must match the element indices. Only elements 4, 8 and 9, the ones read with m and
         // written with v, are wrapped by g32.E.
         return new mq1[]{p00.a, p00.a, p00.a, p00.a, g32.E(v02.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), g32.E(SetSelectionSerializer.INSTANCE), g32.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
@@ -199,9 +199,9 @@ public final class SelectorSettingsSerializer implements f91 {
         SelectorSettings settings = (SelectorSettings)value;
         boolean concurrent = settings.concurrent;
         UpgradeMode upgradeMode = settings.upgradeMode;
-        SetSelection secondSet = settings.secondSet;
-        SetSelection firstSet = settings.firstSet;
-        SetConstraint setConstraint = settings.setConstraint;
+        Item secondSet = settings.secondSet;
+        Item firstSet = settings.firstSet;
+        HandResult setConstraint = settings.setConstraint;
         Set activeStats = settings.activeStats;
         List excludedGroupIds = settings.excludedGroupIds;
         Long sourceGroupId = settings.sourceGroupId;
@@ -211,7 +211,7 @@ public final class SelectorSettingsSerializer implements f91 {
         boolean expanded = settings.expanded;
         pj3 serialDescriptor = SelectorSettingsSerializer.descriptor;
         vf0 writer = encoder.c(serialDescriptor);
-        qt1[] childSerializers = SelectorSettings.childSerializers;
+        LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // a field still at its default value is only written when the format asks for defaults
         if(writer.e(serialDescriptor) || !expanded) {
             writer.p(serialDescriptor, 0, expanded);
@@ -228,22 +228,22 @@ public final class SelectorSettingsSerializer implements f91 {
         if(writer.e(serialDescriptor) || sourceGroupId != null) {
             writer.v(serialDescriptor, 4, v02.a, sourceGroupId);
         }
-        if(writer.e(serialDescriptor) || !xm1.r(excludedGroupIds, hy0.e)) {
+        if(writer.e(serialDescriptor) || !IntrinsicsUtils.areEqual(excludedGroupIds, Empty.INSTANCE)) {
             writer.s(serialDescriptor, 5, ((mq1)childSerializers[5].getValue()), excludedGroupIds);
         }
         if(!writer.e(serialDescriptor)) {
             // The default set is rebuilt from SelectorDefaults.activeStats on each encode, and
             // only when defaults may be skipped, for comparison with xm1.r.
             LinkedHashSet defaultActiveStats = new LinkedHashSet();
-            eb0.R0(SelectorDefaults.activeStats, defaultActiveStats);
-            if(!xm1.r(activeStats, defaultActiveStats)) {
+            ListOps.addAll(Badge.allStats, defaultActiveStats);
+            if(!IntrinsicsUtils.areEqual(activeStats, defaultActiveStats)) {
                 writer.s(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), activeStats);
             }
         }
         else {
             writer.s(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), activeStats);
         }
-        if(writer.e(serialDescriptor) || setConstraint != SetConstraint.Any) {
+        if(writer.e(serialDescriptor) || setConstraint != HandResult.Any) {
             writer.s(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), setConstraint);
         }
         if(writer.e(serialDescriptor) || firstSet != null) {

@@ -55,4 +55,42 @@ public abstract class SkillRegistry {
     public static final ResourceEntry c2FoxsMooncallActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 13));
     /** "string:selector_character_yae_miko_sakura_channeling" */
     public static final ResourceEntry sakuraChannelingActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 20));
+    /** "string:selector_character_skirk_elemental_skill_level" */
+    public static final ResourceEntry talent2LevelName = new ResourceEntry(new StringSelectorProvider((byte) 5));
+    /** "string:selector_character_skirk_elemental_burst_level" */
+    public static final ResourceEntry talent3LevelName = new ResourceEntry(new StringSelectorProvider((byte) 4));
+    /** "string:selector_character_skirk_deaths_crossing_stacks" */
+    public static final ResourceEntry deathsCrossingStackName = new ResourceEntry(new StringSelectorProvider((byte) 3));
+    /** "string:selector_character_skirk_c2_extra_subtlety" */
+    public static final ResourceEntry c2ExtraSubtletyActiveName = new ResourceEntry(new StringSelectorProvider((byte) 2));
+    /** "string:selector_character_skirk_all_shall_wither" */
+    public static final ResourceEntry activeVoidRiftsBonousName = new ResourceEntry(new StringSelectorProvider((byte) 0));
+    /** "string:selector_character_skirk_into_the_abyss" */
+    public static final ResourceEntry intoTheAbyssAtkIncreaseActiveName = new ResourceEntry(new StringSelectorProvider((byte) 7));
+    /** "string:selector_character_skirk_fractured_flow" */
+    public static final ResourceEntry fracturedFlowAtkIncreaseName = new ResourceEntry(new StringSelectorProvider((byte) 6));
+    /** "string:selector_character_vodyanitsa_lead_vocal_damage_class" */
+    public static final ResourceEntry leadVocalDamageClass = new ResourceEntry(new StringResourceProvider7((byte) 7));
+    /** "string:selector_character_vodyanitsa_c4_max_hp_stacks" */
+    public static final ResourceEntry c4MaxHpStacks = new ResourceEntry(new StringResourceProvider7((byte) 2));
+    /** "string:selector_character_yae_miko_enlightened_blessing" */
+    public static final ResourceEntry enlightenedBlessingActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 19));
+    /** "string:selector_character_yae_miko_c6_def_ignore" */
+    public static final ResourceEntry c6DefIgnoreActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 14));
+    /** "string:selector_character_yae_miko_c6_stellar_conduct_cd" */
+    public static final ResourceEntry c6StellarConductCdActiveLabel = new ResourceEntry(new StringResourceProvider7((byte) 15));
+    /** "string:selector_character_vodyanitsa_elemental_skill_level" */
+    public static final ResourceEntry talent2Level = new ResourceEntry(new StringResourceProvider7((byte) 4));
+    /** "string:selector_character_vodyanitsa_skill_res_shred" */
+    public static final ResourceEntry skillResShredActive = new ResourceEntry(new StringResourceProvider7((byte) 8));
+    /** "string:selector_character_vodyanitsa_a1_wandering_vortex_res_shred" */
+    public static final ResourceEntry a1WanderingVortexResShredActive = new ResourceEntry(new StringSelectorProvider((byte) 27));
+    /** "string:selector_character_vodyanitsa_c1_waters_in_full_splendor" */
+    public static final ResourceEntry c1WatersInFullSplendorActive = new ResourceEntry(new StringSelectorProvider((byte) 28));
+    /** "string:selector_character_vodyanitsa_c4_heal_bonus" */
+    public static final ResourceEntry c4HealBonusActive = new ResourceEntry(new StringResourceProvider7((byte) 1));
+    /** "string:selector_character_vodyanitsa_c6_neverending_song" */
+    public static final ResourceEntry c6NeverendingSongActive = new ResourceEntry(new StringResourceProvider7((byte) 3));
+    /** "string:selector_character_yae_miko_elemental_skill_level" */
+    public static final ResourceEntry talent2LevelLabel = new ResourceEntry(new StringResourceProvider7((byte) 18));
 }

@@ -20,14 +20,14 @@ public final class SpringSpec implements SpecFactory {
     public PlacementStrategy vectorize(ValueConverter converter) {
         Object obj = this.visibilityThreshold;
         // A null visibilityThreshold stays null instead of going through the converter.
-        return new VariantHolder(this.dampingRatio, this.stiffness, obj == null ? null : (FloatSequence) converter.toVector.transform(obj));
+        return new SpringVectorSpec(this.dampingRatio, this.stiffness, obj == null ? null : (FloatSequence) converter.toVector.transform(obj));
     }
 
     public boolean equals(Object obj) {
         if (obj instanceof SpringSpec) {
             SpringSpec other = (SpringSpec) obj;
             // Equal only when all three fields match. hashCode combines the same three fields.
-            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && ObjectUtils.safeEquals(other.visibilityThreshold, this.visibilityThreshold)) {
+            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && IntrinsicsUtils.safeEquals(other.visibilityThreshold, this.visibilityThreshold)) {
                 return true;
             }
         }

@@ -6,24 +6,24 @@ public abstract class StatCopier {
 
     static {
         UNSET = 0;
-        TextUnit[] textUnits = TextUnitConstants.TYPES;
-        DEFAULT_MASK = TextUnitConstants.UNSPECIFIED;
+        TextUnit[] textUnits = TextUnitValues.TYPES;
+        DEFAULT_MASK = TextUnitValues.UNSPECIFIED;
     }
 
     /**
      * Zero ints, null objects and a line height with no bits under 0xff00000000 all mean "keep the
      * style's value". If nothing would change, the same instance is returned.
      */
-    public static final ParagraphStyle copyWith(ParagraphStyle style, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+    public static final ParagraphStyle copyWith(ParagraphStyle style, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         TextIndent indent = textIndent;
-        PlatformStyle platform = platformStyle;
+        PlatformParagraphStyle platform = platformStyle;
         LineHeightStyle heightStyle = lineHeightStyle;
         TextMotion motion = textMotion;
         // unchanged when every given value is unset or equal to the current one
         if (textAlign == 0 || textAlign == style.textAlign) {
-            TextUnit[] textUnits = TextUnitConstants.TYPES;
+            TextUnit[] textUnits = TextUnitValues.TYPES;
             // The line heights are compared with TextUnitConstants.isSame rather than ==.
-            if (((lineHeight & 0xff00000000L) == 0L || TextUnitConstants.isSame(lineHeight, style.lineHeight))
+            if (((lineHeight & 0xff00000000L) == 0L || TextUnitValues.valueEquals(lineHeight, style.lineHeight))
                     && (textIndent == null || textIndent.equals(style.textIndent))
                     && (textDirection == 0 || textDirection == style.textDirection)
                     && (platformStyle == null || platformStyle.equals(style.platformStyle))
@@ -34,16 +34,16 @@ public abstract class StatCopier {
                 return style;
             }
         }
-        TextUnit[] textUnits = TextUnitConstants.TYPES;
+        TextUnit[] textUnits = TextUnitValues.TYPES;
         // For example, if only textAlign differs, every other field is copied from style.
         long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? style.lineHeight : lineHeight;
         TextIndent resolvedIndent = textIndent == null ? style.textIndent : indent;
         int resolvedAlign = textAlign == 0 ? style.textAlign : textAlign;
         int resolvedDirection = textDirection == 0 ? style.textDirection : textDirection;
-        PlatformStyle stylePlatform = style.platformStyle;
+        PlatformParagraphStyle stylePlatform = style.platformStyle;
         // The style's platform style is kept only when the argument is null; otherwise the
         // argument wins.
-        PlatformStyle resolvedPlatform = stylePlatform != null && platformStyle == null ? stylePlatform : platform;
+        PlatformParagraphStyle resolvedPlatform = stylePlatform != null && platformStyle == null ? stylePlatform : platform;
         LineHeightStyle resolvedHeightStyle = lineHeightStyle == null ? style.lineHeightStyle : heightStyle;
         int resolvedLineBreak = lineBreak == 0 ? style.lineBreak : lineBreak;
         int resolvedHyphens = hyphens == 0 ? style.hyphens : hyphens;

@@ -108,4 +108,10 @@ public abstract class StatRegistry {
     public static final ResourceEntry usedElementalSkillLabel = CatalogLabels.weaponOathswornEyeUsedElementalSkill;
     /** "string:selector_weapon_new_bough_verdant_stacks" */
     public static final ResourceEntry verdantStacks = new ResourceEntry(new WeaponStringResources3((byte) 12));
+    /** "string:selector_weapon_sacrificial_greatsword" */
+    public static final ResourceEntry nameRes = new ResourceEntry(new WeaponStringEntries((byte) 11));
+    /** "string:selector_weapon_mistsplitter_reforged" */
+    public static final ResourceEntry mistsplitterName = new ResourceEntry(new WeaponSelectorResources((byte) 9));
+    /** "string:selector_weapon_redhorn_stonethresher_is_normal_or_charged_attack" */
+    public static final ResourceEntry isNormalOrChargedAttack = new ResourceEntry(new WeaponSelectorResources((byte) 29));
 }

@@ -6,4 +6,36 @@ package unnamed;
 public abstract class StatTypes {
     /** "string:selector_archaic_petra_description" */
     public static final ResourceEntry statTypeDefault = new ResourceEntry(new SelectorStringResources2((byte) 19));
+    /** "string:selector_action_skirk_burst_final_slash" */
+    public static final ResourceEntry SKIRK_BURST_FINAL_SLASH = new ResourceEntry(new SelectorActionStrings((byte) 16));
+    /** "string:selector_action_skirk_seven_phase_flash_attack" */
+    public static final ResourceEntry SKIRK_SEVEN_PHASE_FLASH_ATTACK = new ResourceEntry(new SelectorActionStrings((byte) 17));
+    /** "string:selector_action_mitya_charged_attack_gradient_detonation_stellar_conduct" */
+    public static final ResourceEntry CHARGED_ATTACK_GRADIENT_DETONATION = new ResourceEntry(new SelectorActionStrings((byte) 1));
+    /** "string:selector_action_mitya_skill_steady_state_core_beacon_consumption" */
+    public static final ResourceEntry CORE_BEACON_CONSUMPTION = new ResourceEntry(new SelectorActionStrings((byte) 2));
+    /** "string:selector_action_mitya_skill_steady_state_core_detonation" */
+    public static final ResourceEntry CORE_DETONATION = new ResourceEntry(new SelectorActionStrings((byte) 4));
+    /** "string:selector_action_nahida_charged_attack" */
+    public static final ResourceEntry nahidaChargedAttackName = new ResourceEntry(new SelectorActionStrings((byte) 5));
+    /** "string:selector_action_nahida_skill_tri_karma_purification" */
+    public static final ResourceEntry nahidaSkillName = new ResourceEntry(new SelectorActionStrings((byte) 6));
+    /** "string:selector_blizzard_strayer_affected_by_cryo" */
+    public static final ResourceEntry affectedByCryo = new ResourceEntry(new SelectorStringResources2((byte) 29));
+    /** "string:selector_action_chiori_burst_hiyoku_twin_blades" */
+    public static final ResourceEntry burstLabel = new ResourceEntry(new SelectorStringResources2((byte) 23));
+    /** "string:selector_action_vaporize" */
+    public static final ResourceEntry vaporizeResource = new ResourceEntry(new SelectorActionStrings((byte) 29));
+    /** "string:selector_action_aggravate" */
+    public static final ResourceEntry AGGRAVATE_NAME = new ResourceEntry(new SelectorActionStrings((byte) 7));
+    /** "string:selector_action_stellar_swirl_direct" */
+    public static final ResourceEntry SWIRL_DIRECT_NAME = new ResourceEntry(new SelectorActionStrings((byte) 21));
+    /** "string:selector_action_stellar_swirl_initial" */
+    public static final ResourceEntry SWIRL_INITIAL_NAME = new ResourceEntry(new SelectorActionStrings((byte) 22));
+    /** "string:selector_action_stellar_swirl_level_1" */
+    public static final ResourceEntry SWIRL_LEVEL_1_NAME = new ResourceEntry(new SelectorActionStrings((byte) 23));
+    /** "string:selector_action_stellar_swirl_level_2" */
+    public static final ResourceEntry SWIRL_LEVEL_2_NAME = new ResourceEntry(new SelectorActionStrings((byte) 24));
+    /** "string:selector_action_vaporize_reaction_direction" */
+    public static final ResourceEntry DIRECTION_LABEL = new ResourceEntry(new SelectorStringResources2((byte) 3));
 }

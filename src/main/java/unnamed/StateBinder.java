@@ -17,7 +17,7 @@ public abstract class StateBinder {
         return new StateRequest(this, value, value == null, null, null, true);
     }
 
-    public StateRecord getStore() {
+    public ValueStore getStore() {
         return this.store;
     }
 
@@ -30,9 +30,9 @@ public abstract class StateBinder {
      * keyed, non-mutable request with an equal value. A factory record is kept only for the very
      * same factory instance. Any other pairing yields a new record.
      */
-    public final StateRecord reconcile(StateRequest request, StateRecord record) {
+    public final ValueStore reconcile(StateRequest request, ValueStore record) {
         boolean z = record instanceof MutableStateRecord;
-        StateRecord state = null;
+        ValueStore state = null;
         if(z) {
             if(request.mutable) {
                 MutableStateRecord mutable = (MutableStateRecord) record;
@@ -46,19 +46,19 @@ public abstract class StateBinder {
                 Object value = request.resolve();
                 ValueStateRecord store = (ValueStateRecord) record;
                 state = store;
-                if(ObjectUtils.safeEquals(value, store.value)) {
+                if(IntrinsicsUtils.safeEquals(value, store.value)) {
                     // NOP
                 } else {
                     state = null;
                 }
             }
-        } else if(record instanceof FactoryStateRecord) {
+        } else if(record instanceof ComputedValueHolder) {
             UnaryTransform effect = request.factory;
-            FactoryStateRecord store = (FactoryStateRecord) record;
+            ComputedValueHolder store = (ComputedValueHolder) record;
             state = store;
             // This is a reference comparison, so an equal but distinct transform instance forces a
             // fresh record.
-            if(effect == store.factory) {
+            if(effect == store.compute) {
                 // NOP
             } else {
                 state = null;
@@ -66,9 +66,8 @@ public abstract class StateBinder {
         }
 
         if(state == null) {
-            // A factory takes precedence over a plain value. Null options fall back to
-            // ItemFactory.EMPTY.
-            return request.mutable ? new MutableStateRecord(new al2(request.key, request.options == null ? ItemFactory.EMPTY : request.options)) : (request.factory != null ? new FactoryStateRecord(request.factory) : new ValueStateRecord(request.resolve()));
+            // A factory takes precedence over a plain value.
+            return request.mutable ? new MutableStateRecord(new al2(request.resolve())) : (request.factory != null ? new ComputedValueHolder(request.factory) : new ValueStateRecord(request.resolve()));
         }
         return state;
     }

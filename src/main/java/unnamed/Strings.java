@@ -124,4 +124,9 @@ public final class Strings {
     public static int P(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** The composable stringResource() under the short name its callers give it: the resource's text. */
+    public static String I(ResourceBase resource, u81 composer, int changed) {
+        return ResourceReader.getString(resource);
+    }
 }

@@ -67,4 +67,18 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$ScanStopReason = stopOrdinals;
     }
+
+    /** The update download phases in the order the download status indicator's cases take them. */
+    public static final int[] $SwitchMap$unnamed$DownloadStatus = downloadStatusCases();
+
+    private static int[] downloadStatusCases() {
+        int[] cases = new int[DownloadPhase.values().length];
+        cases[DownloadPhase.IDLE.ordinal()] = 1;
+        cases[DownloadPhase.FAILED.ordinal()] = 2;
+        cases[DownloadPhase.DOWNLOADING.ordinal()] = 3;
+        cases[DownloadPhase.DOWNLOADED.ordinal()] = 4;
+        cases[DownloadPhase.INSTALLING.ordinal()] = 5;
+        cases[DownloadPhase.CHECKING.ordinal()] = 6;
+        return cases;
+    }
 }

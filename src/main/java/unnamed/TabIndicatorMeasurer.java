@@ -7,17 +7,17 @@ public final class TabIndicatorMeasurer {
     public final MutableHolder startLayout;
     public final MutableHolder endLayout;
     public final StateFlow indicatorState;
-    public final MutableFloatState scrollOffset;
-    public final MutableFloatState tabWidthPx;
-    public final MutableFloatState edgePadding;
+    public final ParcelableFloatState scrollOffset;
+    public final ParcelableFloatState tabWidthPx;
+    public final ParcelableFloatState edgePadding;
 
     public TabIndicatorMeasurer(MutableHolder layoutCoordinates, MutableHolder detailLayout) {
         this.startLayout = layoutCoordinates;
         this.endLayout = detailLayout;
-        this.indicatorState = TextFactory.w(null);
-        this.scrollOffset = new MutableFloatState(0.0f);
-        this.tabWidthPx = new MutableFloatState(0.0f);
-        this.edgePadding = new MutableFloatState(0.0f);
+        this.indicatorState = StateHolders.create(null);
+        this.scrollOffset = new ParcelableFloatState(0.0f);
+        this.tabWidthPx = new ParcelableFloatState(0.0f);
+        this.edgePadding = new ParcelableFloatState(0.0f);
     }
 
     /**
@@ -32,13 +32,13 @@ public final class TabIndicatorMeasurer {
                 indexOfFirst = -1;
                 break;
             }
-            if (ObjectUtils.safeEquals(((DraftStat) activeIterator.next()).id, statId)) {
+            if (IntrinsicsUtils.safeEquals(((DraftStat) activeIterator.next()).id, statId)) {
                 break;
             }
             indexOfFirst++;
         }
-        MutableFloatState tabWidth = this.tabWidthPx;
-        MutableFloatState padding = this.edgePadding;
+        ParcelableFloatState tabWidth = this.tabWidthPx;
+        ParcelableFloatState padding = this.edgePadding;
         if (indexOfFirst >= 0) {
             return padding.getFloatValue() + (indexOfFirst * tabWidth.getFloatValue());
         }
@@ -50,7 +50,7 @@ public final class TabIndicatorMeasurer {
             if (!it.hasNext()) {
                 break;
             }
-            if (ObjectUtils.safeEquals(it.next().id, statId)) {
+            if (IntrinsicsUtils.safeEquals(it.next().id, statId)) {
                 inactiveIndex = offset;
                 break;
             }

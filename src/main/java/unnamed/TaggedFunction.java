@@ -33,7 +33,7 @@ public final class TaggedFunction implements UnaryFunction {
                String s = (String) payload;
                ArtifactDraft draft = (ArtifactDraft) o;
                draft.getClass();
-               DraftStat stat = DraftStat.copy(draft.stat, null, s, 5);
+               DraftStat stat = DraftStat.copy$default(draft.mainStat, null, s, 5);
                // Copies the draft with the new stat and count.
                return ArtifactDraft.copy(draft, null, null, 0, this.count, stat, null, null, 207);
             }

@@ -20,4 +20,27 @@ public class TaggedHolder {
         this.tag = tag;
         this.value = value;
     }
+
+    /** Writes one byte into the parcel this holder keeps. */
+    public final void writeByte(byte value) {
+        ((android.os.Parcel) this.value).writeByte(value);
+    }
+
+    /** Writes one float into the parcel this holder keeps. */
+    public final void writeFloat(float value) {
+        ((android.os.Parcel) this.value).writeFloat(value);
+    }
+
+    /**
+     * Writes a packed text unit (its type in the high 32 bits: 0 unspecified, 1 sp, 2 em; its float
+     * value in the low 32): the type as a byte, then the value unless the type is unspecified.
+     */
+    public final void writeUnit(long unit) {
+        long type = unit & 0xFF00000000L;
+        byte code = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        writeByte(code);
+        if (code != 0) {
+            writeFloat(Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL)));
+        }
+    }
 }

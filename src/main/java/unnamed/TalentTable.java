@@ -28,4 +28,22 @@ public abstract class TalentTable {
     public static StringResource cryoLabel() {
         return (StringResource) cryoLabel.getValue();
     }
+    /** "string:selector_character_nahida_pyro_party_count" */
+    public static final ResourceEntry pyroPartyCount = new ResourceEntry(new SelectorProvider((byte) 21));
+    /** "string:selector_character_nahida_c1_seed_of_stored_knowledge" */
+    public static final ResourceEntry c1SeedOfStoredKnowledge = new ResourceEntry(new SelectorProvider((byte) 12));
+    /** "string:selector_character_nahida_c2_def_shred" */
+    public static final ResourceEntry c2DefShred = new ResourceEntry(new SelectorProvider((byte) 14));
+    /** "string:selector_character_nahida_c4_stem_of_manifest_inference" */
+    public static final ResourceEntry c4StemOfManifestInference = new ResourceEntry(new SelectorProvider((byte) 15));
+    /** "string:selector_character_nahida_elemental_skill_level" */
+    public static final ResourceEntry mayaTalent2Level = new ResourceEntry(new SelectorProvider((byte) 19));
+    /** "string:selector_character_nahida_elemental_burst_level" */
+    public static final ResourceEntry mayaTalent3Level = new ResourceEntry(new SelectorProvider((byte) 18));
+    /** "string:selector_character_nahida_normal_attack_level" */
+    public static final ResourceEntry mayaTalent1Level = new ResourceEntry(new SelectorProvider((byte) 20));
+    /** "string:selector_character_nahida_shrine_of_maya" */
+    public static final ResourceEntry shrineOfMayaActive = new ResourceEntry(new SelectorProvider((byte) 22));
+    /** "string:selector_character_nahida_compassion_illuminated" */
+    public static final ResourceEntry compassionIlluminatedEm = new ResourceEntry(new SelectorProvider((byte) 16));
 }

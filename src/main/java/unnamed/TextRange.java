@@ -12,4 +12,16 @@ public final class TextRange {
     public static boolean isCollapsed(long packedRange) {
         return (int) (packedRange >> 32) == (int) packedRange;
     }
+
+    public static final int ZERO_INDEX = 0;
+
+    /** The smaller of the range's two offsets. */
+    public static int minOffset(long packedRange) {
+        return Math.min((int) (packedRange >> 32), (int) packedRange);
+    }
+
+    /** The larger of the range's two offsets. */
+    public static int maxOffset(long packedRange) {
+        return Math.max((int) (packedRange >> 32), (int) packedRange);
+    }
 }

@@ -379,4 +379,20 @@ public abstract class TypeDescriptors {
     public static final ResourceEntry nameDescriptor = new ResourceEntry(new StringResourceFactory2((byte) 3));
     /** "string:set_gilded_dreams" */
     public static final ResourceEntry gildedDreamsName = new ResourceEntry(new StringResourceFactory2((byte) 11));
+    /** "string:selector_weapon_wolf_fang_elemental_skill_hit_stacks" */
+    public static final ResourceEntry skillHitStacksLabel = new ResourceEntry(new StringResourceSelector((byte) 14));
+    /** "string:set_golden_troupe" */
+    public static final ResourceEntry goldenTroupeName = new ResourceEntry(new StringResourceFactory2((byte) 14));
+    /** "string:set_disenchantment_in_deep_shadow" */
+    public static final ResourceEntry disenchantmentName = new ResourceEntry(new StringResourceFactory2((byte) 4));
+    /** "string:set_fragment_of_harmonic_whimsy" */
+    public static final ResourceEntry titleResource = new ResourceEntry(new StringResourceFactory2((byte) 10));
+    /** "string:set_wanderers_troupe" */
+    public static final ResourceEntry wanderersTroupePrimary = new ResourceEntry(new StringResourceCatalog((byte) 20));
+    /** "string:set_heart_of_the_furnace" */
+    public static final ResourceEntry furnaceName = new ResourceEntry(new StringResourceFactory2((byte) 16));
+    /** "string:selector_weapon_wolf_fang_is_skill_hit" */
+    public static final ResourceEntry isSkillHitLabel = new ResourceEntry(new StringResourceSelector((byte) 16));
+    /** "string:selector_weapon_wolf_fang_is_burst_hit" */
+    public static final ResourceEntry isBurstHitLabel = new ResourceEntry(new StringResourceSelector((byte) 15));
 }

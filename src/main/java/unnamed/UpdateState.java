@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class UpdateState {
     public final DownloadPhase status;
+    // The same phase, under the name the status indicator reads.
+    public final DownloadPhase phase;
+    // The byte counts, under the names the progress indicator reads.
+    public final long downloaded;
+    public final long total;
     public final DownloadInfo update;
     public final long downloadedBytes;
     public final long totalBytes;
@@ -13,6 +18,9 @@ public final class UpdateState {
 
     public UpdateState(DownloadPhase status, DownloadInfo update, long downloadedBytes, long totalBytes, Object error) {
         this.status = status;
+        this.phase = status;
+        this.downloaded = downloadedBytes;
+        this.total = totalBytes;
         this.update = update;
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ValueClass {
+public abstract class ValueClass extends HitData {
 
     // Compose's node updaters (Updater.set): a setter applied to the node being built when its value
     // changed; the one-argument forms follow the key hash setter and have nothing left to do here.

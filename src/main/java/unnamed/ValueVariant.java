@@ -4,9 +4,9 @@ public final class ValueVariant extends ProviderValue {
     /**
      * value must be non-null, because equals and hashCode call it directly.
      */
-    public final GeometryBox value;
+    public final PixelOps value;
 
-    public ValueVariant(GeometryBox value) {
+    public ValueVariant(PixelOps value) {
         this.value = value;
     }
 

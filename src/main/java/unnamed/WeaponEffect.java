@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class WeaponEffect {
+public abstract class WeaponEffect extends HitData {
 }

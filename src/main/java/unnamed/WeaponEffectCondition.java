@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class WeaponEffectCondition {
+public abstract class WeaponEffectCondition extends HitData {
 }

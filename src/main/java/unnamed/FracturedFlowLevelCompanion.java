@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of FracturedFlowLevel; lookups scan FracturedFlowLevel.ENTRIES by key.
+ */
+public final class FracturedFlowLevelCompanion {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A flow that can take a following buffer or context change into itself (kotlinx.coroutines'
+ * FusibleFlow); runStep collects it into an emitter.
+ */
+public interface FusibleStream {
+    Object runStep(Emitter emitter, Continuation continuation);
+
+    /** This flow run in context with a buffer of capacity, overflowing as strategy says. */
+    default StepRunner buffer(kotlin.coroutines.CoroutineContext context, int capacity, OverflowMode strategy) {
+        return Dimens.buffered((StepRunner) this, context, capacity, strategy);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable contents that ModifierExt keeps as static singletons (kinds 22 to 29). No screen in the tree composes
+ * them, so no content is known for any kind: composing one fails, naming its kind.
+ */
+public final class IndexedContentLambda implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+
+    public IndexedContentLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("IndexedContentLambda: no content is known for kind " + this.kind);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The properties a graphics layer block sets (Compose's GraphicsLayerScope): kept here for the
+ * layer that draws the content. setOffset moves the layer along x.
+ */
+public final class LayerScope {
+    public Density2 densityScope;
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public Object shape;
+    public boolean clip;
+
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public final void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public final void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public final void setOffset(float offset) {
+        this.translationX = offset;
+    }
+
+    public final void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public final void setAmbientShadowColor(long color) {
+        this.ambientShadowColor = color;
+    }
+
+    public final void setSpotShadowColor(long color) {
+        this.spotShadowColor = color;
+    }
+
+    public final void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public final void setClip(boolean clip) {
+        this.clip = clip;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A long a lambda captures and may replace (kotlin's Ref.LongRef).
+ */
+public final class LongBox {
+    public long value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value a lambda captures and may replace (kotlin's Ref.ObjectRef).
+ */
+public final class ObjectBox {
+    public Object value;
+}

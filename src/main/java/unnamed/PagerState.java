@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The scroll state of a lazy list (Compose's LazyListState): the first visible item and how far it
+ * is scrolled, kept as observable state. The saver writes and reads these two numbers.
+ */
+public final class PagerState {
+    public final Position scrollPosition;
+
+    public PagerState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return this.scrollPosition.page.currentValue();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return this.scrollPosition.offset.currentValue();
+    }
+
+    /** Moves the list to an item and an offset within it. */
+    public final void requestScrollToItem(int index, int scrollOffset) {
+        this.scrollPosition.page.updateValue(index);
+        this.scrollPosition.offset.updateValue(scrollOffset);
+    }
+
+    @Override
+    public final String toString() {
+        return "LazyListState(firstVisibleItemIndex=" + getFirstVisibleItemIndex() + ", firstVisibleItemScrollOffset=" + getFirstVisibleItemScrollOffset() + ")";
+    }
+
+    /** The position (LazyListScrollPosition): page is the first visible index, offset its scroll offset; firstVisiblePage and scrollOffset name the same states. */
+    public static final class Position {
+        public final ParcelableIntState page;
+        public final ParcelableIntState offset;
+        public final ParcelableIntState firstVisiblePage;
+        public final ParcelableIntState scrollOffset;
+
+        public Position(int index, int scrollOffset) {
+            this.page = new ParcelableIntState(index);
+            this.offset = new ParcelableIntState(scrollOffset);
+            this.firstVisiblePage = this.page;
+            this.scrollOffset = this.offset;
+        }
+    }
+}

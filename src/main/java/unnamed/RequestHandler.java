@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default value a date-time format field falls back to.
+ */
+public interface RequestHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of SalonMember; lookups scan SalonMember.members by name.
+ */
+public final class SalonMemberCompanion {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Semantics property keys (Compose's SemanticsProperties): each is the key a value is stored under
+ * in a semantics configuration.
+ */
+public final class SemanticsKeys {
+    public static final Config2 PROGRESS = new Config2();
+    public static final Config2 SHOWING_TRANSLATION = new Config2();
+    public static final Config2 horizontalScrollKey = new Config2();
+    public static final Config2 verticalScrollKey = new Config2();
+    public static final Config2 toggleState = new Config2();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A generated serializer in the renamer's short form: a reads a value, b gives the element
+ * serializers, c writes a value; the real decoder and encoder are handed to them wrapped.
+ */
+public interface f91 extends SerializerProvider2, mq1 {
+    Object a(jn0 decoder);
+
+    mq1[] b();
+
+    void c(ny0 encoder, Object value);
+
+    @Override
+    pj3 getDescriptor();
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return a(new jn0(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        c(new ny0(encoder), value);
+    }
+
+    @Override
+    default KSerializer[] getSerializers() {
+        return b();
+    }
+}

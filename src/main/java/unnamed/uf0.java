@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+/**
+ * The reader of one structure (the renamer's short name of CompositeDecoder): l asks whether the
+ * elements come in order, n gives the next element's index, w reads a boolean, B a value, m a value
+ * that may be null, and a ends the structure.
+ */
+public final class uf0 {
+    public final kotlinx.serialization.encoding.CompositeDecoder target;
+
+    public uf0(kotlinx.serialization.encoding.CompositeDecoder target) {
+        this.target = target;
+    }
+
+    public final boolean l() {
+        return target.decodeSequentially();
+    }
+
+    public final int n(pj3 descriptor) {
+        return target.decodeElementIndex(descriptor);
+    }
+
+    public final boolean w(pj3 descriptor, int index) {
+        return target.decodeBooleanElement(descriptor, index);
+    }
+
+    public final Object B(pj3 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return target.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public final Object m(pj3 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return target.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public final void a(pj3 descriptor) {
+        target.endStructure(descriptor);
+    }
+}

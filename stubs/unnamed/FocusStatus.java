@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's focus state (FocusStateImpl; renamer name FocusStatus): a focus target's or event node's focus.
+package unnamed;
+
+public enum FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's node updaters (renamer name ModifierUtils): materializeModifier, and the composite key hash set on the new node.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static <M> M materialize(u81 composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void p(int keyHash, Composer composer, BinaryFunction setter, Composer composer2) {
+        MiscUtils.applyAndFinish(keyHash, composer, setter, composer2);
+    }
+}

@@ -9,7 +9,7 @@ import java.util.Map;
  * The static adders are the schema DSL; callers name them in many ways, and each name hands on to
  * one rule. The trailing int of each adder tells which arguments the caller left at their default.
  */
-public class ActionBuilder {
+public class ActionBuilder implements OptionsBuilder {
     public final LinkedHashMap properties;
 
     public ActionBuilder() {

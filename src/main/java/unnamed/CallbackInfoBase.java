@@ -121,4 +121,9 @@ public abstract class CallbackInfoBase {
     public static long fromInt(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** A Compose color (packed in a long) from its components in colorSpace. */
+    public static long fromFloats(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace.space);
+    }
 }

@@ -29,4 +29,9 @@ public abstract class Checks {
     public static final void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkArgument under the name require: throws unconditionally too. */
+    public static final void require(String str) {
+        checkArgument(str);
+    }
 }

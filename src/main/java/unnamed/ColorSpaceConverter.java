@@ -29,21 +29,21 @@ public class ColorSpaceConverter {
     }
 
     private static ColorSpace adaptIfRgb(ColorSpace space) {
-        return BorderUtils.isSpaceId(space.id, 12884901888L) ? Coroutines.adapt(space) : space;
+        return BorderUtils.isSpaceId(space.model, 12884901888L) ? space.adaptToD50() : space;
     }
 
     private static float[] whitePointScale(ColorSpace sourceSpace, ColorSpace targetSpace, int renderingIntent) {
-        float[] d50WhitePoint = ObjectUtils.d50WhitePointXyz;
+        float[] d50WhitePoint = ColorSpaces.referenceValues;
         float[] scale = null;
 
         // Both flags can only be true when the rendering intent is 3.
         boolean isAbsolutePerceptual =
                 (renderingIntent == 3) &&
-                        BorderUtils.isSpaceId(sourceSpace.id, 12884901888L);
+                        BorderUtils.isSpaceId(sourceSpace.model, 12884901888L);
 
         boolean isAbsoluteColorimetric =
                 (renderingIntent == 3) &&
-                        BorderUtils.isSpaceId(targetSpace.id, 12884901888L);
+                        BorderUtils.isSpaceId(targetSpace.model, 12884901888L);
 
         // only scaled when exactly one side matches
         if (renderingIntent == 3 && (isAbsolutePerceptual != isAbsoluteColorimetric)) {

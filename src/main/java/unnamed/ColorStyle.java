@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a single packed color value; it has no brush, and its alpha is read from that packed
  * value.
  */
-public final class ColorStyle implements TextStyle {
+public final class ColorStyle implements ForegroundStyle {
     public final long value;
 
     public ColorStyle(long j) {
@@ -22,7 +22,7 @@ public final class ColorStyle implements TextStyle {
     }
 
     @Override // unnamed.TextStyle
-    public final Brush getBrush() {
+    public final PaintBrush getBrush() {
         return null;
     }
 

@@ -14,6 +14,8 @@ public final class ColorValues {
     public static final long transparent;
     public static final long unspecified;
     public final long packedValue;
+    // packedValue under the name other callers read it by
+    public final long value;
 
     static {
         ZERO = 0;
@@ -34,6 +36,7 @@ public final class ColorValues {
 
     public ColorValues(long j) {
         this.packedValue = j;
+        this.value = j;
     }
 
     public static final long convert(long j, ColorSpace colorSpace) {
@@ -43,7 +46,7 @@ public final class ColorValues {
         ColorSpaceConverter converter;
         // A negative id on either side skips the cache and builds a new converter on every call.
         if ((i | i2) < 0) {
-            converter = Outline.createConverter(colorSpace2, colorSpace);
+            converter = new ColorSpaceConverter(colorSpace2, colorSpace, 0);
         } else {
             ConverterCache converterCache = ConverterCaches.cache;
             // The key puts the source id in the low 6 bits and the destination id above it: source
@@ -51,7 +54,7 @@ public final class ColorValues {
             int i3 = i | i2 << 6;
             Object obj = converterCache.get(i3);
             if (obj == null) {
-                obj = Outline.createConverter(colorSpace2, colorSpace);
+                obj = new ColorSpaceConverter(colorSpace2, colorSpace, 0);
                 converterCache.put(i3, obj);
             }
             converter = (ColorSpaceConverter) obj;
@@ -226,5 +229,31 @@ public final class ColorValues {
     @Override
     public final String toString() {
         return toString(this.packedValue);
+    }
+
+    // The same values and functions under the other names the callers use. They follow the
+    // static block above, which sets the values they copy.
+    public static final int unset = ZERO;
+    public static final int defaultIndex = ZERO;
+    public static final long UNSPECIFIED = unspecified;
+    public static final long BLACK = black;
+    public static final long TRANSPARENT = transparent;
+    public static final long g = transparent;
+    public static final long blue = BLUE;
+
+    public static String toText(long c) {
+        return toString(c);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static float alpha(long c) {
+        return getAlpha(c);
+    }
+
+    public static long b(long c, float a) {
+        return withAlpha(c, a);
     }
 }

@@ -533,4 +533,35 @@ public abstract class ConstantTableTwo {
    public static final ResourceEntry iconResource = new ResourceEntry(new CatalogIconSource("artifact_piece_fragmentofharmonicwhimsy_flower"));
    /** "drawable:artifact_piece_heartofthefurnace_flower" */
    public static final ResourceEntry IndexCodec2 = new ResourceEntry(new CatalogIconSource("artifact_piece_heartofthefurnace_flower"));
+   public static final ResourceEntry archaicPetraGoblet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode9));
+   public static final ResourceEntry archaicPetraPlume = new ResourceEntry(new ArtifactPieceIcon(ProviderCode21));
+   public static final ResourceEntry blizzardStrayerCirclet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode1));
+   public static final ResourceEntry blizzardStrayerFlower = new ResourceEntry(new ArtifactPieceIcon(ProviderCode12));
+   public static final ResourceEntry blizzardStrayerGoblet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode23));
+   public static final ResourceEntry fragmentOfHarmonicWhimsyCirclet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode0));
+   public static final ResourceEntry fragmentOfHarmonicWhimsyFlower = new ResourceEntry(new ArtifactPieceIcon(ProviderCode2));
+   public static final ResourceEntry fragmentOfHarmonicWhimsyGoblet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode3));
+   public static final ResourceEntry fragmentOfHarmonicWhimsyPlume = new ResourceEntry(new ArtifactPieceIcon(ProviderCode4));
+   public static final ResourceEntry fragmentOfHarmonicWhimsySands = new ResourceEntry(new ArtifactPieceIcon(ProviderCode5));
+   public static final ResourceEntry gildedDreamsCirclet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode6));
+   public static final ResourceEntry gildedDreamsFlower = new ResourceEntry(new ArtifactPieceIcon(ProviderCode7));
+   public static final ResourceEntry gildedDreamsGoblet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode8));
+   public static final ResourceEntry gildedDreamsPlume = new ResourceEntry(new ArtifactPieceIcon(ProviderCode10));
+   public static final ResourceEntry gildedDreamsSands = new ResourceEntry(new ArtifactPieceIcon(ProviderCode11));
+   public static final ResourceEntry gladiatorsFinaleCirclet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode13));
+   public static final ResourceEntry gladiatorsFinaleFlower = new ResourceEntry(new ArtifactPieceIcon(ProviderCode14));
+   public static final ResourceEntry gladiatorsFinaleGoblet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode15));
+   public static final ResourceEntry gladiatorsFinalePlume = new ResourceEntry(new ArtifactPieceIcon(ProviderCode16));
+   public static final ResourceEntry gladiatorsFinaleSands = new ResourceEntry(new ArtifactPieceIcon(ProviderCode17));
+   public static final ResourceEntry goldenTroupeCirclet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode19));
+   public static final ResourceEntry goldenTroupeFlower = new ResourceEntry(new ArtifactPieceIcon(ProviderCode20));
+   public static final ResourceEntry goldenTroupeGoblet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode22));
+   public static final ResourceEntry goldenTroupePlume = new ResourceEntry(new ArtifactPieceIcon(ProviderCode24));
+   public static final ResourceEntry goldenTroupeSands = new ResourceEntry(new ArtifactPieceIcon(ProviderCode25));
+   public static final ResourceEntry heartOfDepthCirclet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode26));
+   public static final ResourceEntry heartOfDepthFlower = new ResourceEntry(new ArtifactPieceIcon(ProviderCode27));
+   public static final ResourceEntry heartOfDepthGoblet = new ResourceEntry(new ArtifactPieceIcon(ProviderCode28));
+   public static final ResourceEntry heartOfDepthPlume = new ResourceEntry(new ArtifactPieceIcon(ProviderCode29));
+   public static final ResourceEntry heartOfTheFurnaceCirclet = new ResourceEntry(new ArtifactPieceIcon("heartofthefurnace_circlet"));
+   public static final ResourceEntry heartOfTheFurnaceFlower = new ResourceEntry(new ArtifactPieceIcon("heartofthefurnace_flower"));
 }

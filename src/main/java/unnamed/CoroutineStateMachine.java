@@ -20,4 +20,30 @@ public abstract class CoroutineStateMachine {
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         ItemNames.checkRange(fromIndex, toIndex, size);
     }
+
+    /**
+     * BasicTextField(state, modifier, enabled, ...): a text field showing the state's text; a value
+     * handed to the field replaces the text. Defaults bit 2 leaves the field enabled.
+     */
+    public static void render(ModifierSpec state, Object modifier, boolean enabled, Object textStyle, Object decoration, Object colors,
+            Object interactions, Object keyboard, Object lineLimits, Object scrollState, Object layout, Object transform, Object padding,
+            u81 composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        ComposeUi.textField(state.current().text.toString(), new TextReplacer(state), modifier, isEnabled, null, composer);
+    }
+
+    /** Replaces a text field state's text with the value handed to the field. */
+    static final class TextReplacer implements kotlin.jvm.functions.Function1<Object, Object> {
+        final ModifierSpec state;
+
+        TextReplacer(ModifierSpec state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            this.state.setText(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CritFlagEntry extends ComposableUtilsKt {
+public final class CritFlagEntry extends FlagEntry {
     public final CritType critType;
     public final byte value;
     public final boolean flag;

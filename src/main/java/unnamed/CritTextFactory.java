@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CritTextFactory extends TextFactory {
+public final class CritTextFactory extends TextFactoryEntry {
     public final CritType critType;
 
     public CritTextFactory(CritType critType) {

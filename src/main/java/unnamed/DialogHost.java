@@ -10,4 +10,35 @@ public abstract class DialogHost {
     public static double toDoubleValue(long value) {
         return kotlin.UnsignedKt.ulongToDouble(value);
     }
+
+    /** A settings row: a control that runs the row's action, showing its title, the line under it and its end content. */
+    public static void itemCard(NoticeDialogState state, Object shape, Curve modifier, u81 composer, int changed, int defaults) {
+        ComposeUi.button("ListItem", state.onClick, modifier, true, new RowContent(state), composer);
+    }
+
+    /** A settings row drawn in a group of rows (the shape only changes how it is drawn). */
+    public static void show(NoticeDialogState state, Object shape, Curve modifier, u81 composer, int changed, int defaults) {
+        itemCard(state, shape, modifier, composer, changed, defaults);
+    }
+
+    /** The texts and end content of a settings row. */
+    static final class RowContent {
+        final NoticeDialogState state;
+
+        RowContent(NoticeDialogState state) {
+            this.state = state;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            u81 c = (u81) composer;
+            ComposeUi.text(this.state.title, null, c);
+            if (this.state.subtitle != null) {
+                ComposeUi.text(this.state.subtitle, null, c);
+            }
+            if (this.state.trailing != null) {
+                ComposeUi.content(this.state.trailing, c);
+            }
+            return EmptyHolder.INSTANCE;
+        }
+    }
 }

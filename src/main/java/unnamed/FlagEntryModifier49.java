@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class FlagEntryModifier49 extends ProviderValue {
-    public final ComposableUtilsKt payload;
+    public final FlagEntry payload;
 
-    public FlagEntryModifier49(ComposableUtilsKt payload) {
+    public FlagEntryModifier49(FlagEntry payload) {
         this.payload = payload;
     }
 

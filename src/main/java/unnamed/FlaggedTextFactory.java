@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FlaggedTextFactory extends TextFactory {
+public final class FlaggedTextFactory extends TextFactoryEntry {
     public final byte value;
     public final ReactionType reaction;
     public final CritType critType;

@@ -68,4 +68,9 @@ public abstract class HitData {
 
     public static void v(u81 composer) {
     }
+
+    /** A copy of the map, keeping its order. */
+    public static java.util.LinkedHashMap copyOf(java.util.LinkedHashMap map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -65,4 +65,9 @@ public abstract class IntUtil {
     public static ModifierNode T(ItemVector stack) {
         return popOrNull(stack);
     }
+
+    /** The state as a read-only StateFlow (kotlinx.coroutines' asStateFlow). */
+    public static ReadonlyStateFlowWrapper asStateFlow(AtomicRef state) {
+        return new ReadonlyStateFlowWrapper(state, null);
+    }
 }

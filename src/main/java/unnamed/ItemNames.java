@@ -34,4 +34,7 @@ public class ItemNames {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The size an icon is drawn at when its painter gives none (24 dp). */
+    public static final float iconSize = 24.0f;
 }

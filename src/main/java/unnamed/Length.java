@@ -71,4 +71,9 @@ public abstract class Length {
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** The fixed value of the schema's property named key (the name its variant is listed under). */
+    public static String variantName(ObjectSchema schema, String key) {
+        return ((ConstSchema) schema.properties.get(key)).value;
+    }
 }

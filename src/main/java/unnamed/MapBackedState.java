@@ -26,7 +26,7 @@ public final class MapBackedState extends ReadOnlyMapEntry implements Keyed {
         Object oldValue = this.currentValue;
         this.currentValue = newValue;
         BuilderEntriesIterator iterator = (BuilderEntriesIterator) this.stateRef.delegate;
-        MapBuilder builder = iterator.builder;
+        PersistentHashMap builder = iterator.builder;
         Object entryKey = this.key;
         // Only keys still in the builder are written back; otherwise only this entry's value
         // changes.

@@ -44,6 +44,38 @@ public final class SelectorViewModel extends ScopedViewModel {
         onIo(() -> repository.setBaselineHistory(configId, historyId), OperationStatus.SetBaselineFailed, "Failed to set baseline history");
     }
 
+    // A result's artifacts saved into a group: added to it, put in place of its artifacts, or made
+    // into a new group of the given name. Success is reported on uiEvents as the screen's notice.
+    public final void addCombinationToGroup(long groupId, ScanResult result) {
+        onIo(() -> { awaitRepository((scope, continuation) -> artifactRepository.saveArtifacts(groupId, entriesOf(result), continuation)); uiEvents.trySend(OperationStatus.CombinationAdded); }, OperationStatus.CombinationSaveFailed, "Failed to add the combination to the group");
+    }
+
+    public final void overwriteCombinationToGroup(long groupId, ScanResult result) {
+        onIo(() -> { awaitRepository((scope, continuation) -> artifactRepository.replaceArtifacts(groupId, entriesOf(result), continuation)); uiEvents.trySend(OperationStatus.CombinationOverwritten); }, OperationStatus.CombinationSaveFailed, "Failed to overwrite the group with the combination");
+    }
+
+    public final void createGroupWithCombination(String name, boolean open, ScanResult result) {
+        onIo(() -> { awaitRepository((scope, continuation) -> artifactRepository.saveNamedList(name, entriesOf(result), continuation)); uiEvents.trySend(OperationStatus.CombinationAdded); }, OperationStatus.CombinationSaveFailed, "Failed to create a group with the combination");
+    }
+
+    private static java.util.List<ArtifactEntry> entriesOf(ScanResult result) {
+        java.util.ArrayList<ArtifactEntry> entries = new java.util.ArrayList<>();
+        for (Object item : result.items) {
+            entries.add(((ScanItem) item).entry);
+        }
+        return entries;
+    }
+
+    // Runs one of the artifact repository's suspending calls to its end on the calling IO thread.
+    private static void awaitRepository(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) {
+        try {
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     // A failure is logged and reported on uiEvents, as deleteHistoryCoroutine does.
     private void onIo(Runnable work, OperationStatus failure, String message) {
         BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
  */
 public final class Sink {
     public final LinkedHashMap providers = new LinkedHashMap();
+    // The same providers with the lock they are changed under.
+    public final PendingRegistry store = new PendingRegistry(providers);
 
     public RestartableClassesRegistry restarter;
 

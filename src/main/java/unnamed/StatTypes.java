@@ -38,4 +38,8 @@ public abstract class StatTypes {
     public static final ResourceEntry SWIRL_LEVEL_2_NAME = new ResourceEntry(new SelectorActionStrings((byte) 24));
     /** "string:selector_action_vaporize_reaction_direction" */
     public static final ResourceEntry DIRECTION_LABEL = new ResourceEntry(new SelectorStringResources2((byte) 3));
+    /** "string:selector_a_day_carved_from_rising_winds_completed_witchs_homework" */
+    public static final ResourceEntry completedWitchsHomeworkLabel = CatalogLabels.aDayCarvedFromRisingWindsCompletedWitchsHomework;
+    /** "string:selector_a_day_carved_from_rising_winds_four_effect" */
+    public static final ResourceEntry fourEffectLabel = CatalogLabels.aDayCarvedFromRisingWindsFourEffect;
 }

@@ -22,6 +22,6 @@ public abstract class StateHolder3 {
 
    public static final LazyValue createWrapper(ResourceProvider provider) {
       // The wrapper starts with a null second argument.
-      return new LazyValue(provider, null);
+      return new DerivedValue(provider, null);
    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class TextFactoryModifier55 extends ProviderValue {
-    public final TextFactory payload;
+    public final TextFactoryEntry payload;
 
-    public TextFactoryModifier55(TextFactory payload) {
+    public TextFactoryModifier55(TextFactoryEntry payload) {
         this.payload = payload;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TripleFlagEntry extends ComposableUtilsKt {
+public final class TripleFlagEntry extends FlagEntry {
     public final byte value;
     public final byte secondValue;
     public final ReactionType reaction;

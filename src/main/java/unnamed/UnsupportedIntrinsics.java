@@ -14,22 +14,22 @@ public abstract class UnsupportedIntrinsics implements IntrinsicsMeasurePolicy {
    }
 
    @Override
-   public final int maxIntrinsicHeight(LayoutScope scope, List measurables, int availableHeight) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int availableHeight) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int maxIntrinsicWidth(LayoutScope scope, List measurables, int availableHeight) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int availableHeight) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int minIntrinsicHeight(LayoutScope scope, List measurables, int availableHeight) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int availableHeight) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int minIntrinsicWidth(LayoutScope scope, List measurables, int availableHeight) {
+   public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int availableHeight) {
       throw new IllegalStateException(this.message.toString());
    }
 }

@@ -25,17 +25,17 @@ public final class ValueSlot implements Labeled2 {
 
             this.value = element;
 
-        } else if (current instanceof Effect) {
+        } else if (current instanceof ScatterSet) {
 
-            ((Effect) current).add(element);
+            ((ScatterSet) current).add(element);
 
         } else if (!current.equals(element)) {
 
             final StateContainer existing = (StateContainer) current;
 
-            final Effect values = ScatterSets.EMPTY_SET;
+            final ScatterSet values = ScatterSets.EMPTY_SET;
 
-            final Effect multi = new Effect(2);
+            final ScatterSet multi = new ScatterSet(2);
 
             multi.insert(existing);
 
@@ -69,9 +69,9 @@ public final class ValueSlot implements Labeled2 {
 
             this.value = null;
 
-        } else if (singleValue instanceof Effect) {
+        } else if (singleValue instanceof ScatterSet) {
 
-            final Effect multiSet = (Effect) singleValue;
+            final ScatterSet multiSet = (ScatterSet) singleValue;
 
             multiSet.remove(element);
 

@@ -8,7 +8,7 @@ import java.util.List;
  * A named group of bounds, pivot, rotation, path data and child nodes. Iteration is handed to a
  * DualModeIterator over this group.
  */
-public final class VectorGroup extends VectorNode implements Iterable, SegmentSource {
+public final class VectorGroup extends VectorNode implements Iterable, ReadOnlyMarker {
     public final ArrayList children;
     public final String name;
     public final float pivotX;
@@ -48,14 +48,14 @@ public final class VectorGroup extends VectorNode implements Iterable, SegmentSo
         // Floats are compared with ==, so a NaN field never equals itself and 0.0 equals -0.0.
         // Name and pathData are compared null-tolerantly, and children with equals.
         if (this != obj) {
-            if ((obj instanceof VectorGroup) && ObjectUtils.safeEquals(this.name, ((VectorGroup) obj).name)) {
+            if ((obj instanceof VectorGroup) && IntrinsicsUtils.safeEquals(this.name, ((VectorGroup) obj).name)) {
                 VectorGroup vectorGroup = (VectorGroup) obj;
                 if (this.minX == vectorGroup.minX) {
                     if (this.minY == vectorGroup.minY) {
                         if (this.maxX == vectorGroup.maxX) {
                             if (this.maxY == vectorGroup.maxY) {
                                 if (this.pivotX == vectorGroup.pivotX) {
-                                    if ((this.pivotY == vectorGroup.pivotY) && this.rotation == vectorGroup.rotation && ObjectUtils.safeEquals(this.pathData, vectorGroup.pathData) && this.children.equals(vectorGroup.children)) {
+                                    if ((this.pivotY == vectorGroup.pivotY) && this.rotation == vectorGroup.rotation && IntrinsicsUtils.safeEquals(this.pathData, vectorGroup.pathData) && this.children.equals(vectorGroup.children)) {
                                         return true;
                                     }
                                     return false;

@@ -22,7 +22,7 @@ import unnamed.ChargedAttackKeyModifier50;
 import unnamed.ChargedAttackModifier47;
 import unnamed.CollectionModifier54;
 import unnamed.CollectionUtil;
-import unnamed.ComposableUtilsKt;
+import unnamed.FlagEntry;
 import unnamed.CountMorphology;
 import unnamed.CritFlagEntry;
 import unnamed.CritIntUtil;
@@ -135,7 +135,7 @@ import unnamed.SecondaryReactionMorphology;
 import unnamed.SecondaryReactionSource;
 import unnamed.SimpleSealedVariant;
 import unnamed.TertiaryReactionAnchor;
-import unnamed.TextFactory;
+import unnamed.TextFactoryEntry;
 import unnamed.TextFactoryModifier55;
 import unnamed.TripleFlagEntry;
 import unnamed.ValueAnchor;
@@ -781,7 +781,7 @@ public abstract class ModifierCodec implements Codec {
             return new AttackStatsModifier48(attackStats);
          }
          case 49: {
-            ComposableUtilsKt composableUtilsKt = null;
+            FlagEntry composableUtilsKt = null;
             switch (byteBuffer.getInt()) {
                case 1: {
                   // Two bytes come before the enums and three flag bytes after them. The record is
@@ -1047,7 +1047,7 @@ public abstract class ModifierCodec implements Codec {
             return new CollectionModifier54(collectionUtil);
          }
          case 55: {
-            TextFactory textFactory = null;
+            TextFactoryEntry textFactory = null;
             switch (byteBuffer.getInt()) {
                case 1: {
                   byte value = byteBuffer.get();
@@ -1912,7 +1912,7 @@ public abstract class ModifierCodec implements Codec {
      }
      if (value instanceof FlagEntryModifier49) {
         byteBuffer.putInt(49);
-        ComposableUtilsKt composableUtilsKt = ((FlagEntryModifier49) value).payload;
+        FlagEntry composableUtilsKt = ((FlagEntryModifier49) value).payload;
         if (composableUtilsKt instanceof TripleFlagEntry) {
            byteBuffer.putInt(1);
            TripleFlagEntry tripleFlagEntry = (TripleFlagEntry) composableUtilsKt;
@@ -2071,7 +2071,7 @@ public abstract class ModifierCodec implements Codec {
      }
      if (value instanceof TextFactoryModifier55) {
         byteBuffer.putInt(55);
-        TextFactory textFactory = ((TextFactoryModifier55) value).payload;
+        TextFactoryEntry textFactory = ((TextFactoryModifier55) value).payload;
         if (textFactory instanceof FlaggedTextFactory) {
            byteBuffer.putInt(1);
            FlaggedTextFactory flaggedTextFactory = (FlaggedTextFactory) textFactory;

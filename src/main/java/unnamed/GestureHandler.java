@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A node that adds semantics (SemanticsModifierNode): it writes its properties into the receiver
+ * it is given. Implementations name that member applySemantics, onPointerEvent or applyShape;
+ * each hands on to the next. clearsDescendants says whether the semantics of the nodes below are
+ * dropped, isActive whether they are merged into this one.
+ */
+public interface GestureHandler {
+    default void applySemantics(PointerEvent receiver) {
+        onPointerEvent(receiver);
+    }
+
+    default void onPointerEvent(PointerEvent receiver) {
+        applyShape(receiver);
+    }
+
+    default void applyShape(PointerEvent receiver) {
+        applySemantics(receiver);
+    }
+
+    default boolean clearsDescendants() {
+        return false;
+    }
+
+    default boolean isActive() {
+        return false;
+    }
+}

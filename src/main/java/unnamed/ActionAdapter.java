@@ -499,11 +499,11 @@ public final class ActionAdapter implements UnaryTransform {
                                 BlobSearcher canvasBlobSearcher = canvasDrawScope.searcher;
                                 DrawState drawParams = canvasDrawScope.params;
                                 long drawSize = SizeConversions.toSize(imageSize);
-                                LayoutDir cacheLayoutDirection = measurer.scope.getLayoutDirection();
+                                LayoutDirection cacheLayoutDirection = measurer.scope.getLayoutDirection();
                                 // The shared draw parameters are saved here and restored after
                                 // drawing into the bitmap.
                                 Density2 prevDensity = drawParams.density;
-                                LayoutDir prevLayoutDirection = drawParams.layoutDirection;
+                                LayoutDirection prevLayoutDirection = drawParams.layoutDirection;
                                 Painter2 painter = canvasDrawScope;
                                 Canvas2 prevCanvas = drawParams.canvas;
                                 long prevSize = drawParams.size;

@@ -12,4 +12,7 @@ public abstract class ActionDefinitions {
         nahidaChargedAttack = new ActionDescriptor("action_nahida_charged_attack", (StringResource) StatTypes.nahidaChargedAttackName.getValue(), new ContinuationDispatcher((byte) 19));
         nahidaSkillAction = new ActionDescriptor("action_nahida_skill_tri_karma_purification", (StringResource) StatTypes.nahidaSkillName.getValue(), new ContinuationDispatcher((byte) 20));
     }
+
+    /** The same entry, as other callers name it. */
+    public static final ResourceEntry schema = defaultAction;
 }

@@ -449,7 +449,7 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 PriorityItem pairComposer = (PriorityItem) this.second;
                 GraphicsScope computePartInfo = (GraphicsScope) obj;
                 RichText key = highlighter.text;
-                MutableValue localId = highlighter.layoutState;
+                MutableHolder localId = highlighter.layoutState;
                 TextLayout layout = (TextLayout) localId.getValue();
                 PathWrapper highlightPath;
                 // The highlight is built only when the current layout was made for this exact

@@ -73,7 +73,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
                 // The effect gets TriggerDispatcher kind 8, and the action gets kind 13.
-                effectBuilder.addEffect(EffectDefaults.DEFAULT, new TriggerDispatcher((byte) 8));
+                effectBuilder.addEffect(ChioriHolder.INSTANCE, new TriggerDispatcher((byte) 8));
 
                 ActionBuilder.addAction(effectBuilder, null, new ActionDispatcher4((byte) 13), 3);
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                ConfigBuilderKt.subscribeDefault(effectBuilder, EffectDefaults.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, ChioriHolder.INSTANCE);
 
                 AndCondition condition = (AndCondition) ChioriActions.mapper.getValue();
                 effectBuilder.addCondition(condition);
@@ -193,7 +193,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 config.setTier8(CharacterLoadoutParser.getTier8());
 
                 config.setTier11(CharacterLoadoutParser.getTier11());
-                ConfigBuilder.addCharacter(config, ItemFactory.ofDefaults(EffectDefaults.DEFAULT), new ActionDispatcher4((byte) 9));
+                ConfigBuilder.addCharacter(config, ItemFactory.ofDefaults(ChioriHolder.INSTANCE), new ActionDispatcher4((byte) 9));
 
                 ConfigBuilder.addWeapon(config, Element2.ELEMENT, new ActionDispatcher4((byte) 10));
 
@@ -214,7 +214,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
 
                 config.setTier11(CharacterLoadoutParser.getTier11());
 
-                ConfigBuilder.addCharacter(config, ItemFactory.ofDefaults(EffectDefaults.DEFAULT), new ActionDispatcher4((byte) 21));
+                ConfigBuilder.addCharacter(config, ItemFactory.ofDefaults(ChioriHolder.INSTANCE), new ActionDispatcher4((byte) 21));
 
                 ConfigBuilder.addWeapon(config, Element2.ELEMENT, new ActionDispatcher4((byte) 22));
 
@@ -231,7 +231,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
 
                 config.setTier11(CharacterLoadoutParser.getTier11());
 
-                ConfigBuilder.addCharacter(config, ItemFactory.ofDefaults(EffectDefaults.DEFAULT), new ActionDispatcher4((byte) 5));
+                ConfigBuilder.addCharacter(config, ItemFactory.ofDefaults(ChioriHolder.INSTANCE), new ActionDispatcher4((byte) 5));
 
                 ConfigBuilder.addWeapon(config, Element2.ELEMENT, new ActionDispatcher4((byte) 6));
 
@@ -247,7 +247,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                ConfigBuilderKt.subscribeDefault(effectBuilder, EffectDefaults.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, ChioriHolder.INSTANCE);
 
                 AndCondition condition = (AndCondition) ChioriActions.mapper.getValue();
                 effectBuilder.addCondition(condition);

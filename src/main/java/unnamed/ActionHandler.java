@@ -33,10 +33,10 @@ public final class ActionHandler implements UnaryTransform {
                 JsonObject jsonObject = (JsonObject) obj;
                 JsonObject fieldOrNull = Json.getObject(jsonObject, "params");
                 JsonObject jsonObject2 = Json.getObject(Json.getObject(jsonObject, "character"), "params");
-                return CharacterLoadoutParser.parse(jsonObject, new CustomParams(new ShrineOfMayaParams((byte) Json.getInt(jsonObject2, "talent2_level"), (byte) Json.getInt(jsonObject2, "talent3_level"), MiscUtils.lookupChecked(fieldOrNull, "reaction_type", ReactionTypeCompanion.Companion).value, Json.getBoolean(jsonObject2, "shrine_of_maya_active"), (byte) Json.getInt(jsonObject2, "pyro_party_count"), Json.getBoolean(jsonObject2, "c1_seed_of_stored_knowledge_active"), MiscUtils.lookupWithCheck(fieldOrNull, "dmg_cr_cd", CrTypeOption.Companion).value)));
+                return CharacterLoadoutParser.parse(jsonObject, new CollectionModifier54(new ExtendedCollection((byte) Json.getInt(jsonObject2, "talent2_level"), (byte) Json.getInt(jsonObject2, "talent3_level"), MiscUtils.lookupChecked(fieldOrNull, "reaction_type", ReactionTypeCompanion.Companion).value, Json.getBoolean(jsonObject2, "shrine_of_maya_active"), (byte) Json.getInt(jsonObject2, "pyro_party_count"), Json.getBoolean(jsonObject2, "c1_seed_of_stored_knowledge_active"), MiscUtils.lookupWithCheck(fieldOrNull, "dmg_cr_cd", CrTypeOption.Companion).crType)));
             case 2:
                 EffectBuilder buff = (EffectBuilder) obj;
-                buff.addTrigger(TriggerCondition.INSTANCE, new TriggerDispatcher((byte) 8));
+                buff.addTrigger(NahidaHolder.INSTANCE, new TriggerDispatcher((byte) 8));
                 ActionBuilder.group(buff, null, new MutatorDispatch((byte) 25), 3);
                 return unit;
             case 3:
@@ -49,7 +49,7 @@ public final class ActionHandler implements UnaryTransform {
                 JsonObject jsonObject3 = (JsonObject) obj;
                 JsonObject fieldOrNull2 = Json.getObject(jsonObject3, "params");
                 JsonObject jsonObject4 = Json.getObject(Json.getObject(jsonObject3, "character"), "params");
-                return CharacterLoadoutParser.parse(jsonObject3, new CustomParams(new TalentLevelParams((byte) Json.getInt(jsonObject4, "talent1_level"), MiscUtils.lookupChecked(fieldOrNull2, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(fieldOrNull2, "dmg_cr_cd", CrTypeOption.Companion).value)));
+                return CharacterLoadoutParser.parse(jsonObject3, new CollectionModifier54(new ReactionCollection((byte) Json.getInt(jsonObject4, "talent1_level"), MiscUtils.lookupChecked(fieldOrNull2, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(fieldOrNull2, "dmg_cr_cd", CrTypeOption.Companion).crType)));
             case 6:
                 // Both state-model kinds build their model from a state handle made out of the
                 // creation extras.

@@ -35,7 +35,7 @@ public final class ActionStep implements UnaryTransform {
                 ConfigBuilder config = (ConfigBuilder) target;
                 ConfigBuilderKt.applyDefaultSetting(config);
                 config.applyConfig((Config) DefaultConfigs.config.getValue());
-                ConfigBuilder.addCharacter(config, ItemFactory.characterOf(CharacterEntry.definition), new ActionStep((byte) 1));
+                ConfigBuilder.addCharacter(config, ItemFactory.characterOf(KeqingHolder.INSTANCE), new ActionStep((byte) 1));
                 ConfigBuilder.addWeapon(config, Element2.weapon, new ActionStep((byte) 2));
                 ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new ActionStep((byte) 3), 2);
                 ConfigBuilder.addBuffs(config, BuffParser.buffs);
@@ -44,7 +44,7 @@ public final class ActionStep implements UnaryTransform {
             }
             case 1: {
                 EffectBuilder effectBuilder = (EffectBuilder) target;
-                effectBuilder.addTrigger(CharacterEntry.definition, new TriggerDispatcher((byte) 8));
+                effectBuilder.addTrigger(KeqingHolder.INSTANCE, new TriggerDispatcher((byte) 8));
                 ActionBuilder.addGroup(effectBuilder, null, new StatusFieldsSchema((byte) 25), 3);
                 return result;
             }
@@ -67,12 +67,12 @@ public final class ActionStep implements UnaryTransform {
                 byte talentLevel = (byte) Json.getInt(characterJson, "talent3_level");
                 return CharacterLoadoutParser.parseWeapon(json, new EffectEntry(new BurstLastAttack(talentLevel,
                         MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value,
-                        MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).value)));
+                        MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
             }
             case 5: {
                 // Same as case 1 except for the schema id passed.
                 EffectBuilder effectBuilder = (EffectBuilder) target;
-                effectBuilder.addTrigger(CharacterEntry.definition, new TriggerDispatcher((byte) 8));
+                effectBuilder.addTrigger(KeqingHolder.INSTANCE, new TriggerDispatcher((byte) 8));
                 ActionBuilder.addGroup(effectBuilder, null, new StatusFieldsSchema((byte) 27), 3);
                 return result;
             }
@@ -96,7 +96,7 @@ public final class ActionStep implements UnaryTransform {
                 byte talentLevel = (byte) Json.getInt(characterJson, "talent2_level");
                 return CharacterLoadoutParser.parseWeapon(json, new EffectEntry(new SkillTalentEffect(talentLevel,
                         MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value,
-                        MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).value)));
+                        MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
             }
             case 9: {
                 ActionBuilder actionBuilder = (ActionBuilder) target;

@@ -29,7 +29,7 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
 
     // Restartable group that runs the content unless it can be skipped
     @Override
-    public final void accept(Colors2 content, GroupComposer composer, int changed) {
+    public final void accept(Colors2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2101003086);
         // dirty is 32 when composer.changed(this) reports a change and 16 otherwise, OR-ed with
         // the caller's flags. Example: changed = 0 with no change gives dirty = 16; 16 & 0x13 =
@@ -63,7 +63,7 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
         return text;
     }
 
-    public static EventFlusher eventFlusher;
+    public static EventFlusher koinApplication;
     /**
      * Each pair is horizontal then vertical, stepping -1, 0, 1 from start/top to end/bottom, as
      * the field names show.
@@ -80,9 +80,9 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
     public static final HorizontalBias startHorizontal = new HorizontalBias(-1.0F);
     public static final HorizontalBias centerHorizontal = new HorizontalBias(0.0F);
     public static final HorizontalBias endHorizontal = new HorizontalBias(1.0F);
-    public static final VerticalBias topVertical = new VerticalBias(-1.0F);
-    public static final VerticalBias centerVertical = new VerticalBias(0.0F);
-    public static final VerticalBias bottomVertical = new VerticalBias(1.0F);
+    public static final VerticalAlignment topVertical = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment centerVertical = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment bottomVertical = new VerticalAlignment(1.0F);
     /**
      * Behavior comes only from the byte passed; the field names have no effect.
      */
@@ -137,14 +137,64 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
     public static final AlignmentPresets kindTwentyEight = new AlignmentPresets((byte) 28);
     public static final AlignmentPresets kindTwentyNine = new AlignmentPresets((byte) 29);
 
+
+    // The same objects under the other names the callers read them by.
+    public static final LambdaDispatcher option7 = kindSevenDispatcher;
+    public static final LambdaDispatcher setModifier = kindSevenDispatcher;
+    public static final LambdaDispatcher modifierSetter = kindSevenDispatcher;
+    public static final LambdaDispatcher SET_MODIFIER = kindSevenDispatcher;
+    public static final LambdaDispatcher A = kindSevenDispatcher;
+    public static final LambdaDispatcher option8 = kindEightDispatcher;
+    public static final LambdaDispatcher setLocals = kindEightDispatcher;
+    public static final LambdaDispatcher setLocalMap = kindEightDispatcher;
+    public static final LambdaDispatcher setCompositionLocalMap = kindEightDispatcher;
+    public static final LambdaDispatcher localsSetter = kindEightDispatcher;
+    public static final LambdaDispatcher localMapSetter = kindEightDispatcher;
+    public static final LambdaDispatcher SET_LOCALS = kindEightDispatcher;
+    public static final LambdaDispatcher B = kindEightDispatcher;
+    public static final LambdaDispatcher option9 = kindNineDispatcher;
+    public static final LambdaDispatcher setMeasurePolicy = kindNineDispatcher;
+    public static final LambdaDispatcher setPolicy = kindNineDispatcher;
+    public static final LambdaDispatcher policySetter = kindNineDispatcher;
+    public static final LambdaDispatcher measurePolicySetter = kindNineDispatcher;
+    public static final LambdaDispatcher SET_MEASURE_POLICY = kindNineDispatcher;
+    public static final LambdaDispatcher C = kindNineDispatcher;
+    public static final LambdaDispatcher option10 = kindTenDispatcher;
+    public static final LambdaDispatcher setCompositeKeyHash = kindTenDispatcher;
+    public static final LambdaDispatcher setKeyHash = kindTenDispatcher;
+    public static final LambdaDispatcher setHash = kindTenDispatcher;
+    public static final LambdaDispatcher setCompositeHash = kindTenDispatcher;
+    public static final LambdaDispatcher setCompositeKey = kindTenDispatcher;
+    public static final LambdaDispatcher keyHashSetter = kindTenDispatcher;
+    public static final LambdaDispatcher SET_KEY_HASH = kindTenDispatcher;
+    public static final LambdaDispatcher D = kindTenDispatcher;
+    public static final BiasPosition topStart = topStartAlignment;
+    public static final BiasPosition defaultAlignment = topStartAlignment;
+    public static final BiasPosition f = topStartAlignment;
+    public static final BiasPosition n = bottomCenterAlignment;
+    public static final HorizontalBias start = startHorizontal;
+    public static final HorizontalBias end = endHorizontal;
+    public static final HorizontalBias s = centerHorizontal;
+    public static final VerticalAlignment centerVertically = centerVertical;
+    public static final VerticalAlignment DEFAULT_ALIGNMENT = topVertical;
+    public static final AlignmentPresets variant3 = kindThree;
+    public static final AlignmentPresets variant8 = kindEight;
+    public static final AlignmentPresets interceptorKey = kindEight;
+    public static final AlignmentPresets INTERCEPTOR_KEY = kindEight;
+    public static final AlignmentPresets variant23 = kindTwentyThree;
+    // The box scope that align is called on; align reads no kind, so any instance serves.
+    public static final AlignmentPresets boxScope = kindOne;
+    public static final AlignmentPresets scope = kindOne;
+    public static final AlignmentPresets INSTANCE = kindOne;
+
     /**
      * alignment must be a BiasPosition; any other implementation throws ClassCastException.
      */
-    public final ModifierChain align(ModifierChain modifier, PositionAlignment alignment) {
+    public final Curve align(Curve modifier, Alignment alignment) {
         return modifier.then(new BoxChildElement((BiasPosition) alignment, false));
     }
 
-    public final ModifierChain centerAligned() {
+    public final Curve centerAligned() {
         return new BoxChildElement(centerAlignment, true);
     }
 }

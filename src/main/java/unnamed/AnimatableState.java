@@ -1,50 +1,58 @@
 package unnamed;
 
 public final class AnimatableState {
-    public final VectorConverter typeConverter;
+    public final ValueConverter typeConverter;
     public final Object target;
     public final AnimationStateHolder animationState;
-    public final ObservableValue isRunning;
-    public final ObservableValue value;
+    public final StateFlow isRunning;
+    public final StateFlow value;
     public final SingleFlight mutatorMutex;
     public final FloatSequence startVector;
     public final FloatSequence endVector;
     public final FloatSequence currentStart;
     public final FloatSequence currentEnd;
+    static final FloatSequence START_AV1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    static final FloatSequence START_AV2 = new FloatPair(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    static final FloatSequence START_AV3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    static final FloatSequence START_AV4 = new FloatColor(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    static final FloatSequence END_AV1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    static final FloatSequence END_AV2 = new FloatPair(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    static final FloatSequence END_AV3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    static final FloatSequence END_AV4 = new FloatColor(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
-    public AnimatableState(Object initialValue, VectorConverter typeConverter, Object target) {
+    public AnimatableState(Object initialValue, ValueConverter typeConverter, Object target) {
         this.typeConverter = typeConverter;
         this.target = target;
         this.animationState = new AnimationStateHolder(typeConverter, initialValue, null, 60);
-        this.isRunning = SnapshotStates.mutableStateOf(Boolean.FALSE);
-        this.value = SnapshotStates.mutableStateOf(initialValue);
+        this.isRunning = StateHolders.create(Boolean.FALSE);
+        this.value = StateHolders.create(initialValue);
         this.mutatorMutex = new SingleFlight();
         new SpringSpec(target);
         // The velocity vector's dimension picks the matching 1D to 4D bound vectors; any other
         // kind falls back to the 4D pair.
         FloatSequence velocity = this.animationState.velocityVector;
         boolean is1D = velocity instanceof AnimationVector1D;
-        this.startVector = is1D ? CurveBuilder.START_AV1
-                : velocity instanceof AnimationVector2D ? CurveBuilder.START_AV2
-                : velocity instanceof AnimationVector3D ? CurveBuilder.START_AV3
-                : CurveBuilder.START_AV4;
-        this.endVector = is1D ? CurveBuilder.END_AV1
-                : velocity instanceof AnimationVector2D ? CurveBuilder.END_AV2
-                : velocity instanceof AnimationVector3D ? CurveBuilder.END_AV3
-                : CurveBuilder.END_AV4;
+        this.startVector = is1D ? START_AV1
+                : velocity instanceof FloatPair ? START_AV2
+                : velocity instanceof AnimationVector3D ? START_AV3
+                : START_AV4;
+        this.endVector = is1D ? END_AV1
+                : velocity instanceof FloatPair ? END_AV2
+                : velocity instanceof AnimationVector3D ? END_AV3
+                : END_AV4;
         // Current bounds start out the same objects as the defaults, so coerceInBounds leaves
         // values unchanged until the bounds differ.
         this.currentStart = this.startVector;
         this.currentEnd = this.endVector;
     }
 
-    public static Object animateTo(AnimatableState state, Object targetValue, AnimationSpecBase animationSpec, Float initialVelocity, Continuation completion, int mask) {
+    public static Object animateTo(AnimatableState state, Object targetValue, SpecFactory animationSpec, Float initialVelocity, Continuation completion, int mask) {
         // Mask bit 4 means initialVelocity was omitted, so the current velocity converted back to
         // a value is used.
         Object velocity = (mask & 4) != 0 ? state.typeConverter.fromVector.transform(state.animationState.velocityVector) : initialVelocity;
         AnimationStateHolder holder = state.animationState;
         Object currentValue = holder.valueState.getValue();
-        VectorConverter converter = state.typeConverter;
+        ValueConverter converter = state.typeConverter;
         TargetAnimation animation = new TargetAnimation(animationSpec, converter, currentValue, targetValue, (FloatSequence) converter.toVector.transform(velocity));
         long finishedTimeNanos = holder.finishedTimeNanos;
         // Runs under mutatorMutex, the same mutex mutate uses.
@@ -53,11 +61,11 @@ public final class AnimatableState {
 
     public final Object coerceInBounds(Object anyValue) {
         FloatSequence lower = this.currentStart;
-        boolean startUnchanged = ObjectUtils.safeEquals(lower, this.startVector);
+        boolean startUnchanged = IntrinsicsUtils.safeEquals(lower, this.startVector);
         FloatSequence upper = this.currentEnd;
         // Clamping is skipped entirely while both bounds still equal the defaults.
-        if (!startUnchanged || !ObjectUtils.safeEquals(upper, this.endVector)) {
-            VectorConverter converter = this.typeConverter;
+        if (!startUnchanged || !IntrinsicsUtils.safeEquals(upper, this.endVector)) {
+            ValueConverter converter = this.typeConverter;
             FloatSequence targetVector = (FloatSequence) converter.toVector.transform(anyValue);
             int size = targetVector.getSize();
             boolean valueIsCoerceIn = false;
@@ -98,7 +106,7 @@ public final class AnimatableState {
         return Unit.INSTANCE;
     }
 
-    public AnimatableState(Object initialValue, VectorConverter typeConverter, Object target, int mask) {
+    public AnimatableState(Object initialValue, ValueConverter typeConverter, Object target, int mask) {
         // Mask bit 4 means target was omitted, so null is used.
         this(initialValue, typeConverter, (mask & 4) != 0 ? null : target);
     }

@@ -31,9 +31,9 @@ public final class AppDatabaseFactory implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object arguments) {
-        DefinitionScope definitionScope = (DefinitionScope) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) arguments;
+    public final Object combine(Object receiver, Object arguments) {
+        DependencyScope definitionScope = (DependencyScope) receiver;
+        ParamsHolder parameters = (ParamsHolder) arguments;
         byte kind = this.kind;
         Context context = this.context;
         // Kind 0 gives the context, 1 the database, 2 the files dir path, and any other value,
@@ -110,7 +110,7 @@ public final class AppDatabaseFactory implements BinaryFunction {
                         ArtifactDatabaseOpenDelegate openDelegate = null;
                         try {
                             openDelegate = database.createOpenDelegate();
-                        } catch (NotImplementedFailure ignored) {
+                        } catch (kotlin.NotImplementedError ignored) {
                         }
                         if (openDelegate != null) {
                             // The connection manager must be set before the invalidation tracker

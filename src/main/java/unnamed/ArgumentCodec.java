@@ -33,8 +33,8 @@ public final class ArgumentCodec implements UnaryTransform {
             String id = first != null ? (String)first : null;
             Objects.requireNonNull(id);
             Object second = args.get(1);
-            LinkStyles styles = !EqualityUtil.safeEquals(second, Boolean.FALSE) && second != null
-                  ? (LinkStyles)((UnaryTransform)SaverRegistry.linkStylesSaver.secondary).transform(second)
+            StyleSet styles = !EqualityUtil.safeEquals(second, Boolean.FALSE) && second != null
+                  ? (StyleSet)((UnaryTransform)SaverRegistry.linkStylesSaver.secondary).transform(second)
                   : null;
             return new UrlLink(id, styles);
          }
@@ -181,8 +181,8 @@ public final class ArgumentCodec implements UnaryTransform {
             String tag = first != null ? (String)first : null;
             Objects.requireNonNull(tag);
             Object second = data5.get(1);
-            LinkStyles styles = !EqualityUtil.safeEquals(second, Boolean.FALSE) && second != null
-                  ? (LinkStyles)((UnaryTransform)SaverRegistry.linkStylesSaver.secondary).transform(second)
+            StyleSet styles = !EqualityUtil.safeEquals(second, Boolean.FALSE) && second != null
+                  ? (StyleSet)((UnaryTransform)SaverRegistry.linkStylesSaver.secondary).transform(second)
                   : null;
             return new ClickableLink(tag, styles, null);
          }
@@ -221,7 +221,7 @@ public final class ArgumentCodec implements UnaryTransform {
             }
 
             int modeValue = mode.value;
-            return new LineHeightStyleValue(ratio, trimValue, modeValue);
+            return new LineHeightStyle(ratio, trimValue, modeValue);
          }
          case 14: {
             float scale = (Float)byteData;
@@ -428,8 +428,8 @@ public final class ArgumentCodec implements UnaryTransform {
                   ? (PlatformStyleValue)((UnaryTransform)PlatformSaverRegistry.platformStyleSaver.secondary).transform(platformValue)
                   : null;
             Object lineHeightStyleValue = data1.get(5);
-            LineHeightStyleValue lineHeightStyle = !EqualityUtil.safeEquals(lineHeightStyleValue, falseValue) && lineHeightStyleValue != null
-                  ? (LineHeightStyleValue)((UnaryTransform)SaverRegistry.lineHeightStyleSaver.secondary).transform(lineHeightStyleValue)
+            LineHeightStyle lineHeightStyle = !EqualityUtil.safeEquals(lineHeightStyleValue, falseValue) && lineHeightStyleValue != null
+                  ? (LineHeightStyle)((UnaryTransform)SaverRegistry.lineHeightStyleSaver.secondary).transform(lineHeightStyleValue)
                   : null;
             Object lineBreakValue = data1.get(6);
             LineBreakValue lineBreak;
@@ -451,9 +451,9 @@ public final class ArgumentCodec implements UnaryTransform {
 
             int hyphensMode = hyphens.value;
             Object motionValue = data1.get(8);
-            TextMotionValue motion;
+            TextMotion motion;
             if (!EqualityUtil.safeEquals(motionValue, falseValue) && motionValue != null) {
-               motion = (TextMotionValue)((UnaryTransform)PlatformSaverRegistry.textMotionSaver.secondary).transform(motionValue);
+               motion = (TextMotion)((UnaryTransform)PlatformSaverRegistry.textMotionSaver.secondary).transform(motionValue);
             } else {
                motion = null;
             }
@@ -607,7 +607,7 @@ public final class ArgumentCodec implements UnaryTransform {
             }
 
             Objects.requireNonNull(subpixel);
-            return new TextMotionValue(linearityValue, subpixel);
+            return new TextMotion(linearityValue, subpixel);
          }
          case 26: {
             Integer linearity = (Integer)byteData;

@@ -67,7 +67,7 @@ public abstract class ArtifactConfigBuilder {
                     // below never runs against null. Every case repeats this before its
                     // assignment.
                     config.getClass();
-                    config.thunderingFury = thunderingFurySpec;
+                    config.thunderingFurySpec = thunderingFurySpec;
                     break;
                 case "artifact_flower_of_paradise_lost":
                     var flowerParams = Json.getObject(effect, "params");
@@ -81,15 +81,15 @@ public abstract class ArtifactConfigBuilder {
                     // Looked up only after extra_stacks passes, so a bad stack count is reported
                     // even when reaction_type is also bad.
                     var reactionType2 = (ReactionTypeCompanion) MiscUtils.lookupChecked(flowerParams, "reaction_type", ReactionTypeCompanion.Companion);
-                    var flowerSpec = new FlowerOfParadiseLostSpec((byte) extra_stacks, reactionType2.code);
+                    var flowerSpec = new ReactionByte((byte) extra_stacks, reactionType2.code);
                     config.getClass();
-                    config.flowerOfParadiseLost = flowerSpec;
+                    config.reactionByte = flowerSpec;
                     break;
                 case "artifact_thunder_soother":
                     var thunderSootherParams = Json.getObject(effect, "params");
                     var thunderSootherSpec = new ThunderSootherSpec(Json.getBoolean(thunderSootherParams, "four_effect"));
                     config.getClass();
-                    config.thunderSoother = thunderSootherSpec;
+                    config.thunderSootherSpec = thunderSootherSpec;
                     break;
                 case "artifact_unfinished_reverie":
                     var reverieParams = Json.getObject(effect, "params");
@@ -136,15 +136,15 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(healingAmount, "Invalid healing_amount: "));
                         return null;
                     }
-                    var songSpec = new SongOfDaysPastSpec(healingAmount, Json.getBoolean(songParams, "four_effect"));
+                    var songSpec = new IntFlag(healingAmount, Json.getBoolean(songParams, "four_effect"));
                     config.getClass();
-                    config.songOfDaysPast = songSpec;
+                    config.intFlag = songSpec;
                     break;
                 case "artifact_noblesse_oblige":
                     var noblesseParams = Json.getObject(effect, "params");
                     var noblesseObligeSpec = new NoblesseObligeSpec(Json.getBoolean(noblesseParams, "two_piece_burst_dmg_applies"), Json.getBoolean(noblesseParams, "four_effect"));
                     config.getClass();
-                    config.noblesseOblige = noblesseObligeSpec;
+                    config.noblesseObligeSpec = noblesseObligeSpec;
                     break;
                 case "artifact_vourukashas_glow":
                     var vourukashaParams = Json.getObject(effect, "params");
@@ -155,16 +155,16 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(stacks, "Invalid stacks: "));
                         return null;
                     }
-                    var vourukashaSpec = new VourukashasGlowSpec((byte) stacks, Json.getBoolean(vourukashaParams, "skill_or_burst_dmg_applies"));
+                    var vourukashaSpec = new ByteFlagA((byte) stacks, Json.getBoolean(vourukashaParams, "skill_or_burst_dmg_applies"));
                     config.getClass();
-                    config.vourukashasGlow = vourukashaSpec;
+                    config.byteFlagA = vourukashaSpec;
                     break;
                 case "artifact_viridescent_venerer":
                     var viridescentParams = Json.getObject(effect, "params");
                     var reactionType3 = (ReactionTypeCompanion) MiscUtils.lookupChecked(viridescentParams, "reaction_type", ReactionTypeCompanion.Companion);
-                    var viridescentSpec = new ViridescentVenererSpec(reactionType3.code, Json.getBoolean(viridescentParams, "res_reduction_applies"));
+                    var viridescentSpec = new ReactionFlag(reactionType3.code, Json.getBoolean(viridescentParams, "res_reduction_applies"));
                     config.getClass();
-                    config.viridescentVenerer = viridescentSpec;
+                    config.reactionFlag = viridescentSpec;
                     break;
                 case "artifact_husk_of_opulent_dreams":
                     var huskParams = Json.getObject(effect, "params");
@@ -177,7 +177,7 @@ public abstract class ArtifactConfigBuilder {
                     }
                     var stackCount = new StackCount((byte) stacks2);
                     config.getClass();
-                    config.huskOfOpulentDreams = stackCount;
+                    config.stackCount = stackCount;
                     break;
                 case "artifact_heart_of_the_furnace":
                     var furnaceParams = Json.getObject(effect, "params");
@@ -200,9 +200,9 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(gleaming_moon_effect_count, "Invalid gleaming_moon_effect_count: "));
                         return null;
                     }
-                    var silkenSpec = new SilkenMoonsSerenadeSpec((byte) moonsign_level, (byte) gleaming_moon_effect_count);
+                    var silkenSpec = new BytePairA((byte) moonsign_level, (byte) gleaming_moon_effect_count);
                     config.getClass();
-                    config.silkenMoonsSerenade = silkenSpec;
+                    config.bytePairA = silkenSpec;
                     break;
                 case "artifact_fragment_of_harmonic_whimsy":
                     var fragmentParams = Json.getObject(effect, "params");
@@ -232,7 +232,7 @@ public abstract class ArtifactConfigBuilder {
                     }
                     var marechausseeHunterSpec = new MarechausseeHunterSpec((byte) crStacks, Json.getBoolean(marechausseeHunterParams, "normal_or_charged_attack_dmg_applies"));
                     config.getClass();
-                    config.marechausseeHunter = marechausseeHunterSpec;
+                    config.marechausseeHunterSpec = marechausseeHunterSpec;
                     break;
                 case "artifact_vermillion_hereafter":
                     var vermillionParams = Json.getObject(effect, "params");
@@ -242,9 +242,9 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(hpDecreaseCount, "Invalid hp_decrease_count: "));
                         return null;
                     }
-                    var vermillionSpec = new VermillionHereafterSpec((byte) hpDecreaseCount, Json.getBoolean(vermillionParams, "four_effect"));
+                    var vermillionSpec = new ByteFlagB((byte) hpDecreaseCount, Json.getBoolean(vermillionParams, "four_effect"));
                     config.getClass();
-                    config.vermillionHereafter = vermillionSpec;
+                    config.byteFlagB = vermillionSpec;
                     break;
                 case "artifact_aubade_of_morningstar_and_moon":
                     var aubadeParams = Json.getObject(effect, "params");
@@ -256,7 +256,7 @@ public abstract class ArtifactConfigBuilder {
                     var lavawalkerParams = Json.getObject(effect, "params");
                     var lavawalkerSpec = new LavawalkerSpec(Json.getBoolean(lavawalkerParams, "four_effect"));
                     config.getClass();
-                    config.lavawalker = lavawalkerSpec;
+                    config.lavawalkerSpec = lavawalkerSpec;
                     break;
                 case "artifact_desert_pavilion_chronicle":
                     var desertParams = Json.getObject(effect, "params");
@@ -268,7 +268,7 @@ public abstract class ArtifactConfigBuilder {
                     var blizzardParams = Json.getObject(effect, "params");
                     var cryoFrozenState = new CryoFrozenState(Json.getBoolean(blizzardParams, "affected_by_cryo"), Json.getBoolean(blizzardParams, "frozen"));
                     config.getClass();
-                    config.blizzardStrayer = cryoFrozenState;
+                    config.cryoFrozenState = cryoFrozenState;
                     break;
                 case "artifact_shimenawas_reminiscence":
                     var shimenawaParams = Json.getObject(effect, "params");
@@ -294,7 +294,7 @@ public abstract class ArtifactConfigBuilder {
                     var reactionType4 = (ReactionTypeCompanion) MiscUtils.lookupChecked(crimsonWitchParams, "reaction_type", ReactionTypeCompanion.Companion);
                     var crimsonWitchSpec = new CrimsonWitchSpec((byte) elemental_skill_stacks, reactionType4.code);
                     config.getClass();
-                    config.crimsonWitchOfFlames = crimsonWitchSpec;
+                    config.crimsonWitchSpec = crimsonWitchSpec;
                     break;
                 case "artifact_echoes_of_an_offering":
                     var echoesParams = Json.getObject(effect, "params");
@@ -305,15 +305,15 @@ public abstract class ArtifactConfigBuilder {
                     if (!(0.0F <= mean_effect_value && mean_effect_value <= 1.0F)) {
                         throw new IllegalArgumentException((String) ("Invalid mean_effect_value: " + mean_effect_value).toString());
                     }
-                    var echoesSpec = new EchoesOfAnOfferingSpec(mean_effect_value);
+                    var echoesSpec = new FloatValueA(mean_effect_value);
                     config.getClass();
-                    config.echoesOfAnOffering = echoesSpec;
+                    config.floatValueA = echoesSpec;
                     break;
                 case "artifact_scarlet_proof":
                     var scarletParams = Json.getObject(effect, "params");
                     var proofSpec = new ProofSpec(Json.getBoolean(scarletParams, "four_effect"));
                     config.getClass();
-                    config.scarletProof = proofSpec;
+                    config.proofSpec = proofSpec;
                     break;
                 case "artifact_archaic_petra":
                     var petraParams = Json.getObject(effect, "params");
@@ -343,7 +343,7 @@ public abstract class ArtifactConfigBuilder {
                     }
                     var nymphsDreamSpec = new NymphsDreamSpec((byte) stacks4);
                     config.getClass();
-                    config.nymphsDream = nymphsDreamSpec;
+                    config.nymphsDreamSpec = nymphsDreamSpec;
                     break;
                 case "artifact_emblem_of_severed_fate":
                     var emblemParams = Json.getObject(effect, "params");
@@ -359,9 +359,9 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(radiance_stacks, "Invalid radiance_stacks: "));
                         return null;
                     }
-                    var longNightsOathSpec = new LongNightsOathSpec((byte) radiance_stacks, Json.getBoolean(longNightsParams, "plunging_attack_dmg_applies"));
+                    var longNightsOathSpec = new ByteFlagPair((byte) radiance_stacks, Json.getBoolean(longNightsParams, "plunging_attack_dmg_applies"));
                     config.getClass();
-                    config.longNightsOath = longNightsOathSpec;
+                    config.byteFlagPair = longNightsOathSpec;
                     break;
                 case "artifact_night_of_the_skys_unveiling":
                     var nightOfTheSkyParams = Json.getObject(effect, "params");
@@ -379,14 +379,14 @@ public abstract class ArtifactConfigBuilder {
                     }
                     var nightOfTheSkysUnveilingSpec = new NightOfTheSkysUnveilingSpec((byte) moonsign_level2, (byte) gleaming_moon_effect_count2);
                     config.getClass();
-                    config.nightOfTheSkysUnveiling = nightOfTheSkysUnveilingSpec;
+                    config.nightOfTheSkysUnveilingSpec = nightOfTheSkysUnveilingSpec;
                     break;
                 case "artifact_disenchantment_in_deep_shadow":
                     var disenchantmentParams = Json.getObject(effect, "params");
                     var reactionType5 = (ReactionTypeCompanion) MiscUtils.lookupChecked(disenchantmentParams, "reaction_type", ReactionTypeCompanion.Companion);
-                    var disenchantmentSpec = new DisenchantmentInDeepShadowSpec(reactionType5.code, Json.getBoolean(disenchantmentParams, "attacking_affected_opponent"));
+                    var disenchantmentSpec = new ReactionToggle(reactionType5.code, Json.getBoolean(disenchantmentParams, "attacking_affected_opponent"));
                     config.getClass();
-                    config.disenchantmentInDeepShadow = disenchantmentSpec;
+                    config.reactionToggle = disenchantmentSpec;
                     break;
                 case "artifact_pale_flame":
                     var paleFlameParams = Json.getObject(effect, "params");
@@ -397,9 +397,9 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(stacks5, "Invalid stacks: "));
                         return null;
                     }
-                    var paleFlameSpec = new PaleFlameSpec((byte) stacks5);
+                    var paleFlameSpec = new ByteValueC((byte) stacks5);
                     config.getClass();
-                    config.paleFlame = paleFlameSpec;
+                    config.byteValueC = paleFlameSpec;
                     break;
                 case "artifact_gilded_dreams":
                     var gildedDreamsParams = Json.getObject(effect, "params");
@@ -416,21 +416,21 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(atk_bonus_count, "Invalid atk_bonus_count: "));
                         return null;
                     }
-                    var gildedDreamsSpec = new GildedDreamsSpec((byte) em_bonus_count, (byte) atk_bonus_count);
+                    var gildedDreamsSpec = new BytePairB((byte) em_bonus_count, (byte) atk_bonus_count);
                     config.getClass();
-                    config.gildedDreams = gildedDreamsSpec;
+                    config.bytePairB = gildedDreamsSpec;
                     break;
                 case "artifact_gladiators_finale":
                     var gladiatorsParams = Json.getObject(effect, "params");
                     var gladiatorsFinaleSpec = new GladiatorsFinaleSpec(Json.getBoolean(gladiatorsParams, "four_effect"));
                     config.getClass();
-                    config.gladiatorsFinale = gladiatorsFinaleSpec;
+                    config.gladiatorsFinaleSpec = gladiatorsFinaleSpec;
                     break;
                 case "artifact_maiden_beloved":
                     var maidenBelovedParams = Json.getObject(effect, "params");
                     var maidenBelovedSpec = new MaidenBelovedSpec(Json.getBoolean(maidenBelovedParams, "four_effect"));
                     config.getClass();
-                    config.maidenBeloved = maidenBelovedSpec;
+                    config.maidenBelovedSpec = maidenBelovedSpec;
                     break;
                 case "artifact_ocean_hued_clam":
                     var clamParams = Json.getObject(effect, "params");
@@ -440,15 +440,15 @@ public abstract class ArtifactConfigBuilder {
                     if (!(0.0F <= accumulated_hp && accumulated_hp <= 30000.0F)) {
                         throw new IllegalArgumentException((String) ("Invalid accumulated_hp: " + accumulated_hp).toString());
                     }
-                    var clamSpec = new OceanHuedClamSpec(accumulated_hp);
+                    var clamSpec = new FloatValueB(accumulated_hp);
                     config.getClass();
-                    config.oceanHuedClam = clamSpec;
+                    config.floatValueB = clamSpec;
                     break;
                 case "artifact_nighttime_whispers_in_the_echoing_woods":
                     var nighttimeParams = Json.getObject(effect, "params");
                     var nighttimeWhispersSpec = new NighttimeWhispersSpec(Json.getBoolean(nighttimeParams, "four_effect"), Json.getBoolean(nighttimeParams, "enhanced"));
                     config.getClass();
-                    config.nighttimeWhispersInTheEchoingWoods = nighttimeWhispersSpec;
+                    config.nighttimeWhispersSpec = nighttimeWhispersSpec;
                     break;
                 case "artifact_wanderers_troupe":
                     var wanderersParams = Json.getObject(effect, "params");
@@ -472,7 +472,7 @@ public abstract class ArtifactConfigBuilder {
                     var heartOfDepthParams = Json.getObject(effect, "params");
                     var heartOfDepthSpec = new HeartOfDepthSpec(Json.getBoolean(heartOfDepthParams, "four_effect"));
                     config.getClass();
-                    config.heartOfDepth = heartOfDepthSpec;
+                    config.heartOfDepthSpec = heartOfDepthSpec;
                     break;
                 // An unknown name aborts the whole build, including any effects already applied in
                 // earlier iterations.

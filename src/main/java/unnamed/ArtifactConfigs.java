@@ -20,4 +20,7 @@ public abstract class ArtifactConfigs {
 		ActionBuilder.configure(builder, null, new ConfigDispatcher((byte) 23), 3);
 		artifactConfig = ActionBuilder.build(builder, title, effect, icon, null, 4);
 	}
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = artifactConfig;
 }

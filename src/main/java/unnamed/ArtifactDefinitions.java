@@ -17,4 +17,7 @@ public abstract class ArtifactDefinitions {
         ActionBuilder.addEffect(builder, null, new EffectApplier((byte) 2), 3);
         artifactSongOfDaysPast = ActionBuilder.build(builder, stringResource, stringResource2, icon2, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = artifactSongOfDaysPast;
 }

@@ -23,4 +23,7 @@ public abstract class ArtifactDisenchantmentHolder {
         // holders at that time.
         ARTIFACT_DISENCHANTMENT = ActionBuilder.build(builder, name, description, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = ARTIFACT_DISENCHANTMENT;
 }

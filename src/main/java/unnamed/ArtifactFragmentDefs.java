@@ -21,4 +21,7 @@ public abstract class ArtifactFragmentDefs {
       ActionBuilder.configure$default(builder, null, new SkillConfigMapper((byte) 3), 3);
       artifactFragment = ActionBuilder.build$default(builder, title, subtitle, icon, null, 4);
    }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = artifactFragment;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public abstract class ArtifactItems {
-    public static final ConfigBuilder artifactItem;
+    public static final Config artifactItem;
 
     static {
         // Built once, when the class loads.
@@ -16,8 +16,11 @@ public abstract class ArtifactItems {
         ConstSchema nameSchema = new ConstSchema("artifact_heart_of_the_furnace");
         entries[0] = new BoundsEntry("name", nameSchema);
         LinkedHashMap map = MapUtils.linkedMapOf(entries);
-        ItemDefinitionBuilder builder = new ItemDefinitionBuilder(map);
-        ItemDefinitionBuilder.withSetup(builder, null, new ConfigInitializer((byte) 25), 3);
-        artifactItem = ItemDefinitionBuilder.build(builder, name, description, icon, null, 4);
+        ActionBuilder builder = new ActionBuilder(map);
+        ActionBuilder.configure(builder, null, new StatSchemaFunction((byte) 25), 3);
+        artifactItem = ActionBuilder.build(builder, name, description, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = artifactItem;
 }

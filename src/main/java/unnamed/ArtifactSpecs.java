@@ -19,4 +19,7 @@ public abstract class ArtifactSpecs {
         artifactUnfinishedReverie = ArtifactDescription.build(description, name, effect, icon, null, 4);
 	}
 	
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = artifactUnfinishedReverie;
 }

@@ -10,7 +10,7 @@ import com.dradazo.tool.genshin.calculation.EntityListCodec;
 import com.dradazo.tool.genshin.calculation.OperationCodec;
 import com.dradazo.tool.genshin.calculation.PairRecordCodec;
 import com.dradazo.tool.genshin.calculation.RustBuffer;
-import com.dradazo.tool.genshin.calculation.RustCallStatusChecker;
+import com.dradazo.tool.genshin.calculation.RustCallStatusHandler;
 import com.dradazo.tool.genshin.calculation.UniffiLib;
 import com.dradazo.tool.genshin.calculation.UniffiRustCallStatus;
 import com.dradazo.tool.genshin.calculation.WeightedListCodec;
@@ -561,7 +561,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                     // handed to the new task. The slot stays empty until the store below.
                     JobHandle jobHandle = (JobHandle) ((AtomicReference) selectionHandleLayout.layoutProvider).getAndSet(null);
                     AtomicReference atomicReference = (AtomicReference) selectionHandleLayout.layoutProvider;
-                    JobHolder launch = Launcher.launch(coroutineScope2, null, null, new ReplaceJobTask(jobHandle, selectionHandleLayout, null, (byte) 1), 3);
+                    kotlinx.coroutines.Job launch = Launcher.launch(coroutineScope2, null, null, new ReplaceJobTask(jobHandle, selectionHandleLayout, null, (byte) 1), 3);
                     boolean stored = false;
                     // Retry only while the slot is still empty; another job already stored there wins.
                     while (true) {
@@ -613,13 +613,13 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                     CaptureState state = (CaptureState) this.receiver;
                     CollectionUtil.throwIfFailure(obj);
                     if (state == CaptureState.STARTING) {
-                        pauseTracker.wasStarted = true;
+                        pauseTracker.flag = true;
                     }
                     // STARTING only sets the flag and yields false. STOPPED counts as true only
                     // after the same tracker has seen STARTING, so a STOPPED that comes before any
                     // start yields false. Nothing here clears the flag, so it persists across
                     // later calls.
-                    return state == CaptureState.PAUSED || state == CaptureState.ACTIVE || (pauseTracker.wasStarted && state == CaptureState.STOPPED);
+                    return state == CaptureState.PAUSED || state == CaptureState.ACTIVE || (pauseTracker.flag && state == CaptureState.STOPPED);
                 }
             case 11: {
                     CollectionUtil.throwIfFailure(obj);
@@ -721,7 +721,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                             PairRecordCodec.INSTANCE.lower(artifactMaximizerConfig), uniffiRustCallStatus);
                     // The status is checked before the returned buffer is lifted, so a native-side
                     // error is thrown before any result is read.
-                    RustCallStatusChecker.check(uniffiRustCallStatus);
+                    RustCallStatusHandler.check(uniffiRustCallStatus);
                     uniffi_calculation_fn_func_maximize_artifacts.getClass();
                     ArtifactMaximizationResult artifactMaximizationResult = (ArtifactMaximizationResult) WeightedListCodec.INSTANCE.lift(uniffi_calculation_fn_func_maximize_artifacts);
                     float f = artifactMaximizationResult.value;
@@ -729,7 +729,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                     ArrayList arrayList10 = new ArrayList(IterableOps.sizeOrDefault(artifacts, 10));
                     int artifactCount = artifacts.size();
                     for (int i13 = 0; i13 < artifactCount; i13++) {
-                        ArtifactEntry artifact = ArtifactStats.toArtifact((RawArtifact) artifacts.get(i13));
+                        ArtifactEntry artifact = ArtifactStats.toArtifact((Build) artifacts.get(i13));
                         // Each result artifact fills both artifact slots of its ScanItem, with
                         // null in the first position.
                         arrayList10.add(new ScanItem(null, artifact, artifact));

@@ -14,17 +14,17 @@ public final class ArtifactsViewModel extends ScopedViewModel {
     public final long groupId;
 
     public final AtomicRef refreshCount;
-    public final TransformedFlow effects;
+    public final LatestMappingFlow effects;
 
     public final ReadonlyStateFlowWrapper stateFlow;
     public final AtomicRef uiState;
 
-    public final ReceiveFlow eventFlow;
+    public final EventReceiver eventFlow;
     public final ChangeCallback events;
 
     public Job collectJob;
     public Job loadJob;
-    public Observer fileExporter;
+    public FileExporter fileExporter;
 
     public ArtifactsViewModel(long j, ArtifactRepository artifactRepository, boolean z) {
         this.groupId = j;
@@ -33,7 +33,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         // One-off events go through this channel and are exposed as eventFlow.
         ChangeCallback channel = ColorScheme.channel(-2, null, null, 6);
         this.events = channel;
-        this.eventFlow = new ReceiveFlow(this.events);
+        this.eventFlow = new EventReceiver(this.events);
         ArtifactFilters artifactFilters = new ArtifactFilters(null, null, null, null);
         Empty empty = Empty.INSTANCE;
         // Initial state: first flag true, empty text and list, empty filters, no editor. The last
@@ -45,7 +45,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         int defaultCapacity = ChannelDefaults.BUFFERED;
         // refreshBlock is tied to refreshCount, so changing that count is how a refresh is
         // requested.
-        this.effects = new TransformedFlow(
+        this.effects = new LatestMappingFlow(
                 refreshBlock,
                 this.refreshCount,
                 EmptyCoroutineContext.INSTANCE,
@@ -60,16 +60,16 @@ public final class ArtifactsViewModel extends ScopedViewModel {
      */
     public static ArtifactEntry toEntry(ArtifactDraft artifactDraft) {
         Item set = artifactDraft.set;
-        Element slot = artifactDraft.slot;
+        Element slot = artifactDraft.piece;
         int rarity = artifactDraft.rarity;
         int level = artifactDraft.level;
-        StatValue mainStat = toStatValue(artifactDraft.mainStat);
+        ArtifactStat mainStat = toStatValue(artifactDraft.mainStat);
         Iterable subStats = artifactDraft.subStats;
         ArrayList list = new ArrayList<>(IterableOps.collectionSizeOrDefault(subStats, 10));
         for (DraftStat stat : (Iterable<DraftStat>) subStats) {
             list.add(toStatValue(stat));
         }
-        Iterable pendingStats = artifactDraft.pendingStats;
+        Iterable pendingStats = artifactDraft.inactiveSubStats;
         ArrayList list1 = new ArrayList<>(IterableOps.collectionSizeOrDefault(pendingStats, 10));
         for (DraftStat stat : (Iterable<DraftStat>) pendingStats) {
             list1.add(toStatValue(stat));
@@ -77,7 +77,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         return new ArtifactEntry(set, slot, rarity, level, mainStat, list, list1);
     }
 
-    public static StatValue toStatValue(DraftStat draftStat) {
+    public static ArtifactStat toStatValue(DraftStat draftStat) {
         // Text that does not parse becomes 0.0. For example, "abc" gives 0 and a percent entry of
         // 12.5 gives 0.125.
         Double parsed = StringParsing.toDoubleOrNull(draftStat.value);
@@ -89,7 +89,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         }
         Badge type = draftStat.type;
         // percentage stats are entered as whole numbers
-        return new StatValue(type, type.isPercent ? value / 100.0 : value);
+        return new ArtifactStat(type, type.isPercent ? value / 100.0 : value);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         }
         if (action instanceof ExportArtifacts) {
             ArtifactFormat format = ((ExportArtifacts) action).format;
-            Observer observer = this.fileExporter;
+            FileExporter observer = this.fileExporter;
             if (observer == null) {
                 // fileExporter is set from outside. Until then, an export logs the problem and
                 // reports ExportFailed.
@@ -197,23 +197,23 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         if (action instanceof EditArtifact) {
             StoredArtifact storedArtifact = ((EditArtifact) action).entry;
             ArtifactEntry artifactEntry = storedArtifact.artifact;
-            Long artifactId = storedArtifact.id;
+            Long artifactId = storedArtifact.artifactId;
             Item set = artifactEntry.set;
             Element slot = artifactEntry.slot;
             int rarity = artifactEntry.rarity;
             int level = artifactEntry.level;
-            StatValue mainStat = artifactEntry.mainStat;
+            ArtifactStat mainStat = artifactEntry.mainStat;
             // Stored numbers are turned back into text for editing, the reverse of toStatValue.
-            DraftStat draftStat = new DraftStat(4, mainStat.type, ArtifactStats.formatStatValue(mainStat));
+            DraftStat draftStat = new DraftStat(4, mainStat.name, ArtifactStats.formatStatValue(mainStat));
             Iterable subStats = artifactEntry.subStats;
             ArrayList list = new ArrayList<>(IterableOps.collectionSizeOrDefault(subStats, 10));
-            for (StatValue stat : (Iterable<StatValue>) subStats) {
-                list.add(new DraftStat(4, stat.type, ArtifactStats.formatStatValue(stat)));
+            for (ArtifactStat stat : (Iterable<ArtifactStat>) subStats) {
+                list.add(new DraftStat(4, stat.name, ArtifactStats.formatStatValue(stat)));
             }
             Iterable pendingStats = artifactEntry.pendingStats;
             ArrayList list1 = new ArrayList<>(IterableOps.collectionSizeOrDefault(pendingStats, 10));
-            for (StatValue stat : (Iterable<StatValue>) pendingStats) {
-                list1.add(new DraftStat(4, stat.type, ArtifactStats.formatStatValue(stat)));
+            for (ArtifactStat stat : (Iterable<ArtifactStat>) pendingStats) {
+                list1.add(new DraftStat(4, stat.name, ArtifactStats.formatStatValue(stat)));
             }
             loadArtifacts(new ArtifactDraft(artifactId, set, slot, rarity, level, draftStat, list, list1));
             return;
@@ -262,7 +262,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
                 AtomicRef atomicRef9 = this.uiState;
                 // The transform runs on the current draft only while the editor is open. Otherwise
                 // the action is dropped.
-                atomicRef9.update(null, ArtifactsState.copy((ArtifactsState) atomicRef9.getValue(), false, false, null, null, null, ArtifactEditorState.copy(artifactEditorState3, (ArtifactDraft) transform.apply(artifactEditorState3.draft), null, 2), false, 95));
+                atomicRef9.update(null, ArtifactsState.copy((ArtifactsState) atomicRef9.getValue(), false, false, null, null, null, ArtifactEditorState.copy(artifactEditorState3, (ArtifactDraft) transform.transform(artifactEditorState3.draft), null, 2), false, 95));
                 return;
             }
             return;
@@ -324,7 +324,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
             ArtifactEditorState artifactEditorState = ((ArtifactsState) this.uiState.getValue()).editor;
             if (artifactEditorState != null) {
                 ArtifactDraft artifactDraft = artifactEditorState.draft;
-                ArrayList stats = ListOps.plus(artifactDraft.subStats, artifactDraft.pendingStats);
+                ArrayList stats = ListOps.plus(artifactDraft.subStats, artifactDraft.inactiveSubStats);
                 ArrayList arrayList = new ArrayList<>(IterableOps.collectionSizeOrDefault(stats, 10));
                 int size = stats.size();
                 int index = 0;

@@ -10,7 +10,7 @@ public abstract class AstralVulturesWeapon {
             "weapon_astral_vultures_crimson_plumage",
             (TextResource) SkillConditions.astralVulturesName.getValue(),
             (TextResource) SkillConditions.astralVulturesDescription.getValue(),
-            (Icon2) IconAssets.astralVulturesIcon.getValue(),
+            (Icon2) Icons.astralVulturesIcon.getValue(),
             null,
             new ModuleBindingsFunction((byte) 21),
             16
@@ -25,11 +25,11 @@ public abstract class AstralVulturesWeapon {
         Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
         boolean atkBonus = JsonFields.getBoolean(params, "increase_atk");
         // The attack type is looked up by its key, and only its damageAction is kept.
-        DamageAction damageAction = AttackType.Companion.fromKey(JsonFields.getString(params, "increase_dmg_action")).damageAction;
+        PrimaryCode damageAction = AttackTypeCompanion.lookup(JsonFields.getString(params, "increase_dmg_action")).stat;
         // The byte cast keeps only the low 8 bits, so values outside -128..127 wrap. For example,
         // 200 becomes -56.
         byte elementalSizeDifference = (byte) JsonFields.getInt(params, "difference_elemental_character_size");
-        WeaponSkillParams skillParams = new WeaponSkillParams(
+        MaceompsBrickfurnaceMomentState skillParams = new MaceompsBrickfurnaceMomentState(
                 elementalSizeDifference,
                 damageAction,
                 atkBonus

@@ -27,7 +27,7 @@ public final class BrushPainterNode extends ModifierNode implements DrawModifier
     }
 
     @Override
-    public final void applyShape(SemanticsReceiver receiver) {
+    public final void applyShape(PointerEvent receiver) {
         ShapeSemantics.setShape(receiver, this.shape);
     }
 

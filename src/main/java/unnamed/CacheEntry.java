@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class CacheEntry extends StateRecord {
-    public SlotValue value;
-    public int index;
-    public int count;
+    public PersistentList owner;
+    public int hits;
+    public int misses;
 
-    public CacheEntry(long j, SlotValue slotValue) {
+    public CacheEntry(long j, PersistentList list) {
         super(j);
-        this.value = slotValue;
+        this.owner = list;
     }
 
     @Override
     public final void copyFrom(StateRecord stateRecord) {
-        // Taking the three fields under the shared slot lock keeps value, index and count
+        // Taking the three fields under the shared slot lock keeps owner, hits and misses
         // consistent with one another.
         synchronized (ComposeUtils.slotLock) {
             stateRecord.getClass();
-            this.value = ((CacheEntry) stateRecord).value;
-            this.index = ((CacheEntry) stateRecord).index;
-            this.count = ((CacheEntry) stateRecord).count;
+            this.owner = ((CacheEntry) stateRecord).owner;
+            this.hits = ((CacheEntry) stateRecord).hits;
+            this.misses = ((CacheEntry) stateRecord).misses;
         }
     }
 
@@ -29,7 +29,7 @@ public final class CacheEntry extends StateRecord {
 
     @Override
     public final StateRecord createCopy(long j) {
-        // The copy shares the same value reference; its index and count start at zero.
-        return new CacheEntry(j, this.value);
+        // The copy shares the same list reference; its hits and misses start at zero.
+        return new CacheEntry(j, this.owner);
     }
 }

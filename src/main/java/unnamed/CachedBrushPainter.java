@@ -26,7 +26,7 @@ public final class CachedBrushPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(DrawScope drawScope) {
+    public final void onDraw(Painter2 drawScope) {
         OffsetTable offsetTable = this.cache;
         LayoutFactory layoutFactory = this.brush;
         long size = drawScope.getSize();

@@ -159,8 +159,8 @@ public final class CaseLambda implements UnaryTransform {
         case 17: {
             Component component = (Component) first;
             Config config = (Config) second;
-            JsonNode json = (JsonNode) p1;
-            JsonNode empty = JsonDefaults.EMPTY;
+            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) p1;
+            kotlinx.serialization.json.JsonObject empty = JsonDefaults.EMPTY;
             CharacterRef character = CharacterParser.parse(JsonAccess.get(json, "character"));
             return JsonDefaults.merge(json, (ParsedResult) component.build(config == null ? empty : JsonAccess.get(json, "params"), character, empty));
         }
@@ -265,7 +265,7 @@ public final class CaseLambda implements UnaryTransform {
         }
         case 26: {
             FileLogger logger = (FileLogger) first;
-            JobHolder job = (JobHolder) second;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
             synchronized (logger.lock) {
                 // The field is cleared only if it still holds this job, so a newer flush job set
                 // in the meantime is kept.

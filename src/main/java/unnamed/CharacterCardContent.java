@@ -42,7 +42,7 @@ public final class CharacterCardContent implements ComposableFunction {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Launcher.defaultArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap composition = composer.currentLocalMap();
-            ColorSpace colorSpace = ColorSpace.DEFAULT;
+            Curve colorSpace = BaseCurve.INSTANCE;
             Curve modifier = Morphology.materialize(composer, colorSpace);
             NodeDefaults.INSTANCE.getClass();
             // Row node is created on first composition and reused afterwards; measure policy,

@@ -12,23 +12,23 @@ import java.util.Set;
  */
 public abstract class CharacterLoadoutParser {
    // lazily initialised tier configs, picked by the initializer's tier number
-   public static final ResourceEntry lazyTier8$delegate = new ResourceEntry(new TierInitializer((byte) 8));
-   public static final ResourceEntry lazyTier9$delegate = new ResourceEntry(new TierInitializer((byte) 9));
-   public static final ResourceEntry lazyTier10$delegate = new ResourceEntry(new TierInitializer((byte) 10));
-   public static final ResourceEntry lazyTier11$delegate = new ResourceEntry(new TierInitializer((byte) 11));
+   public static final ResourceEntry lazyTier8$delegate = new ResourceEntry(new ConfigFactory((byte) 8));
+   public static final ResourceEntry lazyTier9$delegate = new ResourceEntry(new ConfigFactory((byte) 9));
+   public static final ResourceEntry lazyTier10$delegate = new ResourceEntry(new ConfigFactory((byte) 10));
+   public static final ResourceEntry lazyTier11$delegate = new ResourceEntry(new ConfigFactory((byte) 11));
    public static final ResourceEntry tier8 = lazyTier8$delegate;
    public static final ResourceEntry lazyTier10 = lazyTier10$delegate;
    /**
     * These parameters wrap an empty map, so any key lookup against them finds nothing.
     */
-   public static final JsonObject defaultParams = new JsonObject(EmptyCollections.EMPTY_MAP);
+   public static final JsonObject defaultParams = new JsonObject(EmptyMaps.EMPTY);
 
    /**
     * Reads four multipliers from params and passes them to StatMultipliers in this order: atk, hp,
     * def, em. Swapping the getters would silently mix up the stats, since all four are floats.
     */
-   public static final StatMultipliers buildStatMultipliers(JsonObject params) {
-      return new StatMultipliers(JsonKt.getFloat(params, "atk_multiplier"),
+   public static final FloatQuad buildStatMultipliers(JsonObject params) {
+      return new FloatQuad(JsonKt.getFloat(params, "atk_multiplier"),
          JsonKt.getFloat(params, "hp_multiplier"),
          JsonKt.getFloat(params, "def_multiplier"),
          JsonKt.getFloat(params, "em_multiplier"));
@@ -43,7 +43,7 @@ public abstract class CharacterLoadoutParser {
    public static final Result parseWeapon(JsonObject jsonMap, ProviderValue dispatcher) {
       // The character is parsed first. Any failure in the "character" object therefore shows up
       // before the weapon name is even looked at.
-      Attributes character = CharacterParser.parseCharacter(JsonKt.getObject(jsonMap, "character"));
+      PrimarySpec character = CharacterParser.parseCharacter(JsonKt.getObject(jsonMap, "character"));
       JsonObject weaponJson = JsonKt.getObject(jsonMap, "weapon");
       LinkedHashMap registry = Element2.weaponEntries;
       // The weapon's "name" field alone picks the parser below. Nothing else in the weapon object
@@ -312,7 +312,7 @@ public abstract class CharacterLoadoutParser {
             weapon = DaybreakWeaponSpecs.parseSpec(weaponJson);
             break;
          case "weapon_favonius_greatsword":
-            weapon = FavoniusGreatswordWeapons.fromParams(weaponJson);
+            weapon = FavoniusGreatswordWeapon.fromParams(weaponJson);
             break;
          case "weapon_wolf_fang":
             weapon = WeaponConfig3.fromParams(weaponJson);
@@ -531,10 +531,10 @@ public abstract class CharacterLoadoutParser {
                Set levels = LevelData.levels;
                LevelData level = LevelParser.parseLevel(JsonKt.getString(params, "level"));
                Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
-               ElementTypeCompanion elementCompanion = ElementType.Companion;
+               VisionElementCompanion elementCompanion = VisionElement.Companion;
                String elementKey = JsonKt.getString(params, "character_element_type");
                // find the element type whose key matches the given one
-               Iterator iterator = ElementType.all.iterator();
+               Iterator iterator = VisionElement.ENTRIES.iterator();
                Object match;
                do {
                   if (!iterator.hasNext()) {
@@ -542,11 +542,11 @@ public abstract class CharacterLoadoutParser {
                      break;
                   }
                   match = iterator.next();
-               } while (!((ElementType) match).key.equals(elementKey));
+               } while (!((VisionElement) match).value.equals(elementKey));
                // With no matching element, this branch does not build a weapon. Control drops to
                // the warning and the early return below.
                if (match != null) {
-                  ElementKind element = ((ElementType) match).element;
+                  ElementType element = ((VisionElement) match).element;
                   // The emblem level is read only after the element has resolved. It is narrowed
                   // to byte like the other counts.
                   byte emblemLevel = (byte) JsonKt.getInt(params, "mistsplitters_emblem_level");
@@ -561,7 +561,7 @@ public abstract class CharacterLoadoutParser {
                }
                // String.concat throws NullPointerException for a null argument, so this warning
                // needs a non-null key. This only happens when the key matched nothing.
-               Logging.warn("Unsupported element type: ".concat(elementKey));
+               Logger.warn("Unsupported element type: ".concat(elementKey));
                // This returns straight from parseWeapon and skips the "Unsupported weapon" warning
                // and the artifact, buff, weight and minimum_value reads. Callers get the same null
                // as for an unknown weapon name, and only the log line tells the two cases apart.
@@ -723,7 +723,7 @@ public abstract class CharacterLoadoutParser {
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
-               RoyalGreatswordState state = new RoyalGreatswordState(focusStacks);
+               ByteHolder state = new ByteHolder(focusStacks);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
@@ -788,7 +788,7 @@ public abstract class CharacterLoadoutParser {
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
                boolean isSkillHit = JsonKt.getBoolean(params, "is_skill_hit");
-               CinnabarSpindleState state = new CinnabarSpindleState(isSkillHit);
+               SwordCinnabarSpindle state = new SwordCinnabarSpindle(isSkillHit);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
@@ -803,7 +803,7 @@ public abstract class CharacterLoadoutParser {
                byte levelValue = level.level;
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
-               StaffOfHomaState state = new StaffOfHomaState(hpBelowHalf);
+               PolearmStaffHomaHit state = new PolearmStaffHomaHit(hpBelowHalf);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }
@@ -937,8 +937,8 @@ public abstract class CharacterLoadoutParser {
       if (weapon != null) {
          // Artifact effects and buffs both come from top-level arrays of the input map, not from
          // the weapon object.
-         ArtifactConfig artifactConfig = ArtifactConfigBuilder.buildArtifactConfig(JsonKt.getArray(jsonMap, "artifact_effects"));
-         ArrayList buffList = BuffParser.parseBuffs(JsonKt.getArray(jsonMap, "buffs"));
+         ArtifactConfig artifactConfig = ArtifactConfigBuilder.buildArtifactConfig(new ParamList(JsonKt.getArray(jsonMap, "artifact_effects")));
+         ArrayList buffList = BuffParser.parseBuffs(new ParamList(JsonKt.getArray(jsonMap, "buffs")));
          // "weight" and "minimum_value" are read as floats and passed on unchanged. No clamping or
          // defaulting happens here.
          float rawWeight = JsonKt.getFloat(jsonMap, "weight");
@@ -949,12 +949,12 @@ public abstract class CharacterLoadoutParser {
       }
       // The logged text is the raw name as given. The null check above means no weapon-specific
       // state was built.
-      Logging.warn("Unsupported weapon: ".concat(weaponName));
+      Logger.warn("Unsupported weapon: ".concat(weaponName));
       return null;
    }
 
    /**
-    * Assembles a session through ItemFactory.createSession. selectedStat and stringResource are
+    * Assembles a session through ConfigBuilder.createSession. selectedStat and stringResource are
     * forwarded as given, and the remaining inputs are bundled into SessionArgs.
     */
    public static final SelActionNode buildSession(
@@ -973,7 +973,7 @@ public abstract class CharacterLoadoutParser {
       // The SessionArgs slots are filled in this order: pathDef, the stat mappings, the skill
       // dependencies, CharacterGeneralCatalog.characterGeneral, WeaponStats.weaponGeneral, the
       // wrapped cache, and 2. Reordering them changes which table each slot receives.
-      return ItemFactory.createSession(
+      return ConfigBuilder.createSession(
          selectedStat, stringResource, new SessionArgs(pathDef, statSkillMap, skillDepsMap, characterStrings, characterSkills8x, debugMode, (byte)2)
       );
    }
@@ -998,5 +998,23 @@ public abstract class CharacterLoadoutParser {
     */
    public static final Config getTier11() {
       return (Config) lazyTier11$delegate.getValue();
+   }
+
+   /**
+    * The crit-mode options (the tier-11 entry), as DefaultValueProvider case 20 adds them after its
+    * "reaction_type" option, like SerialDescriptorFactory case 24.
+    */
+   public static final Config defaults() {
+      return getTier11();
+   }
+
+   /** The same as parseWeapon, as the character setups name it. */
+   public static final Result build(JsonObject jsonMap, ProviderValue dispatcher) {
+      return parseWeapon(jsonMap, dispatcher);
+   }
+
+   /** The same as parseWeapon, as the action handlers name it. */
+   public static final Result parse(JsonObject jsonMap, ProviderValue dispatcher) {
+      return parseWeapon(jsonMap, dispatcher);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,7 +26,7 @@ public abstract class CharacterParser {
         LinkedHashMap dendroCharacters = ItemFactory.mapOf(NahidaHolder.INSTANCE);
         LinkedHashMap electroCharacters = ItemFactory.mapOf(MityaHolder.INSTANCE, YaeMikoData.YAE_MIKO, KeqingHolder.INSTANCE);
         LinkedHashMap anemoCharacters = ItemFactory.mapOf(VesnaHolder.INSTANCE, YumemizukiHolder.INSTANCE);
-        LinkedHashMap cryoCharacters = ItemFactory.mapOf(OdetteCharacterHolder.odetteCharacter, SandroneHolder.INSTANCE, SkirkHolderMarker.INSTANCE, Character2.INSTANCE);
+        LinkedHashMap cryoCharacters = ItemFactory.mapOf(OdetteCharacterHolder.odetteCharacter, SandroneHolder.INSTANCE, CharacterSkirkData.SKIRK_DATA, Character2.INSTANCE);
         LinkedHashMap geoCharacters = ItemFactory.mapOf(ChioriHolder.INSTANCE);
         // Group names come either from a lazy holder via getValue or from a getter. Both yield a
         // StringResource.
@@ -42,7 +44,7 @@ public abstract class CharacterParser {
         entries[5] = new BoundsEntry(groupName5, cryoCharacters);
         StringResource groupName6 = (StringResource) AppStrings.groupName6.getValue();
         entries[6] = new BoundsEntry(groupName6, geoCharacters);
-        characterPresets = BoundsMap.fromEntries(entries);
+        characterPresets = MapUtils.linkedMapOf(entries);
         // merged starts with the general definition, then adds each group's map in group order.
         // LinkedHashMap.putAll keeps a key's first insertion position, so a key present twice
         // stays in its earlier slot but takes the later value.
@@ -58,8 +60,8 @@ public abstract class CharacterParser {
         HashMapStorage index = new HashMapStorage();
         Collection definitions = allStatMappings.values();
         definitions.getClass();
-        for (CharacterDefinition definition : (Collection<CharacterDefinition>) definitions) {
-            StringResource resource = definition.resource;
+        for (Config definition : (Collection<Config>) definitions) {
+            StringResource resource = definition.title;
             if (resource != null) {
                 index.put(resource, definition);
             }
@@ -72,7 +74,7 @@ public abstract class CharacterParser {
      * nested "params" object. Each supported name builds its own state object. An unknown name
      * leaves obj null and is reported at the end as "Unsupported character: " plus the name.
      */
-    public static final Attributes parseCharacter(JsonObject params) {
+    public static final PrimarySpec parseCharacter(JsonObject params) {
         params.getClass();
         JsonObject object = JsonFields.getObject(params, "params");
         Set levels = LevelData.ALL;
@@ -84,23 +86,23 @@ public abstract class CharacterParser {
         // value used when the splendor field is missing or not an integer.
         int noStacks = 0;
         int splendorStacks = 4;
-        Dimens obj;
+        SpecParams obj;
         switch (string) {
             case "character_ganyu":
                 {
-                    CharacterDefinition definition = Character2.INSTANCE;
+                    Config definition = Character2.INSTANCE;
                     boolean harmonyActive = JsonFields.getBoolean(object, "harmony_between_heaven_and_earth_active");
                     boolean dewDrinkerActive = JsonFields.getBoolean(object, "dew_drinker_active");
                     // Integers narrowed to byte keep only the low 8 bits, so 300 becomes 44 and
                     // 200 becomes -56. The same holds for every byte cast below.
                     byte sojournStacks = (byte) JsonFields.getInt(object, "westward_sojourn_stacks");
                     // The constructor takes the stack count first, unlike the read order.
-                    obj = new GanYuSpec(sojournStacks, harmonyActive, dewDrinkerActive);
+                    obj = new SpecVariant12(sojournStacks, harmonyActive, dewDrinkerActive);
                     break;
                 }
             case "character_mitya":
                 {
-                    CharacterDefinition definition = MityaHolder.INSTANCE;
+                    Config definition = MityaHolder.INSTANCE;
                     byte beaconCount = (byte) JsonFields.getInt(object, "a1_steady_state_beacon_count");
                     byte reagentStacks = (byte) JsonFields.getInt(object, "a4_explosive_reagent_stacks");
                     boolean topSecretActive = JsonFields.getBoolean(object, "top_secret_protocol_active");
@@ -125,7 +127,7 @@ public abstract class CharacterParser {
                     if (match != null) {
                         byte stateCode = ((DetectionCoreState) match).code;
                         boolean elevationActive = JsonFields.getBoolean(object, "c6_stellar_conduct_elevation_active");
-                        obj = new CombatStateSnapshot(beaconCount, reagentStacks, topSecretActive, critDmgActive, resShredActive, stateCode, elevationActive);
+                        obj = new SpecVariant27(beaconCount, reagentStacks, topSecretActive, critDmgActive, resShredActive, stateCode, elevationActive);
                         break;
                     }
                     ExceptionThrower.throwIllegalArgumentFor("Unsupported detection core state: ".concat(coreState));
@@ -133,7 +135,7 @@ public abstract class CharacterParser {
                 }
             case "character_skirk":
                 {
-                    CharacterDefinition definition = SkirkHolderMarker.INSTANCE;
+                    Config definition = CharacterSkirkData.SKIRK_DATA;
                     boolean abyssActive = JsonFields.getBoolean(object, "into_the_abyss_atk_increase_active");
                     FracturedFlowLevelCompanion companion = FracturedFlowLevel.Companion;
                     String flowLevel = JsonFields.getString(object, "fractured_flow_atk_increase");
@@ -152,7 +154,7 @@ public abstract class CharacterParser {
                     } while (!Checks.areEqual(((FracturedFlowLevel) match).key, flowLevel));
                     if (match != null) {
                         byte levelCode = ((FracturedFlowLevel) match).code;
-                        obj = new FracturedFlowState(levelCode, abyssActive);
+                        obj = new SpecVariant16(abyssActive, levelCode);
                         break;
                     }
                     ExceptionThrower.throwIllegalArgumentFor("Unsupported Fractured Flow ATK increase: ".concat(flowLevel));
@@ -160,7 +162,7 @@ public abstract class CharacterParser {
                 }
             case "character_vesna":
                 {
-                    CharacterDefinition definition = VesnaHolder.INSTANCE;
+                    Config definition = VesnaHolder.INSTANCE;
                     boolean radianceActive = JsonFields.getBoolean(object, "radiance_stellar_swirl_active");
                     byte cryoAnemoCount = (byte) JsonFields.getInt(object, "a4_cryo_anemo_party_count");
                     byte otherElementCount = (byte) JsonFields.getInt(object, "a4_other_element_party_count");
@@ -169,74 +171,74 @@ public abstract class CharacterParser {
                     boolean disciplinaryActive = JsonFields.getBoolean(object, "c2_max_disciplinary_action_active");
                     boolean elevationActive = JsonFields.getBoolean(object, "c6_stellar_swirl_elevation_active");
                     boolean preludeActive = JsonFields.getBoolean(object, "splendid_prelude_active");
-                    obj = new VesnaSpec(radianceActive, cryoAnemoCount, otherElementCount, truthEnhanced, swirlDmgActive, disciplinaryActive, elevationActive, preludeActive);
+                    obj = new SpecVariant26(radianceActive, cryoAnemoCount, otherElementCount, truthEnhanced, swirlDmgActive, disciplinaryActive, elevationActive, preludeActive);
                     break;
                 }
             case "character_sandrone":
                 {
-                    CharacterDefinition definition = SandroneHolder.INSTANCE;
+                    Config definition = SandroneHolder.INSTANCE;
                     boolean codeOfConductActive = JsonFields.getBoolean(object, "a_ladys_code_of_conduct_active");
                     boolean rationalismeActive = JsonFields.getBoolean(object, "light_of_rationalisme_active");
                     boolean goldenDuskActive = JsonFields.getBoolean(object, "morrow_after_the_golden_dusk_active");
                     boolean narcissusActive = JsonFields.getBoolean(object, "narcissus_wakes_her_eyes_upon_the_dawn_active");
-                    obj = new SandroneSpec(codeOfConductActive, rationalismeActive, goldenDuskActive, narcissusActive);
+                    obj = new SpecVariant17(codeOfConductActive, rationalismeActive, goldenDuskActive, narcissusActive);
                     break;
                 }
             case "character_chiori":
                 {
-                    CharacterDefinition definition = ChioriHolder.INSTANCE;
+                    Config definition = ChioriHolder.INSTANCE;
                     boolean finishingTouchActive = JsonFields.getBoolean(object, "a4_the_finishing_touch_active");
-                    obj = new ChioriSpec(finishingTouchActive);
+                    obj = new SpecVariant14(finishingTouchActive);
                     break;
                 }
             case "character_furina":
                 {
-                    CharacterDefinition definition = CharacterConstants.furinaCharacter;
+                    Config definition = CharacterConstants.furinaCharacter;
                     byte talent3Level = (byte) JsonFields.getInt(object, "talent3_level");
                     // Fanfare values are narrowed to short, so 40000 becomes -25536.
                     short fanfare = (short) JsonFields.getInt(object, "fanfare");
                     short overflowFanfare = (short) JsonFields.getInt(object, "c2_overflow_fanfare");
-                    obj = new TalentFanfareStats(talent3Level, fanfare, overflowFanfare);
+                    obj = new SpecVariant7(talent3Level, fanfare, overflowFanfare);
                     break;
                 }
             case "character_keqing":
                 {
-                    CharacterDefinition definition = KeqingHolder.INSTANCE;
+                    Config definition = KeqingHolder.INSTANCE;
                     boolean dignityActive = JsonFields.getBoolean(object, "aristocratic_dignity_active");
                     boolean tuningActive = JsonFields.getBoolean(object, "tuning_active");
                     byte starStacks = (byte) JsonFields.getInt(object, "tenacious_star_stacks");
-                    obj = new KeQingBuffState(starStacks, dignityActive, tuningActive);
+                    obj = new SpecVariant2(dignityActive, tuningActive, starStacks);
                     break;
                 }
             case "character_yumemizuki_mizuki":
                 {
-                    CharacterDefinition definition = YumemizukiHolder.INSTANCE;
+                    Config definition = YumemizukiHolder.INSTANCE;
                     byte talent2Level = (byte) JsonFields.getInt(object, "talent2_level");
                     // The two reactions are read by different paths. The first goes through
                     // MiscUtils.readOption with ReactionOption.Companion, and the second looks up
                     // the string with ReactionOptionCompanion.fromKey. Only the reaction field of
                     // each result is kept.
-                    ReactionType dreamdrifterReaction = MiscUtils.readOption(object, "dreamdrifter_reaction", ReactionOption.Companion).reaction;
+                    ReactionType dreamdrifterReaction = MiscUtils.readOption(object, "dreamdrifter_reaction", ReactionTypeCompanion.Companion).reaction;
                     boolean thoughtsActive = JsonFields.getBoolean(object, "a4_thoughts_by_day_bring_dreams_by_night_active");
-                    ReactionType waitReaction = ReactionOptionCompanion.fromKey(JsonFields.getString(object, "twenty_third_night_wait_reaction")).reaction;
+                    ReactionType waitReaction = ReactionTypeCompanionFactory.fromKey(JsonFields.getString(object, "twenty_third_night_wait_reaction")).reaction;
                     boolean resReductionActive = JsonFields.getBoolean(object, "c2_res_reduction_active");
                     boolean swirlCritActive = JsonFields.getBoolean(object, "c6_stellar_swirl_crit_active");
-                    obj = new YumemizukiSpec(talent2Level, dreamdrifterReaction, thoughtsActive, waitReaction, resReductionActive, swirlCritActive);
+                    obj = new SpecVariant23(talent2Level, dreamdrifterReaction, thoughtsActive, waitReaction, resReductionActive, swirlCritActive);
                     break;
                 }
             case "character_nahida":
                 {
-                    CharacterDefinition definition = NahidaHolder.INSTANCE;
+                    Config definition = NahidaHolder.INSTANCE;
                     byte compassionEm = (byte) JsonFields.getInt(object, "compassion_illuminated_em");
                     boolean defShredActive = JsonFields.getBoolean(object, "c2_def_shred_active");
                     byte stemCount = (byte) JsonFields.getInt(object, "c4_stem_of_manifest_inference_count");
-                    // The stem count is passed before the flag, not in read order.
-                    obj = new NahidaSpec(compassionEm, stemCount, defShredActive);
+                    // The flag is passed before the stem count, in read order (the bindings' field order).
+                    obj = new SpecVariant22(compassionEm, defShredActive, stemCount);
                     break;
                 }
             case "character_odette":
                 {
-                    CharacterDefinition definition = OdetteCharacterHolder.odetteCharacter;
+                    Config definition = OdetteCharacterHolder.odetteCharacter;
                     // Unlike the other cases, missing flags here get defaults instead of going
                     // through getBoolean. The first two default to true, and the c2 and c6 flags
                     // default to false.
@@ -244,9 +246,9 @@ public abstract class CharacterParser {
                     boolean auroreActive = JsonFields.getBooleanOr(object, "dance_of_aurore_active", true);
                     // A missing node, or one that gives no integer, leaves splendorStacks at 4. A
                     // parsed value is still narrowed to a byte.
-                    JsonNode node = (JsonNode) object.get("marvelous_splendor_stacks");
+                    JsonElement node = (JsonElement) object.get("marvelous_splendor_stacks");
                     if (node != null) {
-                        Integer parsed = JsonNodes.toIntOrNull(JsonNodes.asPrimitive(node));
+                        Integer parsed = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(node));
                         if (parsed != null) {
                             splendorStacks = parsed;
                         }
@@ -255,23 +257,23 @@ public abstract class CharacterParser {
                     boolean splendorAtkActive = JsonFields.getBooleanOr(object, "c2_marvelous_splendor_atk_active", false);
                     boolean resShredActive = JsonFields.getBooleanOr(object, "c2_res_shred_active", false);
                     boolean elevationActive = JsonFields.getBooleanOr(object, "c6_reaction_elevation_active", false);
-                    obj = new CharacterBuffState(patheticheskayaActive, auroreActive, stacks, splendorAtkActive, resShredActive, elevationActive);
+                    obj = new SpecVariant18(patheticheskayaActive, auroreActive, stacks, splendorAtkActive, resShredActive, elevationActive);
                     break;
                 }
             case "character_yae_miko":
                 {
-                    CharacterDefinition definition = YaeMikoData.YAE_MIKO;
+                    Config definition = YaeMikoData.YAE_MIKO;
                     boolean channelingActive = JsonFields.getBoolean(object, "sakura_channeling_active");
                     boolean electroDmgActive = JsonFields.getBoolean(object, "c1_electro_dmg_bonus_active");
                     boolean conductDmgActive = JsonFields.getBoolean(object, "c1_stellar_conduct_dmg_bonus_active");
                     // The boolean becomes a stack count: true gives 4, false gives 0.
                     int mooncallStacks = JsonFields.getBoolean(object, "c2_foxs_mooncall_active") ? 4 : noStacks;
-                    obj = new YaeMikoSpec(channelingActive, electroDmgActive, conductDmgActive, (byte) mooncallStacks);
+                    obj = new SpecVariant13(channelingActive, electroDmgActive, conductDmgActive, (byte) mooncallStacks);
                     break;
                 }
             case "character_vodyanitsa":
                 {
-                    CharacterDefinition definition = VodyanitsaHolder.INSTANCE;
+                    Config definition = VodyanitsaHolder.INSTANCE;
                     byte talent2Level = (byte) JsonFields.getInt(object, "talent2_level");
                     boolean skillResShredActive = JsonFields.getBoolean(object, "skill_res_shred_active");
                     boolean vortexResShredActive = JsonFields.getBoolean(object, "a1_wandering_vortex_res_shred_active");
@@ -286,12 +288,12 @@ public abstract class CharacterParser {
                     boolean healBonusActive = JsonFields.getBoolean(object, "c4_heal_bonus_active");
                     byte maxHpStacks = (byte) JsonFields.getInt(object, "c4_max_hp_stacks");
                     boolean neverendingSongActive = JsonFields.getBoolean(object, "c6_neverending_song_active");
-                    obj = new VodyanitsaSpec(talent2Level, skillResShredActive, vortexResShredActive, leadVocalCode, fullSplendorActive, twoVoicesCode, healBonusActive, maxHpStacks, neverendingSongActive);
+                    obj = new SpecVariant25(talent2Level, skillResShredActive, vortexResShredActive, leadVocalCode, fullSplendorActive, twoVoicesCode, healBonusActive, maxHpStacks, neverendingSongActive);
                     break;
                 }
             case "character_general":
                 {
-                    CharacterDefinition definition = CharacterGeneralCatalog.characterGeneral;
+                    Config definition = CharacterGeneralCatalog.characterGeneral;
                     float hp = JsonFields.getFloat(object, "hp");
                     float hpRate = JsonFields.getFloat(object, "hp_rate");
                     float atk = JsonFields.getFloat(object, "atk");
@@ -311,12 +313,12 @@ public abstract class CharacterParser {
                     float hydroDmg = JsonFields.getFloat(object, "hydro_dmg");
                     float pyroDmg = JsonFields.getFloat(object, "pyro_dmg");
                     float cryoDmg = JsonFields.getFloat(object, "cryo_dmg");
-                    obj = new GeneralStats(hp, hpRate, atk, atkRate, def, defRate, critRate, critDmg, energyRecharge, elementalMastery, physicalDmg, anemoDmg, geoDmg, electroDmg, dendroDmg, hydroDmg, pyroDmg, cryoDmg);
+                    obj = new SpecVariant1(hp, hpRate, atk, atkRate, def, defRate, critRate, critDmg, energyRecharge, elementalMastery, physicalDmg, anemoDmg, geoDmg, electroDmg, dendroDmg, hydroDmg, pyroDmg, cryoDmg);
                     break;
                 }
             case "character_columbina":
                 {
-                    CharacterDefinition definition = ColumbinaHolder.INSTANCE;
+                    Config definition = ColumbinaHolder.INSTANCE;
                     byte talent3Level = (byte) JsonFields.getInt(object, "talent3_level");
                     boolean lunarDomainActive = JsonFields.getBoolean(object, "lunar_domain_active");
                     byte lunacyStacks = (byte) JsonFields.getInt(object, "lunacy_stacks");
@@ -329,12 +331,12 @@ public abstract class CharacterParser {
                     boolean c5ElevationActive = JsonFields.getBoolean(object, "c5_elevation_active");
                     boolean c6ElevationActive = JsonFields.getBoolean(object, "c6_elevation_active");
                     boolean elementCritDmgActive = JsonFields.getBoolean(object, "c6_element_crit_dmg_active");
-                    obj = new ColumbinaSpec(talent3Level, lunarDomainActive, lunacyStacks, benedictionActive, c1ElevationActive, c2ElevationActive, brillianceActive, c3ElevationActive, c4ElevationActive, c5ElevationActive, c6ElevationActive, elementCritDmgActive);
+                    obj = new SpecVariant21(talent3Level, lunarDomainActive, lunacyStacks, benedictionActive, c1ElevationActive, c2ElevationActive, brillianceActive, c3ElevationActive, c4ElevationActive, c5ElevationActive, c6ElevationActive, elementCritDmgActive);
                     break;
                 }
             case "character_mavuika":
                 {
-                    CharacterDefinition definition = Vocabulary.INSTANCE;
+                    Config definition = Vocabulary.INSTANCE;
                     byte fightingSpirit = (byte) JsonFields.getInt(object, "fighting_spirit");
                     boolean flamingFlowersActive = JsonFields.getBoolean(object, "gift_of_flaming_flowers_active");
                     boolean kiongoziActive = JsonFields.getBoolean(object, "kiongozi_active");
@@ -342,7 +344,7 @@ public abstract class CharacterParser {
                     boolean ashenPriceActive = JsonFields.getBoolean(object, "ashen_price_active");
                     boolean leaderResolveActive = JsonFields.getBoolean(object, "c4_leader_resolve_active");
                     boolean defShredActive = JsonFields.getBoolean(object, "c6_scorching_ring_def_shred_active");
-                    obj = new MavuikaSpec(fightingSpirit, flamingFlowersActive, kiongoziActive, explicationActive, ashenPriceActive, leaderResolveActive, defShredActive);
+                    obj = new SpecVariant10(fightingSpirit, flamingFlowersActive, kiongoziActive, explicationActive, ashenPriceActive, leaderResolveActive, defShredActive);
                     break;
                 }
             default:
@@ -354,7 +356,7 @@ public abstract class CharacterParser {
         if (obj != null) {
             byte levelValue = level.level;
             boolean ascended = level.ascended;
-            return new Attributes(levelValue, ascended, obj);
+            return new PrimarySpec(levelValue, ascended, obj);
         }
         // The null return is reached only if ExceptionThrower returns.
         ExceptionThrower.throwIllegalArgumentFor("Unsupported character: ".concat(string));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -22,8 +24,8 @@ public final class CharacterSetupAction implements UnaryTransform {
         // branch.
         switch (this.kind) {
             case 0:
-                ScanOptionBuilder optionBuilder = (ScanOptionBuilder) block;
-                MiscUtils.registerPreset(optionBuilder, BasePreset.INSTANCE);
+                EffectBuilder optionBuilder = (EffectBuilder) block;
+                ConfigBuilderKt.subscribeDefault(optionBuilder, BasePreset.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 Hooks hooks = (Hooks) block;
@@ -31,27 +33,27 @@ public final class CharacterSetupAction implements UnaryTransform {
                 hooks.addVariant(SecondaryItem.INSTANCE, new VariantSetupAction((byte) 26));
                 return Unit.INSTANCE;
             case 2:
-                ParamsNode root = (ParamsNode) block;
-                ParamsNode params = Json.getObject(root, "params");
-                ParamsNode characterParams = Json.getObject(Json.getObject(root, "character"), "params");
+                JsonObject root = (JsonObject) block;
+                JsonObject params = Json.getObject(root, "params");
+                JsonObject characterParams = Json.getObject(Json.getObject(root, "character"), "params");
                 // Narrowing to byte keeps only the low 8 bits, so a stored 200 becomes -56. Levels
                 // and counts must stay within -128..127, and the same holds for every byte cast
                 // below.
                 byte talent3Level = (byte) Json.getInt(characterParams, "talent3_level");
-                ReactionKind reactionType = MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value;
-                CritMode critMode = MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).value;
+                ReactionType reactionType = MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value;
+                CritType critMode = MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType;
                 byte fightingSpirit = (byte) Json.getInt(characterParams, "fighting_spirit");
                 boolean flamestriderActive = Json.getBoolean(characterParams, "ashen_price_flamestrider_active");
-                FlamestriderTalent3Params talent3Params = new FlamestriderTalent3Params(talent3Level, reactionType, critMode, fightingSpirit, flamestriderActive);
-                return CharacterLoadoutParser.build(root, new ValueVariant(talent3Params));
+                FlaggedPixelOps talent3Params = new FlaggedPixelOps(talent3Level, reactionType, critMode, fightingSpirit, flamestriderActive);
+                return CharacterLoadoutParser.build(root, new PixelOpsModifier45(talent3Params));
             case 3:
-                ScanOptionBuilder optionBuilder2 = (ScanOptionBuilder) block;
+                EffectBuilder optionBuilder2 = (EffectBuilder) block;
                 optionBuilder2.addPreset(FlamestriderCharacter.INSTANCE, new PresetSetupAction((byte) 8));
                 ActionBuilder.addSection(optionBuilder2, null, new VariantSetupAction((byte) 24), 3);
                 return Unit.INSTANCE;
             case 4:
-                ScanOptionBuilder optionBuilder3 = (ScanOptionBuilder) block;
-                MiscUtils.registerPreset(optionBuilder3, BasePreset.INSTANCE);
+                EffectBuilder optionBuilder3 = (EffectBuilder) block;
+                ConfigBuilderKt.subscribeDefault(optionBuilder3, BasePreset.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 Hooks hooks2 = (Hooks) block;
@@ -59,19 +61,19 @@ public final class CharacterSetupAction implements UnaryTransform {
                 hooks2.addVariant(SecondaryItem.INSTANCE, new VariantSetupAction((byte) 26));
                 return Unit.INSTANCE;
             case 6:
-                ParamsNode root2 = (ParamsNode) block;
-                ParamsNode params2 = Json.getObject(root2, "params");
-                ParamsNode characterParams2 = Json.getObject(Json.getObject(root2, "character"), "params");
+                JsonObject root2 = (JsonObject) block;
+                JsonObject params2 = Json.getObject(root2, "params");
+                JsonObject characterParams2 = Json.getObject(Json.getObject(root2, "character"), "params");
                 byte talent2Level = (byte) Json.getInt(characterParams2, "talent2_level");
                 byte talent3Level2 = (byte) Json.getInt(characterParams2, "talent3_level");
-                ReactionKind reactionType2 = MiscUtils.lookupChecked(params2, "reaction_type", ReactionTypeCompanion.Companion).value;
-                CritMode critMode2 = MiscUtils.lookupWithCheck(params2, "dmg_cr_cd", CrTypeOption.Companion).value;
+                ReactionType reactionType2 = MiscUtils.lookupChecked(params2, "reaction_type", ReactionTypeCompanion.Companion).value;
+                CritType critMode2 = MiscUtils.lookupWithCheck(params2, "dmg_cr_cd", CrTypeOption.Companion).crType;
                 byte fightingSpirit2 = (byte) Json.getInt(characterParams2, "fighting_spirit");
                 boolean flamestriderActive2 = Json.getBoolean(characterParams2, "ashen_price_flamestrider_active");
                 // The constructor order differs from kind 2. Fighting spirit comes before crit
                 // mode and reaction type here, so keep the arguments in this order.
-                FlamestriderTalent2Params talent2Params = new FlamestriderTalent2Params(talent2Level, talent3Level2, fightingSpirit2, critMode2, reactionType2, flamestriderActive2);
-                return CharacterLoadoutParser.build(root2, new ValueVariant(talent2Params));
+                ExtendedPixelOps talent2Params = new ExtendedPixelOps(talent2Level, talent3Level2, fightingSpirit2, critMode2, reactionType2, flamestriderActive2);
+                return CharacterLoadoutParser.build(root2, new PixelOpsModifier45(talent2Params));
             case 7:
                 ActionBuilder actionBuilder = (ActionBuilder) block;
                 // Kind 8 fills this section. Kinds 11 and 13 link to kinds 12 and 16 the same way.
@@ -95,7 +97,7 @@ public final class CharacterSetupAction implements UnaryTransform {
                 PixelRect anchorBounds = input.anchorBounds;
                 long windowSize = input.windowSize;
                 int menuWidth = (int) (input.menuSize >> 32);
-                LayoutDir layoutDirection = input.layoutDirection;
+                LayoutDirection layoutDirection = input.layoutDirection;
                 int size = candidates.size();
                 MutableIntArrayList positions = new MutableIntArrayList(size);
                 for (int i = 0; i < size; i++) {
@@ -137,27 +139,27 @@ public final class CharacterSetupAction implements UnaryTransform {
             case 14:
                 ConfigBuilder config = (ConfigBuilder) block;
                 ConfigBuilderKt.applyDefaults(config);
-                config.setAction((Action) SteadyStateActions.DEFAULT_ACTION.getValue());
-                ConfigBuilder.addCharacterOptions(config, CharacterSets.of(SteadyStateCharacter.INSTANCE), new ConfigSetupAction((byte) 13));
-                ConfigBuilder.addScopeOptions(config, PresetScope.SHARED, new ConfigSetupAction((byte) 14));
-                ConfigBuilder.addVariants(config, LoadoutCategory.PRIMARY, new ConfigSetupAction((byte) 15), 2);
-                ConfigBuilder.setBase(config, BaseLoadout.INSTANCE);
+                config.setConfig((Config) MityaActions.DEFAULT_ACTION.getValue());
+                ConfigBuilder.addCharacter(config, ItemFactory.listOf(MityaHolder.INSTANCE), new ConfigSetupAction((byte) 13));
+                ConfigBuilder.addWeapon(config, Element2.weapons, new ConfigSetupAction((byte) 14));
+                ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new ConfigSetupAction((byte) 15), 2);
+                ConfigBuilder.addBuffs(config, BuffParser.buffs);
                 // The parser is kind 15 of this class. It reads talent2_level, dmg_cr_cd,
                 // effective_trigger_count and the C6 core flag from the stored params.
                 config.setParser(new CharacterSetupAction((byte) 15));
                 return Unit.INSTANCE;
             case 15:
-                ParamsNode root3 = (ParamsNode) block;
-                ParamsNode params3 = Json.getObject(root3, "params");
-                ParamsNode characterParams3 = Json.getObject(Json.getObject(root3, "character"), "params");
+                JsonObject root3 = (JsonObject) block;
+                JsonObject params3 = Json.getObject(root3, "params");
+                JsonObject characterParams3 = Json.getObject(Json.getObject(root3, "character"), "params");
                 byte talent2Level2 = (byte) Json.getInt(characterParams3, "talent2_level");
-                CritMode critMode3 = MiscUtils.lookupWithCheck(params3, "dmg_cr_cd", CrTypeOption.Companion).value;
+                CritType critMode3 = MiscUtils.lookupWithCheck(params3, "dmg_cr_cd", CrTypeOption.Companion).crType;
                 // The trigger count comes from the top-level params, not from the character
                 // params.
                 byte triggerCount = (byte) Json.getInt(params3, "effective_trigger_count");
                 boolean coreDmgIncreaseActive = Json.getBoolean(characterParams3, "c6_steady_state_core_dmg_increase_active");
-                SteadyStateTalent2Params talent2Params2 = new SteadyStateTalent2Params(talent2Level2, critMode3, triggerCount, coreDmgIncreaseActive);
-                return CharacterLoadoutParser.build(root3, new SecondaryValueVariant(talent2Params2));
+                FlaggedCritOutline talent2Params2 = new FlaggedCritOutline(talent2Level2, critMode3, triggerCount, coreDmgIncreaseActive);
+                return CharacterLoadoutParser.build(root3, new OutlineModifier59(talent2Params2));
             case 16:
                 ActionBuilder actionBuilder6 = (ActionBuilder) block;
                 Condition passive = Condition.Passive;
@@ -175,14 +177,14 @@ public final class CharacterSetupAction implements UnaryTransform {
                 ActionBuilder.addBoolOption(actionBuilder6, "c6_stellar_conduct_elevation_active", false, (StringResource) AppStrings.c6StellarConductElevationActiveLabel.getValue(), Condition.C6, 40);
                 return Unit.INSTANCE;
             case 17:
-                ScanOptionBuilder optionBuilder4 = (ScanOptionBuilder) block;
+                EffectBuilder optionBuilder4 = (EffectBuilder) block;
                 // The preset comes from kind 21, which turns on the top-secret protocol. Kind 22
                 // adds the talent1 level option.
-                optionBuilder4.addPreset(SteadyStateCharacter.INSTANCE, new CharacterSetupAction((byte) 21));
+                optionBuilder4.addPreset(MityaHolder.INSTANCE, new CharacterSetupAction((byte) 21));
                 ActionBuilder.addSection(optionBuilder4, null, new CharacterSetupAction((byte) 22), 3);
                 return Unit.INSTANCE;
             case 18:
-                ScanOptionBuilder optionBuilder5 = (ScanOptionBuilder) block;
+                EffectBuilder optionBuilder5 = (EffectBuilder) block;
                 optionBuilder5.addPreset(StellarConductTarget.INSTANCE, new CharacterSetupAction((byte) 27));
                 return Unit.INSTANCE;
             case 19:
@@ -192,15 +194,15 @@ public final class CharacterSetupAction implements UnaryTransform {
                 hooks3.addVariant(ThirdSupportItem.INSTANCE, new ConfigSetupAction((byte) 5));
                 return Unit.INSTANCE;
             case 20:
-                ParamsNode root4 = (ParamsNode) block;
-                ParamsNode params4 = Json.getObject(root4, "params");
+                JsonObject root4 = (JsonObject) block;
+                JsonObject params4 = Json.getObject(root4, "params");
                 byte talent1Level = (byte) Json.getInt(Json.getObject(Json.getObject(root4, "character"), "params"), "talent1_level");
-                CritMode critMode4 = MiscUtils.lookupWithCheck(params4, "dmg_cr_cd", CrTypeOption.Companion).value;
+                CritType critMode4 = MiscUtils.lookupWithCheck(params4, "dmg_cr_cd", CrTypeOption.Companion).crType;
                 byte triggerCount2 = (byte) Json.getInt(params4, "effective_trigger_count");
-                SteadyStateTalent1Params talent1Params = new SteadyStateTalent1Params(talent1Level, critMode4, triggerCount2);
-                return CharacterLoadoutParser.build(root4, new SecondaryValueVariant(talent1Params));
+                ChargedAttackGradientState talent1Params = new ChargedAttackGradientState(talent1Level, critMode4, triggerCount2);
+                return CharacterLoadoutParser.build(root4, new OutlineModifier59(talent1Params));
             case 21:
-                ParamsEditor editor = (ParamsEditor) block;
+                MapRegistry editor = (MapRegistry) block;
                 // copyParams yields a LinkedHashMap. Putting a key that is already present
                 // replaces its value without moving its position. putParams then writes the map
                 // back to the editor.
@@ -213,22 +215,22 @@ public final class CharacterSetupAction implements UnaryTransform {
                 ActionBuilder.addIntOption(actionBuilder7, "talent1_level", 10, (StringResource) AppStrings.talent1LevelLabel.getValue(), Condition.Talent1Lv, 1, 15, 136);
                 return Unit.INSTANCE;
             case 23:
-                ParamsEditor editor2 = (ParamsEditor) block;
+                MapRegistry editor2 = (MapRegistry) block;
                 LinkedHashMap values2 = MiscUtils.copyParams(editor2);
                 // The reaction type is stored by its string id, not as the enum object.
-                PrimitiveParam reactionValue = ParamValue.ofString(ReactionTypeCompanion.StellarConduct.id);
+                EnumValue reactionValue = ParamValue.ofString(ReactionTypeCompanion.StellarConduct.id);
                 values2.put("reaction_type", reactionValue);
                 values2.put("attacking_affected_opponent", ParamValue.ofBoolean(Boolean.TRUE));
                 MiscUtils.putParams(values2, editor2);
                 return Unit.INSTANCE;
             case 24:
-                ParamsEditor editor3 = (ParamsEditor) block;
+                MapRegistry editor3 = (MapRegistry) block;
                 LinkedHashMap values3 = MiscUtils.copyParams(editor3);
                 values3.put("em_bonus_count", ParamValue.ofNumber(3));
                 MiscUtils.putParams(values3, editor3);
                 return Unit.INSTANCE;
             case 25:
-                ParamsEditor editor4 = (ParamsEditor) block;
+                MapRegistry editor4 = (MapRegistry) block;
                 LinkedHashMap values4 = MiscUtils.copyParams(editor4);
                 values4.put("stellar_conduct_dmg_applies", ParamValue.ofBoolean(Boolean.TRUE));
                 MiscUtils.putParams(values4, editor4);
@@ -236,24 +238,24 @@ public final class CharacterSetupAction implements UnaryTransform {
             case 26:
                 ConfigBuilder config2 = (ConfigBuilder) block;
                 ConfigBuilderKt.applyDefaults(config2);
-                config2.setAction((Action) SteadyStateActions.DEFAULT_ACTION.getValue());
+                config2.setConfig((Config) MityaActions.DEFAULT_ACTION.getValue());
                 // This has the same setup shape as kind 14, but every callback is a kind of this
                 // class: 17 for character options, 18 for shared-scope options, 19 for variants
                 // and 20 for parsing.
-                ConfigBuilder.addCharacterOptions(config2, CharacterSets.of(SteadyStateCharacter.INSTANCE), new CharacterSetupAction((byte) 17));
-                ConfigBuilder.addScopeOptions(config2, PresetScope.SHARED, new CharacterSetupAction((byte) 18));
-                ConfigBuilder.addVariants(config2, LoadoutCategory.PRIMARY, new CharacterSetupAction((byte) 19), 2);
-                ConfigBuilder.setBase(config2, BaseLoadout.INSTANCE);
+                ConfigBuilder.addCharacter(config2, ItemFactory.listOf(MityaHolder.INSTANCE), new CharacterSetupAction((byte) 17));
+                ConfigBuilder.addWeapon(config2, Element2.weapons, new CharacterSetupAction((byte) 18));
+                ConfigBuilder.addArtifactEffects(config2, ArtifactConfigBuilder.artifactEffectHandlers, new CharacterSetupAction((byte) 19), 2);
+                ConfigBuilder.addBuffs(config2, BuffParser.buffs);
                 config2.setParser(new CharacterSetupAction((byte) 20));
                 return Unit.INSTANCE;
             case 27:
-                ParamsEditor editor5 = (ParamsEditor) block;
+                MapRegistry editor5 = (MapRegistry) block;
                 LinkedHashMap values5 = MiscUtils.copyParams(editor5);
                 values5.put("stellar_conduct_dmg_applies", ParamValue.ofBoolean(Boolean.TRUE));
                 MiscUtils.putParams(values5, editor5);
                 return Unit.INSTANCE;
             case 28:
-                ParamsEditor editor6 = (ParamsEditor) block;
+                MapRegistry editor6 = (MapRegistry) block;
                 LinkedHashMap values6 = MiscUtils.copyParams(editor6);
                 values6.put("top_secret_protocol_active", ParamValue.ofBoolean(Boolean.TRUE));
                 MiscUtils.putParams(values6, editor6);

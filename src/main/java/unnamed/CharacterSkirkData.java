@@ -12,7 +12,10 @@ public abstract class CharacterSkirkData {
                     "https://baike.mihoyo.com/ys/obc/content/505417/detail",
                     "https://wiki.hoyolab.com/pc/genshin/entry/7706"
             ),
-            new StatCollection((byte) 1),
+            new StatSchemaBuilder((byte) 1),
             4
     );
+
+    /** The same schema, as other callers name it. */
+    public static final Config INSTANCE = SKIRK_DATA;
 }

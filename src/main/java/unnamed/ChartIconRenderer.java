@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ChartIconRenderer {
 
-    public static final Curve defaultModifier = SizeModifiers.size(ColorSpace.EMPTY, ItemNames.iconSize);
+    public static final Curve defaultModifier = SizeModifiers.size(BaseCurve.INSTANCE, ItemNames.iconSize);
 
     public static final void drawIcon(ImageVector imageVector, String contentDescription, Curve modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
@@ -40,7 +40,7 @@ public abstract class ChartIconRenderer {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ColorSpace.EMPTY;
+                    modifier = BaseCurve.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
                     tint = ((ColorValues) composer.consume(ContentColorLocals.localContentColor)).packedValue;
@@ -100,7 +100,7 @@ public abstract class ChartIconRenderer {
                 composer.updateRememberedValue(colorFilter);
             }
             ColorFilterHolder resolvedColorFilter = (ColorFilterHolder) colorFilter;
-            Curve sizeModifier = ColorSpace.EMPTY;
+            Curve sizeModifier = BaseCurve.INSTANCE;
             Curve contentModifier;
             // Distinct replace-group keys keep the two branches' slots apart, so switching to or
             // from a null description never reuses the other branch's remembered semantics.

@@ -18,11 +18,11 @@ public abstract class ColorAnimations {
             ColorSpace colorSpace = ColorValues.getColorSpace(j);
             TypeConverter typeConverter = TypeConverter.COLOR_TO_FLOATS;
             ColorSpaceFunction colorSpaceFunction = new ColorSpaceFunction(colorSpace, (byte) 2);
-            Easing easing2 = new Easing(typeConverter, colorSpaceFunction);
+            ValueConverter easing2 = new ValueConverter(typeConverter, colorSpaceFunction);
             composer.updateRememberedValue(easing2);
             objL = easing2;
         }
-        Easing easing = (Easing) objL;
+        ValueConverter easing = (ValueConverter) objL;
         return Animations.animateValue(new ColorValues(j), easing, springSpec, null, "ColorAnimation", composer, 8);
     }
 }

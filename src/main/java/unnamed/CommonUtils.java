@@ -114,6 +114,9 @@ public abstract class CommonUtils {
      */
     public static final SizeSpec UNSET_SIZE = new SizeSpec(Float.NaN, Float.NaN);
 
+    /** An animation vector of an unspecified offset or size: both components NaN. */
+    public static final FloatPair unspecifiedSize = new FloatPair(Float.NaN, Float.NaN);
+
     public static final LambdaPair DEFAULT_PAIR_A = new LambdaPair(new TriggerDispatcher((byte) 10),
                                                            new TriggerDispatcher((byte) 11));
 
@@ -440,7 +443,7 @@ public abstract class CommonUtils {
             } else {
                 // On this path the modifier argument is ignored and EMPTY_MODIFIER is used,
                 // whether or not the caller passed one.
-                ModifierRoot defaultModifier = ModifierRoot.EMPTY_MODIFIER;
+                Curve defaultModifier = BaseCurve.INSTANCE;
                 if ((changed1 & 32) != 0) {
                     // A defaulted list becomes ArtifactStats.KNOWN_ENUM_VALUES. On the
                     // skip-defaults path above, the passed list is kept.
@@ -477,7 +480,7 @@ public abstract class CommonUtils {
         int k2 = k | 432;
         if (composer.shouldExecute(1 & k2, (k2 & 1171) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = ModifierRoot.EMPTY_MODIFIER;
+                modifier = BaseCurve.INSTANCE;
             }
             // The alignment argument is always replaced with topStartAlignment when the body runs.
             // Only on the skip path does the caller's alignment reach the restart lambda.

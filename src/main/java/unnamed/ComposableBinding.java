@@ -57,7 +57,7 @@ public final class ComposableBinding implements BinaryFunction {
                 this.mask
         );
 
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

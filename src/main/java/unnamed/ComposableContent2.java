@@ -46,7 +46,7 @@ public final class ComposableContent2 implements Function3 {
         // p0 is the scope, p1 the Composer and p2 the changed-flags int. Each case casts them to
         // its own scope type.
         byte kind = this.kind;
-        ColorSpace fillMaxWidth = ColorSpace.defaultSpace;
+        Curve fillMaxWidth = BaseCurve.INSTANCE;
         int n = 2;
         boolean enabled = this.enabled;
         Schema empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
@@ -154,7 +154,7 @@ public final class ComposableContent2 implements Function3 {
                     // The composableLambda keys are fixed ints, and each call site must keep its
                     // own key for state to stay attached. The nested content runs this class as
                     // kind 3 and ComposableContent1 as kind 0.
-                    Theme.scaffold(null, new SpacedAlignment(8.0F, new CoroutineUtil((byte) 0)), null, null, 0, 0,
+                    Theme.scaffold(null, new SpacedAlignment(8.0F, new ExceptionThrower((byte) 0)), null, null, 0, 0,
                             BitmapUtils.composableLambda(454278177, new ComposableContent2(config, handler, enabled, (byte) 3), composer), composer, 1572864, 61);
                     CoroutineLauncher.launchLabeled(Length.resolve((StringResource) ConstantTable.QuaternaryCode2.getValue(),
                             composer, 0), false, BitmapUtils.composableLambda(679859502, new ComposableContent1(config, handler, enabled, (byte) 0), composer), composer,

@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposableInvoker implements SevenArgFunction {
 
     @Override
-    public final Object invoke(String title, Boolean checked, UiModifier modifier, Object content, Object onClick, Composer composer, Integer changed) {
+    public final Object invoke(String title, Boolean checked, Curve modifier, Object content, Object onClick, Composer composer, Integer changed) {
         boolean checkedValue = checked;
         ThreeArgFunction contentFunction = (ThreeArgFunction) content;
         ResourceProvider clickHandler = (ResourceProvider) onClick;

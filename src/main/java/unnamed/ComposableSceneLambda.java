@@ -98,8 +98,8 @@ public final class ComposableSceneLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    ChartIconRenderer.drawIcon(Dimens.icon(), null, PaddingModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, composer, 432, 8);
-                    NavigationHelpers.spacer(composer, PaddingModifiers.width(EmptyModifier.INSTANCE, 4.0f));
+                    ChartIconRenderer.drawIcon(Dimens.icon(), null, PaddingModifiers.size(BaseCurve.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    NavigationHelpers.spacer(composer, PaddingModifiers.width(BaseCurve.INSTANCE, 4.0f));
                     TextComposable.text(Length.stringResource((StringResource) ThemeTokens.iconActionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTheme.key)).typography.iconLabelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ComposableSceneLambda implements Function3 {
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
                     // The bits under mask 14 pass the argument's change state on. They are
                     // combined with the fixed 48 for the constant second argument.
-                    UiUtils.itemImage(item, Element.FLOWER, PaddingModifiers.size(EmptyModifier.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
+                    UiUtils.itemImage(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ComposableSceneLambda implements Function3 {
                 }
                 // Same body as case 8.
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-                    UiUtils.itemImage(item, Element.FLOWER, PaddingModifiers.size(EmptyModifier.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
+                    UiUtils.itemImage(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ComposableSceneLambda implements Function3 {
                     flags |= !composer.changed(card) ? 2 : 4;
                 }
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-                    ListItemComposable.box(ModifierExt.background(PaddingModifiers.height(PaddingModifiers.fillWidth(CurveBuilder.padding(EmptyModifier.INSTANCE, 0.0f, DefaultStyleConstants.verticalPadding, 1), 1.0f), DefaultStyleConstants.minHeight), card.color, UiUtils.roundedShape), composer, 0);
+                    ListItemComposable.box(ModifierExt.background(PaddingModifiers.height(PaddingModifiers.fillWidth(CurveBuilder.padding(BaseCurve.INSTANCE, 0.0f, DefaultStyleConstants.verticalPadding, 1), 1.0f), DefaultStyleConstants.minHeight), card.color, UiUtils.roundedShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class ComposableSceneLambda implements Function3 {
                 int flags = (Integer) obj3;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ChartIconRenderer.drawIcon(IntUtil.icon(), null, null, 0L, composer, 48, 12);
-                    NavigationHelpers.spacer(composer, PaddingModifiers.size(EmptyModifier.INSTANCE, 8.0f));
+                    NavigationHelpers.spacer(composer, PaddingModifiers.size(BaseCurve.INSTANCE, 8.0f));
                     TextComposable.text(Length.stringResource((StringResource) VectorIcons.iconLabelText.getValue(), composer, 0), null, 0L, 0L, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTheme.key)).typography.actionLabelStyle, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ComposableSceneLambda implements Function3 {
                     float itemIconSize = Spacing.itemIconSize;
                     // Width is capped at 280 through sizeIn. Only the tag's change bits under mask
                     // 14 are passed on.
-                    TooltipUtils.render(tag, PaddingModifiers.sizeIn(EmptyModifier.INSTANCE, 0.0f, 280.0f, 1), 0.0f, null, null, 0.0f, ColorPresets.tagColors, composer, flags & 14);
+                    TooltipUtils.render(tag, PaddingModifiers.sizeIn(BaseCurve.INSTANCE, 0.0f, 280.0f, 1), 0.0f, null, null, 0.0f, ColorPresets.tagColors, composer, flags & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class ComposableSceneLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    NavigationHelpers.spacer(composer, PaddingModifiers.size(EmptyModifier.INSTANCE, 16.0f));
+                    NavigationHelpers.spacer(composer, PaddingModifiers.size(BaseCurve.INSTANCE, 16.0f));
                     TextComposable.text(Length.stringResource((StringResource) AppStrings.messageText.getValue(), composer, 0), null, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

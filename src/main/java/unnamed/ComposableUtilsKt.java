@@ -1095,4 +1095,9 @@ public abstract class ComposableUtilsKt {
             IntUtil.l(subtreeStack, pop);
         }
     }
+
+    /** A coroutine scope of context (kotlinx CoroutineScope(context)); a Job is added when the context has none. */
+    public static final AppScope AppScope(kotlin.coroutines.CoroutineContext context) {
+        return AppScope.of(context);
+    }
 }

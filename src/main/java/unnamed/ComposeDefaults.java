@@ -23,9 +23,9 @@ public abstract class ComposeDefaults {
     }
 
     static {
-        LayoutLambda layoutLambda = new LayoutLambda((byte) 1);
-        AppScope scope = Outline.scopeOf(EmptyContext.INSTANCE);
-        DensityImpl density = ValueBase.defaultDensity();
+        MeasureResultStub layoutLambda = new MeasureResultStub((byte) 1);
+        AppScope scope = new AppScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        DensityImpl density = new DensityImpl(1.0f, 1.0f);
         long packed = IntOffsetFactory.pack(0, 0, 0, 0, 15);
         // Built once at class initialization from fixed defaults: zeros, empty lists and vertical
         // orientation.

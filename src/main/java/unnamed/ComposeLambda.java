@@ -75,7 +75,7 @@ public final class ComposeLambda implements u71 {
                     HorizontalAlignment horizontalAlignment = AlignmentPresets.centerHorizontal;
                     float verticalArrangement = 8.0F;
                     SpacedAlignment SPACED_BY = new SpacedAlignment(verticalArrangement, new ExceptionThrower((byte)0));
-                    o52 modifier = o52.e;
+                    Curve modifier = o52.e;
                     float padding = 1.0F;
 
                     Curve fillModifier = PaddingModifiers.padding(modifier, padding);
@@ -83,7 +83,7 @@ public final class ComposeLambda implements u71 {
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x100000002 gives 3.
                     int currentCompositeKeyHash = Long.hashCode($composer.T);
-                    qm2 currentCompositionLocalMap = $composer.m();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.m();
 
                     Curve materialized = Morphology.modify($composer, fillModifier);
                     // Each nested node follows the same sequence: a0, then l with the factory when
@@ -120,7 +120,7 @@ public final class ComposeLambda implements u71 {
                     q32 maybeCachedBoxMeasurePolicy = ListItemComposable.boxMeasure(alignment, outOfBoundaryBlock);
 
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    qm2 compositionLocalMap = $composer.m();
+                    CompositionLocalMap compositionLocalMap = $composer.m();
                     Curve weightMaterialized = Morphology.modify($composer, rowOrColumnScope);
                     $composer.a0();
                     if ($composer.S) {
@@ -137,7 +137,7 @@ public final class ComposeLambda implements u71 {
                     q32 measurePolicy2 = ListItemComposable.boxMeasure(AlignmentPresets.topStartAlignment, false);
 
                     int boxKeyHash = Long.hashCode($composer.T);
-                    qm2 compositionContext = $composer.m();
+                    CompositionLocalMap compositionContext = $composer.m();
                     Curve modifiedPadding = Morphology.modify($composer, modifier);
                     $composer.a0();
                     if ($composer.S) {
@@ -153,7 +153,7 @@ public final class ComposeLambda implements u71 {
 
                     // Remembered callbacks are created once and reused on recomposition
                     Object it = $composer.L();
-                    EmptyMarker empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+                    Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
                     if (it == empty) {
                         it = new HolderCallback(deviceName, (byte) 5);
                         $composer.g0(it);

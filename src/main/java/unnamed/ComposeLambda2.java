@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function3 {
                     // flag picks the filled icon when true and the outlined one otherwise.
                     ImageVector icon = saveAction ? IntUtil.filledIcon() : CallbackInfoBase.outlinedIcon();
                     long value2 = ((ThemeValues) composer.consume(key)).colorScheme.onSurfaceColor;
-                    ChartIconRenderer.drawIcon(icon, null, PaddingModifiers.padding(ColorSpace.SRGB, Spacing.MEDIUM), value2, composer, 48, 0);
+                    ChartIconRenderer.drawIcon(icon, null, PaddingModifiers.padding(BaseCurve.INSTANCE, Spacing.MEDIUM), value2, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class ComposeLambda3 implements BinaryFunction {
    public final Object combine(Object p1, Object p2) {
       // All fields are copied to locals once so that every case reads from the same snapshot.
       byte kind = this.kind;
-      ColorSpace modifier = ColorSpace.DEFAULT;
+      Curve modifier = BaseCurve.INSTANCE;
       DefaultValueProvider nodeFactory = Node3.DEFAULT_PROVIDER;
       // The sentinel that rememberedValue returns when nothing is stored yet. It is compared by
       // identity, never with equals.

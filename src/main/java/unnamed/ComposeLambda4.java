@@ -35,7 +35,7 @@ public final class ComposeLambda4 implements BinaryFunction {
         // These are fetched once before the switch because several branches share them: node3 for
         // creating nodes and colorSpace as the base modifier.
         DefaultValueProvider node3 = Node3.NODE_FACTORY;
-        ColorSpace colorSpace = ColorSpace.INSTANCE;
+        Curve colorSpace = BaseCurve.INSTANCE;
         // Tags 0 to 17 have their own cases. Any other tag falls through to default and builds the
         // grid, so an unexpected tag renders the grid instead of failing.
         switch (this.tag) {

@@ -304,7 +304,7 @@ public final class ComposeLambda6 implements Function3 {
                     // gets it; width 360 (232) does not.
                     final int compareResult = Dp.compare(available, 240.0F);
 
-                    final Curve modifier = ColorSpace.empty;
+                    final Curve modifier = BaseCurve.INSTANCE;
 
                     final Curve width2 = compareResult > 0 ? PaddingModifiers.padOffset(modifier, 0.0F, available, 1) : modifier;
 
@@ -352,7 +352,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     float topPadding = 12.0F;
 
-                    final ColorSpace fill = ColorSpace.empty;
+                    final Curve fill = BaseCurve.INSTANCE;
 
                     final Curve padded = CurveBuilder.padded(PaddingModifiers.fillWidth(fill, 1.0F), topPadding, 0.0F, 0.0F, 0.0F, 14);
 

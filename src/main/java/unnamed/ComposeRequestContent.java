@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposeRequestContent implements BinaryFunction {
-   public final UiModifier $modifier;
+   public final Curve $modifier;
    public final String $analyticsParams;
    public final String $description;
    public final Action $icon;
@@ -11,7 +11,7 @@ public final class ComposeRequestContent implements BinaryFunction {
    public final Action $action;
    public final int $$default;
 
-   public ComposeRequestContent(UiModifier $modifier, String $analyticsParams, String $description, Action $icon,
+   public ComposeRequestContent(Curve $modifier, String $analyticsParams, String $description, Action $icon,
          CardStyle $trailing, Action $iconComposable, ContentPadding $label, Action $action, int $$default) {
       this.$modifier = $modifier;
       this.$analyticsParams = $analyticsParams;

@@ -20,7 +20,7 @@ public abstract class ComposeUtils {
     public static final DispatchLambda dispatchInstance = new DispatchLambda((byte) 9);
     public static final SwitchLambda switchZero = new SwitchLambda((byte) 0);
     public static final SwitchLambda switchOne = new SwitchLambda((byte) 1);
-    public static final ShapeKey fullShape = ShapeKey.CornerFull;
+    public static final StatType fullShape = StatType.CornerFull;
     public static final float defaultStrokeWidth;
     public static final float defaultAlpha;
     public static final Colors2 firstContent;
@@ -46,7 +46,7 @@ public abstract class ComposeUtils {
     public static final TokenLambda firstTokenLambda;
     public static final TokenLambda secondTokenLambda;
     public static final ColorKey surfaceColor;
-    public static final ShapeKey mediumShape;
+    public static final StatType mediumShape;
     public static final float containerElevation;
     public static final ColorKey outlineVariantColor;
     public static final float outlineWidth;
@@ -102,7 +102,7 @@ public abstract class ComposeUtils {
         firstTokenLambda = new TokenLambda((byte) 21);
         secondTokenLambda = new TokenLambda((byte) 24);
         surfaceColor = ColorKey.Surface;
-        mediumShape = ShapeKey.CornerMedium;
+        mediumShape = StatType.CornerMedium;
         containerElevation = 6.0F;
         outlineVariantColor = ColorKey.OutlineVariant;
         outlineWidth = 1.0F;
@@ -147,9 +147,9 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Curve buildCurve = CurveBuilder.buildCurve(curve, sharedEventBus, null, false, null, (ResourceProvider) rememberedValue2, 28);
-            MeasurePolicy create = ListItemComposable.create(AlignmentPresets.option8, false);
+            IntrinsicsMeasurePolicy create = ListItemComposable.create(AlignmentPresets.option8, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            LocalValueMap compositionContext = composer.getCompositionContext();
             // The measure policy, key hash, context and materialized modifier are all computed
             // before the node is created or reused. They are then set in the fixed order policy,
             // local map, key hash, finishNode, modifier.
@@ -244,10 +244,10 @@ public abstract class ComposeUtils {
             // same on every pass.
             composer.startReplaceGroup(-1104742522);
             composer.endGroup(false);
-            MeasurePolicy create = ListItemComposable.create(AlignmentPresets.topStart, false);
+            IntrinsicsMeasurePolicy create = ListItemComposable.create(AlignmentPresets.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Curve materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            LocalValueMap compositionContext = composer.getCompositionContext();
+            Curve materialized = ModifierMaterializer.materialize(composer, BaseCurve.INSTANCE);
             BuiltinLayoutNode.INSTANCE.getClass();
             composer.endReplaceableGroup();
             if (composer.inserting) {
@@ -305,7 +305,7 @@ public abstract class ComposeUtils {
         return new AndroidPaint(new Paint(7));
     }
 
-    public static final void HistorySection(StateHolderClass viewModel, ResourceProvider onDismiss, TriConsumer onResultAction, ResourceProvider onSecondaryAction, Composer composer, int changed) {
+    public static final void HistorySection(SelectorViewModel viewModel, ResourceProvider onDismiss, TernaryFunction onResultAction, ResourceProvider onSecondaryAction, Composer composer, int changed) {
         // These getClass calls make a null onDismiss or onResultAction fail before any group is
         // started.
         onDismiss.getClass();
@@ -345,7 +345,7 @@ public abstract class ComposeUtils {
                 checkedRemembered = new CheckedChangeLambda(viewModel, onResultAction, (byte) 11);
                 composer.updateRememberedValue(checkedRemembered);
             }
-            TriConsumer onCheckedChange = (TriConsumer) checkedRemembered;
+            TernaryFunction onCheckedChange = (TernaryFunction) checkedRemembered;
             HapticHost haptics = (HapticHost) composer.consume(LocalHaptics.current);
             boolean percentInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(haptics);
             Object percentRemembered = composer.rememberedValue();
@@ -371,10 +371,10 @@ public abstract class ComposeUtils {
             ModifierSpecText textValue = (ModifierSpecText) textRemembered;
             Object holderRemembered = composer.rememberedValue();
             if (holderRemembered == empty) {
-                holderRemembered = new SelectorViewModelHolder();
+                holderRemembered = new FocusRequester();
                 composer.updateRememberedValue(holderRemembered);
             }
-            SelectorViewModelHolder focusHolder = (SelectorViewModelHolder) holderRemembered;
+            FocusRequester focusHolder = (FocusRequester) holderRemembered;
             ProviderChain providerChain = (ProviderChain) composer.consume(ProviderInfo.providerChain);
             Boolean checkedKey = ((SelectorScreenState) uiState.getValue()).checked;
             boolean keyboardInvalid = composer.changed(uiState) | composer.changed(providerChain);
@@ -414,7 +414,7 @@ public abstract class ComposeUtils {
             }
             MutableHolder previousMode = (MutableHolder) modeRemembered;
             ResourceHolder windowHolder = (ResourceHolder) (WindowInfoSource) composer.consume(ProviderInfo.windowInfo);
-            ObservableValue sizeState = windowHolder.state;
+            StateFlow sizeState = windowHolder.state;
             // The window size state is created on first read, from the supplier if there is one,
             // otherwise from Dimension.DEFAULT. The supplier is then dropped, so later reads reuse
             // this state.
@@ -443,10 +443,10 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(backRemembered);
             }
             ScrimLayer.show(0, (ResourceProvider) backRemembered, composer, background, searching);
-            AlignmentValue topStart = AlignmentPresets.topStart;
-            MeasurePolicy create = ListItemComposable.create(topStart, false);
+            BiasPosition topStart = AlignmentPresets.topStart;
+            IntrinsicsMeasurePolicy create = ListItemComposable.create(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            LocalValueMap compositionContext = composer.getCompositionContext();
             Curve materialized = ModifierMaterializer.materialize(composer, background);
             BuiltinLayoutNode.INSTANCE.getClass();
             composer.endReplaceableGroup();
@@ -481,7 +481,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(sheetRemembered);
             }
             EffectHelpers.launchedEffectPair(mode, wideKey, (BinaryFunction) sheetRemembered, composer);
-            MeasurePolicy innerPolicy = ListItemComposable.create(AlignmentPresets.option8, false);
+            IntrinsicsMeasurePolicy innerPolicy = ListItemComposable.create(AlignmentPresets.option8, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext innerContext = composer.getCompositionContext();
             Curve innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -518,9 +518,9 @@ public abstract class ComposeUtils {
                 Object updateActionsRemembered = composer.rememberedValue();
                 if (updateActionsInvalid != 0 || updateActionsRemembered == empty) {
                     // The name and descriptor strings describe the target method on
-                    // StateHolderClass. Renaming or changing that method's signature requires
+                    // SelectorViewModel. Renaming or changing that method's signature requires
                     // updating them. The reference is rebuilt only when viewModel changes.
-                    OneArgMethodReference reference = new OneArgMethodReference(1, viewModel, StateHolderClass.class, "updateActions",
+                    OneArgMethodReference reference = new OneArgMethodReference(1, viewModel, SelectorViewModel.class, "updateActions",
                             "updateActions(Lkotlinx/serialization/json/JsonArray;)V", 0, (byte) 11);
                     composer.updateRememberedValue(reference);
                     updateActionsRemembered = reference;
@@ -530,7 +530,7 @@ public abstract class ComposeUtils {
                 int updateSettingsInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object updateSettingsRemembered = composer.rememberedValue();
                 if (updateSettingsInvalid != 0 || updateSettingsRemembered == empty) {
-                    updateSettingsRemembered = new OneArgMethodReference(1, viewModel, StateHolderClass.class, "updateSettings",
+                    updateSettingsRemembered = new OneArgMethodReference(1, viewModel, SelectorViewModel.class, "updateSettings",
                             "updateSettings(Lcom/acme/tool/genshin/core/data/selector/SelectorSettings;)V", 0,
                             (byte) 12);
                     composer.updateRememberedValue(updateSettingsRemembered);
@@ -543,7 +543,7 @@ public abstract class ComposeUtils {
                 int maximumInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object maximumRemembered = composer.rememberedValue();
                 if (maximumInvalid != 0 || maximumRemembered == empty) {
-                    maximumRemembered = new NoArgMethodReference(0, viewModel, StateHolderClass.class, "calculateTheoreticalMaximum", "calculateTheoreticalMaximum()V", 0,
+                    maximumRemembered = new NoArgMethodReference(0, viewModel, SelectorViewModel.class, "calculateTheoreticalMaximum", "calculateTheoreticalMaximum()V", 0,
                             (byte) 9);
                     composer.updateRememberedValue(maximumRemembered);
                 }
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
                 int baselineInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object baselineRemembered = composer.rememberedValue();
                 if (baselineInvalid != 0 || baselineRemembered == empty) {
-                    baselineRemembered = new OneArgMethodReference(1, viewModel, StateHolderClass.class, "setBaselineHistory", "setBaselineHistory(Ljava/lang/Long;)V", 0,
+                    baselineRemembered = new OneArgMethodReference(1, viewModel, SelectorViewModel.class, "setBaselineHistory", "setBaselineHistory(Ljava/lang/Long;)V", 0,
                             (byte) 13);
                     composer.updateRememberedValue(baselineRemembered);
                 }
@@ -559,21 +559,21 @@ public abstract class ComposeUtils {
                 int deleteInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object deleteRemembered = composer.rememberedValue();
                 if (deleteInvalid != 0 || deleteRemembered == empty) {
-                    deleteRemembered = new OneArgMethodReference(1, viewModel, StateHolderClass.class, "deleteHistory", "deleteHistory(J)V", 0, (byte) 14);
+                    deleteRemembered = new OneArgMethodReference(1, viewModel, SelectorViewModel.class, "deleteHistory", "deleteHistory(J)V", 0, (byte) 14);
                     composer.updateRememberedValue(deleteRemembered);
                 }
                 Identifiable deleteHistoryRef = (Identifiable) deleteRemembered;
                 int renameInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object renameRemembered = composer.rememberedValue();
                 if (renameInvalid != 0 || renameRemembered == empty) {
-                    renameRemembered = new TwoArgMethodReference(2, viewModel, StateHolderClass.class, "renameHistory", "renameHistory(JLjava/lang/String;)V", 0, (byte) 6);
+                    renameRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "renameHistory", "renameHistory(JLjava/lang/String;)V", 0, (byte) 6);
                     composer.updateRememberedValue(renameRemembered);
                 }
                 Identifiable renameHistoryRef = (Identifiable) renameRemembered;
                 int pinInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object pinRemembered = composer.rememberedValue();
                 if (pinInvalid != 0 || pinRemembered == empty) {
-                    pinRemembered = new TwoArgMethodReference(2, viewModel, StateHolderClass.class, "setHistoryPinned", "setHistoryPinned(JZ)V", 0, (byte) 7);
+                    pinRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "setHistoryPinned", "setHistoryPinned(JZ)V", 0, (byte) 7);
                     composer.updateRememberedValue(pinRemembered);
                 }
                 Identifiable setPinnedRef = (Identifiable) pinRemembered;
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
                 int calculateInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object calculateRemembered = composer.rememberedValue();
                 if (calculateInvalid != 0 || calculateRemembered == empty) {
-                    calculateRemembered = new NoArgMethodReference(0, viewModel, StateHolderClass.class, "calculate", "calculate()V", 0, (byte) 10);
+                    calculateRemembered = new NoArgMethodReference(0, viewModel, SelectorViewModel.class, "calculate", "calculate()V", 0, (byte) 10);
                     composer.updateRememberedValue(calculateRemembered);
                 }
                 Identifiable calculateRef = (Identifiable) calculateRemembered;
@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
                 int addInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object addRemembered = composer.rememberedValue();
                 if (addInvalid != 0 || addRemembered == empty) {
-                    TwoArgMethodReference addReference = new TwoArgMethodReference(2, viewModel, StateHolderClass.class, "addCombinationToGroup",
+                    TwoArgMethodReference addReference = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "addCombinationToGroup",
                             "addCombinationToGroup(JLcom/acme/tool/genshin/core/data/selector/SelectorCalculationResult;)V",
                             0, (byte) 4);
                     composer.updateRememberedValue(addReference);
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
                 int overwriteInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object overwriteRemembered = composer.rememberedValue();
                 if (overwriteInvalid != 0 || overwriteRemembered == empty) {
-                    overwriteRemembered = new TwoArgMethodReference(2, viewModel, StateHolderClass.class, "overwriteCombinationToGroup",
+                    overwriteRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "overwriteCombinationToGroup",
                             "overwriteCombinationToGroup(JLcom/acme/tool/genshin/core/data/selector/SelectorCalculationResult;)V",
                             0, (byte) 5);
                     composer.updateRememberedValue(overwriteRemembered);
@@ -608,7 +608,7 @@ public abstract class ComposeUtils {
                 int createInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object createRemembered = composer.rememberedValue();
                 if (createInvalid != 0 || createRemembered == empty) {
-                    createRemembered = new ThreeArgMethodReference(3, viewModel, StateHolderClass.class, "createGroupWithCombination",
+                    createRemembered = new ThreeArgMethodReference(3, viewModel, SelectorViewModel.class, "createGroupWithCombination",
                             "createGroupWithCombination(Ljava/lang/String;ZLcom/acme/tool/genshin/core/data/selector/SelectorCalculationResult;)V",
                             0, (byte) 2);
                     composer.updateRememberedValue(createRemembered);
@@ -639,14 +639,14 @@ public abstract class ComposeUtils {
                 ResourceProvider togglePanel = (ResourceProvider) toggleRemembered;
                 BinaryFunction addToGroup = (BinaryFunction) addToGroupRef;
                 BinaryFunction overwriteGroup = (BinaryFunction) overwriteGroupRef;
-                TriConsumer createGroup = (TriConsumer) createGroupRef;
+                TernaryFunction createGroup = (TernaryFunction) createGroupRef;
                 int settingsCount = SelectorSettingsHolder.count;
                 DialogHost.content(actions, updateActions, settingsValue, updateSettings, primaryValue, reactionValue, itemNamesValue, secondaryValue, null, calculateMaximum, setBaseline, deleteHistory, renameHistory, setPinned, onCheckedChange, onSecondaryAction, modeValue,
                         calculate, sliderValue, historyAction, firstListState, secondListState, togglePanel, "", wideLayout, addToGroup, overwriteGroup, createGroup, composer, 17072128, shiftedDirty & 0x70000, (dirty << 6) & 0x1c00);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Curve topBarModifier = boxScope.align(ModifierRoot.INSTANCE, topStart);
+            Curve topBarModifier = boxScope.align(BaseCurve.INSTANCE, topStart);
             TopBarScaffold.show(ComposeLambda.rememberLambda(-828181897, new ComposeLambda3(focusHolder, submitAction, viewModel, textValue, uiState, (byte) 9), composer), topBarModifier,
                     ComposeLambda.rememberLambda(-1696109259, new ActionsLambda(viewModel, onDismiss, uiState, (byte) 23), composer),
                     ComposeLambda.rememberLambda(193385964, new ComposeLambda4(submitAction, viewModel, uiState, (byte) 7), composer), null, 0L, composer, 3462, 112);
@@ -657,7 +657,7 @@ public abstract class ComposeUtils {
             // Entering runs for 300 and exiting for 250, both with the same standard easing.
             TweenSpec enterTween = AnimationSpecs.tween(300, 2, easing);
             OffsetLambda enterOffset = new OffsetLambda((byte) 9);
-            VectorConverter offsetConverter = VectorConverters.intOffset;
+            ValueConverter offsetConverter = VectorConverters.intOffset;
             SlideLambda enterSlide = new SlideLambda(enterOffset, (byte) 16);
             Object enterNone = EnterSpec.NONE;
             SlideSpec enterSlideSpec = new SlideSpec(enterSlide, enterTween);
@@ -695,10 +695,10 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableHolder expanded = (MutableHolder) rememberedValue;
-            MeasurePolicy create = ListItemComposable.create(AlignmentPresets.topStart, false);
+            IntrinsicsMeasurePolicy create = ListItemComposable.create(AlignmentPresets.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Curve materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+            LocalValueMap compositionContext = composer.getCompositionContext();
+            Curve materialized = ModifierMaterializer.materialize(composer, BaseCurve.INSTANCE);
             BuiltinLayoutNode.INSTANCE.getClass();
             composer.endReplaceableGroup();
             if (composer.inserting) {
@@ -839,9 +839,9 @@ public abstract class ComposeUtils {
             Curve positioned = TooltipHelper.attach(TooltipHelper.attach(curve, popupState, new PositionLambda(popupState, (byte) 0)), popupState, new PositionLambda(popupState, (byte) 1));
             ValueLambda labelLambda = new ValueLambda(string, launchScope, popupState, (byte) 3);
             Curve handled = CommonUtils.withHandler(EffectHelpers.withGestures(positioned.then(new NodeFactory(labelLambda)), new ValueLambda(launchScope, hovered, popupState, (byte) 2)), new HoverLambda(popupState, visibleState, hovered, (byte) 1));
-            MeasurePolicy create = ListItemComposable.create(AlignmentPresets.topStart, false);
+            IntrinsicsMeasurePolicy create = ListItemComposable.create(AlignmentPresets.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            LocalValueMap compositionContext = composer.getCompositionContext();
             Curve materialized = ModifierMaterializer.materialize(composer, handled);
             BuiltinLayoutNode.INSTANCE.getClass();
             composer.endReplaceableGroup();
@@ -873,15 +873,15 @@ public abstract class ComposeUtils {
      * caller must rebuild from fresh data and retry. Every successful write adds 1 to
      * modification; structuralChanges grows only when structural is true.
      */
-    public static final boolean tryUpdateSlot(CacheEntry entry, int expectedModification, SlotValue newValue, boolean structural) {
+    public static final boolean tryUpdateSlot(CacheEntry entry, int expectedModification, PersistentList newValue, boolean structural) {
         synchronized (ComposeUtils.slotLock) {
             try {
-                if (entry.modification == expectedModification) {
-                    entry.value = newValue;
+                if (entry.hits == expectedModification) {
+                    entry.owner = newValue;
                     if (structural) {
-                        entry.structuralChanges++;
+                        entry.misses++;
                     }
-                    entry.modification++;
+                    entry.hits++;
                     return true;
                 }
                 return false;
@@ -1043,7 +1043,7 @@ public abstract class ComposeUtils {
      * getClass on firstRecord makes a null first record throw here instead of later.
      */
     public static final CacheEntry getCurrentSlot(SnapshotStateArrayList list) {
-        CacheEntry first = list.firstRecord;
+        CacheEntry first = list.state;
         first.getClass();
         return (CacheEntry) SnapshotOps.readable(first, list);
     }
@@ -1053,9 +1053,9 @@ public abstract class ComposeUtils {
      * structural changes.
      */
     public static final int getSlotDepth(SnapshotStateArrayList list) {
-        CacheEntry first = list.firstRecord;
+        CacheEntry first = list.state;
         first.getClass();
-        return ((CacheEntry) SnapshotOps.current(first)).structuralChanges;
+        return ((CacheEntry) SnapshotOps.current(first)).misses;
     }
 
     public static Curve attachLayoutHook(Curve curve, SharedEventBus eventBus) {
@@ -1131,22 +1131,22 @@ public abstract class ComposeUtils {
     public static final boolean readSlotValue(SnapshotStateArrayList list, UnaryTransform block) {
         while (true) {
             int modification;
-            SlotValue current;
+            PersistentList current;
             synchronized (ComposeUtils.slotLock) {
-                CacheEntry first = list.firstRecord;
+                CacheEntry first = list.state;
                 first.getClass();
                 CacheEntry record = (CacheEntry) SnapshotOps.current(first);
-                modification = record.modification;
-                current = record.value;
+                modification = record.hits;
+                current = record.owner;
             }
             current.getClass();
-            ListBuilder builder = current.builder();
+            PersistentListBuilder builder = current.builder();
             Object result = block.apply(builder);
-            SlotValue updated = builder.build();
+            PersistentList updated = builder.build();
             // When the builder yields a value equal to current, nothing is written and no write
             // notification is sent.
             if (!DialogHost.areEqual(updated, current)) {
-                CacheEntry first = list.firstRecord;
+                CacheEntry first = list.state;
                 first.getClass();
                 SnapshotHandle snapshot;
                 boolean applied;
@@ -1219,7 +1219,7 @@ public abstract class ComposeUtils {
         String extraStatsJson = artifact.extraStatsJson;
         SerialCodec extraStatSerializer = companion.serializer();
         List extraStats = (List) json.decode(new ArtifactsSerializer(extraStatSerializer, (byte) 0), extraStatsJson);
-        return new ArtifactEntry(item, element, level, rarity, mainStat, subStats, extraStats);
+        return new ArtifactEntry(item, element, rarity, level, mainStat, subStats, extraStats);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  * it into an existing node, invalidating only what changed.
  */
 public final class CompositionElement extends ModifierElement {
-    public final StyledText text;
+    public final AnnotatedString text;
     public final ScrollConfig scrollConfig;
     public final FontLoader fontLoader;
     public final UnaryTransform layoutCallback;
@@ -19,7 +19,7 @@ public final class CompositionElement extends ModifierElement {
     public final UnaryTransform placeholderCallback;
     public final UnaryTransform translationCallback;
 
-    public CompositionElement(StyledText text, ScrollConfig scrollConfig, FontLoader fontLoader, UnaryTransform layoutCallback, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, UnaryTransform placeholderCallback, UnaryTransform translationCallback) {
+    public CompositionElement(AnnotatedString text, ScrollConfig scrollConfig, FontLoader fontLoader, UnaryTransform layoutCallback, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, UnaryTransform placeholderCallback, UnaryTransform translationCallback) {
         this.text = text;
         this.scrollConfig = scrollConfig;
         this.fontLoader = fontLoader;
@@ -65,7 +65,7 @@ public final class CompositionElement extends ModifierElement {
             drawChanged = false;
         }
         String str = node.text.text;
-        StyledText styledText = this.text;
+        AnnotatedString styledText = this.text;
         // Text and spans are compared separately. A spans-only change keeps replacementState,
         // while changed text clears it.
         boolean textEqual = ObjectUtils.safeEquals(str, styledText.text);

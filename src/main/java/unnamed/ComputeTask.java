@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ComputeTask implements ResourceProvider {
    public final CoroutineContext holder;
    public final PositionHost context;

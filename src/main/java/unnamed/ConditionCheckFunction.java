@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Draws one editor chosen by variant and always returns EmptyHolder.INSTANCE. Variants 1 to 4
  * differ only in the key, which serves as both the editor name and the entry looked up in
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class ConditionCheckFunction implements BinaryFunction {
     public final byte variant;
-    public final JsonData params;
+    public final JsonObject params;
     public final SelActionNode source;
     public final UnaryTransform handler;
 
@@ -16,7 +18,7 @@ public final class ConditionCheckFunction implements BinaryFunction {
         EmptyHolder emptyHolder = EmptyHolder.INSTANCE;
         int i = this.variant;
         UnaryTransform handler = this.handler;
-        JsonData params = this.params;
+        JsonObject params = this.params;
         SelActionNode source = this.source;
         switch (i) {
             case 0:
@@ -75,7 +77,7 @@ public final class ConditionCheckFunction implements BinaryFunction {
         return emptyHolder;
     }
 
-    public ConditionCheckFunction(SelActionNode selActionNode, JsonData jsonData, UnaryTransform unaryTransform, byte b) {
+    public ConditionCheckFunction(SelActionNode selActionNode, JsonObject jsonData, UnaryTransform unaryTransform, byte b) {
         this.variant = b;
         this.source = selActionNode;
         this.params = jsonData;
@@ -85,7 +87,7 @@ public final class ConditionCheckFunction implements BinaryFunction {
     /**
      * The int argument is not stored, so this overload behaves exactly like the other constructor.
      */
-    public ConditionCheckFunction(SelActionNode selActionNode, JsonData jsonData, UnaryTransform unaryTransform, int i, byte b) {
+    public ConditionCheckFunction(SelActionNode selActionNode, JsonObject jsonData, UnaryTransform unaryTransform, int i, byte b) {
         this.variant = b;
         this.source = selActionNode;
         this.params = jsonData;

@@ -32,14 +32,14 @@ public final class ConditionalContent implements BinaryFunction {
 		Composer composer;
 		int flags;
 		EmptyHolder result;
-		ColorSpace modifier;
+		Curve modifier;
 		boolean shouldRun;
 		switch (kind) {
 			case 0:
 				composer = (Composer)composerArg;
 				flags = (Integer)flagsArg;
 				result = EmptyHolder.INSTANCE;
-				modifier = ColorSpace.DEFAULT;
+				modifier = BaseCurve.INSTANCE;
 				// When this is false the body is skipped and the composer moves past it.
 				shouldRun = composer.shouldRun(flags & 1, (flags & 3) != 2);
 				if (shouldRun) {
@@ -63,7 +63,7 @@ public final class ConditionalContent implements BinaryFunction {
 				composer = (Composer)composerArg;
 				flags = (Integer)flagsArg;
 				result = EmptyHolder.INSTANCE;
-				modifier = ColorSpace.DEFAULT;
+				modifier = BaseCurve.INSTANCE;
 				shouldRun = composer.shouldRun(flags & 1, (flags & 3) != 2);
 				if (shouldRun) {
 					// Width is bounded by Spacing.standard.

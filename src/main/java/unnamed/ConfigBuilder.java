@@ -106,4 +106,85 @@ public final class ConfigBuilder extends ActionBuilder {
     public ConfigBuilder(Map map) {
         super(map);
     }
+
+    // The config's options come first in the built schema; callers name this step in many ways.
+    public final void apply(Config config) {
+        include(config);
+    }
+
+    public final void applyConfig(Config config) {
+        include(config);
+    }
+
+    public final void setConfig(Config config) {
+        include(config);
+    }
+
+    public final void setBaseConfig(Config config) {
+        include(config);
+    }
+
+    public final void setTier(Config config) {
+        include(config);
+    }
+
+    public final void setTier8(Config config) {
+        include(config);
+    }
+
+    public final void setTier11(Config config) {
+        include(config);
+    }
+
+    public final void setBaseTier(Config config) {
+        include(config);
+    }
+
+    public final void setUpperTier(Config config) {
+        include(config);
+    }
+
+    public final void withTier8(Config config) {
+        include(config);
+    }
+
+    public final void withConfig(Config config) {
+        include(config);
+    }
+
+    public final void setParser(UnaryTransform parser) {
+        setToRust(parser);
+    }
+
+    public static void addNestedBlock(ActionBuilder builder, Config base, UnaryTransform block, int defaults) {
+        ActionBuilder.params(builder, base, block, defaults);
+    }
+
+    public static void addIntSetting(ActionBuilder builder, String key, int defaultValue, ResourceBase label, Object condition, Integer minimum, Integer maximum, int defaults) {
+        ActionBuilder.integer(builder, key, defaultValue, label, condition, minimum, maximum, defaults);
+    }
+
+    public static void addBoolSetting(ActionBuilder builder, String key, boolean defaultValue, ResourceBase label, Object condition, int defaults) {
+        ActionBuilder.bool(builder, key, defaultValue, label, condition, defaults);
+    }
+
+    public static void addFloatSetting(ActionBuilder builder, String key, java.util.List options, Object defaultValue, ResourceBase label, Object condition, int defaults) {
+        ActionBuilder.choice(builder, key, options, defaultValue, label, condition, defaults);
+    }
+
+    /**
+     * An optimisation action named name: its fixed "name" property, then what block adds to a config
+     * builder (its options, characters, weapons, artifact effects, buffs and its parser).
+     */
+    public static SelActionNode createSession(String name, StringResource label, UnaryTransform block) {
+        LinkedHashMap properties = new LinkedHashMap();
+        properties.put("name", new ConstSchema(name));
+        ConfigBuilder builder = new ConfigBuilder(properties);
+        block.transform(builder);
+        return new SelActionNode(label, builder.properties, ActionSectionsRenderer.INSTANCE, builder.toRust);
+    }
+
+    public static ObjectSchema buildWithConfiguration(ActionBuilder builder, ResourceBase title, ResourceBase description, Object icon, Object condition, int defaults) {
+        return ActionBuilder.build(builder, title, description, icon, condition, defaults);
+    }
 }

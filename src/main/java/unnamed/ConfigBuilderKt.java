@@ -21,4 +21,20 @@ public final class ConfigBuilderKt {
     public static void applyDefaultTier(final ConfigBuilder configBuilder) {
         applyDefaultSetting(configBuilder);
     }
+
+    public static java.util.LinkedHashMap toMutableMap(final MapRegistry mapRegistry) {
+        return MiscUtils.newLinkedMap(mapRegistry);
+    }
+
+    public static void putParams(final java.util.LinkedHashMap map, final MapRegistry mapRegistry) {
+        MiscUtils.putParams(map, mapRegistry);
+    }
+
+    public static ReactionTypeCompanion lookupChecked(final kotlinx.serialization.json.JsonObject params, final String key, final ReactionTypeCompanionFactory companion) {
+        return MiscUtils.lookupChecked(params, key, companion);
+    }
+
+    public static CrTypeOption lookupWithCheck(final kotlinx.serialization.json.JsonObject params, final String key, final CrTypeOptionCompanion companion) {
+        return MiscUtils.lookupWithCheck(params, key, companion);
+    }
 }

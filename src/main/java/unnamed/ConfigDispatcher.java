@@ -27,7 +27,7 @@ public final class ConfigDispatcher implements UnaryTransform {
         // getClass() throws NullPointerException on a null argument, so a null fails here instead
         // of inside the builder.
         effectBuilder.getClass();
-        effectBuilder.addTrigger(TriggerEvent.INSTANCE, new TriggerDispatcher((byte) 8));
+        effectBuilder.addTrigger(VesnaHolder.INSTANCE, new TriggerDispatcher((byte) 8));
         ActionBuilder.addNested(effectBuilder, null, new SetupDispatcher((byte) 23), 3);
         return invoke;
       }
@@ -55,7 +55,7 @@ public final class ConfigDispatcher implements UnaryTransform {
         // The int-to-byte casts keep only the low 8 bits, so a JSON value outside -128..127 wraps
         // instead of failing.
         return CharacterLoadoutParser.parseWeapon(
-            jsonObject, new CharacterHolder(new ReactionCharacterParams((byte) Json.getInt(object, "talent2_level"), MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).value, (byte) Json.getInt(object, "a1_disciplinary_action_stacks"))));
+            jsonObject, new CharacterHolder(new ReactionCharacterParams((byte) Json.getInt(object, "talent2_level"), MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType, (byte) Json.getInt(object, "a1_disciplinary_action_stacks"))));
       }
       case 4: {
         ActionBuilder actionBuilder = (ActionBuilder) o;
@@ -101,7 +101,7 @@ public final class ConfigDispatcher implements UnaryTransform {
         ConfigBuilderKt.applyDefaultSetting(configBuilder);
         ConfigBuilder.addCharacter(
             configBuilder,
-            ItemFactory.of(SelectedCharacter.INSTANCE),
+            ItemFactory.of(VodyanitsaHolder.INSTANCE),
             new ConfigDispatcher((byte) 13));
         ConfigBuilder.addWeapon(
             configBuilder,
@@ -172,7 +172,7 @@ public final class ConfigDispatcher implements UnaryTransform {
         configBuilder.setTier8(CharacterLoadoutParser.getTier8());
         configBuilder.setTier11(CharacterLoadoutParser.getTier11());
         ConfigBuilder.addCharacter(
-            configBuilder, ItemFactory.of(SelectedCharacter.INSTANCE),
+            configBuilder, ItemFactory.of(VodyanitsaHolder.INSTANCE),
             new ConfigDispatcher((byte) 17));
         ConfigBuilder.addWeapon(
             configBuilder,
@@ -185,7 +185,7 @@ public final class ConfigDispatcher implements UnaryTransform {
       case 13: {
         EffectBuilder effectBuilder = (EffectBuilder) o;
         effectBuilder.getClass();
-        ConfigBuilderKt.subscribeDefault(effectBuilder, SelectedCharacter.INSTANCE);
+        ConfigBuilderKt.subscribeDefault(effectBuilder, VodyanitsaHolder.INSTANCE);
         effectBuilder.setConfig(
             (Config) SelectedCharacterConfig.CONFIG.getValue());
         return invoke;
@@ -214,7 +214,7 @@ public final class ConfigDispatcher implements UnaryTransform {
       case 17: {
         EffectBuilder effectBuilder = (EffectBuilder) o;
         effectBuilder.getClass();
-        ConfigBuilderKt.subscribeDefault(effectBuilder, SelectedCharacter.INSTANCE);
+        ConfigBuilderKt.subscribeDefault(effectBuilder, VodyanitsaHolder.INSTANCE);
         effectBuilder.setConfig(
             (Config) SelectedCharacterConfig.CONFIG.getValue());
         return invoke;
@@ -241,7 +241,7 @@ public final class ConfigDispatcher implements UnaryTransform {
         JsonObject params3 = Json.getObject(jsonObject3, "params");
         JsonObject other1 = Json.getObject(jsonObject3, "character");
         JsonObject object8 = Json.getObject(other1, "params");
-        return CharacterLoadoutParser.parseWeapon(jsonObject3, new CharacterWrapper(new SkillHornOfSpringsCall((byte) Json.getInt(object8, "talent2_level"), MiscUtils.lookupWithCheck(params3, "dmg_cr_cd", CrTypeOption.Companion).value)));
+        return CharacterLoadoutParser.parseWeapon(jsonObject3, new CharacterWrapper(new SkillHornOfSpringsCall((byte) Json.getInt(object8, "talent2_level"), MiscUtils.lookupWithCheck(params3, "dmg_cr_cd", CrTypeOption.Companion).crType)));
       }
       case 21: {
         ActionBuilder actionBuilder = (ActionBuilder) o;

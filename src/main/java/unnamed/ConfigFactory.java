@@ -12,21 +12,22 @@ public final class ConfigFactory implements ResourceProvider {
         this.kind = kind;
     }
 
+    /** A weapon's schema, as ItemFactory.create builds it. */
+    public static final ObjectSchema create(String name, Object title, Object description, Object icon, Condition condition, UnaryTransform block, int defaults) {
+        return ItemFactory.create(name, title, description, icon, condition, block, defaults);
+    }
+
     // the trailing int of the static builder calls is the default-argument mask
     @Override
     public final Object create() {
         switch (this.kind) {
             case 0: {
-                // reading the field makes sure SharedLocals is initialized
-                ProvidedLocal sharedLocal = SharedLocals.local;
-                return AlternateVariant.instance;
+                return EmptyModifier5.INSTANCE;
             }
             case 1: {
-                ProvidedLocal sharedLocal = SharedLocals.local;
-                return FallbackVariant.instance;
+                return EmptyModifier6.INSTANCE;
             }
             case 2: {
-                ProvidedLocal sharedLocal = SharedLocals.local;
                 return DefaultVariant.instance;
             }
             case 3: return new SolidBrush(CallbackInfoBase.colorOf(1308617531));
@@ -34,14 +35,14 @@ public final class ConfigFactory implements ResourceProvider {
             case 5: return null;
             case 6: {
                 ConfigSchemaBuilder builder = new ConfigSchemaBuilder();
-                TalentParam param = TalentParam.Talent2Lv;
-                ConfigSchemaBuilder.intField(builder, "talent2_level", 10, (TextResource) TalentLabels.talent2Level.getValue(), param, 1, 15, 136);
+                Condition param = Condition.Talent2Lv;
+                ConfigSchemaBuilder.intField(builder, "talent2_level", 10, (TextResource) AppStrings.talent2Label.getValue(), param, 1, 15, 136);
                 return ConfigSchemaBuilder.build(builder, null, null, null, null, 31);
             }
             case 7: {
                 ConfigSchemaBuilder builder = new ConfigSchemaBuilder();
-                ConfigSchemaBuilder.selectField(builder, "reaction_type", ReactionCatalog.allTypes, ReactionType.LunarCharged, (TextResource) ConfigLabels.reactionType.getValue(), null, 112);
-                builder.include(ReactionDefaults.extraFields());
+                ConfigSchemaBuilder.selectField(builder, "reaction_type", ReactionTypeCompanion.entries, ReactionTypeCompanion.LunarCharged, (TextResource) ConfigLabels.reactionType.getValue(), null, 112);
+                builder.include(CharacterLoadoutParser.defaults());
                 return ConfigSchemaBuilder.build(builder, null, null, null, null, 31);
             }
             case 8: {
@@ -65,9 +66,9 @@ public final class ConfigFactory implements ResourceProvider {
                 ConfigSchemaBuilder.multiplierField(builder, "hp_multiplier", 0.0, (TextResource) ConfigLabels.hpMultiplier.getValue(), 216);
                 ConfigSchemaBuilder.multiplierField(builder, "def_multiplier", 0.0, (TextResource) DefenseLabels.defMultiplier.getValue(), 216);
                 ConfigSchemaBuilder.multiplierField(builder, "em_multiplier", 0.0, (TextResource) ConfigLabels.emMultiplier.getValue(), 216);
-                CritMode mode = CritMode.CrCd;
+                CrTypeOption mode = CrTypeOption.CrCd;
                 TextResource value = (TextResource) DefenseLabels.damageCritMode.getValue();
-                builder.choiceField("dmg_cr_cd", ArrayUtils.toList(CritMode.values()), mode, value, null);
+                builder.choiceField("dmg_cr_cd", ArrayUtils.toList(CrTypeOption.values()), mode, value, null);
                 return ConfigSchemaBuilder.build(builder, null, null, null, null, 31);
             }
             case 10: {
@@ -83,16 +84,16 @@ public final class ConfigFactory implements ResourceProvider {
             // list.
             case 11: {
                 ConfigSchemaBuilder builder = new ConfigSchemaBuilder();
-                CritMode mode = CritMode.CrCd;
+                CrTypeOption mode = CrTypeOption.CrCd;
                 TextResource value = (TextResource) DefenseLabels.damageCritMode.getValue();
-                builder.choiceField("dmg_cr_cd", ArrayUtils.toList(CritMode.values()), mode, value, null);
+                builder.choiceField("dmg_cr_cd", ArrayUtils.toList(CrTypeOption.values()), mode, value, null);
                 return ConfigSchemaBuilder.build(builder, null, null, null, null, 31);
             }
             case 12: {
-                ObservableValue instance = SharedState2.state;
+                AtomicRef instance = SharedState2.enabledState;
                 // Flips the stored boolean. The value must be a non-null Boolean, or the cast or
                 // the unboxing fails.
-                instance.update(null, !(Boolean) instance.getValue());
+                instance.setValue(!(Boolean) instance.getValue());
                 return EmptyHolder.instance;
             }
             case 13: return EmptyHolder.instance;
@@ -110,14 +111,14 @@ public final class ConfigFactory implements ResourceProvider {
             case 25: return null;
             case 26: {
                 String message = "LocalViewConfiguration";
-                // throw null raises NullPointerException if reportMissingLocal ever returns, so
+                // throw null raises NullPointerException if throwNotPresent ever returns, so
                 // this case never reaches a return.
-                Infix.reportMissingLocal(message);
+                CompositionLocalDefaults.throwNotPresent(message);
                 throw null;
             }
             case 27: {
                 String message2 = "LocalWindowInfo";
-                Infix.reportMissingLocal(message2);
+                CompositionLocalDefaults.throwNotPresent(message2);
                 throw null;
             }
             case 28: return new NoOpCloseable();

@@ -55,7 +55,7 @@ public final class ConfigurableComposable implements ComposableFunction
 					final Curve e = PaddingModifiers.e(n, 32.0f, 0.0f, 2);
 					final RowMeasurePolicy a2 = t13.a(new SpacedAlignment(4.0f, new ExceptionThrower((byte) 0)), AlignmentPresets.centerHorizontal, composer, 48);
 					final int hashCode = Long.hashCode(composer.T);
-					final qm2 m = composer.m();
+					final CompositionLocalMap m = composer.m();
 					final Curve l = Morphology.L(composer, e);
 					jf0.b.getClass();
 					composer.a0();

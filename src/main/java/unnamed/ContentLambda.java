@@ -27,7 +27,7 @@ public final class ContentLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        ModifierRoot modifier = ModifierRoot.instance;
+        BaseCurve modifier = BaseCurve.instance;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptySlot empty = SlotMarkers.empty;
         UnitValue unit = UnitValue.instance;
@@ -73,7 +73,7 @@ public final class ContentLambda implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                StateRecordHolder environment = (MutableState2) first;
+                StateRecordHolder environment = (MutableHolder) first;
                 TaskScope scope = (TaskScope) second;
                 EventHub repository = (EventHub) third;
                 int flags = (Integer) flagsArg;
@@ -85,14 +85,14 @@ public final class ContentLambda implements TernaryFunction {
                         remembered = DownloadStatusIndicator.stateOf(Boolean.FALSE);
                         composer.writeSlot(remembered);
                     }
-                    MutableState2 stateHolder = (MutableState2) remembered;
-                    VectorIcon imageVector = PixelOps.dnsIcon;
+                    MutableHolder stateHolder = (MutableHolder) remembered;
+                    ImageVector imageVector = PixelOps.dnsIcon;
                     // The icon is built only on the first call and then kept in a static field.
                     // Later calls, in any instance, reuse it.
                     if (imageVector == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.defaultFill;
-                        SolidFill fill = new SolidFill(Palette.base);
+                        SolidBrush fill = new SolidBrush(Palette.base);
                         PathCommands path = new PathCommands((byte) 3);
                         path.moveTo(19.0f, 15.0f);
                         path.verticalBy(4.0f);
@@ -138,7 +138,7 @@ public final class ContentLambda implements TernaryFunction {
                         path.smoothCurveBy(1.5f, 0.68f, 1.5f, 1.5f);
                         path.smoothCurveTo(7.83f, 8.5f, 7.0f, 8.5f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                         imageVector = builder.build();
                         PixelOps.dnsIcon = imageVector;
                     }
@@ -166,7 +166,7 @@ public final class ContentLambda implements TernaryFunction {
                                     onDismiss),
                             DialogHost.span(1, 2),
                             PaddingModifiers.padding(
-                                    ModifierRoot.instance,
+                                    BaseCurve.instance,
                                     0.0f,
                                     3.0f,
                                     0.0f,
@@ -184,7 +184,7 @@ public final class ContentLambda implements TernaryFunction {
             case 2: {
                 UpdateStateHolder updateChecker = (UpdateStateHolder) first;
                 ResourceProvider navigateUpdate = (ResourceProvider) second;
-                StateRecordHolder isDownloading = (MutableState2) third;
+                StateRecordHolder isDownloading = (MutableHolder) third;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UpdateState value = (UpdateState) isDownloading.getValue();
@@ -228,15 +228,15 @@ public final class ContentLambda implements TernaryFunction {
                 // column, a spacer and the arrow icon. The optional trailing section comes after
                 // the row. Every startNode() is closed by end(true) in reverse order.
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    ModifierRoot base = ModifierRoot.instance;
+                    BaseCurve base = BaseCurve.instance;
                     Curve outerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(base, 1.0f), 16.0f);
                     VerticalArrangement verticalArrangement = Arrangements.top;
-                    HorizontalAlign horizontalAlignment = AlignmentPresets.start;
-                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.of(verticalArrangement, horizontalAlignment, composer, 0);
+                    HorizontalBias horizontalAlignment = AlignmentPresets.start;
+                    ColumnPolicy outerPolicy = PairUtils.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     // The first node sets its hash and then commits it. The nested nodes use
                     // applyKeyHash instead.
                     int outerHash = Long.hashCode(composer.keyHash);
-                    CompositionHolder outerLocals = composer.localMap();
+                    LocalValueMap outerLocals = composer.localMap();
                     Curve outerMaterialized = Morphology.materialize(composer, outerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -255,10 +255,10 @@ public final class ContentLambda implements TernaryFunction {
                     NodeSetter setModifier = AlignmentPresets.setModifier;
                     NodeUpdates.set(setModifier, composer, outerMaterialized);
                     Curve rowModifier = SizeModifiers.fillWidth(base, 1.0f);
-                    VerticalAlign centerVertically = AlignmentPresets.centerVertically;
+                    VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
                     RowMeasurePolicy rowPolicy = Spacing2.of(Arrangements.start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.keyHash);
-                    CompositionHolder rowLocals = composer.localMap();
+                    LocalValueMap rowLocals = composer.localMap();
                     Curve rowMaterialized = Morphology.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -273,9 +273,9 @@ public final class ContentLambda implements TernaryFunction {
                     // Weight 1 with fill true makes the text column take the row's leftover width,
                     // which pushes the arrow to the end.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy textPolicy = ColumnPolicies.of(new SpacedArrangement(4.0f, new ExceptionThrower((byte) 0)), horizontalAlignment, composer, 0);
+                    ColumnPolicy textPolicy = PairUtils.columnMeasurePolicy(new SpacedAlignment(4.0f, new ExceptionThrower((byte) 0)), horizontalAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.keyHash);
-                    CompositionHolder textLocals = composer.localMap();
+                    LocalValueMap textLocals = composer.localMap();
                     Curve textMaterialized = Morphology.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -288,8 +288,8 @@ public final class ContentLambda implements TernaryFunction {
                     MiscUtils.applyKeyHash(textHash, composer, setHash, composer);
                     NodeUpdates.set(setModifier, composer, textMaterialized);
                     String titleText = ListParser.text(title, composer, 0);
-                    CompositionKey themeKey = ThemeLocals.theme;
-                    TextLook titleStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.titleStyle;
+                    LocalKey themeKey = ThemeLocals.theme;
+                    ScrollConfig titleStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.titleStyle;
                     TextWeight strong = TextWeight.strong;
                     TextComposable.text(
                             titleText,
@@ -311,7 +311,7 @@ public final class ContentLambda implements TernaryFunction {
                             0,
                             131002);
                     String subtitleText = ListParser.text(subtitle2, composer, 0);
-                    TextLook bodyStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.bodyStyle;
+                    ScrollConfig bodyStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.bodyStyle;
                     TextComposable.text(
                             subtitleText,
                             null,
@@ -334,21 +334,21 @@ public final class ContentLambda implements TernaryFunction {
                     // Closes the text column. The spacer and icon that follow belong to the row.
                     composer.end(true);
                     ComposeUtils.spacer(composer, SizeModifiers.width(base, 12.0f));
-                    VectorIcon arrowForward = Dimens.arrowForwardIcon;
+                    ImageVector arrowForward = Dimens.arrowForwardIcon;
                     // Built on the first call only and cached statically, like the icon in mode 1.
                     if (arrowForward == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowForwardIos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowForwardIos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = PathDefaults.defaultFill;
-                        SolidFill fill = new SolidFill(Palette.base);
+                        SolidBrush fill = new SolidBrush(Palette.base);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new MoveNode(6.23f, 20.23f));
-                        nodes.add(new RelativeLine(1.77f, 1.77f));
-                        nodes.add(new RelativeLine(10.0f, -10.0f));
-                        nodes.add(new RelativeLine(-10.0f, -10.0f));
-                        nodes.add(new RelativeLine(-1.77f, 1.77f));
-                        nodes.add(new RelativeLine(8.23f, 8.23f));
+                        nodes.add(new MoveTo(6.23f, 20.23f));
+                        nodes.add(new RelativeLineTo(1.77f, 1.77f));
+                        nodes.add(new RelativeLineTo(10.0f, -10.0f));
+                        nodes.add(new RelativeLineTo(-10.0f, -10.0f));
+                        nodes.add(new RelativeLineTo(-1.77f, 1.77f));
+                        nodes.add(new RelativeLineTo(8.23f, 8.23f));
                         nodes.add(CloseNode.instance);
-                        VectorIconBuilder.addPath(builder, nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                         arrowForward = builder.build();
                         Dimens.arrowForwardIcon = arrowForward;
                     }
@@ -396,7 +396,7 @@ public final class ContentLambda implements TernaryFunction {
             case 4: {
                 List groups = (List) first;
                 UnaryTransform onBack2 = (UnaryTransform) second;
-                MutableState2 paginationState2 = (MutableState2) third;
+                MutableHolder paginationState2 = (MutableHolder) third;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     // Items are shown in the order ArtifactStats.ordered returns, not the order of
@@ -428,9 +428,9 @@ public final class ContentLambda implements TernaryFunction {
                     // line, and a full-width row of two buttons. The buttons are spaced 8 apart
                     // and pushed to the end.
                     Curve outerModifier = PaddingModifiers.paddingAll(modifier, 28.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(12.0f, new ExceptionThrower((byte) 0)), AlignmentPresets.start, composer, 0);
+                    ColumnPolicy columnPolicy = PairUtils.columnMeasurePolicy(new SpacedAlignment(12.0f, new ExceptionThrower((byte) 0)), AlignmentPresets.start, composer, 0);
                     int columnHash = Long.hashCode(composer.keyHash);
-                    CompositionHolder columnLocals = composer.localMap();
+                    LocalValueMap columnLocals = composer.localMap();
                     Curve columnMaterialized = Morphology.materialize(composer, outerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -449,8 +449,8 @@ public final class ContentLambda implements TernaryFunction {
                     NodeSetter setModifier = AlignmentPresets.setModifier;
                     NodeUpdates.set(setModifier, composer, columnMaterialized);
                     String titleText = ListParser.text((StringResource) GenTwo.aboutTitle.getValue(), composer, 0);
-                    CompositionKey themeKey = ThemeLocals.theme;
-                    TextLook headlineStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.headlineStyle;
+                    LocalKey themeKey = ThemeLocals.theme;
+                    ScrollConfig headlineStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.headlineStyle;
                     TextComposable.text(
                             titleText,
                             null,
@@ -472,7 +472,7 @@ public final class ContentLambda implements TernaryFunction {
                             131066);
                     // themVersion fills the placeholder of the version string resource.
                     String versionText = ListParser.format((StringResource) GenTwo.versionText.getValue(), new Object[]{themVersion}, composer);
-                    TextLook bodyStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.bodyStyle;
+                    ScrollConfig bodyStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.bodyStyle;
                     TextComposable.text(
                             versionText,
                             null,
@@ -493,15 +493,15 @@ public final class ContentLambda implements TernaryFunction {
                             0,
                             131066);
                     Curve rowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
-                    HorizontalAlign endAlignment = AlignmentPresets.end;
+                    HorizontalBias endAlignment = AlignmentPresets.end;
                     RowMeasurePolicy rowPolicy = Spacing2.of(
-                            new SpacedArrangement(8.0f, new AlignmentPlacer(endAlignment)),
+                            new SpacedAlignment(8.0f, new AlignmentPlacer(endAlignment)),
                             AlignmentPresets.centerVertically,
                             composer,
                             0
                     );
                     int rowHash = Long.hashCode(composer.keyHash);
-                    CompositionHolder rowLocals = composer.localMap();
+                    LocalValueMap rowLocals = composer.localMap();
                     Curve rowMaterialized = Morphology.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -595,9 +595,9 @@ public final class ContentLambda implements TernaryFunction {
                     // out but stays invisible until a previous result exists.
                     float f = result == null ? 0.0f : 1.0f;
                     Curve alphaModifier = CommonUtils.withAlpha(modifier, f);
-                    BoxMeasurePolicy measurePolicy = ItemNames.boxPolicy(AlignmentPresets.topStart, false);
+                    IntrinsicsMeasurePolicy measurePolicy = ItemNames.boxPolicy(AlignmentPresets.topStart, false);
                     int boxHash = Long.hashCode(composer.keyHash);
-                    CompositionHolder boxLocals = composer.localMap();
+                    LocalValueMap boxLocals = composer.localMap();
                     Curve boxMaterialized = Morphology.materialize(composer, alphaModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -631,7 +631,7 @@ public final class ContentLambda implements TernaryFunction {
             default: {
                 ResourceProvider onExportClick = (ResourceProvider) first;
                 SelectorViewModel viewModel = (SelectorViewModel) second;
-                StateRecordHolder uiState2 = (MutableState2) third;
+                StateRecordHolder uiState2 = (MutableHolder) third;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     // Each branch uses its own group key, so switching busy on or off does not mix

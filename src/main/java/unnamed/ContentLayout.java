@@ -104,7 +104,7 @@ public final class ContentLayout implements BinaryFunction {
       }
 
       // Footer is placed in a box aligned to the bottom of the column.
-      VerticalAlign bottomAlignment = AlignmentPresets.bottomVertical;
+      VerticalAlignment bottomAlignment = AlignmentPresets.bottomVertical;
       VerticalAlignElement footerModifier = new VerticalAlignElement(bottomAlignment);
       BoxPolicy boxPolicy = ListItemComposable.boxMeasurePolicy(AlignmentPresets.topStartAlignment, false);
       int footerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -12,8 +12,8 @@ public final class ContentPanel implements TriFunction {
    public final PanelOptions $options;
    public final int depth;
    public final Thunk onClick;
-   public final LayoutDir textStyle;
-   public final UiModifier modifier;
+   public final LayoutDirection textStyle;
+   public final Curve modifier;
    public final StateValue startColor;
    public final StateValue endColor;
    public final ComposableBlock modifierIcon;
@@ -23,7 +23,7 @@ public final class ContentPanel implements TriFunction {
    public final LayoutConfig layout;
    public final Density2 density;
 
-   public ContentPanel(int depth, LayoutConfig layout, ComposableBlock modifierIcon, Density2 density, Thunk onClick, LayoutDir textStyle, UiModifier modifier, StateValue startColor, StateValue endColor, PanelOptions $options, PanelContent content, Map filter, boolean $expanded, boolean $enabled, boolean selected) {
+   public ContentPanel(int depth, LayoutConfig layout, ComposableBlock modifierIcon, Density2 density, Thunk onClick, LayoutDirection textStyle, Curve modifier, StateValue startColor, StateValue endColor, PanelOptions $options, PanelContent content, Map filter, boolean $expanded, boolean $enabled, boolean selected) {
       this.modifier = modifier;
       this.$expanded = $expanded;
       this.startColor = startColor;
@@ -51,7 +51,7 @@ public final class ContentPanel implements TriFunction {
       // The body runs unless the bits of changed under mask 17 equal exactly 16. Bit 0 is passed
       // on as the first argument.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         UiModifier background = Modifiers.EMPTY;
+         Curve background = BaseCurve.INSTANCE;
          if (this.$expanded) {
             // Each branch opens and closes its own keyed group, so the remembered drawer's slot
             // exists only while $expanded is true.
@@ -73,7 +73,7 @@ public final class ContentPanel implements TriFunction {
 
          // The gradient background is applied after this.modifier, and stays EMPTY when the panel
          // is collapsed.
-         UiModifier combined = this.modifier.then(background);
+         Curve combined = this.modifier.then(background);
          LocalKey themeKey = ThemeLocals.LOCAL_THEME;
          // Shape and color both come from the same theme local, read twice.
          Surfaces.surface(

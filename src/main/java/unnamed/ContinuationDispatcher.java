@@ -59,14 +59,14 @@ public final class ContinuationDispatcher implements BinaryFunction {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	StatusFieldsSchema disp = new StatusFieldsSchema((byte)24);
-				result = ItemFactory.createItem(id, label, disp);
+				result = ConfigBuilder.createSession(id, label, disp);
 	            break;
 	        }
 	        case 3: {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	ActionStep disp = new ActionStep((byte)0);
-				result = ItemFactory.createItem(id, label, disp);
+				result = ConfigBuilder.createSession(id, label, disp);
 	            break;
 	        }
 	        case 4: {
@@ -77,7 +77,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 	            break;
 	        }
 	        case 5: {
-		        LoadoutScope scope = (LoadoutScope)a;
+		        ValueScope scope = (ValueScope)a;
 		        StatProvider sp = (StatProvider) b;
 	        	// The list order is [index, offset]. Whatever reads it back must use the same
 	        	// order.
@@ -88,7 +88,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 	            break;
 	        }
 	        case 6: {
-		        LoadoutScope scope = (LoadoutScope)a;
+		        ValueScope scope = (ValueScope)a;
 		        PagerState ps = (PagerState) b;
 	        	// The list order is [page, offset], the same shape as mode 5.
 	        	Integer[] arr = new Integer[2];
@@ -99,7 +99,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 	        }
 	        
 			case 7: {
-				LoadoutScope scope = (LoadoutScope)a;
+				ValueScope scope = (ValueScope)a;
 		        SaveableStateProvider provider = (SaveableStateProvider) b;
 	        	Map content = provider.getEntries();
         		// An empty map becomes null, so callers never receive an empty map from this mode.
@@ -143,14 +143,14 @@ public final class ContinuationDispatcher implements BinaryFunction {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	ModifierConfigurer disp = new ModifierConfigurer((byte)22);
-				result = ItemFactory.createItem(id, label, disp);
+				result = ConfigBuilder.createSession(id, label, disp);
 	            break;
 	        }
 	        case 13: {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	ModifierConfigurer disp = new ModifierConfigurer((byte)28);
-				result = ItemFactory.createItem(id, label, disp);
+				result = ConfigBuilder.createSession(id, label, disp);
 	            break;
 	        }
 	        case 14: {
@@ -207,39 +207,39 @@ public final class ContinuationDispatcher implements BinaryFunction {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	CharacterSetupAction h = new CharacterSetupAction((byte)26);
-				result =  ItemFactory.createItem(id, label, h);
+				result =  ConfigBuilder.createSession(id, label, h);
 	            break;
 	        }
 	        case 17:{
 	        	String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	CharacterSetupAction h = new CharacterSetupAction((byte)14);
-				result = ItemFactory.createItem(id, label, h);
+				result = ConfigBuilder.createSession(id, label, h);
 	            break;
 			}
 			case 18: {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
-				result = ItemFactory.createItem(id, label, new MutatorDispatch((byte)7));
+				result = ConfigBuilder.createSession(id, label, new MutatorDispatch((byte)7));
 	            break;
 	        }
 	        case 19: {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	MutatorDispatch disp = new MutatorDispatch((byte)21);
-				result = ItemFactory.createItem(id, label, disp);
+				result = ConfigBuilder.createSession(id, label, disp);
 	            break;
 	        }
 	        case 20: {
 		        String id = (String)a;
 		        StringResource label = (StringResource)b;
 	        	MutatorDispatch disp = new MutatorDispatch((byte)27);
-				result = ItemFactory.createItem(id, label, disp);
+				result = ConfigBuilder.createSession(id, label, disp);
 	            break;
 	        }
 	        case 21: {
 		        // saves the navigation back stack state into a Bundle, or null when there is nothing to save
-		        LoadoutScope scope = (LoadoutScope)a;
+		        ValueScope scope = (ValueScope)a;
 		        NavControllerState controllerState = (NavControllerState) b;
 	        	NavBackStack backStack = controllerState.impl;
 				BackStackQueue queue = backStack.backQueue;
@@ -359,7 +359,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 						
 						while (stateIterator.hasNext()){
 							BundleWrapper wrapper = (BundleWrapper)stateIterator.next();
-							StateEntry entryData = wrapper.state;
+							DataHolder entryData = wrapper.state;
 							Bundle entryBundle = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
 							entryBundle.putString("nav-entry-state:id", (String)entryData.id);
 							entryBundle.putInt("nav-entry-state:destination-id", entryData.destinationId);
@@ -404,7 +404,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 		        String id = (String)a;
 		        StringResource label = (StringResource) b;
 	        	ActionDispatcher d = new ActionDispatcher((byte)18);
-				result = ItemFactory.createItem(id, label, d);
+				result = ConfigBuilder.createSession(id, label, d);
 	            break;
 	        }
 	        
@@ -412,7 +412,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 		        String id = (String) a;
 			    StringResource label = (StringResource) b;
 	        	ActionDispatcher disp = new ActionDispatcher((byte)8);
-				result = ItemFactory.createItem(id, label, disp);
+				result = ConfigBuilder.createSession(id, label, disp);
 	            break;
 	        }
 	        case 25: {

@@ -41,7 +41,7 @@ public final class CoroutineTask extends rx3 implements t71 {
   @Override
   public final Object f(Object p1, Object p2) {
     byte mode = this.kind;
-    yc4 unit = yc4.a;
+    Unit unit = yc4.a;
     switch (mode) {
       case 0 -> {
         ij0 coroutineScope = (ij0) p1;
@@ -183,7 +183,7 @@ public final class CoroutineTask extends rx3 implements t71 {
             OverlayManager.attach(
                 "overlay_id_scan_pause_button",
                 pauseParams,
-                new fe0(-751028525, true, pauseTarget));
+                new Colors2(-751028525, true, pauseTarget));
           }
         }
         return yc4.a;

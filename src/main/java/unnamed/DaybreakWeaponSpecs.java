@@ -12,15 +12,15 @@ public abstract class DaybreakWeaponSpecs {
 		JsonObject params = JsonReads.getObject(dp, "params");
 		Set levelSet = LevelData.allLevels;
 		LevelData level = LevelParser.parse(JsonReads.getString(params, "level"));
-		Refinement refinement = SharedHelpers.readRefinement(params, "refinement", Refinement.Companion);
-		DmgActionCompanion action = DmgAction.Companion;
+		Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
+		AttackTypeCompanion action = AttackType.Companion;
 		String str = JsonReads.getString(params, "increase_dmg_action");
 		action.getClass();
-		Element3 element = DmgActionCompanion.fromKey(str).element;
+		Element3 element = AttackTypeCompanion.lookup(str).stat;
 		// The stack count is narrowed to a byte, so values above 127 wrap.
 		byte stirringDawnBreezeStacks = (byte)JsonReads.getInt(params, "stirring_dawn_breeze_stacks");
 		DaybreakChroniclesEffect daybreakChroniclesEffect = new DaybreakChroniclesEffect(element, stirringDawnBreezeStacks);
-		int levelValue = level.level;
+		byte levelValue = level.level;
 		boolean ascended = level.ascended;
 		return new WeaponConfig(levelValue, ascended, refinement.rank, daybreakChroniclesEffect);
 	}
@@ -28,7 +28,7 @@ public abstract class DaybreakWeaponSpecs {
 	/**
 	 * The schema's effect section is built by builder opcode 13.
 	 */
-	public static final ObjectSchema DAYBREAK_CHRONICLES = SchemaUtils.createSchema(
+	public static final ObjectSchema DAYBREAK_CHRONICLES = ItemFactory.create(
 		"weapon_the_daybreak_chronicles",
 		(StringResource)ConfigKeys.daybreakChroniclesName.getValue(),
 		(StringResource)ConfigKeys.daybreakChroniclesDescription.getValue(),

@@ -10,10 +10,10 @@ public abstract class DefaultConfigs {
         // default density, whose scope runs on EmptyCoroutineContext.
         MeasureResultStub measureStub = new MeasureResultStub((byte) 0);
 
-        DensityImpl density = ValueBase.defaultDensity();
+        DensityImpl density = new DensityImpl(1.0f, 1.0f);
 
         AppScope scope =
-                Outline.scopeOf(EmptyCoroutineContext.INSTANCE);
+                new AppScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
         layoutInfo =
                 new ListLayoutInfo(

@@ -11,11 +11,11 @@ public abstract class DefaultStyleConstants {
      * Text sizes and line height are packed sp values, not plain numbers.
      */
     public static final long DEFAULT_TEXT_SIZE = TextUnits.sp(14);
-    public static final Modifier2 DEFAULT_FONT_FAMILY = Modifier2.Medium;
+    public static final Modifier2 DEFAULT_FONT_FAMILY = Modifier2.MEDIUM;
     public static final long DEFAULT_LINE_HEIGHT = TextUnits.sp(20);
     /**
      * The shadow color is the packed base color with its alpha set to 0.1.
      */
-    public static final long DEFAULT_SHADOW_COLOR = TextUnits.withAlpha(4294967296L, 0.1f);
-    public static final ShapeSpec DEFAULT_SHAPE = AlignmentPresets.centerHorizontal;
+    public static final long DEFAULT_SHADOW_COLOR = ColorValues.withAlpha(4294967296L, 0.1f);
+    public static final HorizontalBias DEFAULT_SHAPE = AlignmentPresets.centerHorizontal;
 }

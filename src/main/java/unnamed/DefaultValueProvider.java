@@ -20,7 +20,7 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 0:
                 // Serial names pair with MainStatType.values() by position, so reordering either
                 // side changes the mapping. The 19 names match 19 annotation slots.
-                return StatSwitchMaps.enumSerializer("com.dradazo.tool.genshin.core.data.io.artifact.GoodStatKey", MainStatType.values(), new String[]{"hp", "hp_", "atk", "atk_", "def", "def_", "critRate_", "critDMG_", "enerRech_", "eleMas", "heal_", "physical_dmg_", "anemo_dmg_", "geo_dmg_", "electro_dmg_", "dendro_dmg_", "hydro_dmg_", "pyro_dmg_", "cryo_dmg_"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return BorderUtils.enumSerializer("com.dradazo.tool.genshin.core.data.io.artifact.GoodStatKey", MainStatType.values(), new String[]{"hp", "hp_", "atk", "atk_", "def", "def_", "critRate_", "critDMG_", "enerRech_", "eleMas", "heal_", "physical_dmg_", "anemo_dmg_", "geo_dmg_", "electro_dmg_", "dendro_dmg_", "hydro_dmg_", "pyro_dmg_", "cryo_dmg_"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 1:
                 return MainStatType.Companion.serializer();
             case 2: {
@@ -45,8 +45,7 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 9:
                 return (ImageVector) LazyHolder.vector.getValue();
             case 10: {
-                Object initValue = InitHolder.value;
-                return ContextHolder2.value;
+                return AppContextHolder.context;
             }
             case 11:
                 return null;
@@ -69,7 +68,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 ActionBuilder baseBuilder = new ActionBuilder();
                 // The option is added before the loadout defaults, so the reaction type comes
                 // first in the built action.
-                ActionBuilder.option(baseBuilder, "reaction_type", MapBuilderKeys.DEFAULT, ReactionTypeCompanion.None, (StringResource) FlagTable.reactionType.getValue(), null, 112);
+                ActionBuilder.option(baseBuilder, "reaction_type", ReactionTypeCompanion.entries, ReactionTypeCompanion.None, (StringResource) FlagTable.reactionType.getValue(), null, 112);
                 baseBuilder.add(CharacterLoadoutParser.defaults());
                 return ActionBuilder.build(baseBuilder, null, null, null, null, 31);
             }
@@ -80,9 +79,9 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 23: {
                 // Kinds 23 to 26 require a started Koin application. When none exists, fail is
                 // called and the result stays null.
-                EventFlusher application = AlignmentPresets.koinApplication;
+                KoinScope application = KoinScope.started;
                 if (application != null) {
-                    KoinScope scope = (KoinScope) application.koin.rootScope;
+                    KoinScope scope = application;
                     // Wraps the root scope together with a kind-25 provider that reads the scope
                     // again from the current application.
                     data = new ValueBox(scope, new DefaultValueProvider((byte) 25));
@@ -92,7 +91,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 return data;
             }
             case 24: {
-                EventFlusher application = AlignmentPresets.koinApplication;
+                KoinScope application = KoinScope.started;
                 if (application != null) {
                     data = new ValueBox(application, new DefaultValueProvider((byte) 26));
                 } else {
@@ -101,16 +100,16 @@ public final class DefaultValueProvider implements ResourceProvider {
                 return data;
             }
             case 25: {
-                EventFlusher application = AlignmentPresets.koinApplication;
+                KoinScope application = KoinScope.started;
                 if (application != null) {
-                    data = (KoinScope) application.koin.rootScope;
+                    data = application;
                 } else {
                     CoroutineUtil.fail("KoinApplication has not been started");
                 }
                 return data;
             }
             case 26: {
-                EventFlusher application = AlignmentPresets.koinApplication;
+                KoinScope application = KoinScope.started;
                 if (application != null) {
                     data = application;
                 } else {

@@ -64,7 +64,7 @@ public final class DelegatingMeasureScope implements s32 {
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

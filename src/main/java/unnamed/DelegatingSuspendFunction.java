@@ -15,7 +15,7 @@ public final class DelegatingSuspendFunction implements BinaryFunction {
     public final Colors2 context;
     public final int flags;
 
-    public DelegatingSuspendFunction(TextResource stringResource, String str, JsonMap jsonObject, UnaryTransform unaryTransform, Colors2 context, int flags) {
+    public DelegatingSuspendFunction(TextResource stringResource, String str, kotlinx.serialization.json.JsonObject jsonObject, UnaryTransform unaryTransform, Colors2 context, int flags) {
         this.classId = 1;
         this.first = stringResource;
         this.second = str;
@@ -26,7 +26,7 @@ public final class DelegatingSuspendFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         // The casts must match the constructor that set classId, or they throw ClassCastException.
         // The second invoke argument is ignored.
         byte classId = this.classId;
@@ -51,11 +51,11 @@ public final class DelegatingSuspendFunction implements BinaryFunction {
             default: {
                 TextResource label = (TextResource) first;
                 String key = (String) second;
-                JsonMap params = (JsonMap) other;
+                kotlinx.serialization.json.JsonObject params = (kotlinx.serialization.json.JsonObject) other;
                 UnaryTransform onChange = (UnaryTransform) transform;
                 Composer composer = (Composer) obj;
                 int changed = CallbackInfoBase.adjustFlags(flags | 1);
-                SettingsRows.renderParam(label, key, params, onChange, context, composer, changed);
+                ComposableUtilsKt.renderExpandableSection((StringResource) label, key, params, onChange, context, composer, changed);
                 return unit;
             }
         }

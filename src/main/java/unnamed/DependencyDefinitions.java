@@ -25,15 +25,15 @@ public final class DependencyDefinitions implements BinaryFunction {
             switch (classId) {
                 case 0: {
                     JsonObject json = (JsonObject) first;
-                    Attributes selectedTier = (Attributes) second;
+                    PrimarySpec selectedTier = (PrimarySpec) second;
                     json.getClass();
                     selectedTier.getClass();
-                    StatMultipliers statMultipliers = CharacterLoadoutParser.buildStatMultipliers(json);
+                    FloatQuad statMultipliers = CharacterLoadoutParser.buildStatMultipliers(json);
                     // The crit type comes from the "dmg_cr_cd" entry of the same JSON. The byte of
                     // selectedTier is carried through unchanged.
                     CritType crType = MiscUtils.lookupWithCheck(json, "dmg_cr_cd", CrTypeOption.Companion).crType;
-                    byte b = selectedTier.value;
-                    return new CharacterLoadout(statMultipliers, crType, b);
+                    byte b = selectedTier.code;
+                    return new ScalingModifier12(statMultipliers, crType, b);
                 }
                 case 1: {
                     String str = (String) first;

@@ -46,8 +46,8 @@ public final class DispatchLambda2 implements UnaryTransform {
                 float f = this.value;
                 ArtifactDraft artifactDraft = (ArtifactDraft) obj;
                 artifactDraft.getClass();
-                MutableFloatState edgePadding = tabIndexByValue.edgePadding;
-                MutableFloatState tabWidthPx = tabIndexByValue.tabWidthPx;
+                ParcelableFloatState edgePadding = tabIndexByValue.edgePadding;
+                ParcelableFloatState tabWidthPx = tabIndexByValue.tabWidthPx;
                 List subStats = artifactDraft.subStats;
                 // Both lists are copied, so the incoming draft is never changed and a new copy is
                 // returned.

@@ -140,7 +140,7 @@ public final class DispatchNode implements FunctionUnary {
                 ShadowSpec shadowSpec = (ShadowSpec) this.payload;
                 LayerScope shadowLayer = (LayerScope) arg;
                 // Elevation is 3 scaled by density, so density 2.5 gives 7.5.
-                shadowLayer.setShadowElevation(shadowLayer.densityScope.density() * 3.0f);
+                shadowLayer.setShadowElevation(shadowLayer.densityScope.getDensity() * 3.0f);
                 shadowLayer.setShape(shadowSpec.shape);
                 shadowLayer.setClip(shadowSpec.clip);
                 shadowLayer.setAmbientShadowColor(shadowSpec.ambientShadowColor);
@@ -378,21 +378,21 @@ public final class DispatchNode implements FunctionUnary {
                 result = Boolean.valueOf(accepted);
                 break;
             case 26:
-                LinkStyles linkStyles = (LinkStyles) this.payload;
-                AnnotatedRange range = (AnnotatedRange) arg;
-                LinkAnnotationBase annotation = (LinkAnnotationBase) range.item;
+                StyleSet linkStyles = (StyleSet) this.payload;
+                PriorityItem range = (PriorityItem) arg;
+                StyledItem annotation = (StyledItem) range.item;
                 // Styles are filled in only for links that have none, so explicit styles stay
                 // untouched. Both checks test the original annotation.
                 if (annotation instanceof UrlLink) {
                     UrlLink urlLink = (UrlLink) annotation;
                     if (urlLink.styles == null) {
-                        range = AnnotatedRange.copy(range, new UrlLink(urlLink.url, linkStyles), 0, 0, 14);
+                        range = PriorityItem.copy(range, new UrlLink(urlLink.url, linkStyles), 0, 0, 14);
                     }
                 }
                 if (annotation instanceof ClickableLink) {
                     ClickableLink clickableLink = (ClickableLink) annotation;
                     if (clickableLink.styles == null) {
-                        range = AnnotatedRange.copy(range, new ClickableLink(clickableLink.tag, linkStyles, clickableLink.listener), 0, 0, 14);
+                        range = PriorityItem.copy(range, new ClickableLink(clickableLink.tag, linkStyles, clickableLink.listener), 0, 0, 14);
                     }
                 }
                 result = range;

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * Function reference whose invoke() runs one action on the bound receiver, chosen by kind. Any
  * kind above 12 takes the default branch, which does the same as 10.
  */
-public final class DispatchTask2 extends FunctionReference implements ResourceProvider {
+public final class DispatchTask2 extends BoundReference implements ResourceProvider {
     public final byte kind;
 
     public DispatchTask2(int i, Object obj, Class cls, String name, String str, int i2, byte kind) {

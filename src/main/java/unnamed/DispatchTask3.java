@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 slotOwner.parent.attach(slotOwner, (SlotSnapshot) valueRef.value);
                 return UnitValue.INSTANCE;
             case 1:
-                ElementDescriptor elementDescriptor = (ElementDescriptor) this.first;
+                SerialDescriptor elementDescriptor = (SerialDescriptor) this.first;
                 JsonSettings jsonSettings = (JsonSettings) this.second;
                 // Maps each alternative name to the index of the element that declares it.
                 // Insertion order is kept for iteration.
@@ -57,13 +58,13 @@ public final class DispatchTask3 implements ResourceProvider {
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof AlternativeNames) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // An element contributes names only when singleOrNull yields an
                     // AlternativeNames annotation.
-                    AlternativeNames alternativeNames = (AlternativeNames) ListOps.singleOrNull(arrayList);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) ListOps.singleOrNull(arrayList);
                     String[] strArrNames = alternativeNames != null ? alternativeNames.names() : null;
                     if (strArrNames != null) {
                         for (String str2 : strArrNames) {
@@ -252,7 +253,7 @@ public final class DispatchTask3 implements ResourceProvider {
             case 11:
                 String str3 = (String) this.first;
                 SerializerSource serializerSource = (SerializerSource) this.second;
-                return Length.buildDescriptor(str3, ContextualKind.INSTANCE, new ElementDescriptor[0], new StateFlag(serializerSource, (byte) 22));
+                return Length.buildDescriptor(str3, ContextualKind.INSTANCE, new SerialDescriptor[0], new StateFlag(serializerSource, (byte) 22));
             case 12:
                 Context context = (Context) this.first;
                 MainSection mainSection = (MainSection) this.second;
@@ -336,7 +337,7 @@ public final class DispatchTask3 implements ResourceProvider {
             case 16:
                 String str4 = (String) this.first;
                 PolymorphicSource polymorphicSource = (PolymorphicSource) this.second;
-                return Length.buildDescriptor(str4, SealedKind.INSTANCE, new ElementDescriptor[0], new SealedDescriptorBuilder(polymorphicSource, (byte) 0));
+                return Length.buildDescriptor(str4, SealedKind.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(polymorphicSource, (byte) 0));
             case 17:
                 BinaryFunction binaryFunction = (BinaryFunction) this.first;
                 ActionDescriptor actionDescriptor = (ActionDescriptor) this.second;
@@ -481,7 +482,7 @@ public final class DispatchTask3 implements ResourceProvider {
             case 27:
                 PriorityItem priorityItem = (PriorityItem) this.first;
                 UriOpener uriOpener = (UriOpener) this.second;
-                LinkTarget linkTarget = (LinkTarget) priorityItem.item;
+                StyledItem linkTarget = (StyledItem) priorityItem.item;
                 // A non-URL link runs its listener when one is set.
                 if (!(linkTarget instanceof UrlLink)) {
                     if (linkTarget instanceof ClickableLink) {

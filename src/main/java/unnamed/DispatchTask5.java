@@ -470,7 +470,7 @@ public final class DispatchTask5 implements ResourceProvider {
                     ((Boolean) ((ToggleState) this.target).enabled.getValue()).booleanValue();
                     return EmptyHolder.INSTANCE;
                 case 25:
-                    ((ActionRunner) this.target).perform();
+                    ((ResourceProvider) this.target).invoke();
                     return Boolean.TRUE;
                 case 26:
                     {

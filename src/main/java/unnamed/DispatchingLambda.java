@@ -101,11 +101,11 @@ public final class DispatchingLambda implements UnaryTransform {
                 PreferenceStore prefs = (PreferenceStore) secondArg;
                 CoroutineScope scope = (CoroutineScope) thirdArg;
                 ResourceProvider callback = (ResourceProvider) fourthArg;
-                BuilderScope listBuilder = (BuilderScope) arg;
+                ConditionalBuilder listBuilder = (ConditionalBuilder) arg;
                 listBuilder.getClass();
                 HideAction hideAction = new HideAction(prefs, scope, callback, items, (byte) 5);
                 // The hide entry is added before the per-item entries.
-                BuilderScope.addEntry(listBuilder, "hide_entry", new Colors2(-1919106199, true, hideAction), 2);
+                ConditionalBuilder.item(listBuilder, "hide_entry", new Colors2(-1919106199, true, hideAction), 2);
                 LambdaDispatcher viewModelFactory2 = new LambdaDispatcher((byte) 21);
                 int size2 = items.size();
                 ItemFactory2 itemFactory22 = new ItemFactory2(viewModelFactory2, items, (byte) 12);
@@ -229,9 +229,9 @@ public final class DispatchingLambda implements UnaryTransform {
                 SpringState springState = (SpringState) thirdArg;
                 BoundsCheck boundsCheck = (BoundsCheck) fourthArg;
                 AnimationState animationState2 = (AnimationState) arg;
-                MutableValue currentState = animationState2.currentValue;
+                MutableHolder currentState = animationState2.currentValue;
                 ResourceProvider resourceProvider = animationState2.animationSpec;
-                MutableValue runningState = animationState2.isRunning;
+                MutableHolder runningState = animationState2.isRunning;
                 float delta = ((Number) currentState.getValue()).floatValue() - bound2.value;
                 // Only when isValid rejects the delta is the reaction's decay applied and the
                 // value advanced.
@@ -353,7 +353,7 @@ public final class DispatchingLambda implements UnaryTransform {
                 UnaryTransform unaryTransform2 = (UnaryTransform) secondArg;
                 UnaryTransform unaryTransform3 = (UnaryTransform) thirdArg;
                 UnaryTransform unaryTransform4 = (UnaryTransform) fourthArg;
-                BuilderScope listBuilder2 = (BuilderScope) arg;
+                ConditionalBuilder listBuilder2 = (ConditionalBuilder) arg;
                 listBuilder2.getClass();
                 SaveHandler saveHandler = new SaveHandler((byte) 24);
                 int size3 = paramList.items.size();
@@ -365,9 +365,9 @@ public final class DispatchingLambda implements UnaryTransform {
                 // added after them.
                 listBuilder2.items.addItems(size3, new DynamicItem(listItemLambda2, listItemLambda3, colors212));
                 ArtifactSlotLambda artifactSlotLambda = new ArtifactSlotLambda(unaryTransform3, (byte) 2);
-                BuilderScope.addEntry(listBuilder2, null, new Colors2(-910447119, true, artifactSlotLambda), 3);
+                ConditionalBuilder.item(listBuilder2, null, new Colors2(-910447119, true, artifactSlotLambda), 3);
                 ArtifactSlotLambda artifactSlotLambda2 = new ArtifactSlotLambda(unaryTransform4, (byte) 3);
-                BuilderScope.addEntry(listBuilder2, null, new Colors2(-1485226534, true, artifactSlotLambda2), 3);
+                ConditionalBuilder.item(listBuilder2, null, new Colors2(-1485226534, true, artifactSlotLambda2), 3);
                 return emptyHolder2;
             default:
                 ResourceProvider resourceProvider3 = (ResourceProvider) firstArg;

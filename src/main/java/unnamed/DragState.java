@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DragState {
-    public final MutableValue primaryFlag;
-    public final MutableValue secondaryFlag;
+    public final MutableHolder primaryFlag;
+    public final MutableHolder secondaryFlag;
     public final long startTime;
     public DragScope scope;
     public long offset;
@@ -41,8 +41,8 @@ public final class DragState {
      */
     public final void setPrimaryFlag(boolean newValue) {
         boolean currentPrimary = ((Boolean) this.primaryFlag.getValue()).booleanValue();
-        MutableValue stateFlow = this.primaryFlag;
-        MutableValue stateFlow2 = this.secondaryFlag;
+        MutableHolder stateFlow = this.primaryFlag;
+        MutableHolder stateFlow2 = this.secondaryFlag;
 
         if (currentPrimary && !newValue) {
             stateFlow2.setValue(Boolean.TRUE);

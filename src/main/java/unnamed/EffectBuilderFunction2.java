@@ -45,7 +45,7 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
             // Unboxing throws on null. The result is always NoValue.INSTANCE.
             case 3: {
                 ((Integer) obj).intValue();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Only casts, so a wrong argument type throws ClassCastException. Case 6 does the
@@ -65,7 +65,7 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
                 return unit;
             }
             case 7: {
-                SpanRange range = (SpanRange) obj;
+                PriorityItem range = (PriorityItem) obj;
                 Object item = range.item;
                 if (item instanceof StyledItem) {
                     StyleSet styles = ((StyledItem) item).getStyles();
@@ -80,16 +80,16 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
                             style = new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65535);
                         }
-                        SpanRange[] ranges = new SpanRange[2];
+                        PriorityItem[] ranges = new PriorityItem[2];
                         int start = range.start;
                         int end = range.end;
                         ranges[0] = range;
-                        ranges[1] = new SpanRange(start, end, style);
+                        ranges[1] = new PriorityItem(start, end, style);
                         return CollectionUtil.listOf(ranges);
                     }
                 }
                 // Items without styles come back as a one-element list.
-                return CollectionUtil.listOf(new SpanRange[]{range});
+                return CollectionUtil.listOf(new PriorityItem[]{range});
             }
             // Sets FLAG on the receiver to the unit value.
             case 8:

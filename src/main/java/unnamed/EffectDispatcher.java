@@ -47,12 +47,12 @@ public final class EffectDispatcher implements UnaryTransform {
          // to 15, so the byte cast keeps its value.
          JsonObject characterParams = Json.getObject(Json.getObject(json, "character"), "params");
          return CharacterLoadoutParser.parseWeapon(json,
-               new EffectWrapper(new ChargedAttackCleanse((byte)Json.getInt(characterParams, "talent1_level"), MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
+               new IntUtilModifier53(new CritIntUtil((byte)Json.getInt(characterParams, "talent1_level"), MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
       }
       case 3: {
          EffectBuilder builder = (EffectBuilder)arg;
          builder.getClass();
-         builder.addTrigger(CharacterRoster.CHARACTER, new TriggerDispatcher((byte)8));
+         builder.addTrigger(ColumbinaHolder.INSTANCE, new TriggerDispatcher((byte)8));
          // Variant 12 registers talent2_level and the c2 and c4 flags that variant 6 reads. Both
          // belong to the variant 16 setup.
          ActionBuilder.addAction(builder, null, new EffectDispatcher((byte)12), 3);
@@ -78,7 +78,7 @@ public final class EffectDispatcher implements UnaryTransform {
          // reaction_type is read from the top-level params, not from the character's params.
          ReactionType reactionType = MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).reactionType;
          return CharacterLoadoutParser.parseWeapon(json,
-               new EffectWrapper(new SkillGravityInterference((byte)Json.getInt(characterParams, "talent2_level"), reactionType,
+               new IntUtilModifier53(new FlaggedIntUtil((byte)Json.getInt(characterParams, "talent2_level"), reactionType,
                MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType, Json.getBoolean(characterParams, "c2_lunar_reaction_bonus_active"),
                Json.getBoolean(characterParams, "c4_gravity_interference_dmg_active"))));
       }
@@ -170,7 +170,7 @@ public final class EffectDispatcher implements UnaryTransform {
          // parse variant (2 or 20) reads.
          config.withTier8(CharacterLoadoutParser.getTier8());
          config.withConfig(CharacterLoadoutParser.getTier11());
-         ConfigBuilder.addCharacter(config, ItemFactory.of(CharacterRoster.CHARACTER), new EffectDispatcher((byte)21));
+         ConfigBuilder.addCharacter(config, ItemFactory.of(ColumbinaHolder.INSTANCE), new EffectDispatcher((byte)21));
          ConfigBuilder.addWeapon(config, Element2.WEAPON, new EffectDispatcher((byte)0));
          ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new EffectDispatcher((byte)1), 2);
          ConfigBuilder.addBuffs(config, BuffParser.buffs);
@@ -182,7 +182,7 @@ public final class EffectDispatcher implements UnaryTransform {
          config.getClass();
          config.withTier8(CharacterLoadoutParser.getTier8());
          config.withConfig(CharacterLoadoutParser.getTier11());
-         ConfigBuilder.addCharacter(config, ItemFactory.of(CharacterRoster.CHARACTER), new EffectDispatcher((byte)17));
+         ConfigBuilder.addCharacter(config, ItemFactory.of(ColumbinaHolder.INSTANCE), new EffectDispatcher((byte)17));
          ConfigBuilder.addWeapon(config, Element2.WEAPON, new EffectDispatcher((byte)18));
          ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new EffectDispatcher((byte)19), 2);
          ConfigBuilder.addBuffs(config, BuffParser.buffs);
@@ -194,8 +194,8 @@ public final class EffectDispatcher implements UnaryTransform {
          // Unlike 14 and 15, this setup starts from the default setting and the lazily created
          // base config instead of the tier 8 and tier 11 configs.
          ConfigBuilderKt.applyDefaultSetting(config);
-         config.withConfig((ItemConfig)LazyConfigs.BASE_CONFIG.getValue());
-         ConfigBuilder.addCharacter(config, ItemFactory.of(CharacterRoster.CHARACTER), new EffectDispatcher((byte)3));
+         config.withConfig((Config)LazyConfigs.BASE_CONFIG.getValue());
+         ConfigBuilder.addCharacter(config, ItemFactory.of(ColumbinaHolder.INSTANCE), new EffectDispatcher((byte)3));
          ConfigBuilder.addWeapon(config, Element2.WEAPON, new EffectDispatcher((byte)4));
          ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new EffectDispatcher((byte)5), 2);
          ConfigBuilder.addBuffs(config, BuffParser.buffs);
@@ -205,7 +205,7 @@ public final class EffectDispatcher implements UnaryTransform {
       case 17: {
          EffectBuilder builder = (EffectBuilder)arg;
          builder.getClass();
-         builder.addTrigger(CharacterRoster.CHARACTER, new TriggerDispatcher((byte)8));
+         builder.addTrigger(ColumbinaHolder.INSTANCE, new TriggerDispatcher((byte)8));
          ActionBuilder.addAction(builder, null, new EffectDispatcher((byte)13), 3);
          return unit;
       }
@@ -227,12 +227,12 @@ public final class EffectDispatcher implements UnaryTransform {
          JsonObject params = Json.getObject(json, "params");
          JsonObject characterParams = Json.getObject(Json.getObject(json, "character"), "params");
          return CharacterLoadoutParser.parseWeapon(json,
-               new EffectWrapper(new TalentCrBonus((byte)Json.getInt(characterParams, "talent2_level"), MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
+               new IntUtilModifier53(new SecondaryCritIntUtil((byte)Json.getInt(characterParams, "talent2_level"), MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
       }
       case 21: {
          EffectBuilder builder = (EffectBuilder)arg;
          builder.getClass();
-         builder.addTrigger(CharacterRoster.CHARACTER, new TriggerDispatcher((byte)8));
+         builder.addTrigger(ColumbinaHolder.INSTANCE, new TriggerDispatcher((byte)8));
          ActionBuilder.addAction(builder, null, new EffectDispatcher((byte)11), 3);
          return unit;
       }
@@ -265,7 +265,7 @@ public final class EffectDispatcher implements UnaryTransform {
          // result is assigned only together with node, so a non-null result means node is set. A
          // deactivated node is only logged, and the call still returns normally.
          if (result != null && node.deactivated) {
-            DebugLog.warn("Apply is called on deactivated node " + applied);
+            Logger.warn("Apply is called on deactivated node " + applied);
          }
 
          return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,7 +44,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
             builder.getClass();
             // Kinds 1, 3, 10, 14 and 17 nest a child built with the next kind (2, 4, 11, 15, 20)
             // that declares the parameters. The numbers must stay paired.
-            ActionBuilder.nested(builder, ActionScope.entry, new EffectHandlerLambda((byte) 2), 2);
+            ActionBuilder.nested(builder, ScanOptionSchema.schema, new EffectHandlerLambda((byte) 2), 2);
             return unit;
          }
          case 2: {
@@ -54,7 +56,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 3: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            ActionBuilder.nested(builder, ActionScope.entry, new EffectHandlerLambda((byte) 4), 2);
+            ActionBuilder.nested(builder, ScanOptionSchema.schema, new EffectHandlerLambda((byte) 4), 2);
             return unit;
          }
          case 4: {
@@ -92,7 +94,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 10: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            ActionBuilder.nested(builder, ActionScope.entry, new EffectHandlerLambda((byte) 11), 2);
+            ActionBuilder.nested(builder, ScanOptionSchema.schema, new EffectHandlerLambda((byte) 11), 2);
             return unit;
          }
          case 11: {
@@ -105,7 +107,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 12: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            Config config = ActionScope.entry;
+            Config config = ScanOptionSchema.schema;
             // default-argument mask, never set on this path
             if ((2 & 1) != 0) {
                config = null;
@@ -136,7 +138,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 13: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            Config config = ActionScope.entry;
+            Config config = ScanOptionSchema.schema;
             // default-argument mask, never set on this path
             if ((2 & 1) != 0) {
                config = null;
@@ -163,7 +165,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 14: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            ActionBuilder.nested(builder, ActionScope.entry, new EffectHandlerLambda((byte) 15), 2);
+            ActionBuilder.nested(builder, ScanOptionSchema.schema, new EffectHandlerLambda((byte) 15), 2);
             return unit;
          }
          case 15: {
@@ -175,7 +177,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 16: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            Config config = ActionScope.entry;
+            Config config = ScanOptionSchema.schema;
             // default-argument mask, never set on this path
             if ((2 & 1) != 0) {
                config = null;
@@ -202,8 +204,8 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 17: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            // This is the only nesting that uses PassiveScope.entry instead of ActionScope.entry.
-            ActionBuilder.nested(builder, PassiveScope.entry, new EffectHandlerLambda((byte) 20), 2);
+            // This is the only nesting that uses Burst.key instead of ScanOptionSchema.schema.
+            ActionBuilder.nested(builder, Burst.key, new EffectHandlerLambda((byte) 20), 2);
             return unit;
          }
          case 18: {
@@ -241,10 +243,10 @@ public final class EffectHandlerLambda implements UnaryTransform {
             return unit;
          }
          case 21: {
-            JsonData json = (JsonData) o;
+            JsonObject json = (JsonObject) o;
             json.getClass();
-            JsonData params = JsonFields.getObject(json, "params");
-            JsonData characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
+            JsonObject params = JsonFields.getObject(json, "params");
+            JsonObject characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
             // JSON ints are narrowed to byte, so values outside -128..127 wrap. For example, 200
             // becomes -56.
             byte talentLevel = (byte) JsonFields.getInt(characterParams, "talent3_level");
@@ -277,10 +279,10 @@ public final class EffectHandlerLambda implements UnaryTransform {
             return unit;
          }
          case 25: {
-            JsonData json = (JsonData) o;
+            JsonObject json = (JsonObject) o;
             json.getClass();
-            JsonData params = JsonFields.getObject(json, "params");
-            JsonData characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
+            JsonObject params = JsonFields.getObject(json, "params");
+            JsonObject characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
             // This reads talent1_level, where kind 21 reads talent3_level.
             byte talentLevel = (byte) JsonFields.getInt(characterParams, "talent1_level");
             CritType critType = MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).choice;
@@ -314,10 +316,10 @@ public final class EffectHandlerLambda implements UnaryTransform {
          // Every kind without its own case lands here, including negative kinds and kinds above
          // 28. It reads the kind 25 fields plus effective_trigger_count.
          default: {
-            JsonData json = (JsonData) o;
+            JsonObject json = (JsonObject) o;
             json.getClass();
-            JsonData params = JsonFields.getObject(json, "params");
-            JsonData characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
+            JsonObject params = JsonFields.getObject(json, "params");
+            JsonObject characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
             byte talentLevel = (byte) JsonFields.getInt(characterParams, "talent1_level");
             CritType critType = MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).choice;
             byte triggerCount = (byte) JsonFields.getInt(params, "effective_trigger_count");

@@ -10,13 +10,13 @@ public final class EffectsLayer implements t71 {
    public final ek2 sizeSpec;
    public final u80 spec;
    public final a54 transition;
-   public final fe0 startEffect;
-   public final fe0 endEffect;
-   public final fe0 midEffect;
+   public final Colors2 startEffect;
+   public final Colors2 endEffect;
+   public final Colors2 midEffect;
    public final ab3 timing;
-   public final fe0 fromEffect;
+   public final Colors2 fromEffect;
 
-   public EffectsLayer(ab3 timing, boolean isFirstPass, boolean isLastPass, fe0 fromEffect, a54 transition, fe0 startEffect, fe0 endEffect, fe0 midEffect, float alpha, u80 spec, ek2 sizeSpec) {
+   public EffectsLayer(ab3 timing, boolean isFirstPass, boolean isLastPass, Colors2 fromEffect, a54 transition, Colors2 startEffect, Colors2 endEffect, Colors2 midEffect, float alpha, u80 spec, ek2 sizeSpec) {
       this.timing = timing;
       this.isFirstPass = isFirstPass;
       this.isLastPass = isLastPass;

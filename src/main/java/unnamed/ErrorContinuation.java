@@ -17,6 +17,6 @@ public final class ErrorContinuation extends ContinuationBase2 {
         this.result = result;
         // The sign bit of state is set on each resume before control returns to owner.load.
         this.state |= Integer.MIN_VALUE;
-        return owner.load(this);
+        return owner.loadDemoArtifacts(this);
     }
 }

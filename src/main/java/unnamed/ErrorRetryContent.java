@@ -3,7 +3,7 @@ package unnamed;
 import com.dradazo.tool.genshin.cn.R;
 
 public final class ErrorRetryContent implements BinaryFunction {
-   public final UiModifier $content;
+   public final Curve $content;
    public final ComposableBlock $icon;
    public final IconTransition $iconTransition;
    public final RetryState $retryState;
@@ -18,7 +18,7 @@ public final class ErrorRetryContent implements BinaryFunction {
    public final ScaleSpec $scaleState;
    public final MessageSpec $errorMessageRes;
 
-   public ErrorRetryContent(UiModifier $content, ComposableBlock $icon, IconTransition $iconTransition,
+   public ErrorRetryContent(Curve $content, ComposableBlock $icon, IconTransition $iconTransition,
          RetryState $retryState, ButtonColorScheme $colors, boolean $enabled, ButtonShape $shape,
          RetryAction $onRetry, InteractionState $interactionSource, TypographySpec $typography,
          TextStyleSpec $textStyle, PaddingSpec $contentPadding, ScaleSpec $scaleState,
@@ -46,7 +46,7 @@ public final class ErrorRetryContent implements BinaryFunction {
       // Composes the body unless shouldRun declines, for example when the flags have (flags & 3)
       // == 2. When it declines, skipToGroupEnd keeps the composer's group structure intact.
       if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-         UiModifier modifier = ModifierRoot.INSTANCE;
+         Curve modifier = BaseCurve.INSTANCE;
          ComposableBlock icon = this.$icon;
          IconTransition iconTransition = this.$iconTransition;
          // Icon padding is added only when both icon and transition are set. Both branches start
@@ -68,12 +68,12 @@ public final class ErrorRetryContent implements BinaryFunction {
             composer.endGroup(false);
          }
          // The caller's content modifier comes first, then the optional icon padding.
-         UiModifier combined = this.$content.then(modifier);
+         Curve combined = this.$content.then(modifier);
          CommonFunctions.stringResource(R.string.default_error_message, composer);
          // The button is always sized 280 by 56, after the other modifiers.
-         UiModifier sized = SizeModifiers.size(combined, 280.0F, 56.0F);
+         Curve sized = SizeModifiers.size(combined, 280.0F, 56.0F);
          RetryState retryState = this.$retryState;
-         SolidFill fill = new SolidFill(retryState.tint);
+         SolidBrush fill = new SolidBrush(retryState.tint);
          boolean enabled = this.$enabled;
          RetryAction onRetry = this.$onRetry;
          ComposableBlock label = ComposableLambdas.create(-98391231,

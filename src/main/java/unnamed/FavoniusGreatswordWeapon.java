@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class FavoniusGreatswordWeapon {
-    public static final ObjectSchema favoniusGreatswordWeapon = WeaponSchemas.create(
+    public static final ObjectSchema favoniusGreatswordWeapon = ItemFactory.create(
             "weapon_favonius_greatsword",
-            (SkillCondition) SkillConditions.favoniusGreatswordMain.getValue(),
-            (SkillCondition) SkillConditions.favoniusGreatswordSub.getValue(),
+            (StringResource) SkillConditions.favoniusGreatswordMain.getValue(),
+            (StringResource) SkillConditions.favoniusGreatswordSub.getValue(),
             (IconResource) Icons.favoniusGreatsword.getValue(),
             null,
             new ProcessorLambda((byte) 8),
@@ -15,7 +16,7 @@ public abstract class FavoniusGreatswordWeapon {
      * Level and refinement both come from the nested "params" object. The passive is always
      * WeaponPassive.DEFAULT, whatever the input says.
      */
-    public static final WeaponConfig fromParams(ParamObject params) {
+    public static final WeaponConfig fromParams(JsonObject params) {
         var paramsObject = JsonAccess.getObject(params, "params");
         var level = LevelParser.parse(JsonAccess.get(paramsObject, "level"));
         var refinement = MiscUtils.findRefinement(paramsObject, "refinement", Refinement.Companion);

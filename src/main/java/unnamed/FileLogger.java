@@ -13,6 +13,8 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Job;
 
 /**
  * Writes each entry to a per-day "<ISO date>.log" file in logDirectory, fed through a bounded
@@ -26,7 +28,7 @@ public final class FileLogger {
     public final Object lock;
     public final Object writeLock;
     public final Object jobLock;
-    public JobHolder flushJob;
+    public Job flushJob;
 
     // Write state
     public LocalDate currentDate;
@@ -41,7 +43,7 @@ public final class FileLogger {
     public volatile File logDirectory;
     public static final DateTimeFormatter isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
     public static final DateTimeFormatter logTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
-    public final JobHolder consumerJob;
+    public final Job consumerJob;
 
     public FileLogger(LogSink logger) {
         this.logger = logger;
@@ -133,7 +135,7 @@ public final class FileLogger {
         if (writerInfo3 != null) {
             return writerInfo3;
         }
-        Checks.fail("Required value was null.");
+        Checks.check("Required value was null.");
         return null;
     }
 
@@ -205,9 +207,10 @@ public final class FileLogger {
             if (existingJob == null || !existingJob.isActive()) {
                 // Started LAZY so that flushJob is assigned and the completion handler attached
                 // before the job can run or finish.
-                JobHolder newJob = Launcher.launch(this.scope, null, StartMode.LAZY, new Creating2(this, null, (byte) 2), 1);
+                Job newJob = Launcher.launch(this.scope, null, StartMode.LAZY, new Creating2(this, null, (byte) 2), 1);
                 this.flushJob = newJob;
-                newJob.invokeOnCompletion(new CaseLambda(this, newJob, (byte) 26));
+                CaseLambda onDone = new CaseLambda(this, newJob, (byte) 26);
+                newJob.invokeOnCompletion(cause -> { onDone.transform(cause); return kotlin.Unit.INSTANCE; });
                 newJob.start();
             }
         }

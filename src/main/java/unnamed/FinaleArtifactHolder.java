@@ -19,4 +19,7 @@ public abstract class FinaleArtifactHolder {
         ActionBuilder.configure(actionBuilder, null, new ProcessorLambda((byte) 12), 3);
         finaleArtifact = ActionBuilder.build(actionBuilder, stringResource, stringResource2, icon2, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = finaleArtifact;
 }

@@ -28,23 +28,23 @@ public final class FlexibleSizeNode extends ModifierNode implements IntrinsicSiz
 
     @Override
     public final void applySemantics(PointerEvent pointerEvent) {
-        SemanticsHelper.ensureReceiver(pointerEvent);
+        SemanticsHelpers.ensureReceiver(pointerEvent);
         ScrollActionPair scrollActionPair = new ScrollActionPair(new ScrollAction(this, (byte) 0), new ScrollAction(this, (byte) 1));
         if (this.vertical) {
-            SemanticsKey verticalKey = SemanticsKeys.verticalScrollKey;
-            ScanStep property = SemanticsHelper.delegates[13];
+            Config2 verticalKey = SemanticsKeys.verticalScrollKey;
+            ScanStep property = SemanticsHelpers.delegates[13];
             verticalKey.getClass();
             pointerEvent.onValue(verticalKey, scrollActionPair);
             return;
         }
-        SemanticsKey horizontalKey = SemanticsKeys.horizontalScrollKey;
-        ScanStep property2 = SemanticsHelper.delegates[12];
+        Config2 horizontalKey = SemanticsKeys.horizontalScrollKey;
+        ScanStep property2 = SemanticsHelpers.delegates[12];
         horizontalKey.getClass();
         pointerEvent.onValue(horizontalKey, scrollActionPair);
     }
 
     @Override
-    public final MeasureResult measureIntrinsic(Density density, MeasureScope measureScope, long j) {
+    public final LayoutResult measureIntrinsic(Density density, MeasureScope measureScope, long j) {
         // Constraints are checked for the current orientation before the child is measured.
         ObjectUtils.checkScrollableConstraints(j, this.vertical ? ElementType3.Vertical : ElementType3.Horizontal);
         int maxWidth = this.vertical ? Integer.MAX_VALUE : Constraints.maxWidthOf(j);

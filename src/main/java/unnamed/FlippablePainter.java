@@ -32,7 +32,7 @@ public final class FlippablePainter extends PainterBase {
             colorFilterHolder = (ColorFilterHolder) vectorDelegate.colorFilterState.getValue();
         }
         // Mirroring applies only when the visible flag is true and the layout is right-to-left.
-        if (((Boolean) this.visibleState.getValue()).booleanValue() && disposable.getLayoutDirection() == LayoutDir.Rtl) {
+        if (((Boolean) this.visibleState.getValue()).booleanValue() && disposable.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = disposable.center();
             BlobSearcher drawContext = disposable.getDrawContext();
             long jGetConfigD = drawContext.getConfigD();

@@ -15,7 +15,7 @@ public abstract class FrostfeatherWeapon {
         JsonObject params = Json.getObject(jsonObject, "params");
         Set levels = LevelData.allLevels;
         LevelData level = LevelParser.parse(Json.get(params, "level"));
-        Refinement refinement = EnumDecoding.decode(params, "refinement", Refinement.Companion);
+        Refinement refinement = MiscUtils.decode(params, "refinement", Refinement.Companion);
         return new WeaponConfig(level.level, level.ascension, refinement.rank, new HeavyHeartDetails((byte) Json.getInt(params, "lake_hued_lament_stacks"), Json.getBoolean(params, "stellar_glimmer_dmg_applies")));
     }
 }

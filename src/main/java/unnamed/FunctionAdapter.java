@@ -34,7 +34,7 @@ public final class FunctionAdapter implements UnaryTransform {
                 preview.listeners.add(holder);
                 return new Continuation2(preview, holder, (byte) 1);
             case 1:
-                IntState state = (IntState) obj3;
+                ReadableState state = (ReadableState) obj3;
                 BaseEffect effect = (BaseEffect) obj2;
                 PlaceableBase placeableBase = (PlaceableBase) obj;
                 // Places at the origin. The last argument is the state value, raised by 5 when the

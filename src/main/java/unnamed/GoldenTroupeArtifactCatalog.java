@@ -22,4 +22,7 @@ public abstract class GoldenTroupeArtifactCatalog {
         ActionBuilder.configure(builder, null, new StatSchemaFunction((byte) 17), 3);
         goldenTroupeArtifact = ActionBuilder.build(builder, name, category, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = goldenTroupeArtifact;
 }

@@ -11,14 +11,14 @@ public final class GroupListContent implements v71 {
     public final UnaryTransform footer;
     public final List items;
     public final Boolean enabled;
-    public final MutableState2 scope;
-    public final MutableState2 onTap;
-    public final MutableState2 onEdit;
-    public final MutableState2 onDelete;
+    public final MutableHolder scope;
+    public final MutableHolder onTap;
+    public final MutableHolder onEdit;
+    public final MutableHolder onDelete;
     public final UnaryTransform itemContent;
-    public final MutableState2 onSelect;
+    public final MutableHolder onSelect;
 
-    public GroupListContent(ResourceProvider header, UnaryTransform footer, List items, Boolean enabled, MutableState2 scope, MutableState2 onTap, MutableState2 onEdit, MutableState2 onDelete, UnaryTransform itemContent, MutableState2 onSelect) {
+    public GroupListContent(ResourceProvider header, UnaryTransform footer, List items, Boolean enabled, MutableHolder scope, MutableHolder onTap, MutableHolder onEdit, MutableHolder onDelete, UnaryTransform itemContent, MutableHolder onSelect) {
         this.header = header;
         this.footer = footer;
         this.items = items;
@@ -57,10 +57,10 @@ public final class GroupListContent implements v71 {
         // argument.
         if (composer.O(i & 1, (i & 147) != 146)) {
             int ordinal = mode.ordinal();
-            final MutableState2 scopeState = this.scope;
+            final MutableHolder scopeState = this.scope;
             List<GroupRecord> list = this.items;
-            MutableState2 deleteState = this.onDelete;
-            MutableState2 editState = this.onEdit;
+            MutableHolder deleteState = this.onDelete;
+            MutableHolder editState = this.onEdit;
             l34 empty = pf0.a;
             switch (ordinal) {
                 case 0:
@@ -111,7 +111,7 @@ public final class GroupListContent implements v71 {
                     composer.q(false);
                     break;
                 default:
-                    final MutableState2 selectState = this.onSelect;
+                    final MutableHolder selectState = this.onSelect;
                     UnaryTransform itemContent = this.itemContent;
                     switch (ordinal) {
                         case 1:

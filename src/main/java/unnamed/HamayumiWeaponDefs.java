@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.Set;
 
 public abstract class HamayumiWeaponDefs {
-    public static final ConfigBuilder hamayumiItem = ItemFactory.create("weapon_hamayumi", (StringResource) RefTable.hamayumiName.getValue(), (StringResource) RefTable.hamayumiDescription.getValue(), (Icon2) Icons.hamayumiIcon.getValue(), null, new ConfigInitializer((byte) 18), 16);
+    public static final Config hamayumiItem = ItemFactory.create("weapon_hamayumi", (StringResource) RefTable.hamayumiName.getValue(), (StringResource) RefTable.hamayumiDescription.getValue(), (Icon2) Icons.hamayumiIcon.getValue(), null, new StatSchemaFunction((byte) 18), 16);
 
     /**
      * Reads level, refinement, skill_type and is_energy_full from the nested "params" object.

@@ -87,7 +87,7 @@ public final class Headers implements Iterable, ReadOnlyMarker {
             String value = HeaderFields.valueAt(this, i);
             pairArray[i] = new Pair(name, value);
         }
-        return new ArrayIterator(pairArray, (byte) 1);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(pairArray);
     }
 
     public final int size() {

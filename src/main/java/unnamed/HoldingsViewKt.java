@@ -1204,7 +1204,7 @@ public abstract class HoldingsViewKt {
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            ColumnMeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
+            ColumnPolicy labelsPolicy = PairUtils.columnMeasurePolicy(top, alignStart, composer, 0);
             int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap labelsLocals = composer.currentCompositionLocalMap();
             Curve labelsMaterialized = Morphology.materialize(composer, base);
@@ -1229,7 +1229,7 @@ public abstract class HoldingsViewKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            ColumnMeasurePolicy countsPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
+            ColumnPolicy countsPolicy = PairUtils.columnMeasurePolicy(top, alignStart, composer, 0);
             int countsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap countsLocals = composer.currentCompositionLocalMap();
             Curve countsMaterialized = Morphology.materialize(composer, base);
@@ -1256,7 +1256,7 @@ public abstract class HoldingsViewKt {
             composer.endGroup(false);
             composer.endGroup(true);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy barsPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
+            ColumnPolicy barsPolicy = PairUtils.columnMeasurePolicy(top, alignStart, composer, 0);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap barsLocals = composer.currentCompositionLocalMap();
             Curve barsMaterialized = Morphology.materialize(composer, weight);

@@ -61,4 +61,8 @@ public final class Hooks {
         }
         ExceptionThrower.throwIllegalArgument("Default variant is not available");
     }
+
+    public final void add(Config config, UnaryTransform block) {
+        addVariant(config, block);
+    }
 }

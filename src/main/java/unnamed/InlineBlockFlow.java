@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class InlineBlockFlow extends ChannelFlow {
 	public final ComposableFunction block;
 	

@@ -83,9 +83,9 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
          this.animationBacking.add(state);
       }
 
-      WindowInsetsCompat compatInsets = WindowInsetsCompat.bindToView(null, insets);
+      WindowInsetsState compatInsets = WindowInsetsState.bindToView(null, insets);
       List animations = this.animations;
-      InsetsImpl result = this.dispatcher.onProgress(compatInsets, animations).impl;
+      InsetsHolder result = this.dispatcher.onProgress(compatInsets, animations).impl;
       if (result instanceof PlatformInsetsImpl) {
          return ((PlatformInsetsImpl)result).platformInsets;
       }

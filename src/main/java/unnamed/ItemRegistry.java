@@ -318,4 +318,40 @@ public abstract class ItemRegistry {
     public static final ResourceEntry wintersHeavyHeartIcon = new ResourceEntry(new ResourceLookup((byte) 11));
     /** "drawable:selector_weapon_wolf_fang" */
     public static final ResourceEntry wolfFangIcon = new ResourceEntry(new ResourceLookup((byte) 12));
+    /** "drawable:selector_weapon_lost_prayer_to_the_sacred_winds" */
+    public static final ResourceEntry variantSv4 = new ResourceEntry(new WeaponSelectorResource((byte) 4));
+    /** "drawable:selector_weapon_prototype_amber" */
+    public static final ResourceEntry variantSv5 = new ResourceEntry(new WeaponSelectorResource((byte) 5));
+    /** "drawable:selector_weapon_prototype_archaic" */
+    public static final ResourceEntry variantSv6 = new ResourceEntry(new WeaponSelectorResource((byte) 6));
+    /** "drawable:selector_weapon_sacrificial_greatsword" */
+    public static final ResourceEntry variantSv14 = new ResourceEntry(new WeaponSelectorResource((byte) 14));
+    /** "drawable:selector_weapon_serenitys_call" */
+    public static final ResourceEntry variantSv20 = new ResourceEntry(new WeaponSelectorResource((byte) 20));
+    /** "drawable:selector_weapon_primordial_jade_winged_spear" */
+    public static final ResourceEntry iconVariant = new ResourceEntry(new WeaponSelectorResource((byte) 3));
+    /** "drawable:selector_weapon_prototype_crescent" */
+    public static final ResourceEntry crescentIcon = new ResourceEntry(new WeaponSelectorResource((byte) 8));
+    /** "drawable:selector_weapon_rainslasher" */
+    public static final ResourceEntry rainslasherIcon = new ResourceEntry(new WeaponSelectorResource((byte) 9));
+    /** "drawable:selector_weapon_royal_greatsword" */
+    public static final ResourceEntry royalGreatswordIcon = new ResourceEntry(new WeaponSelectorResource((byte) 12));
+    /** "drawable:selector_weapon_serpent_spine" */
+    public static final ResourceEntry serpentSpineVariant = new ResourceEntry(new WeaponSelectorResource((byte) 21));
+    /** "drawable:selector_weapon_silver_light" */
+    public static final ResourceEntry silverLightIcon = new ResourceEntry(new WeaponSelectorResource((byte) 22));
+    /** "drawable:selector_weapon_silvershower_heartstrings" */
+    public static final ResourceEntry silvershowerIcon = new ResourceEntry(new WeaponSelectorResource((byte) 23));
+    /** "drawable:selector_weapon_skyward_blade" */
+    public static final ResourceEntry skywardBladeIcon = new ResourceEntry(new WeaponSelectorResource((byte) 25));
+    /** "drawable:selector_weapon_skyward_harp" */
+    public static final ResourceEntry harpVariant = new ResourceEntry(new WeaponSelectorResource((byte) 27));
+    /** "drawable:selector_weapon_skyward_pride" */
+    public static final ResourceEntry skywardPrideIcon = new ResourceEntry(new WeaponSelectorResource((byte) 28));
+    /** "drawable:selector_weapon_magic_guide" */
+    public static final ResourceEntry magicGuideIcon = new ResourceEntry(new WeaponIconProvider((byte) 7));
+    /** "drawable:selector_weapon_hunters_path" */
+    public static final ResourceEntry pathIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_hunters_path"));
+    /** "drawable:selector_weapon_hymn_of_the_maelstrom" */
+    public static final ResourceEntry variantQv25 = new ResourceEntry(new CatalogIconSource("selector_weapon_hymn_of_the_maelstrom"));
 }

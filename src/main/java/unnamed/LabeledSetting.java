@@ -31,7 +31,7 @@ public final class LabeledSetting extends ConfigField {
          digits = 2;
       } else {
          if (maxValue >= 1000) {
-            AssertionsKt.throwIllegalArgument(LocaleSets.concat(maxValue, "Max value ", " is too large"));
+            IntUtil.throwIllegalArgument(LocaleSets.concat(maxValue, "Max value ", " is too large"));
             throw null;
          }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * One class serves as many two-argument functions. The byte given to the constructor picks which
  * case of combine runs, and any value above 28 falls through to the default branch.
  */
-public final class LambdaDispatcher implements BinaryFunction {
+public final class LambdaDispatcher implements NodeSetter {
     public final byte variant;
 
     public LambdaDispatcher(byte b) {
@@ -148,12 +148,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                 }
                 return unit;
             case 7:
-                NodeOwner nodeOwner = (NodeOwner) obj;
+                Object nodeOwner = obj;
                 Curve curve = (Curve) obj2;
                 ((Node3) nodeOwner).setModifier(curve);
                 return unit;
             case 8:
-                NodeOwner nodeOwner2 = (NodeOwner) obj;
+                Object nodeOwner2 = obj;
                 LayoutState layoutState = (LayoutState) obj2;
                 Node3 node3 = (Node3) nodeOwner2;
                 // The local state is stored first, and density, layout direction and item sizing
@@ -250,12 +250,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                 }
                 return unit;
             case 9:
-                NodeOwner nodeOwner3 = (NodeOwner) obj;
+                Object nodeOwner3 = obj;
                 IntrinsicsMeasurePolicy intrinsicsMeasurePolicy = (IntrinsicsMeasurePolicy) obj2;
                 ((Node3) nodeOwner3).setMeasurePolicy(intrinsicsMeasurePolicy);
                 return unit;
             case 10:
-                NodeOwner nodeOwner4 = (NodeOwner) obj;
+                Object nodeOwner4 = obj;
                 ((Integer) obj2).getClass();
                 ((Node3) nodeOwner4).getClass();
                 return unit;
@@ -351,8 +351,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                 // The result is always "auto_scan", whatever the arguments.
                 return "auto_scan";
             case 22:
-                ResolverScope resolverScope = (ResolverScope) obj;
-                ResolverParams resolverParams = (ResolverParams) obj2;
+                DependencyScope resolverScope = (DependencyScope) obj;
+                ParamsHolder resolverParams = (ParamsHolder) obj2;
                 resolverScope.getClass();
                 resolverParams.getClass();
                 Context context = (Context) resolverScope.get(ClassReflector.kotlinClass(Context.class), null, null);
@@ -377,15 +377,15 @@ public final class LambdaDispatcher implements BinaryFunction {
                 FileHandle updateDir = PathFactory.of(absolutePath, false);
                 return new SelfHostedUpdater(context, list, updateDir, repo, downloader, firstLookup, secondLookup);
             case 23:
-                ResolverScope resolverScope2 = (ResolverScope) obj;
-                ResolverParams resolverParams2 = (ResolverParams) obj2;
+                DependencyScope resolverScope2 = (DependencyScope) obj;
+                ParamsHolder resolverParams2 = (ParamsHolder) obj2;
                 resolverScope2.getClass();
                 resolverParams2.getClass();
                 // Cases 23 and 24 return fixed values and ignore the scope and params.
                 return SettingsDefaults.INSTANCE;
             case 24:
-                ResolverScope resolverScope3 = (ResolverScope) obj;
-                ResolverParams resolverParams3 = (ResolverParams) obj2;
+                DependencyScope resolverScope3 = (DependencyScope) obj;
+                ParamsHolder resolverParams3 = (ParamsHolder) obj2;
                 resolverScope3.getClass();
                 resolverParams3.getClass();
                 return Region.CnApp;

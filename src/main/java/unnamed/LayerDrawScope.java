@@ -179,7 +179,7 @@ public final class LayerDrawScope implements DrawScope2 {
                     LayoutNodeUtil.getOwner(node3).getSharedDrawScope().drawNode(configC, size, coordinator, drawModifierNode2, secondary);
                 } else if ((nextNode.kindSet & 4) != 0 && (nextNode instanceof ViewModelBase)) {
                     int count = 0;
-                    for (ModifierNode delegate = ((ViewModelBase) nextNode).delegateHead; delegate != null; delegate = delegate.child) {
+                    for (ModifierNode delegate = ((ViewModelBase) nextNode).delegate; delegate != null; delegate = delegate.child) {
                         if ((delegate.kindSet & 4) != 0) {
                             count++;
                             if (count == 1) {

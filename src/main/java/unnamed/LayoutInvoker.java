@@ -50,7 +50,7 @@ public final class LayoutInvoker implements BinaryFunction {
                 composer,
                 runtimeFlags
         );
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

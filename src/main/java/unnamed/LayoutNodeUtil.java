@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LayoutNodeUtil {
 
-    public static final DensityImpl DEFAULT_SCOPE = ValueBase.createDefault();
+    public static final DensityImpl DEFAULT_SCOPE = new DensityImpl(1.0f, 1.0f);
 
     /**
      * Throws IllegalStateException when the node has no owner, so call it only on attached nodes.

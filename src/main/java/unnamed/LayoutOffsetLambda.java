@@ -122,7 +122,7 @@ public final class LayoutOffsetLambda extends ByteBackedValue implements UnaryTr
                      BiasAligner biasAligner = (BiasAligner) current;
                      // Both positions use left-to-right direction whatever the actual layout
                      // direction is.
-                     LayoutDir direction = LayoutDir.Ltr;
+                     LayoutDirection direction = LayoutDirection.Ltr;
                      long currentPosition = biasAligner.align(origin, targetSize, direction);
                      Aligner previous = node.alignment;
                      previous.getClass();

@@ -44,8 +44,8 @@ public final class LayoutPlacer implements FunctionUnary {
     @Override
     public final Object transform(Object obj) {
         FieldMeasurePolicy arrangement = this.arrangement;
-        VerticalAlign contentAlignment = arrangement.contentAlignment;
-        VerticalAlign placeholderAlignment = arrangement.placeholderAlignment;
+        VerticalAlignment contentAlignment = arrangement.contentAlignment;
+        VerticalAlignment placeholderAlignment = arrangement.placeholderAlignment;
         PlaceableBase scope = (PlaceableBase) obj;
         Object label = this.items.value;
         int maxWidth = this.maxWidth;

@@ -5,7 +5,7 @@ package unnamed;
  * produced by boundsProvider.
  */
 public final class LazyCacheNode extends ViewModelBase implements NodeCallbacks, LayoutProvider {
-    public JobHolder jobHolder;
+    public kotlinx.coroutines.Job jobHolder;
     public Theme1 attachHandle;
     public final ResumeCoroutine resumeCoroutine;
     public final InputFieldState fieldState;

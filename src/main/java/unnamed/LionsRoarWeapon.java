@@ -19,8 +19,8 @@ public abstract class LionsRoarWeapon {
     */
    public static final WeaponConfig fromParams(JsonObject action2) {
       JsonObject params = Json.getObject(action2, "params");
-      Set levels = LevelInfo.all;
-      LevelInfo level = LevelParser.parse(Json.getNested(params, "level"));
+      Set levels = LevelData.all;
+      LevelData level = LevelParser.parse(Json.getNested(params, "level"));
       Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
       boolean enemyAffected = Json.getBoolean(params, "enemy_pyro_or_electro_affected");
       return new WeaponConfig(level.level, level.ascended, refinement.value, new EnemyAffectedState(enemyAffected));

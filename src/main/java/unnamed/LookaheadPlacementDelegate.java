@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public abstract class LookaheadPlacementDelegate extends ProcessState implements MeasureScope {
     public LinkedHashMap alignmentLines;
-    public MeasuredLayout measureResult;
+    public LayoutResult measureResult;
     public final LayoutScopeRef wrapped;
     public long position;
     public final AlignmentScope scopeDelegate;
@@ -73,7 +73,7 @@ public abstract class LookaheadPlacementDelegate extends ProcessState implements
         return j2;
     }
 
-    public final void setMeasureResult(MeasuredLayout measuredLayout) {
+    public final void setMeasureResult(LayoutResult measuredLayout) {
         if (measuredLayout != null) {
             // Width goes in the high 32 bits and height in the low 32. For example, 100x50 gives
             // (100L << 32) | 50. Masking the height stops a negative value spilling into the width
@@ -83,12 +83,12 @@ public abstract class LookaheadPlacementDelegate extends ProcessState implements
             // A null result counts as size zero.
             setMeasuredSize(0);
         }
-        if (!ObjectUtils.safeEquals(this.measureResult, measuredLayout) && measuredLayout != null) {
+        if (!IntrinsicsUtils.safeEquals(this.measureResult, measuredLayout) && measuredLayout != null) {
             Map map = this.alignmentLines;
             // Alignments are marked dirty only when the lines differ and at least one side is
             // non-empty. The map is cleared and refilled in place.
             if (((map != null && !map.isEmpty()) || !measuredLayout.getAlignmentLines().isEmpty())
-                    && !ObjectUtils.safeEquals(measuredLayout.getAlignmentLines(), this.alignmentLines)) {
+                    && !IntrinsicsUtils.safeEquals(measuredLayout.getAlignmentLines(), this.alignmentLines)) {
                 LookaheadPass q = this.wrapped.layoutNode.layoutDelegate.lookaheadPass;
                 q.alignments.markDirty();
                 LinkedHashMap linkedHashMap = this.alignmentLines;
@@ -168,8 +168,8 @@ public abstract class LookaheadPlacementDelegate extends ProcessState implements
     }
 
     @Override
-    public final MeasuredLayout getMeasureResult() {
-        MeasuredLayout measuredLayout = this.measureResult;
+    public final LayoutResult getMeasureResult() {
+        LayoutResult measuredLayout = this.measureResult;
         if (measuredLayout != null) {
             return measuredLayout;
         }

@@ -6,9 +6,9 @@ import java.util.Set;
 public abstract class MappaMareWeapon {
    public static final Config weaponMappaMare = ItemFactory.create(
          "weapon_mappa_mare",
-         (TextRef) StatRegistry.titleRef.getValue(),
-         (TextRef) StatRegistry.descRef.getValue(),
-         (ItemVariant) ItemRegistry.variantTV29.getValue(),
+         (StringResource) StatRegistry.titleRef.getValue(),
+         (StringResource) StatRegistry.descRef.getValue(),
+         (Icon2) ItemRegistry.variantTV29.getValue(),
          null,
          new ModifierConfigurer((byte) 16),
          16

@@ -50,11 +50,11 @@ public final class MappingFunction implements UnaryTransform {
             case 3: {
                 // Boolean.FALSE maps to the unspecified colour. Any other input must be a non-null
                 // Integer.
-                if (ObjectUtils.safeEquals(o, Boolean.FALSE)) {
+                if (IntrinsicsUtils.safeEquals(o, Boolean.FALSE)) {
                     return new ColorValues(ColorValues.unspecified);
                 }
                 o.getClass();
-                return new ColorValues(CallbackInfoBase.toLongValue((Integer)o));
+                return new ColorValues(CallbackInfoBase.colorOf((Integer)o));
             }
             case 2: {
                 final Cluster cluster = (Cluster)o;

@@ -13,7 +13,7 @@ public final class MeasurePolicyWrapper extends UnsupportedIntrinsics {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long j) {
+    public final LayoutResult measure(Density scope, List list, long j) {
         LayoutState state = this.state;
         ScopeState scopeState = state.scope;
         // Scope values are copied before the block runs, so it measures with the current

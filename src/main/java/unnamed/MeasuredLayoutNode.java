@@ -93,7 +93,7 @@ public final class MeasuredLayoutNode extends LayoutScopeRef {
         // Every child is reset to NotUsed first, so after the policy runs only the children it
         // actually measured are marked.
         for (int i = 0; i < size; i++) {
-            ((Node3) content[i]).layoutDelegate.measurePass.measuredByParent = UsageState.NotUsed;
+            ((Node3) content[i]).layoutDelegate.measurePass.measuredByParent = ParentUsage.NotUsed;
         }
         setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.getChildren(), constraints));
         onMeasured();

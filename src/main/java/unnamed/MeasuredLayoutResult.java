@@ -16,7 +16,7 @@ public final class MeasuredLayoutResult implements LayoutResult {
     public final LayoutResult delegate;
     public final float crossAxisSpacing;
     public final boolean reverseLayout;
-    public final ij0 scope;
+    public final CoroutineScope scope;
     public final Density2 density;
     public final long constraints;
     public final int totalSize;
@@ -31,7 +31,7 @@ public final class MeasuredLayoutResult implements LayoutResult {
     public MeasuredLayoutResult(MeasuredItem line, int index, boolean wrapped,
                                 float mainAxisSpacing, LayoutResult delegate,
                                 float crossAxisSpacing, boolean reverseLayout,
-                                ij0 scope, Density2 density,
+                                CoroutineScope scope, Density2 density,
                                 long constraints, int totalSize, List lines,
                                 int mainLimit, int crossLimit, int crossAxisSize,
                                 ElementType3 alignment, int startPad,

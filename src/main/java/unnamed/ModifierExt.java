@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.ClipData;
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -19,37 +20,37 @@ import java.util.concurrent.ConcurrentHashMap;
  * Shared Compose helpers, theme tokens and a base encoder that rejects every value type by default.
  */
 public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
-    public static VectorIcon addIconCache;
-    public static VectorIcon leaveIconCache;
+    public static ImageVector addIconCache;
+    public static ImageVector leaveIconCache;
     public static final float defaultWidth = 24;
     public static final float defaultHeight = 24;
     public static final ByteTag tagA;
     public static final ByteTag tagB;
     public static final ByteTag tagC;
-    public static final ComposableContent lambdaD;
-    public static final ComposableContent lambdaE;
-    public static final ComposableContent lambdaF;
-    public static final ComposableContent lambdaG;
-    public static final ComposableContent lambdaH;
-    public static final ComposableContent lambdaI;
-    public static final ComposableContent lambdaJ;
-    public static final ComposableContent lambdaK;
-    public static final ComposableContent lambdaL;
-    public static final ComposableContent lambdaM;
-    public static final ComposableContent lambdaN;
-    public static final ComposableContent lambdaO;
-    public static final ComposableContent lambdaP;
-    public static final ComposableContent lambdaQ;
-    public static final ComposableContent lambdaR;
-    public static final ComposableContent lambdaS;
-    public static final ComposableContent lambdaT;
-    public static final ComposableContent lambdaU;
-    public static final ComposableContent lambdaV;
-    public static final ComposableContent lambdaW;
-    public static final ComposableContent lambdaX;
-    public static final ComposableContent lambdaY;
-    public static final ComposableContent lambdaZ;
-    public static final ComposableContent lambdaA;
+    public static final Colors2 lambdaD;
+    public static final Colors2 lambdaE;
+    public static final Colors2 lambdaF;
+    public static final Colors2 lambdaG;
+    public static final Colors2 lambdaH;
+    public static final Colors2 lambdaI;
+    public static final Colors2 lambdaJ;
+    public static final Colors2 lambdaK;
+    public static final Colors2 lambdaL;
+    public static final Colors2 lambdaM;
+    public static final Colors2 lambdaN;
+    public static final Colors2 lambdaO;
+    public static final Colors2 lambdaP;
+    public static final Colors2 lambdaQ;
+    public static final Colors2 lambdaR;
+    public static final Colors2 lambdaS;
+    public static final Colors2 lambdaT;
+    public static final Colors2 lambdaU;
+    public static final Colors2 lambdaV;
+    public static final Colors2 lambdaW;
+    public static final Colors2 lambdaX;
+    public static final Colors2 lambdaY;
+    public static final Colors2 lambdaZ;
+    public static final Colors2 lambdaA;
     public static final ContentLambdaF lambdaB;
     public static final RectSplitter rectSplitterA;
     public static final RectSplitter rectSplitterB;
@@ -108,30 +109,30 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         tagA = new ByteTag((byte) 0, 1, 2);
         tagB = new ByteTag((byte) 1, 2, 3);
         tagC = new ByteTag((byte) 2, 3, 4);
-        lambdaD = new ComposableContent(-564518609, false, new SwitchContentLambda((byte) 8));
-        lambdaE = new ComposableContent(1982847522, false, new SelectorLambda((byte) 6));
-        lambdaF = new ComposableContent(1094857862, false, new SwitchContentLambda((byte) 9));
-        lambdaG = new ComposableContent(502083427, false, new SwitchContentLambda((byte) 10));
-        lambdaH = new ComposableContent(62914955, false, new SwitchContentLambda((byte) 11));
-        lambdaI = new ComposableContent(-478588550, false, new SwitchContentLambda((byte) 12));
-        lambdaJ = new ComposableContent(-1966349379, false, new SwitchContentLambda((byte) 13));
-        lambdaK = new ComposableContent(725772558, false, new SelectorLambda((byte) 7));
-        lambdaL = new ComposableContent(-765747294, false, new KeyedLambda((byte) 17));
-        lambdaM = new ComposableContent(655237890, false, new KeyedLambda((byte) 18));
-        lambdaN = new ComposableContent(-422517949, false, new IndexedContentLambda((byte) 22));
-        lambdaO = new ComposableContent(-1780038624, false, new IndexedContentLambda((byte) 27));
-        lambdaP = new ComposableContent(247631203, false, new IndexedContentLambda((byte) 28));
-        lambdaQ = new ComposableContent(436823099, false, new IndexedContentLambda((byte) 29));
-        lambdaR = new ComposableContent(89699774, false, new ChoiceLambda((byte) 0));
-        lambdaS = new ComposableContent(-1805988238, false, new ChoiceLambda((byte) 1));
-        lambdaT = new ComposableContent(-384054475, false, new ChoiceLambda((byte) 2));
-        lambdaU = new ComposableContent(-1485007437, false, new ChoiceLambda((byte) 3));
-        lambdaV = new ComposableContent(-63073674, false, new IndexedContentLambda((byte) 23));
-        lambdaW = new ComposableContent(112604951, false, new IndexedContentLambda((byte) 24));
-        lambdaX = new ComposableContent(212941938, false, new IndexedContentLambda((byte) 25));
-        lambdaY = new ComposableContent(1634875701, false, new IndexedContentLambda((byte) 26));
-        lambdaZ = new ComposableContent(293190894, false, new CaseLambda((byte) 7));
-        lambdaA = new ComposableContent(-1476280720, false, new CaseLambda((byte) 8));
+        lambdaD = new Colors2(-564518609, false, new SwitchContentLambda((byte) 8));
+        lambdaE = new Colors2(1982847522, false, new SelectorLambda((byte) 6));
+        lambdaF = new Colors2(1094857862, false, new SwitchContentLambda((byte) 9));
+        lambdaG = new Colors2(502083427, false, new SwitchContentLambda((byte) 10));
+        lambdaH = new Colors2(62914955, false, new SwitchContentLambda((byte) 11));
+        lambdaI = new Colors2(-478588550, false, new SwitchContentLambda((byte) 12));
+        lambdaJ = new Colors2(-1966349379, false, new SwitchContentLambda((byte) 13));
+        lambdaK = new Colors2(725772558, false, new SelectorLambda((byte) 7));
+        lambdaL = new Colors2(-765747294, false, new KeyedLambda((byte) 17));
+        lambdaM = new Colors2(655237890, false, new KeyedLambda((byte) 18));
+        lambdaN = new Colors2(-422517949, false, new IndexedContentLambda((byte) 22));
+        lambdaO = new Colors2(-1780038624, false, new IndexedContentLambda((byte) 27));
+        lambdaP = new Colors2(247631203, false, new IndexedContentLambda((byte) 28));
+        lambdaQ = new Colors2(436823099, false, new IndexedContentLambda((byte) 29));
+        lambdaR = new Colors2(89699774, false, new ChoiceLambda((byte) 0));
+        lambdaS = new Colors2(-1805988238, false, new ChoiceLambda((byte) 1));
+        lambdaT = new Colors2(-384054475, false, new ChoiceLambda((byte) 2));
+        lambdaU = new Colors2(-1485007437, false, new ChoiceLambda((byte) 3));
+        lambdaV = new Colors2(-63073674, false, new IndexedContentLambda((byte) 23));
+        lambdaW = new Colors2(112604951, false, new IndexedContentLambda((byte) 24));
+        lambdaX = new Colors2(212941938, false, new IndexedContentLambda((byte) 25));
+        lambdaY = new Colors2(1634875701, false, new IndexedContentLambda((byte) 26));
+        lambdaZ = new Colors2(293190894, false, new CaseLambda((byte) 7));
+        lambdaA = new Colors2(-1476280720, false, new CaseLambda((byte) 8));
         lambdaB = new ContentLambdaF((byte) 3);
         rectSplitterA = new RectSplitter((byte) 2);
         rectSplitterB = new RectSplitter((byte) 22);
@@ -178,13 +179,13 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             if (remembered == empty) {
                 InjectorHolder holder = AlignmentPresets.configProvider;
                 if (holder != null) {
-                    remembered = (TaskHolder) ((InjectionScope) holder.scheduler.injector).get(ClassReflector.classOf(TaskHolder.class));
+                    remembered = (PreferenceStore) ((InjectionScope) holder.scheduler.injector).get(ClassReflector.classOf(PreferenceStore.class));
                 } else {
                     remembered = null;
                 }
                 composer.updateRememberedValue(remembered);
             }
-            TaskHolder dispatcherProvider = (TaskHolder) remembered;
+            PreferenceStore dispatcherProvider = (PreferenceStore) remembered;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 stateValue = StateFactory.newMutableState(ItemHolder.instance);
@@ -196,8 +197,8 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                 scopeValue = IconCache.rememberValue(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope entryViewModel = (TaskScope) scopeValue;
-            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LayoutDirectionLocal);
+            LaunchScope entryViewModel = (LaunchScope) scopeValue;
+            LayoutDirection layoutDir = (LayoutDirection) composer.consume(Locals.LayoutDirectionLocal);
             WeakHashMap holders = InsetsRegistry.holders;
             WidthInsets widths = InsetsProvider.current(composer).intrinsicWidths;
             int densityIndex = UiResources.densityIndex;
@@ -208,7 +209,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             float numberBadgePad = CoroutineLauncher.resolveDensity(new DensityRequest(bottomHeights, 32), composer).getBottom();
             IPagerSnapDistance paddingSize = PaddingModifiers.fillModifier;
             Curve background = backgroundWith(paddingSize, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, UiUtils.defaultBackground);
-            BoxAlignment topStart = AlignmentPresets.topStartAlignment;
+            Alignment topStart = AlignmentPresets.topStartAlignment;
             IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -252,7 +253,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             float end = CurveBuilder.endOffset(contentPad, layoutDir) + 16.0F;
             // Worked example: with zero insets the padding is 16 start, 64 top, 16 end and 16
             // bottom.
-            PaddingSize contentPadding = new PaddingSize(start, containerCorner + 64.0F, end, numberBadgePad + 16.0F);
+            ContextKey contentPadding = new ContextKey(start, containerCorner + 64.0F, end, numberBadgePad + 16.0F);
             resultModifier = modifierBuilder;
             // The list is limited to 640 width and top-aligned.
             Curve listModifier = PaddingModifiers.sizeModifier(PaddingModifiers.sizeIn(resultModifier, 0.0F, 640.0F, 1), 1.0F).then(PaddingModifiers.alignmentTop);
@@ -280,11 +281,11 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     public static final void drawItemRow(Curve modifier, ResourceProvider resources,
-                                         ModifierHolder detection, TaskHolder dispatcherProvider,
+                                         ModifierHolder detection, PreferenceStore dispatcherProvider,
                                          UiComposer composer, int changed) {
         composer.startRestartGroup(-1176237240);
         int dirty = changed | 6 | (composer.changed(resources) ? 32 : 16) | (composer.changedValue(detection) ? 256 : 128) | 0x400;
-        TaskHolder resolvedProvider;
+        PreferenceStore resolvedProvider;
         Curve resultModifier;
         if (composer.shouldEvaluate(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.skipPlaceholder();
@@ -293,7 +294,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             DetectionItem item = null;
             int defaultsDirty;
             // When the caller supplied the defaults and composition is not skipping, the caller's
-            // provider and modifier are kept. Otherwise TaskHolder is resolved from the injector.
+            // provider and modifier are kept. Otherwise PreferenceStore is resolved from the injector.
             if ((changed & 1) != 0 && !composer.skipping()) {
                 composer.skipToGroupEnd();
                 defaultsDirty = dirty & ~0x1c00;
@@ -306,10 +307,10 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                 // The resolved provider is remembered and looked up again only when the injector
                 // changes.
                 if (scopeChanged || resolved == empty) {
-                    resolved = injector.resolve(ClassReflector.classOf(TaskHolder.class), null, null);
+                    resolved = injector.resolve(ClassReflector.classOf(PreferenceStore.class), null, null);
                     composer.updateRememberedValue(resolved);
                 }
-                resolvedProvider = (TaskHolder) resolved;
+                resolvedProvider = (PreferenceStore) resolved;
                 defaultsDirty = dirty & ~0x1c00;
                 resultModifier = modifierBuilder;
             }
@@ -319,7 +320,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                 scopeValue = IconCache.rememberValue(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope entryViewModel = (TaskScope) scopeValue;
+            LaunchScope entryViewModel = (LaunchScope) scopeValue;
             if (detection != null) {
                 item = detection.item;
             }
@@ -330,7 +331,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             } else {
                 runtimeImages = Empty.emptyList;
             }
-            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LayoutDirectionLocal);
+            LayoutDirection layoutDir = (LayoutDirection) composer.consume(Locals.LayoutDirectionLocal);
             WeakHashMap holders = InsetsRegistry.holders;
             WidthInsets widths = InsetsProvider.current(composer).intrinsicWidths;
             DensityResult contentPad = CoroutineLauncher.resolveDensity(new DensityRequest(widths, UiResources.densityIndex), composer);
@@ -340,7 +341,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             float numberBadgePad = CoroutineLauncher.resolveDensity(new DensityRequest(bottomHeights, 32), composer).getBottom();
             IPagerSnapDistance paddingSize = PaddingModifiers.fillModifier;
             Curve background = backgroundWith(resultModifier.then(paddingSize), ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, UiUtils.defaultBackground);
-            BoxAlignment topStart = AlignmentPresets.topStartAlignment;
+            Alignment topStart = AlignmentPresets.topStartAlignment;
             IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -381,7 +382,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             float start = CurveBuilder.startOffset(contentPad, layoutDir) + 16.0F;
             float spacing = Spacing.base;
             float end = CurveBuilder.endOffset(contentPad, layoutDir) + 16.0F;
-            PaddingSize contentPadding = new PaddingSize(start, containerCorner + 64.0F, end, numberBadgePad + 16.0F);
+            ContextKey contentPadding = new ContextKey(start, containerCorner + 64.0F, end, numberBadgePad + 16.0F);
             Curve listModifier = PaddingModifiers.sizeModifier(PaddingModifiers.sizeIn(modifierBuilder, 0.0F, 640.0F, 1), 1.0F).then(PaddingModifiers.alignmentTop);
             // (defaultsDirty & 0x70) == 32 means resources changed.
             boolean contentChanged = composer.changed(entryViewModel) | composer.changed(resolvedProvider) | (defaultsDirty & 0x70) == 32 | composer.changed(runtimeImages);
@@ -394,7 +395,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             IntUtil.layoutBox(listModifier, null, contentPadding, null, null, null, false, null, (UnaryTransform) content, composer, 0, 506);
             composer.endNode(true);
             Curve alignModifier = boxScope.align(modifierBuilder, topStart);
-            ComposableContent title = Composables.rememberContent(125327328, new TitleLambda(resources, (byte) 4), composer);
+            Colors2 title = Composables.rememberContent(125327328, new TitleLambda(resources, (byte) 4), composer);
             Surfaces.surface(ModifierExt.lambdaL, alignModifier, title, null, null, 0L, composer, 390, 120);
             composer.endNode(true);
         } else {
@@ -409,8 +410,8 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     public static final void drawOverlayContent(RecognitionOverlayController overlayState,
-                                                ResourceProvider resources, ComposableContent closeCallback,
-                                                ComposableContent topLabelContainer, UiComposer composer, int changed) {
+                                                ResourceProvider resources, Colors2 closeCallback,
+                                                Colors2 topLabelContainer, UiComposer composer, int changed) {
         composer.startRestartGroup(-1844214530);
         int dirty = changed | (composer.changed(overlayState) ? 4 : 2) | (composer.changed(resources) ? 32 : 16);
         if (composer.shouldEvaluate(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -420,7 +421,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                 scopeValue = IconCache.rememberValue(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            LaunchScope scope = (LaunchScope) scopeValue;
             UnaryTransform launcher = Launchers.rememberLauncher(composer);
             ReadonlyStateFlowWrapper groupsFlow = overlayState.groupsFlow;
             MutableHolder groups = DialogHost.rememberState(groupsFlow, groupsFlow.getValue(), composer, 0, 0);
@@ -439,9 +440,9 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                 composer.updateRememberedValue(settingsValue);
             }
             MutableHolder showSettingsDialog = (MutableHolder) settingsValue;
-            InputState input = UiResources.rememberEditable(defaultName, composer, 0);
-            String dialogTitle = UiResources.localizedString((StringKey) SettingsStrings.dialogTitle.getValue(), composer, 0);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(Locals.LayoutDirectionLocal);
+            ModifierSpec input = UiResources.rememberEditable(defaultName, composer, 0);
+            String dialogTitle = UiResources.localizedString((StringResource) SettingsStrings.dialogTitle.getValue(), composer, 0);
+            LayoutDirection layoutDir = (LayoutDirection) composer.consume(Locals.LayoutDirectionLocal);
             WeakHashMap holders = InsetsRegistry.holders;
             WidthInsets widths = InsetsProvider.current(composer).intrinsicWidths;
             DensityResult topPad = CoroutineLauncher.resolveDensity(new DensityRequest(widths, UiResources.densityIndex), composer);
@@ -485,7 +486,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             IPagerSnapDistance fill = PaddingModifiers.fillModifier;
             ScreenContent.showWithIcon(dirty << 3 & 0x380 | 0x36, resources, composer, fill, true);
             Curve background = backgroundWith(fill, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, UiUtils.defaultBackground);
-            BoxAlignment topStart = AlignmentPresets.topStartAlignment;
+            Alignment topStart = AlignmentPresets.topStartAlignment;
             IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -523,7 +524,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             HitData.set(setLocalMap, composer, innerMap);
             NodeUpdates.updateCompositeKeyHash(innerHash, composer, setHash, composer);
             HitData.set(setModifier, composer, innerModifier);
-            ArrangementHolder arrangement = new ArrangementHolder(16.0F, new ExceptionThrower((byte) 0));
+            SpacedAlignment arrangement = new SpacedAlignment(16.0F, new ExceptionThrower((byte) 0));
             float spacing = Spacing.base;
             BaseCurve modifierBuilder = BaseCurve.companion;
             // Worked example: with zero insets the column is padded 16 start, 80 top (64 + 16), 16
@@ -545,9 +546,9 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             HitData.set(setLocalMap, composer, columnMap);
             NodeUpdates.updateCompositeKeyHash(columnHash, composer, setHash, composer);
             HitData.set(setModifier, composer, columnMaterialized);
-            NavErrors.showAction(UiResources.localizedString((StringKey) SettingsStrings.closeLabel.getValue(), composer, 0), PaddingModifiers.sizeModifier(modifierBuilder, 1.0F), false, null, null, null, null, null, 0L, null,
+            NavErrors.showAction(UiResources.localizedString((StringResource) SettingsStrings.closeLabel.getValue(), composer, 0), PaddingModifiers.sizeModifier(modifierBuilder, 1.0F), false, null, null, null, null, null, 0L, null,
                     closeCallback, composer, 48, 2044);
-            NavErrors.showAction(UiResources.localizedString((StringKey) SettingsStrings.groupLabel.getValue(), composer, 0), PaddingModifiers.sizeModifier(modifierBuilder, 1.0F), false, null, null, null, null, null, 0L, null,
+            NavErrors.showAction(UiResources.localizedString((StringResource) SettingsStrings.groupLabel.getValue(), composer, 0), PaddingModifiers.sizeModifier(modifierBuilder, 1.0F), false, null, null, null, null, null, 0L, null,
                     Composables.rememberContent(-539206119, new GroupPickerLambda(showPowerDialog, groupLabel, input, defaultName, groups, overlayState, showSettingsDialog), composer), composer, 48, 2044);
             Integer contentChanged = 54;
             topLabelContainer.invoke(ColumnContext.INSTANCE, composer, contentChanged);
@@ -587,7 +588,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         int dirty = changed | (composer.changedValue(text) ? 32 : 16) | 0x180;
         Curve resultModifier;
         if (composer.shouldEvaluate(dirty & 1, (dirty & 0x93) != 146)) {
-            ArrangementHolder arrangement = new ArrangementHolder(12.0F, new ExceptionThrower((byte) 0));
+            SpacedAlignment arrangement = new SpacedAlignment(12.0F, new ExceptionThrower((byte) 0));
             RowAlignment verticalAlignment = AlignmentPresets.titleStart;
             BaseCurve modifierBuilder = BaseCurve.companion;
             Curve fillWidth = PaddingModifiers.sizeModifier(modifierBuilder, 1.0F);
@@ -688,7 +689,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                 long height = Surfaces.scaleLong(8589934592L, 1.15F);
                 InlineSize size = new InlineSize(width, height);
                 PlayIcon icon = new PlayIcon(color);
-                ComposableContent iconContent = new ComposableContent(-1688456286, true, icon);
+                Colors2 iconContent = new Colors2(-1688456286, true, icon);
                 // The "play_icon" key must match the id used in appendInlineContent above, or the
                 // icon is not drawn.
                 inlineContent = Collections.singletonMap("play_icon", new LabelEntry(size, iconContent));
@@ -837,8 +838,8 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     /**
      * Built once and then cached in a static field.
      */
-    public static final VectorIcon getAddIcon() {
-        VectorIcon cached = ModifierExt.addIconCache;
+    public static final ImageVector getAddIcon() {
+        ImageVector cached = ModifierExt.addIconCache;
         if (cached != null) {
             return cached;
         }
@@ -866,7 +867,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         return ModifierExt.addIconCache = builder.build();
     }
 
-    public static final int getElementIndex(ElementDescriptor descriptor, EncodingContext config, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, EncodingContext config, String name) {
         validateDescriptor(config, descriptor);
         int index = descriptor.indexOf(name);
         int notFound = -3;
@@ -906,7 +907,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         return index;
     }
 
-    public static final int requireElementIndex(ElementDescriptor descriptor, EncodingContext config,
+    public static final int requireElementIndex(SerialDescriptor descriptor, EncodingContext config,
                                                 String name, String strictnessSuffix) {
         int elementIndex = getElementIndex(descriptor, config, name);
         // -3 is the only value treated as absent. strictnessSuffix is appended to the message as
@@ -988,7 +989,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         }
     }
 
-    public static final boolean hasOptionalAnnotation(EncodingContext context, ElementDescriptor descriptor) {
+    public static final boolean hasOptionalAnnotation(EncodingContext context, SerialDescriptor descriptor) {
         // When strictAnnotations is set, every element counts as optional without looking at its
         // annotations.
         if (!context.config.strictAnnotations) {
@@ -1015,7 +1016,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         return Character.isWhitespace(char1) || Character.isSpaceChar(char1);
     }
 
-    public static final void validateDescriptor(EncodingContext config, ElementDescriptor descriptor) {
+    public static final void validateDescriptor(EncodingContext config, SerialDescriptor descriptor) {
         ItemNames.sameValue(descriptor.elementCount(), ValidationMessages.defaultMessage);
     }
 
@@ -1374,20 +1375,20 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     @Override
-    public final void putFloatElement(ElementDescriptor serialDescriptor, int i, float f) {
+    public final void putFloatElement(SerialDescriptor serialDescriptor, int i, float f) {
         beginElement(serialDescriptor, i);
         putFloat(f);
     }
 
     @Override
-    public void putIntElement(ElementDescriptor serialDescriptor, int i) {
+    public void putIntElement(SerialDescriptor serialDescriptor, int i) {
         putValue(i);
     }
 
     /**
      * Hook run before each element's value. It does nothing here.
      */
-    public void beginElement(ElementDescriptor descriptor, int index) {
+    public void beginElement(SerialDescriptor descriptor, int index) {
     }
 
     /**
@@ -1400,14 +1401,14 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     @Override
-    public void beginStructure(ElementDescriptor descriptor) {
+    public void beginStructure(SerialDescriptor descriptor) {
     }
 
     /**
      * Nested structures reuse this encoder.
      */
     @Override
-    public SerialEncoder beginNested(ElementDescriptor descriptor) {
+    public SerialEncoder beginNested(SerialDescriptor descriptor) {
         return this;
     }
 
@@ -1420,7 +1421,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     @Override
-    public final void putShortElement(EncoderContext serialDescriptor, int index, short value) {
+    public final void putShortElement(SerialDescriptor serialDescriptor, int index, short value) {
         beginElement(serialDescriptor, index);
         putShort(value);
     }
@@ -1439,13 +1440,13 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
      * i is the element index and i2 is the value.
      */
     @Override
-    public final void putIntPairElement(int i, int i2, ElementDescriptor serialDescriptor) {
+    public final void putIntPairElement(int i, int i2, SerialDescriptor serialDescriptor) {
         beginElement(serialDescriptor, i);
         putInt(i2);
     }
 
     @Override
-    public final void putLongElement(ElementDescriptor serialDescriptor, int i, long j) {
+    public final void putLongElement(SerialDescriptor serialDescriptor, int i, long j) {
         beginElement(serialDescriptor, i);
         putLong(j);
     }
@@ -1461,24 +1462,24 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     @Override
-    public ValueEncoder inline(ElementDescriptor descriptor) {
+    public ValueEncoder inline(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public final void putStringElement(ElementDescriptor serialDescriptor, int i, String str) {
+    public final void putStringElement(SerialDescriptor serialDescriptor, int i, String str) {
         beginElement(serialDescriptor, i);
         putString(str);
     }
 
     @Override
-    public final void putBooleanElement(ElementDescriptor serialDescriptor, int i, boolean z) {
+    public final void putBooleanElement(SerialDescriptor serialDescriptor, int i, boolean z) {
         beginElement(serialDescriptor, i);
         putBoolean(z);
     }
 
     @Override
-    public final void putCharElement(EncoderContext serialDescriptor, int index, char value) {
+    public final void putCharElement(SerialDescriptor serialDescriptor, int index, char value) {
         beginElement(serialDescriptor, index);
         putChar(value);
     }
@@ -1489,7 +1490,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     @Override
-    public final void putSerializableElement(ElementDescriptor serialDescriptor, int i, ValueSerializer serializer, Object obj) {
+    public final void putSerializableElement(SerialDescriptor serialDescriptor, int i, ValueSerializer serializer, Object obj) {
         beginElement(serialDescriptor, i);
         encodeSerializable(serializer, obj);
     }
@@ -1500,13 +1501,13 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     @Override
-    public final void putDoubleElement(ElementDescriptor serialDescriptor, int i, double d) {
+    public final void putDoubleElement(SerialDescriptor serialDescriptor, int i, double d) {
         beginElement(serialDescriptor, i);
         putDouble(d);
     }
 
     @Override
-    public void putNullableSerializableElement(ElementDescriptor serialDescriptor, int i, ValueSerializer serializer, Object obj) {
+    public void putNullableSerializableElement(SerialDescriptor serialDescriptor, int i, ValueSerializer serializer, Object obj) {
         beginElement(serialDescriptor, i);
         // A nullable descriptor lets the serializer handle null itself. Otherwise a null value
         // goes through putNull, which throws by default.
@@ -1527,7 +1528,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     @Override
-    public final void putByteElement(EncoderContext descriptor, int index, byte value) {
+    public final void putByteElement(SerialDescriptor descriptor, int index, byte value) {
         beginElement(descriptor, index);
         putByte(value);
     }
@@ -1541,7 +1542,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
      * The element descriptor at index decides the inline encoder.
      */
     @Override
-    public final ValueEncoder beginElementStructure(EncoderContext descriptor, int index) {
+    public final ValueEncoder beginElementStructure(SerialDescriptor descriptor, int index) {
         beginElement(descriptor, index);
         return inline(descriptor.getElementDescriptor(index));
     }

@@ -7,10 +7,10 @@ public interface ModifierLocalReader extends ModifierLocalBase {
         ModifierNode thisNode = (ModifierNode) this;
         // Both checks run before traversal, since the lookup needs an attached node.
         if (!thisNode.node.isAttached) {
-            Assertions.requireAttached("ModifierLocal accessed from an unattached node");
+            Preconditions.throwIllegalState("ModifierLocal accessed from an unattached node");
         }
         if (!thisNode.node.isAttached) {
-            Assertions.fail("visitAncestors called on an unattached node");
+            Preconditions.throwIllegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = thisNode.node.child;
         Node3 coordinator = IntUtil.findNode(this);
@@ -74,7 +74,7 @@ public interface ModifierLocalReader extends ModifierLocalBase {
             }
             node = nextNode;
         }
-        return key.task.defaultValue();
+        return key.task.invoke();
     }
 
     public default PixelOps getModifierLocals() {

@@ -107,11 +107,11 @@ public final class ModuleBindingsFunction implements UnaryTransform {
             case 1: {
                 ActionBuilder actionBuilder = (ActionBuilder) obj;
                 actionBuilder.getClass();
-                ScanOptionSchema sub = ScanOptionSchema.schema;
+                Config sub = ScanOptionSchema.schema;
                 // Sub-schema cases are paired with the case that fills them: 1 with 2, 3 with 4,
                 // 21 with 22, 23 with 24 and 27 with 28. Renumbering one side breaks the pair.
                 ModuleBindingsFunction field0 = new ModuleBindingsFunction((byte) 2);
-                ActionBuilder.addSubSchema(actionBuilder, sub, field0, 2);
+                ActionBuilder.addBlock(actionBuilder, sub, field0, 2);
 
                 return unit;
             }
@@ -126,9 +126,9 @@ public final class ModuleBindingsFunction implements UnaryTransform {
             case 3: {
                 ActionBuilder actionBuilder3 = (ActionBuilder) obj;
                 actionBuilder3.getClass();
-                ScanOptionSchema sub3 = ScanOptionSchema.schema;
+                Config sub3 = ScanOptionSchema.schema;
                 ModuleBindingsFunction field3 = new ModuleBindingsFunction((byte) 4);
-                ActionBuilder.addSubSchema(actionBuilder3, sub3, field3, 2);
+                ActionBuilder.addBlock(actionBuilder3, sub3, field3, 2);
 
                 return unit;
             }
@@ -387,10 +387,10 @@ public final class ModuleBindingsFunction implements UnaryTransform {
             case 21: {
                 ActionBuilder actionBuilder6 = (ActionBuilder) obj;
                 actionBuilder6.getClass();
-                ScanOptionSchema sub2 = ScanOptionSchema.schema;
+                Config sub2 = ScanOptionSchema.schema;
                 ModuleBindingsFunction defaultBindings2 = new ModuleBindingsFunction((byte) 22);
 
-                ActionBuilder.addSubSchema(actionBuilder6, sub2, defaultBindings2, 2);
+                ActionBuilder.addBlock(actionBuilder6, sub2, defaultBindings2, 2);
 
                 return unit;
             }
@@ -412,9 +412,9 @@ public final class ModuleBindingsFunction implements UnaryTransform {
             case 23: {
                 ActionBuilder actionBuilder8 = (ActionBuilder) obj;
                 actionBuilder8.getClass();
-                ScanOptionSchema sub4 = ScanOptionSchema.schema;
+                Config sub4 = ScanOptionSchema.schema;
                 ModuleBindingsFunction defaultBindings4 = new ModuleBindingsFunction((byte) 24);
-                ActionBuilder.addSubSchema(actionBuilder8, sub4, defaultBindings4, 2);
+                ActionBuilder.addBlock(actionBuilder8, sub4, defaultBindings4, 2);
 
                 return unit;
             }
@@ -472,10 +472,10 @@ public final class ModuleBindingsFunction implements UnaryTransform {
             case 27: {
                 ActionBuilder actionBuilder12 = (ActionBuilder) obj;
                 actionBuilder12.getClass();
-                ScanOptionSchema sub3_0 = ScanOptionSchema.schema;
+                Config sub3_0 = ScanOptionSchema.schema;
                 ModuleBindingsFunction defaultBindings3 = new ModuleBindingsFunction((byte) 28);
 
-                ActionBuilder.addSubSchema(actionBuilder12, sub3_0, defaultBindings3, 2);
+                ActionBuilder.addBlock(actionBuilder12, sub3_0, defaultBindings3, 2);
 
                 return unit;
             }

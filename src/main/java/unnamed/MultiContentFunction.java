@@ -47,7 +47,7 @@ public final class MultiContentFunction implements BinaryFunction {
       switch (mode) {
          case 0:
             {
-               UiModifier modifier = (UiModifier) builder;
+               Curve modifier = (Curve) builder;
                CardStyle style = (CardStyle) state;
                Action firstAction = (Action) ref;
                ContentPadding padding = (ContentPadding) iconModifier;
@@ -75,7 +75,7 @@ public final class MultiContentFunction implements BinaryFunction {
             }
          default:
             {
-               UiModifier modifier = (UiModifier) builder;
+               Curve modifier = (Curve) builder;
                ItemStyle style = (ItemStyle) state;
                ItemColors itemColors = (ItemColors) ref;
                BorderSpec border = (BorderSpec) positionProvider;
@@ -90,7 +90,7 @@ public final class MultiContentFunction implements BinaryFunction {
       }
    }
 
-   public MultiContentFunction(UiModifier val$builder, ItemStyle $state, ItemColors val$ref, BorderSpec $positionProvider,
+   public MultiContentFunction(Curve val$builder, ItemStyle $state, ItemColors val$ref, BorderSpec $positionProvider,
          ClickSpec $iconModifier, ComposableBlock $shape, int $$changed) {
       this.$mode = 2;
       this.val$builder = val$builder;
@@ -106,7 +106,7 @@ public final class MultiContentFunction implements BinaryFunction {
     * Mode 0 keeps the padding in $iconModifier and the second action in $positionProvider,
     * matching the casts in case 0.
     */
-   public MultiContentFunction(UiModifier val$builder, CardStyle $state, Action val$ref, ContentPadding $iconModifier,
+   public MultiContentFunction(Curve val$builder, CardStyle $state, Action val$ref, ContentPadding $iconModifier,
          Action $positionProvider, UnaryFunction $shape, int $$changed) {
       this.$mode = 0;
       this.val$builder = val$builder;

@@ -94,7 +94,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 String label = (String) this.first;
                 LaunchScope scope = (LaunchScope) this.second;
                 PopupState popupState = (PopupState) this.third;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                PointerEvent receiver = (PointerEvent) obj;
                 ActionLambda action = new ActionLambda(scope, popupState, (byte) 15);
                 PropertyRef[] properties = PropertyTable.properties;
                 receiver.onValue(ActionKeys.primaryAction, new LabeledAction(label, action));
@@ -282,11 +282,11 @@ public final class MultiStepLambda implements UnaryTransform {
                 MutableHolder mutableInt = (MutableHolder) this.first;
                 LaunchScope scope = (LaunchScope) this.second;
                 PreferenceStore preferenceStore = (PreferenceStore) this.third;
-                ListBuilder builder = (ListBuilder) obj;
+                ConditionalBuilder builder = (ConditionalBuilder) obj;
                 builder.getClass();
-                ListBuilder.item(builder, "disable_ads", SettingsRows.disableAdsRow, 2);
+                ConditionalBuilder.item(builder, "disable_ads", SettingsRows.disableAdsRow, 2);
                 SettingsRowLambda settingsRow = new SettingsRowLambda(mutableInt, scope, preferenceStore, (byte) 1);
-                ListBuilder.item(builder, "server_environment", new Colors2(-834413535, true, settingsRow), 2);
+                ConditionalBuilder.item(builder, "server_environment", new Colors2(-834413535, true, settingsRow), 2);
                 return unit;
             }
             case 9: {
@@ -383,12 +383,12 @@ public final class MultiStepLambda implements UnaryTransform {
                 mutableState6.contentNode = drawNode;
                 try {
                     Density2 density2 = drawScope.drawContext().getDensity();
-                    LayoutDir layoutDirection = drawScope.drawContext().getLayoutDirection();
+                    LayoutDirection layoutDirection = drawScope.drawContext().getLayoutDirection();
                     Canvas2 canvas = drawScope.drawContext().getCanvas();
                     long jY2 = drawScope.drawContext().getSize();
                     LayerHandle layer = (LayerHandle) drawScope.drawContext().layer;
                     Density2 density = osState.context.getDensity();
-                    LayoutDir layoutDirection2 = osState.context.getLayoutDirection();
+                    LayoutDirection layoutDirection2 = osState.context.getLayoutDirection();
                     Canvas2 canvas2 = osState.context.getCanvas();
                     long jY3 = osState.context.getSize();
                     BlobSearcher search2 = osState.context;
@@ -746,7 +746,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 String feature = (String) this.first;
                 FeatureRegistry wasm = (FeatureRegistry) this.second;
                 UnaryTransform callback = (UnaryTransform) this.third;
-                ListBuilder builder2 = (ListBuilder) obj;
+                ConditionalBuilder builder2 = (ConditionalBuilder) obj;
                 builder2.getClass();
                 TriggerDispatcher triggerDispatcher2 = new TriggerDispatcher((byte) 24);
                 OptionCatalog catalog = FeatureRegistry.OPTIONS;
@@ -755,7 +755,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 KeyLambda keyLambda = new KeyLambda(catalog, (byte) 5);
                 OptionRowLambda rowLambda = new OptionRowLambda(catalog, feature, wasm, callback, (byte) 1);
                 Colors2 colors2 = new Colors2(802480018, true, rowLambda);
-                builder2.intervals.add(count, new IntervalItem(itemFactory2, keyLambda, colors2));
+                builder2.intervals.add(count, new KeyTypePair(itemFactory2, keyLambda, colors2));
                 return unit;
             }
             case 26: {

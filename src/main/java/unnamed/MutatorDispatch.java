@@ -24,15 +24,15 @@ public final class MutatorDispatch implements UnaryTransform {
 				// fixed values, then write the map back. The put calls must come before
 				// applyParams, or the new values are lost.
 				case 0: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					result.put("top_secret_protocol_active", ValueFactory.ofBoolean(Boolean.TRUE));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
 				case 1: {
-					ConfigBuilder builder = (ConfigBuilder)obj;
+					ActionBuilder builder = (ActionBuilder)obj;
 					// getClass() serves as a null check, so a null builder fails here before
 					// anything is registered.
 					builder.getClass();
@@ -59,51 +59,51 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 2: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					result.put("stellar_conduct_dmg_applies", ValueFactory.ofBoolean(Boolean.TRUE));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
 				case 3: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					// The reaction type is stored as its text id, not as the enum.
-					EnumValue reactionType = ValueFactory.ofText(ReactionKind.StellarConduct.id);
+					EnumValue reactionType = ValueFactory.ofText(ReactionTypeCompanion.StellarConduct.id);
 					reactionType.getClass();
 					result.put("reaction_type", reactionType);
 					result.put("attacking_affected_opponent", ValueFactory.ofBoolean(Boolean.TRUE));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
 				case 4: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					result.put("four_effect", ValueFactory.ofBoolean(Boolean.TRUE));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
 				case 5: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					// put replaces any earlier em_bonus_count. LinkedHashMap keeps the key's
 					// original position when it is replaced.
 					result.put("em_bonus_count", ValueFactory.ofInt(3));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
 				case 6: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
-					EnumValue reactionType = ValueFactory.ofText(ReactionKind.StellarConduct.id);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
+					EnumValue reactionType = ValueFactory.ofText(ReactionTypeCompanion.StellarConduct.id);
 					reactionType.getClass();
 					result.put("reaction_type", reactionType);
 					result.put("attacking_affected_opponent", ValueFactory.ofBoolean(Boolean.TRUE));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
@@ -111,38 +111,38 @@ public final class MutatorDispatch implements UnaryTransform {
 				// handler (10), effects (11), marker and parser (12). Cases 21 and 27 follow the
 				// same order with other handlers.
 				case 7: {
-					ModifierScope scope = (ModifierScope)obj;
-					SharedHelpers.applyDefaults(scope);
-					scope.setSchema((ObjectSchema)ParamSchemas.schema.getValue());
-					ModifierScope.addTargets(
+					ConfigBuilder scope = (ConfigBuilder)obj;
+					ConfigBuilderKt.applyDefaults(scope);
+					scope.setConfig((ObjectSchema)MityaActions.DEFAULT_ACTION.getValue());
+					ConfigBuilder.addCharacter(
 						scope,
-						SchemaUtils.singletonOf(ParamDefinitions.INSTANCE),
+						ItemFactory.listOf(MityaHolder.INSTANCE),
 						new MutatorDispatch((byte)9)
 					);
-					ModifierScope.addGroupHandler(
+					ConfigBuilder.addWeapon(
 						scope,
-						Group.DEFAULT,
+						Element2.weapons,
 						new MutatorDispatch((byte)10)
 					);
-					ModifierScope.addEffects(
+					ConfigBuilder.addArtifactEffects(
 						scope,
-						Tag.artifactEffectHandlers,
+						ArtifactConfigBuilder.artifactEffectHandlers,
 						new MutatorDispatch((byte)11),
 						2
 					);
-					ModifierScope.setMarker(
+					ConfigBuilder.addBuffs(
 						scope,
-						Marker3.INSTANCE
+						BuffParser.buffs
 					);
 					scope.setParser(new MutatorDispatch((byte)12));
 					return Unit.INSTANCE;
 				}
 				
 				case 8: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					result.put("em_bonus_count", ValueFactory.ofInt(3));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
@@ -150,7 +150,7 @@ public final class MutatorDispatch implements UnaryTransform {
 					EffectBuilder builder = (EffectBuilder)obj;
 					builder.getClass();
 					builder.add(
-						ParamDefinitions.INSTANCE,
+						MityaHolder.INSTANCE,
 						new ActionFactory((byte)28)
 					);
 					// A null section adds the group without a section header.
@@ -169,7 +169,7 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 11: {
-					EntryBuilder builder = (EntryBuilder)obj;
+					Hooks builder = (Hooks)obj;
 					builder.getClass();
 					builder.add(ReactionSection.INSTANCE, new ActionFactory((byte)23));
 					builder.add(EmBonusSection.INSTANCE, new ActionFactory((byte)24));
@@ -185,19 +185,19 @@ public final class MutatorDispatch implements UnaryTransform {
 					JsonObject params = JsonReads.getObject(json, "params");
 					JsonObject characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
 					byte talent2Level = (byte)JsonReads.getInt(characterParams, "talent2_level");
-					CritType dmgCrCd = SharedHelpers.readCritOption(params, "dmg_cr_cd", CritOption.Companion).critType;
+					CritType dmgCrCd = MiscUtils.readCritOption(params, "dmg_cr_cd", CrTypeOption.Companion).crType;
 					byte effectiveTriggerCount = (byte)JsonReads.getInt(params, "effective_trigger_count");
 					byte consumedBeaconCount = (byte)JsonReads.getInt(characterParams, "consumed_beacon_count");
 					boolean c6Active = JsonReads.getBoolean(characterParams, "c6_steady_state_core_dmg_increase_active");
-					BeaconCharacterSpec spec = new BeaconCharacterSpec(talent2Level, effectiveTriggerCount, consumedBeaconCount, dmgCrCd, c6Active);
-					return SpecParsing.wrap(json, new CharacterModel(spec));
+					DoubleCritOutline spec = new DoubleCritOutline(talent2Level, effectiveTriggerCount, consumedBeaconCount, dmgCrCd, c6Active);
+					return CharacterLoadoutParser.parseWeapon(json, new OutlineModifier59(spec));
 				}
 				
 				case 13: {
 					EffectBuilder builder = (EffectBuilder)obj;
 					builder.getClass();
 					builder.add(
-						ParamDefinitions.INSTANCE,
+						MityaHolder.INSTANCE,
 						new MutatorDispatch((byte)0)
 					);
 					ConfigBuilder.addGroup(builder, null, new MutatorDispatch((byte)1), 3);
@@ -215,7 +215,7 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 15: {
-					EntryBuilder builder = (EntryBuilder)obj;
+					Hooks builder = (Hooks)obj;
 					builder.getClass();
 					builder.add(ReactionSection.INSTANCE, new MutatorDispatch((byte)6));
 					builder.add(EmBonusSection.INSTANCE, new MutatorDispatch((byte)8));
@@ -223,14 +223,14 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 16: {
-					ConfigBuilder builder = (ConfigBuilder)obj;
+					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
 					ConfigBuilder.addGroup(builder, BurstSection.INSTANCE, new MutatorDispatch((byte)17), 2);
 					return Unit.INSTANCE;
 				}
 				
 				case 17: {
-					ConfigBuilder builder = (ConfigBuilder)obj;
+					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
 					ConfigBuilder.addBoolParam(
 						builder,
@@ -254,28 +254,28 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 21: {
-					ModifierScope scope = (ModifierScope)obj;
-					SharedHelpers.applyDefaults(scope);
-					scope.setSchema((ObjectSchema)ActionDefinitions.schema.getValue());
-					ModifierScope.addTargets(
+					ConfigBuilder scope = (ConfigBuilder)obj;
+					ConfigBuilderKt.applyDefaults(scope);
+					scope.setConfig((ObjectSchema)ActionDefinitions.schema.getValue());
+					ConfigBuilder.addCharacter(
 						scope,
-						SchemaUtils.singletonOf(ActionDefinitionSet.INSTANCE),
+						ItemFactory.listOf(NahidaHolder.INSTANCE),
 						new ActionHandler((byte)2)
 					);
-					ModifierScope.addGroupHandler(
+					ConfigBuilder.addWeapon(
 						scope,
-						Group.DEFAULT,
+						Element2.weapons,
 						new ActionHandler((byte)3)
 					);
-					ModifierScope.addEffects(
+					ConfigBuilder.addArtifactEffects(
 						scope,
-						Tag.artifactEffectHandlers,
+						ArtifactConfigBuilder.artifactEffectHandlers,
 						new ActionHandler((byte)4),
 						2
 					);
-					ModifierScope.setMarker(
+					ConfigBuilder.addBuffs(
 						scope,
-						Marker3.INSTANCE
+						BuffParser.buffs
 					);
 					scope.setParser(new ActionHandler((byte)5));
 					return Unit.INSTANCE;
@@ -318,30 +318,30 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 20: {
-					ConfigBuilder builder = (ConfigBuilder)obj;
+					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
 					ConfigBuilder.addGroup(builder, PassiveSection.INSTANCE, new MutatorDispatch((byte)26), 2);
 					return Unit.INSTANCE;
 				}
 				
 				case 22: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					result.put("four_effect", ValueFactory.ofBoolean(Boolean.TRUE));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
 				case 23: {
-					Context2 context = (Context2)obj;
-					LinkedHashMap result = SharedHelpers.toMutableParams(context);
+					MapRegistry context = (MapRegistry)obj;
+					LinkedHashMap result = MiscUtils.toMutableMap(context);
 					result.put("four_effect", ValueFactory.ofBoolean(Boolean.TRUE));
-					SharedHelpers.applyParams(result, context);
+					MiscUtils.putParams(result, context);
 					return Unit.INSTANCE;
 				}
 				
 				case 24: {
-					ConfigBuilder builder = (ConfigBuilder)obj;
+					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
 					// The same boxed bounds 1..15 apply to both the talent2 and talent3 levels.
 					StringResource talent2Label = (StringResource)TalentTable.mayaTalent2Level.getValue();
@@ -398,7 +398,7 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 25: {
-					ConfigBuilder builder = (ConfigBuilder)obj;
+					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
 					ConfigBuilder.addIntParam(
 						builder,
@@ -414,7 +414,7 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 26: {
-					ConfigBuilder builder = (ConfigBuilder)obj;
+					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
 					StringResource emLabel = (StringResource)TalentTable.compassionIlluminatedEm.getValue();
 					// This lower bound of 0 is shared by the EM value (up to 250) and the C4 count
@@ -452,28 +452,28 @@ public final class MutatorDispatch implements UnaryTransform {
 				}
 				
 				case 27: {
-					ModifierScope scope = (ModifierScope)obj;
-					SharedHelpers.applyDefaults(scope);
-					scope.setSchema((ObjectSchema)ActionDefinitions.schema.getValue());
-					ModifierScope.addTargets(
+					ConfigBuilder scope = (ConfigBuilder)obj;
+					ConfigBuilderKt.applyDefaults(scope);
+					scope.setConfig((ObjectSchema)ActionDefinitions.schema.getValue());
+					ConfigBuilder.addCharacter(
 						scope,
-						SchemaUtils.singletonOf(ActionDefinitionSet.INSTANCE),
+						ItemFactory.listOf(NahidaHolder.INSTANCE),
 						new MutatorDispatch((byte)28)
 					);
-					ModifierScope.addGroupHandler(
+					ConfigBuilder.addWeapon(
 						scope,
-						Group.DEFAULT,
+						Element2.weapons,
 						new MutatorDispatch((byte)29)
 					);
-					ModifierScope.addEffects(
+					ConfigBuilder.addArtifactEffects(
 						scope,
-						Tag.artifactEffectHandlers,
+						ArtifactConfigBuilder.artifactEffectHandlers,
 						new ActionHandler((byte)0),
 						2
 					);
-					ModifierScope.setMarker(
+					ConfigBuilder.addBuffs(
 						scope,
-						Marker3.INSTANCE
+						BuffParser.buffs
 					);
 					scope.setParser(new ActionHandler((byte)1));
 					return Unit.INSTANCE;
@@ -483,7 +483,7 @@ public final class MutatorDispatch implements UnaryTransform {
 					EffectBuilder builder = (EffectBuilder)obj;
 					builder.getClass();
 					builder.add(
-						ActionDefinitionSet.INSTANCE,
+						NahidaHolder.INSTANCE,
 						new Action2((byte)8)
 					);
 					ConfigBuilder.addGroup(builder, null, new MutatorDispatch((byte)24), 3);
@@ -495,7 +495,7 @@ public final class MutatorDispatch implements UnaryTransform {
 				default: {
 					EffectBuilder builder = (EffectBuilder)obj;
 					builder.getClass();
-					SharedHelpers.registerFallback(
+					ConfigBuilderKt.subscribeDefault(
 						builder,
 						ValueTable.INSTANCE
 					);

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class NodeChain extends ModifierNode implements Marker2, Listener, SizeReceiver {
+    /** The layout node constructor (LayoutNode.Constructor) the layouts hand to composer.createNode. */
+    public static final NodeConstructor T = NodeConstructors.layoutNode;
+
     public Listener listener;
     public long id;
     public final UnaryTransform action;
@@ -116,7 +119,7 @@ public final class NodeChain extends ModifierNode implements Marker2, Listener, 
             return;
         }
         // Switching children: the new child is handled before the old one is detached.
-        if (!ObjectUtils.safeEquals(found, current)) {
+        if (!IntrinsicsUtils.safeEquals(found, current)) {
             if (found != null) {
                 found.deactivate(input);
                 found.update(input);

@@ -18,4 +18,7 @@ public abstract class NymphsDreamPresets {
       // Built once at class load, so every access shares the same Config.
       nymphsDreamArtifact = ActionBuilder.build(builder, name, description, icon, null, 4);
    }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = nymphsDreamArtifact;
 }

@@ -1240,7 +1240,7 @@ public abstract class ObjectUtils {
          Curve scrollable = ScrollModifiers.F(PaddingModifiers.c(base, 1.0F), ScrollModifiers.E(composer), false);
          SystemInsets cutout = ObjectUtilsHelpers.k(composer).l;
          Curve padded = TextFactory.N(withGradientModifier(scrollable, new MeasureState(cutout, Strings.a)), 16.0F, 0.0F, 2);
-         QualifiedContent column = RowLayouts.a(new SpacingData(8.0F, new CoroutineUtil((byte) 0)), AlignmentPresets.p, composer, 48);
+         QualifiedContent column = RowLayouts.a(new SpacingData(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.p, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, padded);
@@ -1264,7 +1264,7 @@ public abstract class ObjectUtils {
          int changeBits = dirty & 0x70;
          boolean sortInvalid = changeBits == 32;
          Object cachedSort = composer.L();
-         EmptyMarker empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+         Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
          if (sortInvalid || cachedSort == empty) {
             cachedSort = new InfoLambda(onChange, (byte) 1);
             composer.g0(cachedSort);
@@ -1320,7 +1320,7 @@ public abstract class ObjectUtils {
    }
 
    public static final void renderLabeledField(
-      String label, Object value, List options, CoroutineUtilFunction onChange, ValueFn formatter, Colors2 leading, Colors2 trailing,
+      String label, Object value, List options, CoroutineUtilFunction onChange, Function3 formatter, Colors2 leading, Colors2 trailing,
       Composer composer, int changed, int defaults
    ) {
       composer.Y(-1807014285);
@@ -1383,18 +1383,18 @@ public abstract class ObjectUtils {
          } else {
             composer.j0();
          }
-         ColorKey setPolicy = AlignmentPresets.C;
+         NodeSetter setPolicy = AlignmentPresets.C;
          Layout2Builder.z(setPolicy, composer, column);
-         ColorKey setLocals = AlignmentPresets.B;
+         NodeSetter setLocals = AlignmentPresets.B;
          Layout2Builder.z(setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         ColorKey setHash = AlignmentPresets.D;
+         NodeSetter setHash = AlignmentPresets.D;
          Layout2Builder.z(setHash, composer, boxedHash);
          Layout2Builder.v(composer);
-         ColorKey setModifier = AlignmentPresets.A;
+         NodeSetter setModifier = AlignmentPresets.A;
          Layout2Builder.z(setModifier, composer, materialized);
          Object cached = composer.L();
-         EmptyMarker empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+         Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
          if (cached == empty) {
             cached = Wrapper2.w(Boolean.FALSE);
             composer.g0(cached);
@@ -1447,7 +1447,7 @@ public abstract class ObjectUtils {
          CommonUtils.b(isExpanded, sortMode, onClose, (CoroutineUtilFunction) cachedSelect, null, null, composer, 384, 48);
          composer.q(true);
          Curve row = PaddingModifiers.d(PaddingModifiers.c(base, 1.0F), 48.0F);
-         QualifiedContent rowPolicy = RowLayouts.a(new SpacingData(4.0F, new CoroutineUtil((byte) 0)), AlignmentPresets.p, composer, 48);
+         QualifiedContent rowPolicy = RowLayouts.a(new SpacingData(4.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.p, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          Composition rowLocals = composer.m();
          Curve rowModifier = MorphologyUtils.L(composer, row);
@@ -1486,7 +1486,7 @@ public abstract class ObjectUtils {
             }
             composer.q(false);
             Size2 itemBorder = ModifierExt.E(borderColor, 1.0F);
-            WeightCurve weight = new WeightCurve(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             Curve itemModifier = PaddingModifiers.d(weight, 32.0F);
             // The element's ordinal is part of the check, so each iteration's stored callback
             // stays tied to the element it was built for.
@@ -1556,7 +1556,7 @@ public abstract class ObjectUtils {
             resolvedLabel = null;
          }
          Object cachedExpanded = composer.L();
-         EmptyMarker empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+         Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
          if (cachedExpanded == empty) {
             cachedExpanded = Wrapper2.w(Boolean.FALSE);
             composer.g0(cachedExpanded);
@@ -1595,7 +1595,7 @@ public abstract class ObjectUtils {
          ScrollModifiers.o((TransformFn) cachedReport, composer, currentText);
          Curve rowWidth = PaddingModifiers.c(resolvedModifier, 1.0F);
          Curve row = PaddingModifiers.d(rowWidth, 48.0F);
-         QualifiedContent rowPolicy = RowLayouts.a(new SpacingData(8.0F, new CoroutineUtil((byte) 0)), AlignmentPresets.p, composer, 48);
+         QualifiedContent rowPolicy = RowLayouts.a(new SpacingData(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.p, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, row);
@@ -1607,15 +1607,15 @@ public abstract class ObjectUtils {
          } else {
             composer.j0();
          }
-         ColorKey setPolicy = AlignmentPresets.C;
+         NodeSetter setPolicy = AlignmentPresets.C;
          Layout2Builder.z(setPolicy, composer, rowPolicy);
-         ColorKey setLocals = AlignmentPresets.B;
+         NodeSetter setLocals = AlignmentPresets.B;
          Layout2Builder.z(setLocals, composer, locals);
          Integer boxedHash = keyHash;
-         ColorKey setHash = AlignmentPresets.D;
+         NodeSetter setHash = AlignmentPresets.D;
          Layout2Builder.z(setHash, composer, boxedHash);
          Layout2Builder.v(composer);
-         ColorKey setModifier = AlignmentPresets.A;
+         NodeSetter setModifier = AlignmentPresets.A;
          Layout2Builder.z(setModifier, composer, materialized);
          float selectorWeight = 1.2F;
          // A weight must be greater than zero and is capped at Float.MAX_VALUE. 1.2 gives the
@@ -1623,8 +1623,8 @@ public abstract class ObjectUtils {
          if (!(1.2F > 0.0)) {
             Checks.a("invalid weight; must be greater than zero");
          }
-         WeightCurve selectorCurve = new WeightCurve(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : selectorWeight, true);
-         BoxAlignment topStart = AlignmentPresets.f;
+         LayoutWeight selectorCurve = new LayoutWeight(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : selectorWeight, true);
+         Alignment topStart = AlignmentPresets.f;
          Measurement selectorBox = BoxLayouts.c(topStart, false);
          int selectorHash = Long.hashCode(composer.T);
          Composition selectorLocals = composer.m();
@@ -1666,7 +1666,7 @@ public abstract class ObjectUtils {
          if (!(1.0F > 0.0)) {
             Checks.a("invalid weight; must be greater than zero");
          }
-         MaterialSurface.a(new WeightCurve(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), fieldShape, fieldColor, 0L, 0.0F, fieldBorder,
+         MaterialSurface.a(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), fieldShape, fieldColor, 0L, 0.0F, fieldBorder,
                  ComposeUtilsX.G(1343814248, new InfoSectionArgs(fieldState, numberFilter, kind, (byte) 2), composer), composer, 12582912, 56);
          // With onClear null, no clear button is built. ObjectUtilsHelpers.a receives a
          // 24.0F-sized modifier in its place.
@@ -1802,7 +1802,7 @@ public abstract class ObjectUtils {
       int dirty = (composer.i(onSelect) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          Object cached = composer.L();
-         EmptyMarker empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+         Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
          if (cached == empty) {
             cached = Wrapper2.w(Boolean.FALSE);
             composer.g0(cached);
@@ -1973,7 +1973,7 @@ public abstract class ObjectUtils {
          int changeBits = flags & 0x70;
          boolean changeInvalid = changeBits == 32 | composer.i(options);
          Object cachedChange = composer.L();
-         EmptyMarker empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+         Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
          if (changeInvalid || cachedChange == empty) {
             cachedChange = new NavigateLambda(onChange, options, (byte) 24);
             composer.g0(cachedChange);
@@ -2000,7 +2000,7 @@ public abstract class ObjectUtils {
          // Disabled content is drawn at alpha 0.38, the same factor used for disabled colors in
          // this class.
          Curve content = CommonUtils.e(fill, enabled ? 1.0F : 0.38F);
-         SpacingData spacing = new SpacingData(16.0F, new CoroutineUtil((byte) 0));
+         SpacingData spacing = new SpacingData(16.0F, new ExceptionThrower((byte) 0));
          HorizontalAlign center = AlignmentPresets.s;
          boolean itemsInvalid = composer.i(options) | changeBits == 32 | composer.g(onItemChange) | composer.i(null) | composer.g(navigate);
          Object cachedItems = composer.L();
@@ -2065,7 +2065,7 @@ public abstract class ObjectUtils {
          renderTextField(options, onChange, fill, listState, new EdgePadding(16.0F, topInset + 16.0F, 16.0F, bottomPadding), enabled, hint, composer,
                  dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00 | dirty & 0x70000 | dirty >> 3 & 0x380000, 0);
          Float value = slider != null ? Float.valueOf(slider.a) : null;
-         BoxAlignment bottomCenter = AlignmentPresets.n;
+         Alignment bottomCenter = AlignmentPresets.n;
          Curve aligned = align.c(BaseCurve.e, bottomCenter);
          InsetsValue labelBars = ObjectUtilsHelpers.k(composer).g;
          // onSliderClick's slot (bits 13-15) moves to bits 4-6, the onClick slot of
@@ -2098,7 +2098,7 @@ public abstract class ObjectUtils {
       CoroutineUtilFunction onSecondAction,
       TransformFn firstTransform,
       TransformFn secondTransform,
-      ValueFn valueFormatter,
+      Function3 valueFormatter,
       ElementFn onClose,
       boolean showExtra,
       ElementFn onExtra,
@@ -2108,7 +2108,7 @@ public abstract class ObjectUtils {
       float bottomInset,
       TransformFn thirdTransform,
       TransformFn fourthTransform,
-      ValueFn secondFormatter,
+      Function3 secondFormatter,
       Composer composer,
       int changed
    ) {
@@ -2170,7 +2170,7 @@ public abstract class ObjectUtils {
       Curve resolvedModifier;
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          Object cachedOffset = composer.L();
-         EmptyMarker empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+         Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
          if (cachedOffset == empty) {
             cachedOffset = new WeightHolder(0.0F);
             composer.g0(cachedOffset);
@@ -2240,7 +2240,7 @@ public abstract class ObjectUtils {
       CoroutineUtilFunction onSecondAction,
       TransformFn firstTransform,
       TransformFn secondTransform,
-      ValueFn valueFormatter,
+      Function3 valueFormatter,
       ElementFn onClose,
       GestureCallback gesture,
       ElementFn onExtra,
@@ -2253,7 +2253,7 @@ public abstract class ObjectUtils {
       boolean expanded,
       TransformFn thirdTransform,
       TransformFn fourthTransform,
-      ValueFn secondFormatter,
+      Function3 secondFormatter,
       Composer composer,
       int changed,
       int changed1,
@@ -2586,4 +2586,7 @@ public abstract class ObjectUtils {
    public static void throwUninitializedPropertyAccessException(String propertyName) {
       throwUninitializedProperty(propertyName);
    }
+
+   /** The D50 white point in XYZ, as the colour space converter reads it (the same as ILLUMINANT_D50_XYZ). */
+   public static final float[] d50WhitePointXyz = ILLUMINANT_D50_XYZ;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class PairUtils {
-    public static final RowLayoutPolicy defaultPair = new RowLayoutPolicy(Launcher.START_ABSOLUTE, AlignmentPresets.DEFAULT_ALIGNMENT);
+    public static final RowMeasurePolicy defaultPair = new RowMeasurePolicy(Arrangements.start, AlignmentPresets.DEFAULT_ALIGNMENT);
 
-    public static final RowLayoutPolicy rememberPair(SpacingRule arrangement, CrossAlignment alignment, Composer composer, int changed) {
+    public static final RowMeasurePolicy rememberPair(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         // The default pair returns a shared instance without touching remembered state, but still
         // opens and closes a group under its own key.
-        if (arrangement.equals(Launcher.START_ABSOLUTE) && alignment.equals(AlignmentPresets.DEFAULT_ALIGNMENT)) {
+        if (arrangement.equals(Arrangements.start) && alignment.equals(AlignmentPresets.DEFAULT_ALIGNMENT)) {
             composer.startGroup(-1446604504);
             composer.endGroup(false);
             return defaultPair;
@@ -18,10 +18,10 @@ public abstract class PairUtils {
         Object cached = composer.rememberedValue();
         // Also rebuilds when the slot holds the empty sentinel, as on first composition.
         if (invalid != 0 || cached == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
-            cached = new RowLayoutPolicy(arrangement, alignment);
+            cached = new RowMeasurePolicy(arrangement, alignment);
             composer.updateRememberedValue(cached);
         }
-        RowLayoutPolicy policy = (RowLayoutPolicy) cached;
+        RowMeasurePolicy policy = (RowMeasurePolicy) cached;
         composer.endGroup(false);
         return policy;
     }

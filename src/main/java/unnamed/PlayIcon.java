@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayIcon implements TripleFunction {
+public final class PlayIcon implements Function3 {
     public final long tint;
 
     public PlayIcon(long j) {

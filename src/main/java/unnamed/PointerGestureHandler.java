@@ -40,9 +40,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         {
           HolderCallback firstCallback = new HolderCallback(primary, (byte) 26);
           HolderCallback secondCallback = new HolderCallback(primary, (byte) 27);
-          // The non-zero mode requires dataSource to be a MutableFloatState. Any other holder
+          // The non-zero mode requires dataSource to be a ParcelableFloatState. Any other holder
           // throws ClassCastException here.
-          MutableFloatState floatState = (MutableFloatState) dataSource;
+          ParcelableFloatState floatState = (ParcelableFloatState) dataSource;
           PairedStateCallback pairedCallback = new PairedStateCallback(secondary, floatState, (byte) 15);
           Object result = ValueBase.detectGestures(scope, new StatusBuilderAction((byte) 16), firstCallback, secondCallback, pairedCallback, continuation);
           return result == suspended ? result : unit;

@@ -25,7 +25,7 @@ public final class ProcessorLambda implements UnaryTransform {
         byte b = this.id;
         // Only cases 7 to 9 reassign values. Every other case leaves the empty map in place and
         // never reads it.
-        Map values = EmptyMapSingleton.INSTANCE;
+        Map values = EmptyMaps.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
@@ -90,7 +90,7 @@ public final class ProcessorLambda implements UnaryTransform {
                 // If the config or its values are null, the nested builder starts from the empty
                 // map.
                 if (configCopy == null || (values = configCopy.values) == null) {
-                    values = EmptyMapSingleton.INSTANCE;
+                    values = EmptyMaps.EMPTY;
                 }
                 // Cases 7, 8 and 9 are identical. Each stores a described default-config builder
                 // under "params".
@@ -111,7 +111,7 @@ public final class ProcessorLambda implements UnaryTransform {
                     icon2 = configCopy2.icon;
                 }
                 if (configCopy2 == null || (values = configCopy2.values) == null) {
-                    values = EmptyMapSingleton.INSTANCE;
+                    values = EmptyMaps.EMPTY;
                 }
                 builder9.put("params", ActionBuilder.describe(new ActionBuilder(values), title2, summary2, icon2, null, 16));
                 return unit;
@@ -130,7 +130,7 @@ public final class ProcessorLambda implements UnaryTransform {
                     icon3 = configCopy3.icon;
                 }
                 if (configCopy3 == null || (values = configCopy3.values) == null) {
-                    values = EmptyMapSingleton.INSTANCE;
+                    values = EmptyMaps.EMPTY;
                 }
                 builder10.put("params", ActionBuilder.describe(new ActionBuilder(values), title3, summary3, icon3, null, 16));
                 return unit;

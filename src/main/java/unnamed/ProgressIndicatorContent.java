@@ -8,8 +8,8 @@ public final class ProgressIndicatorContent implements Function3 {
     public final int firstIndex;
     public final int lastIndex;
     public final Density2 modifier;
-    public final MutableFloatState scrollState;
-    public final Shape shape;
+    public final ParcelableFloatState scrollState;
+    public final LayoutFactory shape;
     public final float spacing;
     public final int step;
     public final double startFraction;
@@ -17,7 +17,7 @@ public final class ProgressIndicatorContent implements Function3 {
     public final double progressValue;
     public final double progressMax;
 
-    public ProgressIndicatorContent(double progressValue, double progressMax, Density2 modifier, float spacing, double startFraction, double endFraction, int firstIndex, int lastIndex, int step, Shape shape, MutableFloatState scrollState) {
+    public ProgressIndicatorContent(double progressValue, double progressMax, Density2 modifier, float spacing, double startFraction, double endFraction, int firstIndex, int lastIndex, int step, LayoutFactory shape, ParcelableFloatState scrollState) {
         this.progressValue = progressValue;
         this.progressMax = progressMax;
         this.modifier = modifier;
@@ -44,19 +44,19 @@ public final class ProgressIndicatorContent implements Function3 {
         // The body runs unless the scope was reported unchanged and the composer allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The ratio is clamped to 0..1. For example, 30 of 120 gives 0.25.
-            float fraction = (float) IntUtil.clamp(this.progressValue / this.progressMax, 0.0, 1.0);
+            float fraction = (float) kotlin.ranges.RangesKt.coerceIn(this.progressValue / this.progressMax, 0.0, 1.0);
             float scaledSize = scope.getSize() * fraction;
-            DpHolder indicatorSize = new DpHolder(scaledSize);
+            Dp indicatorSize = new Dp(scaledSize);
             // The thumb is at least 48 and at most the track size. On a track of 400, a fraction
             // of 0.25 gives 100 and 0.05 is raised to 48. If the track is under 48, the later
             // clamp makes the thumb fill it.
-            DpHolder minimumSize = new DpHolder(48.0F);
+            Dp minimumSize = new Dp(48.0F);
             if (indicatorSize.compareTo(minimumSize) < 0) {
                 indicatorSize = minimumSize;
             }
             float totalSize = scope.getSize();
-            DpHolder maximumSize = new DpHolder(totalSize);
-            DpHolder clampedSize = indicatorSize.compareTo(maximumSize) > 0 ? maximumSize : indicatorSize;
+            Dp maximumSize = new Dp(totalSize);
+            Dp clampedSize = indicatorSize.compareTo(maximumSize) > 0 ? maximumSize : indicatorSize;
             float trackSize = scope.getSize();
             float indicatorLength = clampedSize.value;
             // freeSpace is the travel left beside the thumb. The offset is freeSpace times
@@ -64,7 +64,7 @@ public final class ProgressIndicatorContent implements Function3 {
             float freeSpace = trackSize - indicatorLength;
             float freeSpacePx = this.modifier.toPx(freeSpace);
             float spacing = this.spacing;
-            UiModifier indicatorModifier = Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(Offsets.offset(EmptyModifier.INSTANCE, 0.0F, freeSpace * spacing), 1.0F), indicatorLength), ((ThemeValues) composer.consume(LocalTheme.INSTANCE)).colorScheme.surface, RoundShapes.CIRCLE);
+            Curve indicatorModifier = Backgrounds.background(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(Offsets.offset(BaseCurve.INSTANCE, 0.0F, freeSpace * spacing), 1.0F), indicatorLength), ((ThemeValues) composer.consume(ThemeLocals.theme)).colorScheme.surface, RoundShapes.CIRCLE);
             // The drag handler is rebuilt whenever a value it captures changes, so a drag never
             // uses a stale free space, range or shape.
             boolean invalid = composer.changed(freeSpacePx);
@@ -78,11 +78,11 @@ public final class ProgressIndicatorContent implements Function3 {
             invalid |= composer.changed(lastIndex);
             int step = this.step;
             invalid |= composer.changed(step);
-            Shape shape = this.shape;
+            LayoutFactory shape = this.shape;
             invalid |= composer.changed(shape);
             Object dragHandler = composer.rememberedValue();
-            MutableFloatState scrollState = this.scrollState;
-            Object empty = Composers.EMPTY;
+            ParcelableFloatState scrollState = this.scrollState;
+            Object empty = ComposerSentinels.EMPTY;
             if (invalid || dragHandler == empty) {
                 dragHandler = new ScrollbarDragHandler(freeSpacePx, startFraction, endFraction, firstIndex, lastIndex, step, shape, scrollState);
                 composer.updateRememberedValue(dragHandler);
@@ -90,7 +90,7 @@ public final class ProgressIndicatorContent implements Function3 {
             Function1 onDelta = (Function1) dragHandler;
             // The drag state below is created once. Reading the handler through this updated state
             // keeps it calling the newest handler.
-            State currentOnDelta = SnapshotStates.rememberUpdatedState(onDelta, composer);
+            StateFlow currentOnDelta = SnapshotStates.rememberUpdatedState(onDelta, composer);
             Object dragState = composer.rememberedValue();
             // Created only on first composition. Rebuilding the handler does not replace the drag
             // state.

@@ -31,7 +31,7 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
     /**
      * Kind 2: here the long stored in duration is later used as a color, not as a time.
      */
-    public ProgressIndicatorContent2(DownloadPhase downloadPhase, long duration, String description) {
+    public ProgressIndicatorContent2(UpdateState downloadPhase, long duration, String description) {
         this.kind = (byte) 2;
         this.primary = downloadPhase;
         this.duration = duration;
@@ -74,7 +74,7 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                     return data;
                 }
             default:
-                DownloadPhase downloadPhase = (DownloadPhase) primary;
+                UpdateState downloadPhase = (UpdateState) primary;
                 String description = (String) secondary;
                 Composer composer3 = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -109,7 +109,7 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                 HitData.set(AlignmentPresets.setKeyHash, composer3, Integer.valueOf(hashCode));
                 HitData.updateHash(composer3);
                 HitData.set(AlignmentPresets.setModifier, composer3, materialized);
-                DownloadStatus downloadStatus = downloadPhase.status;
+                DownloadPhase downloadStatus = downloadPhase.status;
                 int[] switchMap = SwitchMaps.$SwitchMap$unnamed$DownloadStatus;
                 // The switch map turns the enum ordinal into case labels 1 to 6. Any status that
                 // is not mapped falls into default and is treated as unreachable.
@@ -128,7 +128,7 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                             composer3.startGroup(2003322746);
                             // Only IDLE is dimmed, to 25% alpha. The other status sharing this
                             // case keeps the full tint.
-                            if (downloadStatus == DownloadStatus.IDLE) {
+                            if (downloadStatus == DownloadPhase.IDLE) {
                                 tint = ColorValues.withAlpha(tint, 0.25f);
                             }
                             Curve dotModifier = PaddingModifiers.size(solidBrush, f);
@@ -319,7 +319,7 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                     composer3.startGroup(2006638878);
                     // FAILED gets a 24-size icon. Every other status gets 14. The description is
                     // passed along with the icon.
-                    ChartIconRenderer.draw(imageVector, description, PaddingModifiers.size(solidBrush, downloadStatus != DownloadStatus.FAILED ? 14f : f), 0L, composer3, 0, 8);
+                    ChartIconRenderer.draw(imageVector, description, PaddingModifiers.size(solidBrush, downloadStatus != DownloadPhase.FAILED ? 14f : f), 0L, composer3, 0, 8);
                     composer3.endGroup(false);
                 }
                 composer3.endGroup(true);

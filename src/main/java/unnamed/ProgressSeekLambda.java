@@ -8,9 +8,9 @@ public final class ProgressSeekLambda implements UnaryTransform {
     public final int levelDelta;
     public final int stage;
     public final ListScrollState state;
-    public final MutableFloatState source;
+    public final ParcelableFloatState source;
 
-    public ProgressSeekLambda(float f, double d, double d2, int i, int i2, int i3, ListScrollState listScrollState, MutableFloatState mutableFloatState) {
+    public ProgressSeekLambda(float f, double d, double d2, int i, int i2, int i3, ListScrollState listScrollState, ParcelableFloatState mutableFloatState) {
         this.threshold = f;
         this.totalTicks = d;
         this.tickSize = d2;
@@ -31,7 +31,7 @@ public final class ProgressSeekLambda implements UnaryTransform {
         }
         // Progress stays within [0, 1]. For example, threshold 200, delta 50 and progress 0.5 give
         // 0.75.
-        this.source.setFloatValue(IntUtil.clampFloat(p02 / this.threshold + this.source.getFloatValue(), 0.0f, 1.0f));
+        this.source.setFloatValue(IntUtil.coerceIn(p02 / this.threshold + this.source.getFloatValue(), 0.0f, 1.0f));
         double floatValue = this.source.getFloatValue() * this.totalTicks;
         // For example, 0.75 × 1000 ticks = 750 and tickSize 100 give index 7, capped at
         // lastStageIndex - 1. The offset is then 750 - 700 = 50.

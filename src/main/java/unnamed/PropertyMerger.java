@@ -133,10 +133,10 @@ public final class PropertyMerger implements BinaryFunction {
             }
             case 17: {
                 JsonObject json = (JsonObject) first;
-                Attributes attributes = (Attributes) second;
+                PrimarySpec attributes = (PrimarySpec) second;
                 json.getClass();
                 attributes.getClass();
-                return new CritRecord(CharacterLoadoutParser.buildStatMultipliers(json), MiscUtils.readEnumOption(json, "dmg_cr_cd", CrTypeOption.Companion).value, attributes.code);
+                return new ScalingModifier13(CharacterLoadoutParser.buildStatMultipliers(json), MiscUtils.readEnumOption(json, "dmg_cr_cd", CrTypeOption.Companion).crType, attributes.code);
             }
             case 18: {
                 String name = (String) first;
@@ -155,19 +155,19 @@ public final class PropertyMerger implements BinaryFunction {
             }
             case 20: {
                 JsonObject json = (JsonObject) first;
-                Attributes attributes = (Attributes) second;
+                PrimarySpec attributes = (PrimarySpec) second;
                 json.getClass();
                 attributes.getClass();
                 // effective_trigger_count is narrowed to a byte, so values above 127 wrap to
                 // negative.
-                return new ElementEntry(CharacterLoadoutParser.buildStatMultipliers(json), ElementType2.Companion.findDamageType(Json.getString(json, "damage_type")).value, MiscUtils.readEnumOption(json, "dmg_cr_cd", CrTypeOption.Companion).value, (byte) Json.getInt(json, "effective_trigger_count"));
+                return new ElementScalingModifier29(CharacterLoadoutParser.buildStatMultipliers(json), ElementType2.Companion.findDamageType(Json.getString(json, "damage_type")).value, MiscUtils.readEnumOption(json, "dmg_cr_cd", CrTypeOption.Companion).crType, (byte) Json.getInt(json, "effective_trigger_count"));
             }
             case 21: {
                 JsonObject json = (JsonObject) first;
-                Attributes attributes = (Attributes) second;
+                PrimarySpec attributes = (PrimarySpec) second;
                 json.getClass();
                 attributes.getClass();
-                return new StellarSwirlDirect(CharacterLoadoutParser.buildStatMultipliers(json), ElementType2.Companion.findDamageType(Json.getString(json, "damage_type")).value, MiscUtils.readEnumOption(json, "dmg_cr_cd", CrTypeOption.Companion).value);
+                return new StellarSwirlDirect(CharacterLoadoutParser.buildStatMultipliers(json), ElementType2.Companion.findDamageType(Json.getString(json, "damage_type")).value, MiscUtils.readEnumOption(json, "dmg_cr_cd", CrTypeOption.Companion).crType);
             }
             case 22: {
                 String name = (String) first;

@@ -73,7 +73,7 @@ public abstract class RoundingField extends ModifierNode implements IntrinsicSiz
     public abstract boolean usesRounding();
 
     @Override
-    public MeasureResult measureIntrinsic(
+    public LayoutResult measureIntrinsic(
             Density density, MeasureScope scope, long constraints
     ) {
         // adjustTime maps the incoming constraints. With usesRounding, the result is merged with

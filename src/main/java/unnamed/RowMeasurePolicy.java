@@ -7,8 +7,8 @@ import java.util.List;
  * depend only on the arrangement and the vertical alignment.
  */
 public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCodec {
-   public final Arrangement horizontalArrangement;
-   public final Alignment verticalAlignment;
+   public final HorizontalArrangement horizontalArrangement;
+   public final VerticalAlignment verticalAlignment;
 
    @Override
    public final boolean equals(Object other) {
@@ -26,13 +26,13 @@ public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCod
       }
    }
 
-   public RowMeasurePolicy(Arrangement horizontalArrangement, Alignment verticalAlignment) {
+   public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
       this.horizontalArrangement = horizontalArrangement;
       this.verticalAlignment = verticalAlignment;
    }
 
    @Override
-   public final MeasureResult measure(Density scope, List measurables, long constraints) {
+   public final LayoutResult measure(Density scope, List measurables, long constraints) {
       // Measures every child without placing it. It passes spacing rounded to whole pixels, a
       // fresh placeable array sized to the child list, and the full index range from 0 to size.
       return RowColumnMeasurementHelper.measureWithoutPlacing(
@@ -53,7 +53,7 @@ public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCod
    }
 
    @Override
-   public final int maxIntrinsicWidth(LayoutScope scope, List measurables, int height) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
       int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
@@ -84,7 +84,7 @@ public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCod
    }
 
    @Override
-   public final int minIntrinsicWidth(LayoutScope scope, List measurables, int height) {
+   public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
       int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
@@ -109,7 +109,7 @@ public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCod
    }
 
    @Override
-   public final int maxIntrinsicHeight(LayoutScope scope, List measurables, int width) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
       int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
@@ -160,7 +160,7 @@ public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCod
    }
 
    @Override
-   public final int minIntrinsicHeight(LayoutScope scope, List measurables, int width) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
       int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
       if (measurables.isEmpty()) {
          return 0;
@@ -212,7 +212,7 @@ public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCod
       // Cross-axis minimum is always 0. Only the prioritizing path goes through
       // fitPrioritizingWidth.
       if (!isPrioritizing) {
-         return ConstraintsFactory.create(mainAxisMin, mainAxisMax, 0, crossAxisMax);
+         return IntOffsetFactory.createConstraints(mainAxisMin, mainAxisMax, 0, crossAxisMax);
       }
       return ConstraintsUtils.fitPrioritizingWidth(mainAxisMin, mainAxisMax, 0, crossAxisMax);
    }
@@ -228,7 +228,7 @@ public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCod
    }
 
    @Override
-   public final MeasureResult placeHelper(Placeable[] placeables, Density scope, int[] mainAxisPositions, int mainAxisLayoutSize,
+   public final LayoutResult placeHelper(Placeable[] placeables, Density scope, int[] mainAxisPositions, int mainAxisLayoutSize,
          int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
       RowPlacementBlock block = new RowPlacementBlock(placeables, this, crossAxisLayoutSize, mainAxisPositions);
       // Reports the layout with an empty map and places children through the row placement block.

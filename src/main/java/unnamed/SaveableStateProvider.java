@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SaveableStateProvider implements ValueRegistry, ValueStore {
+public final class SaveableStateProvider implements ValueRegistry, ContentRenderer {
     public final ContentRenderer contentHolder;
     public final Effect savedValues;
     public final RegistryImpl registry;

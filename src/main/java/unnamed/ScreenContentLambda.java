@@ -8,11 +8,11 @@ public final class ScreenContentLambda implements Function02 {
     public final FloatRange colors;
     public final float strokeWidth;
     public final TextStyle textStyle;
-    public final UiModifier borderShape;
+    public final Curve borderShape;
     public final SharedEventBus content;
     public final Function1 contentModifier;
 
-    public ScreenContentLambda(float strokeWidth, Function1 contentModifier, UiModifier borderShape, boolean enabled, FloatRange colors, TextStyle textStyle, SharedEventBus content, int changedFlags) {
+    public ScreenContentLambda(float strokeWidth, Function1 contentModifier, Curve borderShape, boolean enabled, FloatRange colors, TextStyle textStyle, SharedEventBus content, int changedFlags) {
         this.strokeWidth = strokeWidth;
         this.contentModifier = contentModifier;
         this.borderShape = borderShape;

@@ -71,7 +71,7 @@ public final class ScreenContentLambda2 implements u71 {
                     u13 rowPolicy = t13.a(arrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     qm2 locals = composer.m();
-                    r52 rowModifier = ma0.L(composer, baseModifier);
+                    Curve rowModifier = ma0.L(composer, baseModifier);
                     composer.a0();
                     boolean inserting = composer.S;
                     ka1 nodeFactory = ys1.T;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements u71 {
                     b44.b(subtitle, null, ((d32) composer.k(theme)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
 
-                    r52 fillWidth = km3.c(baseModifier, 1.0F);
+                    Curve fillWidth = km3.c(baseModifier, 1.0F);
                     p71 onAction = this.onAction;
                     boolean enabled = this.enabled;
                     a23.o(0.0F, 390,
@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 implements u71 {
                     u13 secondRowPolicy = t13.a(arrangement, verticalAlignment, composer, 48);
                     int secondKeyHash = Long.hashCode(composer.T);
                     qm2 secondLocals = composer.m();
-                    r52 secondRowModifier = ma0.L(composer, baseModifier);
+                    Curve secondRowModifier = ma0.L(composer, baseModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements u71 {
 
                     composer.q(true);
 
-                    r52 secondFillWidth = km3.c(baseModifier, 1.0F);
+                    Curve secondFillWidth = km3.c(baseModifier, 1.0F);
 
                     a23.o(0.0F, 390, sb0.G(1155070807, new ComposableContent2(viewModel, onAction, enabled, (byte) 6), composer), composer,
                             secondFillWidth);

@@ -24,7 +24,7 @@ public final class ScrollerState implements PagerLayoutInfo {
     // Approximate scroll position: each page counts as 500 units plus the in-page offset
     @Override
     public final float position() {
-        return this.owner.scrollPosition.firstVisiblePage.getIntValue() * 500 + this.owner.scrollPosition.scrollOffset.getIntValue();
+        return this.owner.scrollPosition.firstVisiblePage.currentValue() * 500 + this.owner.scrollPosition.scrollOffset.currentValue();
     }
 
     @Override

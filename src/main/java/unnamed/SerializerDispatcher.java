@@ -31,8 +31,8 @@ public final class SerializerDispatcher implements BinaryFunction
 				return title;
 			}
 			case 1: {
-				final ServiceLocator serviceLocator = (ServiceLocator)receiver;
-				final ServiceParams serviceParams = (ServiceParams)value;
+				final DependencyScope serviceLocator = (DependencyScope)receiver;
+				final ParamsHolder serviceParams = (ParamsHolder)value;
 				// Calling getClass() throws NullPointerException when an argument is null, so a
 				// null fails here, before any dependency is resolved.
 				serviceLocator.getClass();
@@ -42,15 +42,15 @@ public final class SerializerDispatcher implements BinaryFunction
 				return new RecognitionOverlayController((ArtifactRepository)serviceLocator.resolve(ClassReflector.of(ArtifactRepository.class), null, null), (PreferenceStore)serviceLocator.resolve(ClassReflector.of(PreferenceStore.class), null, null), (ScanOverlayController)serviceLocator.resolve(ClassReflector.of(ScanOverlayController.class), null, null));
 			}
 			case 2: {
-				final ServiceLocator serviceLocator = (ServiceLocator)receiver;
-				final ServiceParams serviceParams = (ServiceParams)value;
+				final DependencyScope serviceLocator = (DependencyScope)receiver;
+				final ParamsHolder serviceParams = (ParamsHolder)value;
 				serviceLocator.getClass();
 				serviceParams.getClass();
 				return new SessionState();
 			}
 			case 3: {
-				final ServiceLocator serviceLocator = (ServiceLocator)receiver;
-				final ServiceParams serviceParams = (ServiceParams)value;
+				final DependencyScope serviceLocator = (DependencyScope)receiver;
+				final ParamsHolder serviceParams = (ParamsHolder)value;
 				serviceLocator.getClass();
 				serviceParams.getClass();
 				return new ScanOverlayController((Context)serviceLocator.resolve(ClassReflector.of(Context.class), null, null), (PreferenceStore)serviceLocator.resolve(ClassReflector.of(PreferenceStore.class), null, null));

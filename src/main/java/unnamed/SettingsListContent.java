@@ -43,7 +43,7 @@ public final class SettingsListContent implements Function3 {
         // if it is skipped, the else branch jumps to the group end.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             float spacing = Spacing.medium;
-            Curve headerModifier = PaddingModifiers.height(ColorSpace.EMPTY, 48.0F);
+            Curve headerModifier = PaddingModifiers.height(BaseCurve.INSTANCE, 48.0F);
             IntrinsicsMeasurePolicy headerPolicy = ListItemComposable.measurePolicyFor(AlignmentPresets.titleAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

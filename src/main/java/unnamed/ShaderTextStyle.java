@@ -9,12 +9,12 @@ import android.text.style.UpdateAppearance;
  * UpdateAppearance marks this span as changing only how text is drawn, not its layout.
  */
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
-    public final BrushSpec brush;
+    public final ShaderSourceBrush brush;
     public final float strength;
-    public final ObservableState offset;
+    public final MutableHolder offset;
     public final LazyValue shader;
 
-    public ShaderTextStyle(BrushSpec brush2, float strength) {
+    public ShaderTextStyle(ShaderSourceBrush brush2, float strength) {
         this.brush = brush2;
         this.strength = strength;
         this.offset = TextFactory.createState(new PackedSize(9205357640488583168L));

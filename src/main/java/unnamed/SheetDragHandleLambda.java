@@ -51,7 +51,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
     @Override
     public final Object combine(Object instant, Object settingsViewModel) {
         StringResource labelResource;
-        VectorIcon imageVector;
+        ImageVector imageVector;
         byte kind = this.kind;
         int count = this.count;
         Unit unit = Unit.a;
@@ -75,7 +75,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
                 // body is replaced by composer.R().
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignment verticalAlignment = AlignmentPresets.centerHorizontal;
-                    ColorSpace colorSpace = ColorSpace.e;
+                    Curve colorSpace = BaseCurve.INSTANCE;
                     Curve paddedModifier = CurveBuilder.P(colorSpace, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     RowMeasurePolicy rowPolicy = RowLayout.a(Launcher.b, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -105,7 +105,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
                     ValueClass.v(composer);
                     LambdaDispatcher setModifier = AlignmentPresets.setModifier;
                     ValueClass.z(setModifier, composer, curve);
-                    BoxAlignment boxAlignment = AlignmentPresets.centerAlignment;
+                    Alignment boxAlignment = AlignmentPresets.centerAlignment;
                     Curve paddedModifier2 = CurveBuilder.P(PaddingModifiers.b.P(modifier), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     LayoutPolicy boxPolicy = ListItemComposable.c(boxAlignment, false);
                     int keyHash2 = Long.hashCode(composer.T);
@@ -123,7 +123,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
                     ValueClass.z(setModifier, composer, curve2);
                     // The icon is built only while the static cache is null. Once it is stored,
                     // later compositions skip the path work.
-                    VectorIcon dragHandleIcon = CollectionUtil.e;
+                    ImageVector dragHandleIcon = CollectionUtil.e;
                     if (dragHandleIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.DragIndicator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFlags = ListParser.DEFAULT_FLAGS;
@@ -170,7 +170,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
                         path.m(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.c();
                         ImageVectorBuilder.d(vectorBuilder, path.a, 0, fill);
-                        VectorIcon build = vectorBuilder.e();
+                        ImageVector build = vectorBuilder.e();
                         CollectionUtil.e = build;
                         dragHandleIcon = build;
                     }

@@ -22,4 +22,7 @@ public abstract class SilkenMoonsArtifact {
         // Later reads share this one Config instance.
         SILKEN_MOONS_ARTIFACT = ActionBuilder.build(builder, nameResource, descResource, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = SILKEN_MOONS_ARTIFACT;
 }

@@ -25,4 +25,7 @@ public abstract class SkillActionCatalog {
                 new PropertyMerger((byte) 16)
         );
     }
+
+    /** The same entry, as other callers name it. */
+    public static final ResourceEntry actionCatalog = ACTION_CATALOG;
 }

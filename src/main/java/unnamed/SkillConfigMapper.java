@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -152,14 +154,14 @@ public final class SkillConfigMapper implements UnaryTransform {
                 return unit;
             }
             case 14: {
-                JsonData jsonObject = (JsonData)object;
+                JsonObject jsonObject = (JsonObject)object;
                 jsonObject.getClass();
                 // Reads character.params.talent2_level. The key must match the option registered
                 // by selector 9.
-                JsonData characterParams = JsonUtil.getObject(JsonUtil.getObject(jsonObject, "character"), "params");
+                JsonObject characterParams = JsonUtil.getObject(JsonUtil.getObject(jsonObject, "character"), "params");
                 byte talent2Level = (byte)JsonUtil.getInt(characterParams, "talent2_level");
                 Talent1Params talent1Params = new Talent1Params(talent2Level);
-                return CharacterLoadoutParser.parseWeapon(jsonObject, new PaWrapper(talent1Params));
+                return CharacterLoadoutParser.parseWeapon(jsonObject, new AnchorModifier42(talent1Params));
             }
             case 15: {
                 EffectBuilder effectBuilder = (EffectBuilder)object;
@@ -182,10 +184,10 @@ public final class SkillConfigMapper implements UnaryTransform {
                 return unit;
             }
             case 18: {
-                JsonData jsonObject = (JsonData)object;
+                JsonObject jsonObject = (JsonObject)object;
                 jsonObject.getClass();
-                JsonData paramsObject = JsonUtil.getObject(jsonObject, "params");
-                JsonData characterParams = JsonUtil.getObject(JsonUtil.getObject(jsonObject, "character"), "params");
+                JsonObject paramsObject = JsonUtil.getObject(jsonObject, "params");
+                JsonObject characterParams = JsonUtil.getObject(JsonUtil.getObject(jsonObject, "character"), "params");
                 // talent2_level is limited to 1..15, so the byte cast keeps the value.
                 byte talent2Level = (byte)JsonUtil.getInt(characterParams, "talent2_level");
                 SalonMemberCompanion companion = SalonMember.Companion;
@@ -212,14 +214,14 @@ public final class SkillConfigMapper implements UnaryTransform {
                     byte memberValue = found.value;
                     // Reaction type and crit choice come from the page's own params. Talent and
                     // party values come from character.params.
-                    ReactionType reactionType = MiscUtils.lookupChecked(paramsObject, "reaction_type", ReactionTypeOption.Companion).reactionType;
-                    CritType critType = MiscUtils.lookupWithCheck(paramsObject, "dmg_cr_cd", CritTypeOption.Companion).critType;
+                    ReactionType reactionType = MiscUtils.lookupChecked(paramsObject, "reaction_type", ReactionTypeCompanion.Companion).reactionType;
+                    CritType critType = MiscUtils.lookupWithCheck(paramsObject, "dmg_cr_cd", CrTypeOption.Companion).crType;
                     // Bounded to 0..4 by the option in selector 8, so the byte cast keeps the
                     // value.
                     byte hpAboveHalfCount = (byte)JsonUtil.getInt(characterParams, "party_hp_above_50_percent_count");
                     boolean a4Active = JsonUtil.getBoolean(characterParams, "a4_unheard_confession_active");
                     SkillSalonMember skillSalonMember = new SkillSalonMember(talent2Level, memberValue, hpAboveHalfCount, critType, reactionType, a4Active);
-                    result = CharacterLoadoutParser.parseWeapon(jsonObject, new PaWrapper(skillSalonMember));
+                    result = CharacterLoadoutParser.parseWeapon(jsonObject, new AnchorModifier42(skillSalonMember));
                 }
                 return result;
             }
@@ -246,7 +248,7 @@ public final class SkillConfigMapper implements UnaryTransform {
                 configBuilder.applyConfig((Config)Talent3Config.lazyConfig.getValue());
                 // The Ganyu page draws its artifact callback and JSON conversion from
                 // StatSchemaFunction. Selector 28 sets the character effect.
-                ConfigBuilder.addCharacter(configBuilder, ItemFactory.of(GanyuConstants.ganyuCharacter), new SkillConfigMapper((byte) 28));
+                ConfigBuilder.addCharacter(configBuilder, ItemFactory.of(Character2.INSTANCE), new SkillConfigMapper((byte) 28));
                 // Selector 29 has no case of its own and runs the default branch.
                 ConfigBuilder.addWeapon(configBuilder, WeaponType.BOW, new SkillConfigMapper((byte) 29));
                 ConfigBuilder.addArtifactEffects(configBuilder, ArtifactConfigBuilder.artifactEffectHandlers, new StatSchemaFunction((byte) 0), 2);
@@ -300,7 +302,7 @@ public final class SkillConfigMapper implements UnaryTransform {
                 ConfigBuilder configBuilder = (ConfigBuilder)object;
                 ConfigBuilderKt.applyDefaultSetting(configBuilder);
                 configBuilder.applyConfig((Config)Talent3Config.lazyConfig.getValue());
-                ConfigBuilder.addCharacter(configBuilder, ItemFactory.of(GanyuConstants.ganyuCharacter), new StatSchemaFunction((byte) 2));
+                ConfigBuilder.addCharacter(configBuilder, ItemFactory.of(Character2.INSTANCE), new StatSchemaFunction((byte) 2));
                 ConfigBuilder.addWeapon(configBuilder, WeaponType.BOW, new StatSchemaFunction((byte) 3));
                 ConfigBuilder.addArtifactEffects(configBuilder, ArtifactConfigBuilder.artifactEffectHandlers, new StatSchemaFunction((byte) 4), 2);
                 ConfigBuilder.addBuffs(configBuilder, BuffParser.buffs);
@@ -310,7 +312,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             case 28: {
                 EffectBuilder effectBuilder = (EffectBuilder)object;
                 effectBuilder.getClass();
-                effectBuilder.setEffect(GanyuConstants.ganyuCharacter, new TriggerDispatcher((byte) 8));
+                effectBuilder.setEffect(Character2.INSTANCE, new TriggerDispatcher((byte) 8));
                 // Selector 23 registers talent3_level, which defaults to 10 and is bounded to
                 // 1..15.
                 ActionBuilder.addGroup(effectBuilder, null, new SkillConfigMapper((byte) 23), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -92,7 +94,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 // ActionBuilder never receives null params, even when the config or its params is
                 // null.
                 if (params == null) {
-                    params = EmptyMapHolder.INSTANCE;
+                    params = EmptyMaps.EMPTY;
                 }
                 actionBuilder2 = new ActionBuilder(params);
                 actionBuilder.add("params", ActionBuilder.describe(actionBuilder2, title, description, icon, null, 16));
@@ -240,13 +242,13 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 return result;
             }
             case 20: {
-                JsonMap json = (JsonMap) receiver;
+                JsonObject json = (JsonObject) receiver;
                 json.getClass();
-                JsonMap actionParams = JsonReads.getObject(json, "params");
-                JsonMap characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
+                JsonObject actionParams = JsonReads.getObject(json, "params");
+                JsonObject characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
                 // The trigger count is narrowed to a byte, so any value outside -128..127 wraps;
                 // for example, 300 becomes 44.
-                return CharacterLoadoutParser.parseWeapon(json, new YaeMikoAction(new StellarConductParams(MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, (byte) JsonReads.getInt(characterParams, "effective_trigger_count"), JsonReads.getBoolean(characterParams, "c6_stellar_conduct_cd_active"))));
+                return CharacterLoadoutParser.parseWeapon(json, new FlagEntryModifier49(new CritFlagEntry(MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, (byte) JsonReads.getInt(characterParams, "effective_trigger_count"), JsonReads.getBoolean(characterParams, "c6_stellar_conduct_cd_active"))));
             }
             case 21: {
                 EffectBuilder effectBuilder = (EffectBuilder) receiver;
@@ -270,15 +272,15 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 return result;
             }
             case 24: {
-                JsonMap json = (JsonMap) receiver;
+                JsonObject json = (JsonObject) receiver;
                 json.getClass();
-                JsonMap actionParams = JsonReads.getObject(json, "params");
-                JsonMap characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
+                JsonObject actionParams = JsonReads.getObject(json, "params");
+                JsonObject characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
                 boolean c2Active = JsonReads.getBoolean(characterParams, "c2_foxs_mooncall_active");
                 // When C2 is active the value passed is 4, otherwise 3. The order of constructor
                 // arguments must match the YaeMikoSkillParams parameter order. Several of them are
                 // booleans, so a swap still compiles.
-                return CharacterLoadoutParser.parseWeapon(json, new YaeMikoAction(new YaeMikoSkillParams((byte) JsonReads.getInt(characterParams, "talent2_level"), c2Active ? (byte) 4 : (byte) 3, MiscUtils.readReactionType(actionParams, "reaction_type", ReactionTypeCompanion.Companion).code, MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, JsonReads.getBoolean(characterParams, "edict_of_cleansing"), JsonReads.getBoolean(characterParams, "enlightened_blessing_active"), JsonReads.getBoolean(characterParams, "c6_def_ignore_active"))));
+                return CharacterLoadoutParser.parseWeapon(json, new FlagEntryModifier49(new TripleFlagEntry((byte) JsonReads.getInt(characterParams, "talent2_level"), c2Active ? (byte) 4 : (byte) 3, MiscUtils.readReactionType(actionParams, "reaction_type", ReactionTypeCompanion.Companion).code, MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, JsonReads.getBoolean(characterParams, "edict_of_cleansing"), JsonReads.getBoolean(characterParams, "enlightened_blessing_active"), JsonReads.getBoolean(characterParams, "c6_def_ignore_active"))));
             }
             case 25: {
                 ActionBuilder actionBuilder = (ActionBuilder) receiver;
@@ -301,10 +303,10 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 return result;
             }
             case 27: {
-                JsonMap json = (JsonMap) receiver;
+                JsonObject json = (JsonObject) receiver;
                 json.getClass();
-                JsonMap actionParams = JsonReads.getObject(json, "params");
-                JsonMap characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
+                JsonObject actionParams = JsonReads.getObject(json, "params");
+                JsonObject characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
                 // The talent level is narrowed to a byte, as in mode 24.
                 return CharacterLoadoutParser.parseWeapon(json, new PeriodicDamageAction(new PeriodicDamageParams((byte) JsonReads.getInt(characterParams, "talent2_level"), MiscUtils.readReactionType(actionParams, "reaction_type", ReactionTypeCompanion.Companion).code, MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, JsonReads.getBoolean(characterParams, "p4_boosted_periodic_dmg_active"))));
             }

@@ -18,7 +18,7 @@ public abstract class SkywardBladeWeapon {
 	 * Reads the nested "params" object and parses the level string into level and ascension.
 	 * skypiercing_might is read as a boolean into the weapon state.
 	 */
-	public static final WeaponConfig parseParams(JsonObject params) {
+	public static final WeaponConfig parseWeapon(JsonObject params) {
 		JsonObject p = Json.getObject(params, "params");
 		Set levelKeys = LevelData.levelKeys;
 		LevelData level = LevelParser.parse(Json.getString(p, "level"));

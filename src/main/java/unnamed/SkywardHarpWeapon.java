@@ -22,6 +22,6 @@ public abstract class SkywardHarpWeapon {
 
    static {
       // Built once when the class initializes and shared through the skywardHarp field.
-      skywardHarp = ItemFactory.createWeapon("weapon_skyward_harp", (StringResource)ConfigKeys.harpTitle.getValue(), (StringResource)ConfigKeys.harpDescription.getValue(), (ItemVariant)ItemRegistry.harpVariant.getValue(), null, new StatSchemaBuilder((byte)21), 16);
+      skywardHarp = ItemFactory.createWeapon("weapon_skyward_harp", (StringResource)ConfigKeys.harpTitle.getValue(), (StringResource)ConfigKeys.harpDescription.getValue(), (Icon2)ItemRegistry.harpVariant.getValue(), null, new StatSchemaBuilder((byte)21), 16);
    }
 }

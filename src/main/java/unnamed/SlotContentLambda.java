@@ -25,7 +25,7 @@ public final class SlotContentLambda implements BinaryFunction {
                 // The low bits of the flags go to shouldExecute. When it returns false the whole
                 // group is skipped.
                 if (composer.shouldExecute(i & 0x00000001, (i & 0x00000003) != 2)) {
-                    float width = ((DpValue) composer.consume(ConstantsHolder.defaultSpec)).value;
+                    float width = ((Dp) composer.consume(ConstantsHolder.defaultSpec)).value;
                     // A NaN width is treated as 0 before the subtraction.
                     if (Float.isNaN(width)) {
                         width = 0;
@@ -33,7 +33,7 @@ public final class SlotContentLambda implements BinaryFunction {
                     // The result is clamped to 0..8. For example, width 3 with a density scale of
                     // 1 gives 8 - (3 - 1) = 6.
                     width = 8f - (width - DensityProvider.getDensityScale());
-                    SlotLayout.render(((DpValue) IntUtil.coerceIn(new DpValue(width), new DpValue(0f), new DpValue(8f))).value, BorderUtils.rememberComposableLambda(-459506658, new SlotContentLambda(first, second, (byte) 1), composer), composer, 390);
+                    SlotLayout.render(((Dp) kotlin.ranges.RangesKt.coerceIn(new Dp(width), new Dp(0f), new Dp(8f))).value, BorderUtils.rememberComposableLambda(-459506658, new SlotContentLambda(first, second, (byte) 1), composer), composer, 390);
                     retVal = EmptyHolder.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

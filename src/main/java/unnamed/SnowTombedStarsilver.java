@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Set;
 
 public abstract class SnowTombedStarsilver {
@@ -10,11 +12,11 @@ public abstract class SnowTombedStarsilver {
      * Reads everything from the "params" object: the level and ascension, the refinement, and two
      * boolean hit flags.
      */
-    public static final WeaponConfig fromParams(dp1 jsonObject) {
-        dp1 object = uh.f(jsonObject, "params");
+    public static final WeaponConfig fromParams(JsonObject jsonObject) {
+        JsonObject object = Json.getObject(jsonObject, "params");
         Set levelData = LevelData.levelKeys;
-        LevelData level = LevelParser.parse(uh.g(object, "level"));
+        LevelData level = LevelParser.parse(Json.getString(object, "level"));
         Refinement findRefinement = MiscUtils.findRefinement(object, "refinement", Refinement.Companion);
-        return new WeaponConfig(level.level, level.ascended, findRefinement.value, new ClaymoreStarsilverHit(uh.c(object, "is_normal_or_charge_hit"), uh.c(object, "enemy_cryo_infused")));
+        return new WeaponConfig(level.level, level.ascended, findRefinement.value, new ClaymoreStarsilverHit(Json.getBoolean(object, "is_normal_or_charge_hit"), Json.getBoolean(object, "enemy_cryo_infused")));
     }
 }

@@ -158,12 +158,12 @@ public final class SortComparator implements Comparator {
             case 4: {
                 BoundsEntry entry1 = (BoundsEntry) first;
                 BoundsEntry entry2 = (BoundsEntry) second;
-                Rect3 value1 = (Rect3) entry1.bounds;
-                Rect3 value2 = (Rect3) entry2.bounds;
+                Rect3 value1 = (Rect3) entry1.first;
+                Rect3 value2 = (Rect3) entry2.first;
                 // Ascending by top, then by bottom. The bounds field must hold a Rect3.
                 int compResult = Float.compare(value1.top, value2.top);
                 if (compResult == 0) {
-                    compResult = Float.compare(((Rect3) entry1.bounds).bottom, ((Rect3) entry2.bounds).bottom);
+                    compResult = Float.compare(((Rect3) entry1.first).bottom, ((Rect3) entry2.first).bottom);
                 }
                 return compResult;
             }
@@ -179,14 +179,14 @@ public final class SortComparator implements Comparator {
                 return Integer.valueOf(listEntry1.priority).compareTo(listEntry2.priority);
             }
             case 7: {
-                ConfigHolder4 holder1 = (ConfigHolder4) first;
-                ConfigHolder4 holder2 = (ConfigHolder4) second;
+                ArtifactGroupSummary holder1 = (ArtifactGroupSummary) first;
+                ArtifactGroupSummary holder2 = (ArtifactGroupSummary) second;
                 // Ids 7 and 24 are identical and sort oldest updatedAt first.
                 return Long.valueOf(holder1.updatedAt).compareTo(holder2.updatedAt);
             }
             case 8: {
-                ConfigHolder4 holder1 = (ConfigHolder4) first;
-                ConfigHolder4 holder2 = (ConfigHolder4) second;
+                ArtifactGroupSummary holder1 = (ArtifactGroupSummary) first;
+                ArtifactGroupSummary holder2 = (ArtifactGroupSummary) second;
                 String name1 = holder1.name;
                 String name2 = holder2.name;
                 // A null name makes CASE_INSENSITIVE_ORDER throw NullPointerException.
@@ -279,8 +279,8 @@ public final class SortComparator implements Comparator {
                 return AppTheme.compareNullable(s1.name, s2.name);
             }
             case 24: {
-                ConfigHolder4 holder1 = (ConfigHolder4) first;
-                ConfigHolder4 holder2 = (ConfigHolder4) second;
+                ArtifactGroupSummary holder1 = (ArtifactGroupSummary) first;
+                ArtifactGroupSummary holder2 = (ArtifactGroupSummary) second;
                 return Long.valueOf(holder1.updatedAt).compareTo(holder2.updatedAt);
             }
             case 25: {

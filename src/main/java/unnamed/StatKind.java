@@ -6,24 +6,24 @@ public enum StatKind implements AttackTypeSpec {
      * getValue returns these key strings, so renaming one changes every place the value is written
      * or matched.
      */
-    Atk("atk", BuffStats.atk(), StatId.ATK),
-    AtkRate("atk_rate", BuffStats.atkRate(), StatId.ATK_RATE),
-    Hp("hp", BuffStats.hp(), StatId.HP),
-    HpRate("hp_rate", BuffStats.hpRate(), StatId.HP_RATE),
-    Def("def", BuffStats.def(), StatId.DEF),
-    DefRate("def_rate", BuffStats.defRate(), StatId.DEF_RATE),
-    Em("em", BuffStats.em(), StatId.EM),
-    Er("er", BuffStats.er(), StatId.ER),
-    Cr("cr", BuffStats.cr(), StatId.CR),
-    Cd("cd", BuffStats.cd(), StatId.CD),
+    Atk("atk", BuffStats.atk(), PropType.ATK),
+    AtkRate("atk_rate", BuffStats.atkRate(), PropType.ATK_RATE),
+    Hp("hp", BuffStats.hp(), PropType.HP),
+    HpRate("hp_rate", BuffStats.hpRate(), PropType.HP_RATE),
+    Def("def", BuffStats.def(), PropType.DEF),
+    DefRate("def_rate", BuffStats.defRate(), PropType.DEF_RATE),
+    Em("em", BuffStats.em(), PropType.EM),
+    Er("er", BuffStats.er(), PropType.ER),
+    Cr("cr", BuffStats.cr(), PropType.CR),
+    Cd("cd", BuffStats.cd(), PropType.CD),
     /**
      * These resources come from lazily held values and are resolved once, when the enum
      * initializes.
      */
-    HealRate("heal_rate", (StringResource) BuffStats.healRate.getValue(), StatId.HEAL_RATE),
-    Dmg("dmg", (StringResource) BuffStats.dmg.getValue(), StatId.DMG),
-    ReactionDmg("reaction_dmg", (StringResource) StatTypes.reactionDmg.getValue(), StatId.REACTION_DMG),
-    AdditiveBaseDmg("additive_base_dmg", (StringResource) StatTypes.additiveBaseDmg.getValue(), StatId.ADDITIVE_BASE_DMG),
+    HealRate("heal_rate", (StringResource) BuffStats.healRate.getValue(), PropType.HEAL_RATE),
+    Dmg("dmg", (StringResource) BuffStats.dmg.getValue(), PropType.DMG),
+    ReactionDmg("reaction_dmg", (StringResource) StatTypes.reactionDmg.getValue(), PropType.REACTION_DMG),
+    AdditiveBaseDmg("additive_base_dmg", (StringResource) StatTypes.additiveBaseDmg.getValue(), PropType.ADDITIVE_BASE_DMG),
 
     ;
 
@@ -51,9 +51,9 @@ public enum StatKind implements AttackTypeSpec {
     }
 
     public final StringResource property;
-    public final StatId propType;
+    public final PropType propType;
 
-    StatKind(String key, StringResource property, StatId propType) {
+    StatKind(String key, StringResource property, PropType propType) {
         this.key = key;
         this.property = property;
         this.propType = propType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -17,40 +19,40 @@ public final class StatSchemaBuilder implements UnaryTransform {
    @Override
    public final Object transform(Object input) {
       byte switching = this.switching;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       switch (switching) {
          case 0: {
-            ConfigBuilder builder = (ConfigBuilder) input;
-            ConfigBuilder.addIntSetting(builder, "remedy_stacks", 3, (PlaceholderTemplate) StatRegistry.remedyStacksName.getValue(), null, 0, 3, 152);
-            ConfigBuilder.addBoolSetting(builder, "three_stacks_burst_crit_rate", false, (PlaceholderTemplate) StatRegistry.threeStacksBurstCritName.getValue(), null, 56);
+            ActionBuilder builder = (ActionBuilder) input;
+            ConfigBuilder.addIntSetting(builder, "remedy_stacks", 3, (StringResource) StatRegistry.remedyStacksName.getValue(), null, 0, 3, 152);
+            ConfigBuilder.addBoolSetting(builder, "three_stacks_burst_crit_rate", false, (StringResource) StatRegistry.threeStacksBurstCritName.getValue(), null, 56);
             return unit;
          }
          case 1: {
-            ConfigBuilder builder = (ConfigBuilder) input;
-            ConfigBuilder.addNestedBlock(builder, DefaultBlockSchema.INSTANCE, new StatSchemaBuilder((byte) 7), 2);
+            ActionBuilder builder = (ActionBuilder) input;
+            ConfigBuilder.addNestedBlock(builder, Burst.key, new StatSchemaBuilder((byte) 7), 2);
             return unit;
          }
          case 2: {
-            CalculatorConfigBuilder builder = (CalculatorConfigBuilder) input;
+            ConfigBuilder builder = (ConfigBuilder) input;
             // These are the same steps as case 8. Here the character settings come through 13 and
             // 3, and the final transform is 16.
             ConfigBuilderKt.applyDefaultSetting(builder);
             builder.setBaseConfig((Config) SkillActionCatalog.actionCatalog.getValue());
-            CalculatorConfigBuilder.addCharacter(builder, ItemFactory.listOf(CharacterSkirkData.INSTANCE), new StatSchemaBuilder((byte) 13));
-            CalculatorConfigBuilder.addWeapon(builder, WeaponCatalog.weapons, new StatSchemaBuilder((byte) 14));
-            CalculatorConfigBuilder.addArtifactEffects(builder, ArtifactConfigBuilder.artifactEffectHandlers, new StatSchemaBuilder((byte) 15), 2);
-            CalculatorConfigBuilder.addBuffs(builder, BuffParser.buffs);
+            ConfigBuilder.addCharacter(builder, ItemFactory.listOf(CharacterSkirkData.INSTANCE), new StatSchemaBuilder((byte) 13));
+            ConfigBuilder.addWeapon(builder, Element2.weapons, new StatSchemaBuilder((byte) 14));
+            ConfigBuilder.addArtifactEffects(builder, ArtifactConfigBuilder.artifactEffectHandlers, new StatSchemaBuilder((byte) 15), 2);
+            ConfigBuilder.addBuffs(builder, BuffParser.buffs);
             builder.setToRust(new StatSchemaBuilder((byte) 16));
             return unit;
          }
          case 3: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             // These keys are read back by case 16, which narrows each value to byte. Every range
             // stays within 127, so a value like serpents_subtlety 100 survives the cast unchanged.
-            ConfigBuilder.addIntSetting(builder, "talent3_level", 10, (PlaceholderTemplate) SkillRegistry.talent3LevelName.getValue(), TalentLevel.Talent3Lv, 1, 15, 136);
-            ConfigBuilder.addIntSetting(builder, "deaths_crossing_stack", 0, (PlaceholderTemplate) SkillRegistry.deathsCrossingStackName.getValue(), TalentLevel.Passive, 0, 3, 136);
-            ConfigBuilder.addIntSetting(builder, "serpents_subtlety", 100, (PlaceholderTemplate) SkillRegistry.serpentsSubtletyName.getValue(), TalentLevel.Passive, 0, 100, 392);
-            ConfigBuilder.addBoolSetting(builder, "c2_extra_subtlety_active", false, (PlaceholderTemplate) SkillRegistry.c2ExtraSubtletyActiveName.getValue(), TalentLevel.C2, 40);
+            ConfigBuilder.addIntSetting(builder, "talent3_level", 10, (StringResource) SkillRegistry.talent3LevelName.getValue(), TalentLevel.Talent3Lv, 1, 15, 136);
+            ConfigBuilder.addIntSetting(builder, "deaths_crossing_stack", 0, (StringResource) SkillRegistry.deathsCrossingStackName.getValue(), TalentLevel.Passive, 0, 3, 136);
+            ConfigBuilder.addIntSetting(builder, "serpents_subtlety", 100, (StringResource) SkillRegistry.serpentsSubtletyName.getValue(), TalentLevel.Passive, 0, 100, 392);
+            ConfigBuilder.addBoolSetting(builder, "c2_extra_subtlety_active", false, (StringResource) SkillRegistry.c2ExtraSubtletyActiveName.getValue(), TalentLevel.C2, 40);
             return unit;
          }
          case 4: {
@@ -71,31 +73,31 @@ public final class StatSchemaBuilder implements UnaryTransform {
             return unit;
          }
          case 6: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             // These keys are read back by case 12, and the key strings must match there exactly,
             // including "active_void_rifts_bonous". The talent levels run from 1 to 15 with a
             // default of 10, and the stack and rift counts run from 0 to 3.
-            ConfigBuilder.addIntSetting(builder, "talent2_level", 10, (PlaceholderTemplate) SkillRegistry.talent2LevelName.getValue(), TalentLevel.Talent2Lv, 1, 15, 136);
-            ConfigBuilder.addIntSetting(builder, "talent3_level", 10, (PlaceholderTemplate) SkillRegistry.talent3LevelName.getValue(), TalentLevel.Talent3Lv, 1, 15, 136);
-            ConfigBuilder.addBoolSetting(builder, "active_void_rifts_bonous", false, (PlaceholderTemplate) SkillRegistry.activeVoidRiftsBonousName.getValue(), TalentLevel.Talent3, 40);
-            ConfigBuilder.addIntSetting(builder, "void_rifts_absorbed", 0, (PlaceholderTemplate) SkillRegistry.voidRiftsAbsorbedName.getValue(), TalentLevel.Talent3, 0, 3, 136);
-            ConfigBuilder.addIntSetting(builder, "deaths_crossing_stack", 0, (PlaceholderTemplate) SkillRegistry.deathsCrossingStackName.getValue(), TalentLevel.Passive, 0, 3, 136);
+            ConfigBuilder.addIntSetting(builder, "talent2_level", 10, (StringResource) SkillRegistry.talent2LevelName.getValue(), TalentLevel.Talent2Lv, 1, 15, 136);
+            ConfigBuilder.addIntSetting(builder, "talent3_level", 10, (StringResource) SkillRegistry.talent3LevelName.getValue(), TalentLevel.Talent3Lv, 1, 15, 136);
+            ConfigBuilder.addBoolSetting(builder, "active_void_rifts_bonous", false, (StringResource) SkillRegistry.activeVoidRiftsBonousName.getValue(), TalentLevel.Talent3, 40);
+            ConfigBuilder.addIntSetting(builder, "void_rifts_absorbed", 0, (StringResource) SkillRegistry.voidRiftsAbsorbedName.getValue(), TalentLevel.Talent3, 0, 3, 136);
+            ConfigBuilder.addIntSetting(builder, "deaths_crossing_stack", 0, (StringResource) SkillRegistry.deathsCrossingStackName.getValue(), TalentLevel.Passive, 0, 3, 136);
             return unit;
          }
          case 7: {
-            ConfigBuilder builder = (ConfigBuilder) input;
-            ConfigBuilder.addBoolSetting(builder, "into_the_abyss_atk_increase_active", false, (PlaceholderTemplate) SkillRegistry.intoTheAbyssAtkIncreaseActiveName.getValue(), TalentLevel.C2, 40);
-            ConfigBuilder.addFloatSetting(builder, "fractured_flow_atk_increase", ValueMode.Percent, ValueMode.None, (PlaceholderTemplate) SkillRegistry.fracturedFlowAtkIncreaseName.getValue(), TalentLevel.C4, 80);
+            ActionBuilder builder = (ActionBuilder) input;
+            ConfigBuilder.addBoolSetting(builder, "into_the_abyss_atk_increase_active", false, (StringResource) SkillRegistry.intoTheAbyssAtkIncreaseActiveName.getValue(), TalentLevel.C2, 40);
+            ConfigBuilder.addFloatSetting(builder, "fractured_flow_atk_increase", FracturedFlowLevel.ENTRIES, FracturedFlowLevel.None, (StringResource) SkillRegistry.fracturedFlowAtkIncreaseName.getValue(), TalentLevel.C4, 80);
             return unit;
          }
          case 8: {
-            CalculatorConfigBuilder builder = (CalculatorConfigBuilder) input;
+            ConfigBuilder builder = (ConfigBuilder) input;
             ConfigBuilderKt.applyDefaultSetting(builder);
             builder.setBaseConfig((Config) SkillActionCatalog.actionCatalog.getValue());
-            CalculatorConfigBuilder.addCharacter(builder, ItemFactory.listOf(CharacterSkirkData.INSTANCE), new StatSchemaBuilder((byte) 9));
-            CalculatorConfigBuilder.addWeapon(builder, WeaponCatalog.weapons, new StatSchemaBuilder((byte) 10));
-            CalculatorConfigBuilder.addArtifactEffects(builder, ArtifactConfigBuilder.artifactEffectHandlers, new StatSchemaBuilder((byte) 11), 2);
-            CalculatorConfigBuilder.addBuffs(builder, BuffParser.buffs);
+            ConfigBuilder.addCharacter(builder, ItemFactory.listOf(CharacterSkirkData.INSTANCE), new StatSchemaBuilder((byte) 9));
+            ConfigBuilder.addWeapon(builder, Element2.weapons, new StatSchemaBuilder((byte) 10));
+            ConfigBuilder.addArtifactEffects(builder, ArtifactConfigBuilder.artifactEffectHandlers, new StatSchemaBuilder((byte) 11), 2);
+            ConfigBuilder.addBuffs(builder, BuffParser.buffs);
             builder.setToRust(new StatSchemaBuilder((byte) 12));
             return unit;
          }
@@ -113,20 +115,20 @@ public final class StatSchemaBuilder implements UnaryTransform {
             return unit;
          }
          case 11: {
-            ArtifactVariantBuilder builder = (ArtifactVariantBuilder) input;
+            Hooks builder = (Hooks) input;
             builder.addVariant(FinaleArtifactHolder.finaleArtifact, new StatSchemaBuilder((byte) 5));
             return unit;
          }
          case 12: {
-            ConfigKey json = (ConfigKey) input;
-            ConfigKey params = JsonFields.getObject(json, "params");
-            ConfigKey characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
+            JsonObject json = (JsonObject) input;
+            JsonObject params = JsonFields.getObject(json, "params");
+            JsonObject characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
             // Settings come from character.params, and the reaction and crit options come from the
             // top-level params. Each int is narrowed to byte, so a value above 127 would wrap.
             byte talent2Level = (byte) JsonFields.getInt(characterParams, "talent2_level");
             byte talent3Level = (byte) JsonFields.getInt(characterParams, "talent3_level");
             ReactionType reactionType = ConfigBuilderKt.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value;
-            CritType critType = ConfigBuilderKt.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).value;
+            CritType critType = ConfigBuilderKt.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType;
             byte deathsCrossingStack = (byte) JsonFields.getInt(characterParams, "deaths_crossing_stack");
             boolean activeVoidRiftsBonus = JsonFields.getBoolean(characterParams, "active_void_rifts_bonous");
             byte voidRiftsAbsorbed = (byte) JsonFields.getInt(characterParams, "void_rifts_absorbed");
@@ -148,18 +150,18 @@ public final class StatSchemaBuilder implements UnaryTransform {
             return unit;
          }
          case 15: {
-            ArtifactVariantBuilder builder = (ArtifactVariantBuilder) input;
+            Hooks builder = (Hooks) input;
             builder.addVariant(FinaleArtifactHolder.finaleArtifact, new StatSchemaBuilder((byte) 4));
             return unit;
          }
          case 16: {
-            ConfigKey json = (ConfigKey) input;
-            ConfigKey params = JsonFields.getObject(json, "params");
-            ConfigKey characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
+            JsonObject json = (JsonObject) input;
+            JsonObject params = JsonFields.getObject(json, "params");
+            JsonObject characterParams = JsonFields.getObject(JsonFields.getObject(json, "character"), "params");
             // This reads the settings declared in case 3. talent2_level is not read here.
             byte talent3Level = (byte) JsonFields.getInt(characterParams, "talent3_level");
             ReactionType reactionType = ConfigBuilderKt.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value;
-            CritType critType = ConfigBuilderKt.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).value;
+            CritType critType = ConfigBuilderKt.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType;
             byte deathsCrossingStack = (byte) JsonFields.getInt(characterParams, "deaths_crossing_stack");
             byte serpentsSubtlety = (byte) JsonFields.getInt(characterParams, "serpents_subtlety");
             boolean c2ExtraSubtletyActive = JsonFields.getBoolean(characterParams, "c2_extra_subtlety_active");
@@ -169,58 +171,58 @@ public final class StatSchemaBuilder implements UnaryTransform {
             return CharacterLoadoutParser.parseWeapon(json, new P13Wrapper(attack));
          }
          case 17: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             // Cases 17, 19, 21, 23, 25 and 28 each nest the next code under ScanOptionSchema, and
             // that next code declares the actual option.
             ConfigBuilder.addNestedBlock(builder, ScanOptionSchema.INSTANCE, new StatSchemaBuilder((byte) 18), 2);
             return unit;
          }
          case 18: {
-            ConfigBuilder builder = (ConfigBuilder) input;
-            ConfigBuilder.addBoolSetting(builder, "extra_dmg", false, (PlaceholderTemplate) StatRegistry.extraDmgName.getValue(), null, 56);
+            ActionBuilder builder = (ActionBuilder) input;
+            ConfigBuilder.addBoolSetting(builder, "extra_dmg", false, (StringResource) StatRegistry.extraDmgName.getValue(), null, 56);
             return unit;
          }
          case 19: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             ConfigBuilder.addNestedBlock(builder, ScanOptionSchema.INSTANCE, new StatSchemaBuilder((byte) 20), 2);
             return unit;
          }
          case 20: {
-            ConfigBuilder builder = (ConfigBuilder) input;
-            ConfigBuilder.addBoolSetting(builder, "skypiercing_might", false, (PlaceholderTemplate) ConfigKeys.skypiercingMightName.getValue(), null, 56);
+            ActionBuilder builder = (ActionBuilder) input;
+            ConfigBuilder.addBoolSetting(builder, "skypiercing_might", false, (StringResource) ConfigKeys.skypiercingMightName.getValue(), null, 56);
             return unit;
          }
          case 21: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             ConfigBuilder.addNestedBlock(builder, ScanOptionSchema.INSTANCE, new StatSchemaBuilder((byte) 22), 2);
             return unit;
          }
          case 22: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             // This uses the same key, extra_dmg, as cases 18 and 26, but each has its own display
             // name.
-            ConfigBuilder.addBoolSetting(builder, "extra_dmg", false, (PlaceholderTemplate) ConfigKeys.extraDmgNameA.getValue(), null, 56);
+            ConfigBuilder.addBoolSetting(builder, "extra_dmg", false, (StringResource) ConfigKeys.extraDmgNameA.getValue(), null, 56);
             return unit;
          }
          case 23: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             ConfigBuilder.addNestedBlock(builder, ScanOptionSchema.INSTANCE, new StatSchemaBuilder((byte) 24), 2);
             return unit;
          }
          case 24: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             // vacuum_blades defaults to its maximum of 8, within a range of 0 to 8.
-            ConfigBuilder.addIntSetting(builder, "vacuum_blades", 8, (PlaceholderTemplate) ConfigKeys.vacuumBladesName.getValue(), null, 0, 8, 152);
+            ConfigBuilder.addIntSetting(builder, "vacuum_blades", 8, (StringResource) ConfigKeys.vacuumBladesName.getValue(), null, 0, 8, 152);
             return unit;
          }
          case 25: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             ConfigBuilder.addNestedBlock(builder, ScanOptionSchema.INSTANCE, new StatSchemaBuilder((byte) 26), 2);
             return unit;
          }
          case 26: {
-            ConfigBuilder builder = (ConfigBuilder) input;
-            ConfigBuilder.addBoolSetting(builder, "extra_dmg", false, (PlaceholderTemplate) ConfigKeys.extraDmgNameB.getValue(), null, 56);
+            ActionBuilder builder = (ActionBuilder) input;
+            ConfigBuilder.addBoolSetting(builder, "extra_dmg", false, (StringResource) ConfigKeys.extraDmgNameB.getValue(), null, 56);
             return unit;
          }
          case 27: {
@@ -229,16 +231,16 @@ public final class StatSchemaBuilder implements UnaryTransform {
             return unit;
          }
          case 28: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             ConfigBuilder.addNestedBlock(builder, ScanOptionSchema.INSTANCE, new StatSchemaBuilder((byte) 29), 2);
             return unit;
          }
          default: {
-            ConfigBuilder builder = (ConfigBuilder) input;
+            ActionBuilder builder = (ActionBuilder) input;
             // Both options default to true, unlike the single options in the other cases, which
             // default to false. The cast fails for any input that is not a ConfigBuilder.
-            ConfigBuilder.addBoolSetting(builder, "is_normal_or_charge_hit", true, (PlaceholderTemplate) ConfigKeys.isNormalOrChargeHitName.getValue(), null, 56);
-            ConfigBuilder.addBoolSetting(builder, "enemy_cryo_infused", true, (PlaceholderTemplate) ConfigKeys.enemyCryoInfusedName.getValue(), null, 56);
+            ConfigBuilder.addBoolSetting(builder, "is_normal_or_charge_hit", true, (StringResource) ConfigKeys.isNormalOrChargeHitName.getValue(), null, 56);
+            ConfigBuilder.addBoolSetting(builder, "enemy_cryo_infused", true, (StringResource) ConfigKeys.enemyCryoInfusedName.getValue(), null, 56);
             return unit;
          }
       }

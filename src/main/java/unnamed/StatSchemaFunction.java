@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 
 /**
@@ -21,17 +23,17 @@ public final class StatSchemaFunction implements UnaryTransform {
                 hooks.addVariant(PrimaryVariant.INSTANCE, new SkillConfigMapper((byte) 25));
                 break;
             case 1:
-                JsonData loadout = (JsonData) input;
+                JsonObject loadout = (JsonObject) input;
                 loadout.getClass();
                 // Loadout variants read two parameter objects. The talent level comes from
                 // "character"."params", while reaction type and crit mode come from the top-level
                 // "params".
-                JsonData params = JsonAccess.getObject(loadout, "params");
-                JsonData characterParams = JsonAccess.getObject(JsonAccess.getObject(loadout, "character"), "params");
+                JsonObject params = JsonAccess.getObject(loadout, "params");
+                JsonObject characterParams = JsonAccess.getObject(JsonAccess.getObject(loadout, "character"), "params");
                 // The talent level is narrowed to byte, so values outside -128..127 wrap. Variants
                 // 1 and 5 return the built loadout; every other variant returns
                 // EmptyHolder.INSTANCE or TRUE.
-                return CharacterLoadoutParser.build(loadout, new OptionWrapper(new BurstShardStats((byte) JsonAccess.getInt(characterParams, "talent3_level"), MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).value)));
+                return CharacterLoadoutParser.build(loadout, new ValueBaseModifier34(new BurstShardStats((byte) JsonAccess.getInt(characterParams, "talent3_level"), MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
             case 2:
                 EffectBuilder effectBuilder = (EffectBuilder) input;
                 effectBuilder.getClass();
@@ -49,13 +51,13 @@ public final class StatSchemaFunction implements UnaryTransform {
                 troupeHooks.addVariant(WanderersTroupeArtifacts.wanderersTroupe, new SkillConfigMapper((byte) 22));
                 break;
             case 5:
-                JsonData chargedLoadout = (JsonData) input;
+                JsonObject chargedLoadout = (JsonObject) input;
                 chargedLoadout.getClass();
-                JsonData chargedParams = JsonAccess.getObject(chargedLoadout, "params");
-                JsonData chargedCharacterParams = JsonAccess.getObject(JsonAccess.getObject(chargedLoadout, "character"), "params");
+                JsonObject chargedParams = JsonAccess.getObject(chargedLoadout, "params");
+                JsonObject chargedCharacterParams = JsonAccess.getObject(JsonAccess.getObject(chargedLoadout, "character"), "params");
                 // Same shape as variant 1, but reads talent1_level and additionally the
                 // undivided_heart flag.
-                return CharacterLoadoutParser.build(chargedLoadout, new OptionWrapper(new ChargedAttackSpec((byte) JsonAccess.getInt(chargedCharacterParams, "talent1_level"), MiscUtils.lookupChecked(chargedParams, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(chargedParams, "dmg_cr_cd", CrTypeOption.Companion).value, JsonAccess.getBoolean(chargedCharacterParams, "undivided_heart"))));
+                return CharacterLoadoutParser.build(chargedLoadout, new ValueBaseModifier34(new ChargedAttackSpec((byte) JsonAccess.getInt(chargedCharacterParams, "talent1_level"), MiscUtils.lookupChecked(chargedParams, "reaction_type", ReactionTypeCompanion.Companion).value, MiscUtils.lookupWithCheck(chargedParams, "dmg_cr_cd", CrTypeOption.Companion).crType, JsonAccess.getBoolean(chargedCharacterParams, "undivided_heart"))));
             case 6:
                 ActionBuilder burstBuilder = (ActionBuilder) input;
                 burstBuilder.getClass();
@@ -79,14 +81,14 @@ public final class StatSchemaFunction implements UnaryTransform {
                 ActionBuilder.addRatio(statsBuilder, "cd", 0.5d, BuffStats.cdLabel(), 216);
                 ActionBuilder.addRatio(statsBuilder, "er", 1.0d, BuffStats.erLabel(), 216);
                 ActionBuilder.addInt(statsBuilder, "em", 0, BuffStats.emLabel(), null, 0, null, 472);
-                ActionBuilder.addRatio(statsBuilder, "physical_dmg", 0.0d, (LabelResource) BuffStats.physicalDmgLabel.getValue(), 216);
-                ActionBuilder.addRatio(statsBuilder, "anemo_dmg", 0.0d, (LabelResource) BuffStats.anemoDmgLabel.getValue(), 216);
-                ActionBuilder.addRatio(statsBuilder, "geo_dmg", 0.0d, (LabelResource) BuffStats.geoDmgLabel.getValue(), 216);
-                ActionBuilder.addRatio(statsBuilder, "electro_dmg", 0.0d, (LabelResource) BuffStats.electroDmgLabel.getValue(), 216);
-                ActionBuilder.addRatio(statsBuilder, "dendro_dmg", 0.0d, (LabelResource) BuffStats.dendroDmgLabel.getValue(), 216);
-                ActionBuilder.addRatio(statsBuilder, "hydro_dmg", 0.0d, (LabelResource) BuffStats.hydroDmgLabel.getValue(), 216);
-                ActionBuilder.addRatio(statsBuilder, "pyro_dmg", 0.0d, (LabelResource) BuffStats.pyroDmgLabel.getValue(), 216);
-                ActionBuilder.addRatio(statsBuilder, "cryo_dmg", 0.0d, (LabelResource) BuffStats.cryoDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "physical_dmg", 0.0d, (StringResource) BuffStats.physicalDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "anemo_dmg", 0.0d, (StringResource) BuffStats.anemoDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "geo_dmg", 0.0d, (StringResource) BuffStats.geoDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "electro_dmg", 0.0d, (StringResource) BuffStats.electroDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "dendro_dmg", 0.0d, (StringResource) BuffStats.dendroDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "hydro_dmg", 0.0d, (StringResource) BuffStats.hydroDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "pyro_dmg", 0.0d, (StringResource) BuffStats.pyroDmgLabel.getValue(), 216);
+                ActionBuilder.addRatio(statsBuilder, "cryo_dmg", 0.0d, (StringResource) BuffStats.cryoDmgLabel.getValue(), 216);
                 return emptyHolder;
             case 8:
                 ActionBuilder baseBuilder = (ActionBuilder) input;
@@ -119,19 +121,19 @@ public final class StatSchemaFunction implements UnaryTransform {
                 ActionBuilder hymnBuilder = (ActionBuilder) input;
                 hymnBuilder.getClass();
                 // Stacks start at 4, and the rite flag starts off.
-                ActionBuilder.addInt(hymnBuilder, "four_winds_hymn_stacks", 4, (LabelResource) RefTable.fourWindsHymnStacksLabel.getValue(), null, 0, 4, 152);
-                ActionBuilder.addBoolean(hymnBuilder, "hexerei_secret_rite", false, (LabelResource) RefTable.hexereiSecretRiteLabel.getValue(), null, 56);
+                ActionBuilder.addInt(hymnBuilder, "four_winds_hymn_stacks", 4, (StringResource) RefTable.fourWindsHymnStacksLabel.getValue(), null, 0, 4, 152);
+                ActionBuilder.addBoolean(hymnBuilder, "hexerei_secret_rite", false, (StringResource) RefTable.hexereiSecretRiteLabel.getValue(), null, 56);
                 return emptyHolder;
             case 12:
                 ActionBuilder bonusCountBuilder = (ActionBuilder) input;
                 bonusCountBuilder.getClass();
-                ActionBuilder.addInt(bonusCountBuilder, "atk_bonus_count", 0, (LabelResource) ModifierRegistry.atkBonusCountLabel.getValue(), null, 0, 3, 152);
-                ActionBuilder.addInt(bonusCountBuilder, "em_bonus_count", 0, (LabelResource) ModifierRegistry.emBonusCountLabel.getValue(), null, 0, 3, 152);
+                ActionBuilder.addInt(bonusCountBuilder, "atk_bonus_count", 0, (StringResource) ModifierRegistry.atkBonusCountLabel.getValue(), null, 0, 3, 152);
+                ActionBuilder.addInt(bonusCountBuilder, "em_bonus_count", 0, (StringResource) ModifierRegistry.emBonusCountLabel.getValue(), null, 0, 3, 152);
                 return emptyHolder;
             case 13:
                 ActionBuilder fourEffectBuilder = (ActionBuilder) input;
                 fourEffectBuilder.getClass();
-                ActionBuilder.addBoolean(fourEffectBuilder, "four_effect", false, (LabelResource) ModifierRegistry.fourEffectLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(fourEffectBuilder, "four_effect", false, (StringResource) ModifierRegistry.fourEffectLabel.getValue(), null, 56);
                 return emptyHolder;
             case 14:
                 // The list is read and each observer called while holding SnapshotRegistry.lock,
@@ -153,13 +155,13 @@ public final class StatSchemaFunction implements UnaryTransform {
             case 16:
                 ActionBuilder faeBuilder = (ActionBuilder) input;
                 faeBuilder.getClass();
-                ActionBuilder.addBoolean(faeBuilder, "frost_faes_favor", false, (LabelResource) RefTable.frostFaesFavorLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(faeBuilder, "frost_faes_favor", false, (StringResource) RefTable.frostFaesFavorLabel.getValue(), null, 56);
                 return emptyHolder;
             case 17:
                 ActionBuilder skillDmgBuilder = (ActionBuilder) input;
                 skillDmgBuilder.getClass();
-                ActionBuilder.addBoolean(skillDmgBuilder, "skill_dmg_applies", false, (LabelResource) ModifierRegistry.skillDmgAppliesLabel.getValue(), null, 56);
-                ActionBuilder.addBoolean(skillDmgBuilder, "off_field", false, (LabelResource) ModifierRegistry.offFieldLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(skillDmgBuilder, "skill_dmg_applies", false, (StringResource) ModifierRegistry.skillDmgAppliesLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(skillDmgBuilder, "off_field", false, (StringResource) ModifierRegistry.offFieldLabel.getValue(), null, 56);
                 return emptyHolder;
             case 18:
                 ActionBuilder skillTypeSection = (ActionBuilder) input;
@@ -171,9 +173,9 @@ public final class StatSchemaFunction implements UnaryTransform {
                 skillTypeBuilder.getClass();
                 // The choice is limited to None, Normal and Charge, with Charge as the starting
                 // value.
-                ActionBuilder.addChoice(skillTypeBuilder, "skill_type", CollectionUtil.listOf(AttackType.None, AttackType.Normal, AttackType.Charge), AttackType.Charge, (LabelResource) StatTypes.skillTypeLabel.getValue(), null, 112);
+                ActionBuilder.addChoice(skillTypeBuilder, "skill_type", CollectionUtil.listOf(AttackType.None, AttackType.Normal, AttackType.Charge), AttackType.Charge, (StringResource) StatTypes.skillTypeLabel.getValue(), null, 112);
                 // This is the only boolean in this class that starts as true.
-                ActionBuilder.addBoolean(skillTypeBuilder, "is_energy_full", true, (LabelResource) RefTable.isEnergyFullLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(skillTypeBuilder, "is_energy_full", true, (StringResource) RefTable.isEnergyFullLabel.getValue(), null, 56);
                 return emptyHolder;
             case 20:
                 ActionBuilder wavespikeSection = (ActionBuilder) input;
@@ -184,7 +186,7 @@ public final class StatSchemaFunction implements UnaryTransform {
                 ActionBuilder wavespikeBuilder = (ActionBuilder) input;
                 wavespikeBuilder.getClass();
                 // Stacks start at 2.
-                ActionBuilder.addInt(wavespikeBuilder, "wavespike_stacks", 2, (LabelResource) RefTable.wavespikeStacksLabel.getValue(), null, 0, 2, 152);
+                ActionBuilder.addInt(wavespikeBuilder, "wavespike_stacks", 2, (StringResource) RefTable.wavespikeStacksLabel.getValue(), null, 0, 2, 152);
                 return emptyHolder;
             case 22:
                 ActionBuilder hpThresholdSection = (ActionBuilder) input;
@@ -194,19 +196,19 @@ public final class StatSchemaFunction implements UnaryTransform {
             case 23:
                 ActionBuilder hpThresholdBuilder = (ActionBuilder) input;
                 hpThresholdBuilder.getClass();
-                ActionBuilder.addBoolean(hpThresholdBuilder, "hp_above_90_percent", false, (LabelResource) RefTable.hpAbove90PercentLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(hpThresholdBuilder, "hp_above_90_percent", false, (StringResource) RefTable.hpAbove90PercentLabel.getValue(), null, 56);
                 return emptyHolder;
             case 24:
                 ActionBuilder secondFourEffectBuilder = (ActionBuilder) input;
                 secondFourEffectBuilder.getClass();
                 // Uses the same "four_effect" key as variants 13 and 25, each with its own label.
                 // The builder passed in decides which set the field belongs to.
-                ActionBuilder.addBoolean(secondFourEffectBuilder, "four_effect", false, (LabelResource) ModifierRegistry.secondFourEffectLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(secondFourEffectBuilder, "four_effect", false, (StringResource) ModifierRegistry.secondFourEffectLabel.getValue(), null, 56);
                 return emptyHolder;
             case 25:
                 ActionBuilder thirdFourEffectBuilder = (ActionBuilder) input;
                 thirdFourEffectBuilder.getClass();
-                ActionBuilder.addBoolean(thirdFourEffectBuilder, "four_effect", false, (LabelResource) ModifierRegistry.thirdFourEffectLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(thirdFourEffectBuilder, "four_effect", false, (StringResource) ModifierRegistry.thirdFourEffectLabel.getValue(), null, 56);
                 return emptyHolder;
             case 26:
                 ActionBuilder movementSection = (ActionBuilder) input;
@@ -216,9 +218,9 @@ public final class StatSchemaFunction implements UnaryTransform {
             case 27:
                 ActionBuilder movementBuilder = (ActionBuilder) input;
                 movementBuilder.getClass();
-                ActionBuilder.addBoolean(movementBuilder, "after_elemental_skill", false, (LabelResource) RefTable.afterElementalSkillLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(movementBuilder, "after_elemental_skill", false, (StringResource) RefTable.afterElementalSkillLabel.getValue(), null, 56);
                 // The distance ratio starts at 0, and the skill flag starts off.
-                ActionBuilder.addRatio(movementBuilder, "move_distance_ratio", 0.0d, (LabelResource) RefTable.moveDistanceRatioLabel.getValue(), 152);
+                ActionBuilder.addRatio(movementBuilder, "move_distance_ratio", 0.0d, (StringResource) RefTable.moveDistanceRatioLabel.getValue(), 152);
                 return emptyHolder;
             case 28:
                 ((InsetsAwareLayout) input).getClass();

@@ -548,7 +548,7 @@ public final class StateActionTask implements ResourceProvider {
             }
 
             case 0: {
-                final JobHolder             continuation        = (JobHolder) p1;
+                final kotlinx.coroutines.Job             continuation        = (kotlinx.coroutines.Job) p1;
                 final ContentResolver resolver            = (ContentResolver)        p2;
                 final Observer observer    = (Observer)     p3;
 
@@ -576,7 +576,7 @@ public final class StateActionTask implements ResourceProvider {
     /**
      * This constructor always selects case 0. It does not store observerScope.
      */
-    public StateActionTask(final JobHolder job, final ObserverScope observerScope, final ContentResolver resolver,
+    public StateActionTask(final kotlinx.coroutines.Job job, final ObserverScope observerScope, final ContentResolver resolver,
                            final Observer observer) {
         this.caseId = 0;
         this.target = job;

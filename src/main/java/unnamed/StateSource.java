@@ -18,7 +18,7 @@ public final class StateSource extends PixelOps {
         source.getClass();
         // Any other reader fails the check before the value is read.
         if (taskWrapper != PageReaderDefaults.defaultReader) {
-            Checks.fail("Check failed.");
+            Checks.check("Check failed.");
         }
 
         ValueSlot animation = source;

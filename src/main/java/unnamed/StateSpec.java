@@ -94,7 +94,7 @@ final class StateSpec extends ModifierElement {
         int hashCode5 = (hashCode4 + (sharedEventBus != null ? sharedEventBus.hashCode() : 0)) * 31;
         DirectionalOffsetMapper directionalOffsetMapper = this.talent;
         int hashCode6 = (hashCode5 + (directionalOffsetMapper != null ? directionalOffsetMapper.hashCode() : 0)) * 31;
-        int i4 = HashCodes.mixBoolean(hashCode6, 31, this.frozen);
+        int i4 = LocaleSets.mixBoolean(hashCode6, 31, this.frozen);
         OwnerRef ownerRef = this.owner;
         if (ownerRef != null) {
             i = ownerRef.hashCode();

@@ -19,7 +19,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
     public final Object transform(Object input) {
         byte b = this.kind;
         boolean z = true;
-        yc4 unit = yc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ActionBuilder statuses = (ActionBuilder) input;
@@ -167,7 +167,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
                 ConfigBuilder config = (ConfigBuilder) input;
                 ConfigBuilderKt.applyDefaultSetting(config);
                 config.setConfig((Config) ConfigPresets.defaultConfig.getValue());
-                ConfigBuilder.addCharacter(config, ItemFactory.listOf(CharacterPresets.source), new ActionStep((byte) 5));
+                ConfigBuilder.addCharacter(config, ItemFactory.listOf(KeqingHolder.INSTANCE), new ActionStep((byte) 5));
                 ConfigBuilder.addWeapon(config, Element2.defaultElement, new ActionStep((byte) 6));
                 ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new ActionStep((byte) 7), 2);
                 ConfigBuilder.addBuffs(config, BuffParser.buffs);
@@ -187,7 +187,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 26:
                 MapRegistry map = (MapRegistry) input;
                 LinkedHashMap newLinkedMap = MiscUtils.newLinkedMap(map);
-                EnumValue enumValue = ParamValue.of(ReactionTypeCompanion.Aggravate.value);
+                EnumValue enumValue = ParamValue.of(ReactionTypeCompanion.Aggravate.id);
                 enumValue.getClass();
                 Object put = newLinkedMap.put("reaction_type", enumValue);
                 MiscUtils.putParams(newLinkedMap, map);
@@ -201,7 +201,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 28:
                 MapRegistry map2 = (MapRegistry) input;
                 LinkedHashMap newLinkedMap2 = MiscUtils.newLinkedMap(map2);
-                EnumValue enumValue2 = ParamValue.of(ReactionTypeCompanion.Aggravate.value);
+                EnumValue enumValue2 = ParamValue.of(ReactionTypeCompanion.Aggravate.id);
                 enumValue2.getClass();
                 Object put2 = newLinkedMap2.put("reaction_type", enumValue2);
                 MiscUtils.putParams(newLinkedMap2, map2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendState extends ContinuationBase2 {
     public MutableStateRef owner;
     public CoroutineContext parent;

@@ -30,7 +30,7 @@ public final class SwitchingLambda implements TernaryFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         DefaultValueProvider nodeFactory = LayoutNodes.NODE_FACTORY;
-        ModifierRoot modifier = ModifierRoot.DEFAULT;
+        Curve modifier = BaseCurve.INSTANCE;
         // A remembered value identical to this marker means the slot has never been filled, so the
         // value has to be created and stored.
         Schema emptyMarker = EmptyMarker.INSTANCE;
@@ -43,7 +43,7 @@ public final class SwitchingLambda implements TernaryFunction {
 
         switch (kind) {
             case 0: {
-                LayoutDir layoutDirection = (LayoutDir) first;
+                LayoutDirection layoutDirection = (LayoutDirection) first;
                 ComposableBlock content = (ComposableBlock) second;
                 Panel panel = (Panel) arg1;
                 UiComposer composer = (UiComposer) arg2;

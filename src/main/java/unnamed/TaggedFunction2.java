@@ -35,7 +35,7 @@ public final class TaggedFunction2 implements UnaryTransform {
             case 0: {
                 String payload = (String) this.payload;
                 ArtifactDraft self = (ArtifactDraft) arg;
-                DraftStat mainStat = DraftStat.copy(self.mainStat, null, payload, 5);
+                DraftStat mainStat = DraftStat.copy$default(self.mainStat, null, payload, 5);
                 return ArtifactDraft.copy(self, null, null, this.start, this.extra, mainStat, null, null, 199);
             }
 

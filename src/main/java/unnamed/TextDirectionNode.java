@@ -127,14 +127,14 @@ public final class TextDirectionNode extends ViewModelBase implements ReadObserv
     }
 
     public final boolean computeRtl() {
-        LayoutDir layoutDirection;
+        LayoutDirection layoutDirection;
         if (this.isAttached) {
             layoutDirection = IntUtil.requireLayoutNode(this).layoutDirection;
         } else {
-            layoutDirection = LayoutDir.Ltr;
+            layoutDirection = LayoutDirection.Ltr;
         }
         // Returns true for left-to-right or vertical orientation, and always true while detached.
-        return layoutDirection != LayoutDir.Rtl || this.orientation == ElementType3.Vertical;
+        return layoutDirection != LayoutDirection.Rtl || this.orientation == ElementType3.Vertical;
     }
 
     public final void applyParams(OwnerRef ownerRef, StateHolder5 stateHolder, SharedEventBus sharedEventBus, ElementType3 elementType3, Modifier3 styleOptions2, DirectionalOffsetMapper flingBehavior3, boolean endSpecEnabled, boolean clip) {

@@ -460,7 +460,7 @@ public abstract class TextFactory {
                 composer.updateRememberedValue(onResetParamsValue);
             }
             UnaryTransform onResetParams = (UnaryTransform) onResetParamsValue;
-            Curve fieldModifier = PaddingModifiers.fillMaxWidth(ColorSpace.SRGB, 1.0F);
+            Curve fieldModifier = PaddingModifiers.fillMaxWidth(BaseCurve.INSTANCE, 1.0F);
             ThemeKey themeKey = LocalTheme.KEY;
             TailMatching.surface(fieldModifier, ((ThemeValues) composer.consume(themeKey)).shapes.shape, ObjectUtils.resolveColor(((ThemeValues) composer.consume(themeKey)).colorScheme.surface, composer), null, null,
                     BorderUtils.rememberLambda(-1506200520, new ConfigFieldContent(note, displayName, schema, inlineParam, miscConfig, miscProps, onValueChange, properties, mainParamsEntry, onResetParams, hasNote, onResetDefaults, enabled, defaultValuesVisible, showEditDialog), composer),
@@ -596,7 +596,7 @@ public abstract class TextFactory {
             PrimaryState primaryState = StateFactory.createPrimary(null, 3);
             SecondaryState secondaryState = StateFactory.createSecondary(null, 3);
             Colors2 content = BorderUtils.rememberLambda(-784116955, new SwitchingLambda(updateState, formatMetadata, (byte) 13), composer);
-            ColorSpace defaultModifier = ColorSpace.SRGB;
+            Curve defaultModifier = BaseCurve.INSTANCE;
             IconCache.showIndicator(isVisible, defaultModifier, primaryState, secondaryState, null, content, composer, 200112, 16);
             modifier = defaultModifier;
         } else {

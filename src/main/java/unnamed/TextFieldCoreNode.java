@@ -19,7 +19,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     public final LazyCacheNode layoutNode;
     public final CoroutineScopedViewModel textDelegate;
     public SelectionHandleLayout glow;
-    public JobHolder updateJob;
+    public kotlinx.coroutines.Job updateJob;
     public boolean focused;
     public boolean pressed;
     public SelectionRange lastSelection;
@@ -106,7 +106,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
         DrawStyleSpec drawStyleOrFill = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
         // The finally block pairs restore with the earlier save even when painting throws.
         try {
-            BrushSpec foregroundBrush = foreground.getBrush();
+            PaintBrush foregroundBrush = foreground.getBrush();
             UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
             if (foregroundBrush != null) {
                 MultiParagraphInfo.paintWithBrush(paragraphs, canvas, foregroundBrush,
@@ -157,7 +157,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
                 // A highlighted type tints with the text style's brush or colour at 20% alpha.
                 // Otherwise the theme's selection background is used.
                 if (highlighted) {
-                    BrushSpec styleBrush = style.getBrush();
+                    PaintBrush styleBrush = style.getBrush();
                     if (styleBrush != null) {
                         DrawingScope.drawPathWithBrush(at, path, styleBrush, 0.2F, null, null, 56);
                     } else {
@@ -430,7 +430,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     }
 
     @Override
-    public void applySemantics(SemanticsModifier aj) {
+    public void applySemantics(PointerEvent aj) {
         this.textDelegate.applySemantics(aj);
     }
 

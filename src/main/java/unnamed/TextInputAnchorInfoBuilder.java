@@ -20,7 +20,7 @@ public final class TextInputAnchorInfoBuilder {
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix matrix;
-    public JobHolder selection;
+    public kotlinx.coroutines.Job selection;
 
     public TextInputAnchorInfoBuilder(TextStateHolder textState,
                                       Options layoutState,

@@ -24,7 +24,7 @@ public final class TextLambda implements BinaryFunction {
 
         final byte switchId = this.switchId;
 
-        final ColorSpace modifier = ColorSpace.empty;
+        final Curve modifier = BaseCurve.INSTANCE;
 
         final EmptyHolder empty = EmptyHolder.INSTANCE;
 

@@ -47,7 +47,7 @@ public final class TextSelectionHandler {
                // drag mode.
                if (this.anchorOffset >= 0 || options.containsOffset(position)) {
                   LayoutResult layoutResult = options.getLayoutResult();
-                  StyledText styledText;
+                  AnnotatedString styledText;
                   int textLength;
                   if (layoutResult != null && (styledText = layoutResult.layoutInput.styledText) != null) {
                      textLength = styledText.text.length();

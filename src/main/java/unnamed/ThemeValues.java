@@ -4,6 +4,11 @@ public final class ThemeValues {
     public final CompositionLocals colorScheme;
     public final ModifierChain typography;
     public final Shapes shapes;
+    // The same three parts under the renamer's short names some callers read.
+    public final CompositionLocals a;
+    public final CompositionLocals colors;
+    public final ModifierChain b;
+    public final Shapes c;
 
     public ThemeValues(CompositionLocals colorScheme, ModifierChain typography, Shapes shapes) {
         // motionScheme is always EmptyMarker2.INSTANCE and is never stored.
@@ -11,6 +16,10 @@ public final class ThemeValues {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
+        this.a = colorScheme;
+        this.colors = colorScheme;
+        this.b = typography;
+        this.c = shapes;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ThemedContentWrapper implements BinaryFunction {
     * Kind 3 keeps a LayoutDir in $modifier and passes $elevation as the second spacing of a flow
     * row, after a fixed 8.
     */
-   public ThemedContentWrapper(float $elevation, LayoutDir $titleStyle, ComposableBlock $content) {
+   public ThemedContentWrapper(float $elevation, LayoutDirection $titleStyle, ComposableBlock $content) {
       this.kind = 3;
       this.$elevation = $elevation;
       this.$modifier = $titleStyle;
@@ -24,7 +24,7 @@ public final class ThemedContentWrapper implements BinaryFunction {
    /**
     * Always kind 2, which renders holdingsPanel.
     */
-   public ThemedContentWrapper(float $elevation, UiModifier $modifier, ComposableBlock $content, int flags) {
+   public ThemedContentWrapper(float $elevation, Curve $modifier, ComposableBlock $content, int flags) {
       this.kind = 2;
       this.$elevation = $elevation;
       this.$modifier = $modifier;
@@ -35,7 +35,7 @@ public final class ThemedContentWrapper implements BinaryFunction {
     * The caller picks the kind. 0 is cardPanel and 1 is framedPanel. Any value other than 0 to 2
     * takes the flow row path, which casts $modifier to LayoutDir.
     */
-   public ThemedContentWrapper(UiModifier $modifier, float $elevation, ComposableBlock $content, int flags, byte kind) {
+   public ThemedContentWrapper(Curve $modifier, float $elevation, ComposableBlock $content, int flags, byte kind) {
       this.kind = kind;
       this.$modifier = $modifier;
       this.$elevation = $elevation;
@@ -51,7 +51,7 @@ public final class ThemedContentWrapper implements BinaryFunction {
       float elevation = this.$elevation;
       switch (kind) {
          case 0: {
-            UiModifier modifier = (UiModifier)target;
+            Curve modifier = (Curve)target;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changedArg).getClass();
             // changedArg is only null-checked. The panels get fixed changed flags instead: 391 for
@@ -60,21 +60,21 @@ public final class ThemedContentWrapper implements BinaryFunction {
             return unit;
          }
          case 1: {
-            UiModifier modifier = (UiModifier)target;
+            Curve modifier = (Curve)target;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changedArg).getClass();
             FramedPanels.framedPanel(elevation, ComposeFlags.updateChangedFlags(391), content, composer, modifier);
             return unit;
          }
          case 2: {
-            UiModifier modifier = (UiModifier)target;
+            Curve modifier = (Curve)target;
             UiComposer composer = (UiComposer)composerArg;
             ((Integer)changedArg).getClass();
             HoldingsViewKt.holdingsPanel(elevation, ComposeFlags.updateChangedFlags(385), content, composer, modifier);
             return unit;
          }
          default: {
-            LayoutDir direction = (LayoutDir)target;
+            LayoutDirection direction = (LayoutDirection)target;
             UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             // The flow row runs unless the bits of changed under mask 3 equal exactly 2.

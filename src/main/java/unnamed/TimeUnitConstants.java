@@ -14,7 +14,7 @@ public abstract class TimeUnitConstants {
 
     static {
         // Reads these fields so their classes get initialized.
-        int amPm = AmPmPropertyRef.BASE_INDEX;
+        int amPm = AmPmPropertyRef.flags;
         int hourOfAmPm = HourOfAmPmProperty.BASE_INDEX;
     }
 }

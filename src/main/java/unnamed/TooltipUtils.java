@@ -14,7 +14,7 @@ public abstract class TooltipUtils
 	 * Each bit group in block records whether one argument changed. When the composer allows
 	 * skipping, the body is not run and only the restart lambda is refreshed.
 	 */
-	public static final void RenderIndicator(Tag tag, Curve modifier, float spacing, LayoutFactory layoutSpec, TooltipColors borderPopupState, float shape, ComposableLambda content, Composer composer, int block)
+	public static final void RenderIndicator(Tag tag, Curve modifier, float spacing, LayoutFactory layoutSpec, TooltipColors borderPopupState, float shape, Colors2 content, Composer composer, int block)
 	{
 		LayoutFactory layoutSpec0;
 		TooltipColors borderPopupState0;
@@ -84,7 +84,7 @@ public abstract class TooltipUtils
 			Curve modifier0 = PaddingModifiers.boundSize(modifier, 40.0f, 24.0f, spacing, 8);
 			long containerColor = borderPopupState0.containerColor;
 			
-			ComposableLambda lambda = BorderUtils.wrapComposable(-1249811482, new ContentLambda(borderPopupState0, content, (byte)22), composer);
+			Colors2 lambda = BorderUtils.wrapComposable(-1249811482, new ContentLambda(borderPopupState0, content, (byte)22), composer);
 			
 			int block5 = block4 >> 12;
 			
@@ -112,7 +112,7 @@ public abstract class TooltipUtils
 	 * The reads run in a fixed order, so reordering or inserting one shifts which stored value
 	 * each read gets.
 	 */
-	public static final void RenderTooltip(TooltipAnchor anchor, ComposableLambda trigger, PopupState state, Curve modifier, boolean canDismiss, ComposableLambda content, Composer composer, int block)
+	public static final void RenderTooltip(TooltipAnchor anchor, Colors2 trigger, PopupState state, Curve modifier, boolean canDismiss, Colors2 content, Composer composer, int block)
 	{
 		composer.Y(-293753984);
 		
@@ -131,7 +131,7 @@ public abstract class TooltipUtils
 				composer.g0(stored);
 			}
 			
-			MutableValue anchorLayout = (MutableValue)stored;
+			MutableHolder anchorLayout = (MutableHolder)stored;
 			Object storedTag = composer.L();
 			
 			if (storedTag == empty)
@@ -142,7 +142,7 @@ public abstract class TooltipUtils
 			}
 			
 			Tag tag = (Tag)storedTag;
-			ComposableLambda content0 = BorderUtils.wrapComposable(-23901870, new ContentLambda(anchorLayout, content, (byte)23), composer);
+			Colors2 content0 = BorderUtils.wrapComposable(-23901870, new ContentLambda(anchorLayout, content, (byte)23), composer);
 			Object storedLayout = composer.L();
 			
 			if (storedLayout == empty)
@@ -151,7 +151,7 @@ public abstract class TooltipUtils
 				composer.g0(storedLayout);
 			}
 			
-			MutableValue tooltipLayout = (MutableValue)storedLayout;
+			MutableHolder tooltipLayout = (MutableHolder)storedLayout;
 			Object storedPlacement = composer.L();
 			
 			if (storedPlacement == empty)
@@ -333,7 +333,7 @@ public abstract class TooltipUtils
 			
 			// Both animations and the derived placement are handed to the trigger content
 			// together.
-			ComposableLambda triggerContent = BorderUtils.wrapComposable(-527401546, new MultiCaseLambda(tooltipLayout, scaleAnimation0, alphaAnimation0, placement, trigger, tag), composer);
+			Colors2 triggerContent = BorderUtils.wrapComposable(-527401546, new MultiCaseLambda(tooltipLayout, scaleAnimation0, alphaAnimation0, placement, trigger, tag), composer);
 			
 			o52 modifier1 = o52.e;
 			

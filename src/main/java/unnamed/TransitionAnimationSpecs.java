@@ -18,7 +18,7 @@ public abstract class TransitionAnimationSpecs {
                                             float value,
                                             StateContainer initialState,
                                             StateContainer targetState,
-                                            rx suspendLambda) {
+                                            Continuation suspendLambda) {
         TweenAnimationSpec spec;
         // A non-null target decides on its own. If it is none of the four event types, nothing
         // animates, even when the initial state would have matched. Entering any of those types
@@ -52,14 +52,14 @@ public abstract class TransitionAnimationSpecs {
         // without a matching spec the value is set directly instead of animated
         if (spec != null) {
             Object result = AnimatableState.animateTo(state,
-                    new ws0(value),
+                    new Dp(value),
                     spec,
                     null,
                     suspendLambda,
                     12);
             return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : EmptyHolder.INSTANCE;
         } else {
-            Object result = state.mutate(suspendLambda, new ws0(value));
+            Object result = state.mutate(suspendLambda, new Dp(value));
             return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : EmptyHolder.INSTANCE;
         }
     }

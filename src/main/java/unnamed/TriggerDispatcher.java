@@ -1,6 +1,10 @@
 package unnamed;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -127,7 +131,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                         // The LinkedHashMap copy keeps key order, and putting "actions" again
                         // later keeps its original position.
                         Map rootMap = new LinkedHashMap<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) json.entries.entrySet()) {
+                        for (Map.Entry entry : json.entrySet()) {
                             String key = (String) entry.getKey();
                             JsonElement value = (JsonElement) entry.getValue();
                             key.getClass();
@@ -135,7 +139,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                             rootMap.put(key, value);
                         }
                         ArrayList newActions = new ArrayList<>(IterableOps.sizeOrDefault(actions, 10));
-                        for (JsonElement action : (List<JsonElement>) actions.entries) {
+                        for (JsonElement action : (List<JsonElement>) actions) {
                             JsonObject actionObject;
                             // Non-object actions, and actions without a buffs array, are added
                             // back as they are.
@@ -154,7 +158,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                                 }
                                 if (buffs != null) {
                                     Map actionMap = new LinkedHashMap<>();
-                                    for (Map.Entry entry : (Set<Map.Entry>) actionObject.entries.entrySet()) {
+                                    for (Map.Entry entry : actionObject.entrySet()) {
                                         String key = (String) entry.getKey();
                                         JsonElement value = (JsonElement) entry.getValue();
                                         key.getClass();
@@ -162,7 +166,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                                         actionMap.put(key, value);
                                     }
                                     ArrayList newBuffs = new ArrayList<>(IterableOps.sizeOrDefault(buffs, 10));
-                                    for (JsonElement buff : (List<JsonElement>) buffs.entries) {
+                                    for (JsonElement buff : (List<JsonElement>) buffs) {
                                         JsonObject buffObject;
                                         if (buff instanceof JsonObject) {
                                             buffObject = (JsonObject) buff;
@@ -171,19 +175,18 @@ public final class TriggerDispatcher implements UnaryTransform {
                                         }
                                         if (buffObject != null) {
                                             Object nameElement = buffObject.get("name");
-                                            EnumValue namePrimitive;
-                                            if (nameElement instanceof EnumValue) {
-                                                namePrimitive = (EnumValue) nameElement;
+                                            JsonPrimitive namePrimitive;
+                                            if (nameElement instanceof JsonPrimitive) {
+                                                namePrimitive = (JsonPrimitive) nameElement;
                                             } else {
                                                 namePrimitive = null;
                                             }
                                             String name;
                                             if (namePrimitive != null) {
-                                                ValueSpec spec = ValueFactory.spec;
                                                 // A JSON null name becomes null, which never equals
                                                 // the old name.
                                                 if (!(namePrimitive instanceof JsonNull)) {
-                                                    name = namePrimitive.asString();
+                                                    name = namePrimitive.getContent();
                                                 } else {
                                                     name = null;
                                                 }
@@ -194,14 +197,14 @@ public final class TriggerDispatcher implements UnaryTransform {
                                             // field of the buff is copied unchanged.
                                             if (IntrinsicsUtils.safeEquals(name, "buff_lunar_stellar_base_dmg")) {
                                                 Map buffMap = new LinkedHashMap<>();
-                                                for (Map.Entry entry : (Set<Map.Entry>) buffObject.entries.entrySet()) {
+                                                for (Map.Entry entry : buffObject.entrySet()) {
                                                     String key = (String) entry.getKey();
                                                     JsonElement value = (JsonElement) entry.getValue();
                                                     key.getClass();
                                                     value.getClass();
                                                     buffMap.put(key, value);
                                                 }
-                                                EnumValue jp = ParamValue.ofString("buff_reaction_base_dmg");
+                                                JsonPrimitive jp = JsonElementKt.JsonPrimitive("buff_reaction_base_dmg");
                                                 jp.getClass();
                                                 buffMap.put("name", jp);
                                                 // Reassigning buff makes the renamed copy the one

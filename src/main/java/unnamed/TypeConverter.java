@@ -52,7 +52,7 @@ public final class TypeConverter extends ByteBackedValue implements UnaryTransfo
                 return new FloatPair(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
             case 6:
                 FloatPair floatPair = (FloatPair) obj;
-                return new PackedFloatPair(LevelParser.pack(floatPair.first, floatPair.second));
+                return new PackedFloatPair(CoroutineStateMachine.packFloats(floatPair.first, floatPair.second));
             case 7:
                 return Dimens.of(0.0f, 0.0f, null, 7);
             case 8:

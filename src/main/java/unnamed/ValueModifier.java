@@ -26,7 +26,7 @@ public final class ValueModifier implements UnaryTransform {
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsReceiver receiver = (SemanticsReceiver) object;
+                PointerEvent receiver = (PointerEvent) object;
                 Object value = valueProvider.provide();
                 // NaN becomes 0.0. Other values pass through without clamping to the 0 to 1
                 // bounds, so 0.4 stays 0.4.

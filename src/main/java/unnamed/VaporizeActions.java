@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class VaporizeActions {
-    public static final hy3 vaporizeIcon;
+    public static final ResourceEntry vaporizeIcon;
     public static final ActionDescriptor vaporizeAction;
 
     static {
         // Both are built once at class load, and vaporizeResource.getValue() runs at that point.
-        vaporizeIcon = new hy3(new SerialDescriptorFactory(((byte)22)));
+        vaporizeIcon = new ResourceEntry(new SerialDescriptorFactory(((byte)22)));
         vaporizeAction = new ActionDescriptor("action_vaporize", (hv3)StatTypes.vaporizeResource.getValue(), new v54(((byte)7)));
     }
 }

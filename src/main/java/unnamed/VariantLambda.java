@@ -38,11 +38,11 @@ public final class VariantLambda implements BinaryFunction {
 
         byte b = this.variant;
 
-        EmptyMarker schema =
+        Object schema =
                 ByteConstantHolder.EMPTY;
 
-        ColorSpace colorSpace =
-                ColorSpace.DEFAULT;
+        Curve colorSpace =
+                BaseCurve.INSTANCE;
 
         EmptyHolder emptyHolder =
                 EmptyHolder.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Set;
 
@@ -8,24 +9,24 @@ public abstract class VortexVanquisherFactory {
      * Built once when the class initializes. The asset getValue() calls run at that point, not on
      * first use of the weapon.
      */
-    public static final WeaponDefinition vortexVanquisherWeapon = WeaponFactory.define(
+    public static final Config vortexVanquisherWeapon = ItemFactory.create(
             "weapon_vortex_vanquisher",
-            (ImageAsset) ImageAssets.vortexVanquisherPrimary.getValue(),
-            (ImageAsset) ImageAssets.vortexVanquisherSecondary.getValue(),
-            (TextAsset) TextAssets.vortexVanquisherName.getValue(),
+            (StringResource) ImageAssets.vortexVanquisherPrimary.getValue(),
+            (StringResource) ImageAssets.vortexVanquisherSecondary.getValue(),
+            (Icon2) TextAssets.vortexVanquisherName.getValue(),
             null,
-            new WeaponLambdas((byte) 21),
+            new ConfigDispatcher((byte) 21),
             16);
 
     /**
      * Expects a "params" object holding level, refinement, atk_stacks and protected_by_shield.
      * atk_stacks is narrowed to byte, so 130 would wrap to -126.
      */
-    public static final WeaponConfig fromParams(JsonNode json) {
-        JsonNode params = JsonFields.getObject(json, "params");
+    public static final WeaponConfig fromParams(JsonObject json) {
+        JsonObject params = JsonFields.getObject(json, "params");
         Set levels = LevelData.VALUES;
-        LevelData levelData = CommonFunctions.parseLevel(JsonFields.getElement(params, "level"));
-        Refinement refinement = SharedHelpers.decodeField(params, "refinement", Refinement.Companion);
+        LevelData levelData = LevelParser.parse(JsonFields.getElement(params, "level"));
+        Refinement refinement = MiscUtils.decodeField(params, "refinement", Refinement.Companion);
         byte atkStacks = (byte) JsonFields.getInt(params, "atk_stacks");
         boolean protectedByShield = JsonFields.getBoolean(params, "protected_by_shield");
         return new WeaponConfig(

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public abstract class WanderersTroupeArtifacts {
 
-    public static final WanderersTroupeSchema wanderersTroupe;
+    public static final Config wanderersTroupe;
 
     static {
         // Evaluated once at class load. The texts and icon are read before the builder gets the
@@ -21,4 +21,7 @@ public abstract class WanderersTroupeArtifacts {
         ActionBuilder.configure(builder, null, new ConfigDispatcher((byte) 24), 3);
         wanderersTroupe = ActionBuilder.build(builder, primaryText, secondaryText, icon, null, 4);
     }
+
+    /** The same schema, as the artifact set list names it. */
+    public static final Config INSTANCE = wanderersTroupe;
 }

@@ -6,7 +6,7 @@ public abstract class WeaponArtifacts {
      * Built once at class load from the weapon id, its two texts, its icon and the handler
      * factory.
      */
-    public static final WanderersTroupeSchema aquilaFavonia = ItemFactory.create(
+    public static final Config aquilaFavonia = ItemFactory.create(
             "weapon_aquila_favonia",
             (TextResource) SkillConditions.aquilaFavoniaPrimary.getValue(),
             (TextResource) SkillConditions.aquilaFavoniaSecondary.getValue(),
@@ -17,4 +17,6 @@ public abstract class WeaponArtifacts {
             ),
             16
     );
+
+    public static final Config config = aquilaFavonia;
 }

@@ -15,7 +15,7 @@ public abstract class WeaponConfigs {
       Set levels = LevelData.levels;
       LevelData level = LevelParser.parse(Json.getString(params, "level"));
       Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
-      return new WeaponConfig(level.level, level.ascended, refinement.value, DefaultStats.defaultSpec);
+      return new WeaponConfig(level.level, level.ascended, refinement.value, WeaponPassive.DEFAULT);
    }
 
    static {

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.Set;
 
 public abstract class WeaponConfigs2 {
-   public static final ItemConfig harbingerOfDawnWeapon = ItemFactory.createConfig("weapon_harbinger_of_dawn", (StringResource)RefTable.harbingerOfDawnName.getValue(), (StringResource)RefTable.harbingerOfDawnDescription.getValue(),
+   public static final Config harbingerOfDawnWeapon = ItemFactory.createConfig("weapon_harbinger_of_dawn", (StringResource)RefTable.harbingerOfDawnName.getValue(), (StringResource)RefTable.harbingerOfDawnDescription.getValue(),
          (Icon2)Icons.harbingerOfDawnIcon.getValue(), null, new StatSchemaFunction((byte)22), 16);
 
    /**

@@ -26,6 +26,6 @@ public abstract class WeaponData {
 		Set levelSet = LevelData.levels;
 		LevelData level = LevelParser.parse(Json.getElement(params, "level"));
 		Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
-		return new WeaponConfig(level.value, level.promotion, refinement.rank, new StackCount((byte) Json.getInt(params, "grand_hymn_stacks")));
+		return new WeaponConfig(level.value, level.promotion, refinement.rank, new HadAvailableDimensionalState((byte) Json.getInt(params, "grand_hymn_stacks")));
 	}
 }

@@ -17,7 +17,7 @@ public abstract class WeaponDataParser {
       JsonObject params = JsonFields.getObject(dp, "params");
       Set levels = LevelData.all;
       LevelData level = LevelParser.parse(JsonFields.getString(params, "level"));
-      Refinement refinement = MiscUtils.lookupOption(params, "refinement", Refinement.Companion);
+      Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
       SwordAzurelight state = new SwordAzurelight(JsonFields.getBoolean(params, "skill_active"), JsonFields.getBoolean(params, "zero_energy"));
       return new WeaponConfig(level.level, level.ascension, refinement.value, state);
    }

@@ -24,7 +24,7 @@ public abstract class WeaponDefinitions2 {
     public static WeaponConfig parseWeapon(JsonObject weapon) {
         JsonObject params = Json.getObject(weapon, "params");
         LevelData levelData = LevelParser.parse(Json.getElement(params, "level"));
-        Refinement refinement = JsonDecoding.decodeField(params, "refinement", Refinement.Companion);
+        Refinement refinement = MiscUtils.decodeField(params, "refinement", Refinement.Companion);
 
         // vatic_vintage_stacks is narrowed to byte, so values outside -128..127 wrap; e.g. 300
         // becomes 44.

@@ -8,7 +8,7 @@ public abstract class WeaponSerenityCallConfigs {
     /**
      * The trailing 16 is passed through unchanged to createConfig.
      */
-    public static final Config serenitysCallConfig = ItemFactory.createConfig("weapon_serenitys_call", (StringResource) StatRegistry.TITLE.getValue(), (StringResource) StatRegistry.DESCRIPTION.getValue(), (Icon2) AugmentStatRegistry.variantSv20.getValue(), null, new TriggerDispatcher((byte) 18), 16);
+    public static final Config serenitysCallConfig = ItemFactory.createConfig("weapon_serenitys_call", (StringResource) StatRegistry.TITLE.getValue(), (StringResource) StatRegistry.DESCRIPTION.getValue(), (Icon2) ItemRegistry.variantSv20.getValue(), null, new TriggerDispatcher((byte) 18), 16);
 
     public static final WeaponConfig parseConfig(JsonObject obj) {
         JsonObject paramsObj = Json.getObject(obj, "params");

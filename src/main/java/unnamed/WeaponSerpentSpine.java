@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.Set;
 
 public abstract class WeaponSerpentSpine {
-    public static final Config serpentSpineWeapon = ItemFactory.createWeapon("weapon_serpent_spine", (StringResource) StatRegistry.serpentSpineName.getValue(), (StringResource) StatRegistry.serpentSpineDescription.getValue(), (ItemVariant) ItemRegistry.serpentSpineVariant.getValue(), null, new TriggerDispatcher((byte) 22), 16);
+    public static final Config serpentSpineWeapon = ItemFactory.createWeapon("weapon_serpent_spine", (StringResource) StatRegistry.serpentSpineName.getValue(), (StringResource) StatRegistry.serpentSpineDescription.getValue(), (Icon2) ItemRegistry.serpentSpineVariant.getValue(), null, new TriggerDispatcher((byte) 22), 16);
 
     /**
      * Level, refinement and wave_stacks are all read from the nested "params" object, not from the

@@ -6,13 +6,13 @@ public abstract class WeaponSpecs {
 
     /**
      * Expects a "params" object holding "level" and "refinement". The bonus is always
-     * WeaponBonus.NONE.
+     * WeaponPassive.DEFAULT.
      */
     public static final WeaponConfig parseWeaponStats(JsonObject jsonObject) {
         JsonObject params = Json.getObject(jsonObject, "params");
         LevelData level = LevelParser.parse(Json.getElement(params, "level"));
         Refinement refinement = MiscUtils.decode(params, "refinement", Refinement.Companion);
-        return new WeaponConfig(level.level, level.ascension, refinement.rank, WeaponBonus.NONE);
+        return new WeaponConfig(level.level, level.ascension, refinement.rank, WeaponPassive.DEFAULT);
     }
 
     static {

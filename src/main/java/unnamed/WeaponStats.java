@@ -2,9 +2,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class WeaponStats {
-    public static final Config weaponGeneral = ConfigDefinitions.define("weapon_general", (StringResource) ModifierRegistry.weaponGeneralResource.getValue(), null, null,
+    public static final Config weaponGeneral = ItemFactory.create("weapon_general", (StringResource) ModifierRegistry.weaponGeneralResource.getValue(), null,
             new ExternalLink("https://baike.mihoyo.com/ys/obc/channel/map/189/5",
-            "https://wiki.hoyolab.com/pc/genshin/aggregate/weapon"), new WeaponConfigMapper((byte) 8), 12);
+            "https://wiki.hoyolab.com/pc/genshin/aggregate/weapon"), new StatSchemaFunction((byte) 8), 12);
 
     public static final WeaponConfig parseWeaponStats(JsonObject json) {
         // Requires a "params" object. Every stat is read as a double except "em", which may be

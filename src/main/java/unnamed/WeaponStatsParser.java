@@ -9,7 +9,7 @@ public abstract class WeaponStatsParser {
 			(StringResource) CombatStatsLabels.angelosHeptadesEffect.getValue(),
 			(Icon2) Icons.angelosHeptadesIcon.getValue(), null, new EffectBuilderFunction((byte)26), 16);
 
-	public static final WeaponStats parseStats(JsonObject params) {
+	public static final WeaponConfig parseStats(JsonObject params) {
 	      // Every field is read from the nested "params" object, not from the top level.
 	      JsonObject jsonObj = Json.getObject(params, "params");
 
@@ -20,6 +20,6 @@ public abstract class WeaponStatsParser {
 	      boolean pathfindersLight = Json.getBoolean(jsonObj, "pathfinders_light");
 	      
 	      // Both level and ascension come from the single parsed "level" string.
-	      return new WeaponStats(modelLevel.level, modelLevel.ascension, refinement.rank, new PathfinderFlags(pathfindersLight));
+	      return new WeaponConfig(modelLevel.level, modelLevel.ascension, refinement.rank, new PathfinderFlags(pathfindersLight));
 	}
 }

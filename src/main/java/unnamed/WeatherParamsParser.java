@@ -19,7 +19,7 @@ public abstract class WeatherParamsParser {
         JsonObject params = Json.getObject(json, "params");
         Set levels = LevelData.LEVELS;
         LevelData level = LevelParser.parse(Json.getElement(params, "level"));
-        Refinement refinement = JsonFieldReader.decodeField(params, "refinement", Refinement.Companion);
+        Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
         boolean isNormalAttack = Json.getBoolean(params, "is_normal_attack");
         return new WeaponConfig(level.level, level.ascension, refinement.value, new EverlastingMoonglowSpec(isNormalAttack));
     }

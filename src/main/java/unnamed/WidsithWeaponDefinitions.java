@@ -16,7 +16,7 @@ public abstract class WidsithWeaponDefinitions {
         Refinement refinement = MiscUtils.findRefinement(params, "refinement", Refinement.Companion);
         // The theme id is matched exactly against ThemeEntry ids.
         String themeId = JsonAccess.getString(params, "theme");
-        Iterator iterator = ThemeEntry.all.iterator();
+        Iterator iterator = ThemeOption.all.iterator();
         Object entry;
         // Linear search; the first entry whose id equals themeId wins. A missing theme leaves
         // entry null.
@@ -26,14 +26,14 @@ public abstract class WidsithWeaponDefinitions {
                 break;
             }
             entry = iterator.next();
-        } while (!((ThemeEntry) entry).id.equals(themeId));
+        } while (!((ThemeOption) entry).id.equals(themeId));
         if (entry != null) {
-            byte theme = ((ThemeEntry) entry).code;
+            byte theme = ((ThemeOption) entry).code;
             return new WeaponConfig(level.level, level.maxLevel, refinement.rank, new WidsithOptions(theme));
         }
-        // An unknown theme id goes to ErrorHelper.fail with the id in the message. A null id makes
+        // An unknown theme id goes to ExceptionThrower.throwIllegalArgumentFor with the id in the message. A null id makes
         // concat throw.
-        ErrorHelper.fail("Unsupported theme: ".concat(themeId));
+        ExceptionThrower.throwIllegalArgumentFor("Unsupported theme: ".concat(themeId));
         return null;
     }
 }

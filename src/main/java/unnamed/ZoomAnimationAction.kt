@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // starting from the state that matches the current target.
 class ZoomAnimationAction(
   private val animatable: AnimatableState,
-  private val targetValue: DpValue,
+  private val targetValue: Dp,
   private val enabled: Boolean,
   private val previousElement: Any?,
   private val spec: StateContainer,
@@ -43,9 +43,9 @@ class ZoomAnimationAction(
             animatable.snapTo(targetValue)
           } else {
             val lastState: StateContainer? = when (animatable.targetValue) {
-              DpValue(0f) -> PressState(0L)
+              Dp(0f) -> PressState(0L)
               elevation.hoveredElevation -> HoverState()
-              DpValue(0f) -> FocusState()
+              Dp(0f) -> FocusState()
               elevation.draggedElevation -> DragState()
               else -> null
             }

@@ -40,7 +40,7 @@ public final class MediaProjectionAuthActivity extends Activity {
         NoRetryHandler job = CollectionUtilsHolder.createJob();
         CoroutineDispatcher2 dispatcher = DispatcherHolder.defaultDispatcher;
         // Uses its own job on the immediate main dispatcher. The scope is cancelled in onDestroy.
-        this.scope = Coroutines.createScope(AppTheme.combine(job, MainDispatcherLoader.INSTANCE.immediate));
+        this.scope = Coroutines.createScope(AppTheme.combine(job, MainDispatcherLoader.mainDispatcher.getImmediate()));
     }
 
     /**

@@ -217,7 +217,7 @@ public final class ActionStep implements UnaryTransform {
                 // Renderer.
                 DisplayElement displayElement = (DisplayElement) target;
                 CollectionUtil.appendLiteral(displayElement, ':');
-                ((Renderer) displayElement).addFormat(new Event2(new SpacingElement(PaddingMode.ZERO)));
+                ((Renderer) displayElement).addFormat(new Event2(new SpacingElement(Padding.ZERO)));
                 CollectionUtil.optional(
                         displayElement,
                         "",

@@ -6,6 +6,8 @@ package unnamed;
 public final class ToggleNode extends ModifierNode implements Marker2, GestureHandler {
 	public MultiStepLambda delegate;
 	public boolean disabled;
+	/** Traverse key shared by every ToggleNode. */
+	public static final Object toggleKey = new Object();
 
 	@Override
 	public void onPointerEvent(PointerEvent pointerEvent) {
@@ -17,7 +19,7 @@ public final class ToggleNode extends ModifierNode implements Marker2, GestureHa
 
 	@Override
 	public Object nodeKey() {
-		return ItemFactory.toggleKey;
+		return toggleKey;
 	}
 
 	@Override

@@ -96,31 +96,6 @@ internal fun mainStatsFor(slot: Element): List<Badge> = when (slot) {
     Element.CIRCLET -> listOf(Badge.HpRate, Badge.AtkRate, Badge.DefRate, Badge.Em, Badge.Cr, Badge.Cd, Badge.Healing)
 }
 
-// ArtifactStats.mainStatValue: base × factor × (17·level + 60), the factor 0.4 for Hp and Atk and 0.2
-// otherwise; percentages keep three decimals, Hp, Atk and Em are whole numbers.
-internal fun mainStatValue(badge: Badge, rarity: Int, level: Int): Double {
-    val five = when (rarity) {
-        5 -> true
-        4 -> false
-        else -> throw IllegalArgumentException("Unsupported Artifact rarity: $rarity")
-    }
-    val base = when (badge) {
-        Badge.Hp -> if (five) 29.8754 else 26.8900602
-        Badge.Atk -> if (five) 1.9449977 else 1.7469879
-        Badge.Def -> throw IllegalStateException("Flat DEF is not an Artifact Main Stat")
-        Badge.HpRate, Badge.AtkRate, Badge.AnemoDmg, Badge.GeoDmg, Badge.ElectroDmg, Badge.DendroDmg, Badge.HydroDmg,
-        Badge.PyroDmg, Badge.CryoDmg -> if (five) 0.0058282 else 0.0052409
-        Badge.DefRate, Badge.PhysicalDmg -> if (five) 0.0072841 else 0.0065512
-        Badge.Er -> if (five) 0.006475 else 0.0058283
-        Badge.Em -> if (five) 2.333293 else 2.0933735
-        Badge.Cr -> if (five) 0.0038858 else 0.0034939
-        Badge.Cd -> if (five) 0.007771 else 0.0069879
-        Badge.Healing -> if (five) 0.0044835 else 0.0040351
-    }
-    val value = base * (if (badge != Badge.Hp && badge != Badge.Atk) 0.2 else 0.4) * (level * 17 + 60)
-    return if (badge != Badge.Hp && badge != Badge.Atk && badge != Badge.Em) Math.rint(value * 1000.0) / 1000.0 else Math.rint(value)
-}
-
 // A GOOD document read into entries: the set key must name exactly one set, the rarity fixes the
 // level cap (4 stars 0..16, 5 stars 0..20), the main stat must suit the slot and its value is worked
 // out from stat, rarity and level; a missing inactive list is read as empty.
@@ -151,6 +126,6 @@ internal fun parseGoodDocument(text: String): List<ArtifactEntry> {
         require(mainStat in mainStatsFor(slot))
         val subStats = (artifact["substats"] as? JsonArray ?: JsonArray(emptyList())).map(::goodSubstat)
         val inactive = (artifact["unactivatedSubstats"] as? JsonArray ?: JsonArray(emptyList())).map(::goodSubstat)
-        ArtifactEntry(set, slot, rarity, level, ArtifactStat(mainStat, mainStatValue(mainStat, rarity, level)), subStats, inactive)
+        ArtifactEntry(set, slot, rarity, level, ArtifactStat(mainStat, ArtifactStats.mainStatValue(mainStat, rarity, level)), subStats, inactive)
     }
 }

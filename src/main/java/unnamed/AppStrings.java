@@ -124,4 +124,6 @@ public abstract class AppStrings {
     public static final ResourceEntry westwardSojournStacks = new ResourceEntry(new StringResourceProvider6((byte) 25));
     /** "string:selector_character_furina_salon_member" */
     public static final ResourceEntry memberLabel = new ResourceEntry(new StringResourceProvider6((byte) 14));
+    /** "string:selector_celestial_gift_four_effect" */
+    public static final ResourceEntry FOUR_EFFECT = new ResourceEntry(new SelectorProvider((byte) 13));
 }

@@ -7,4 +7,8 @@ public abstract class ArgumentErrors {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static final void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

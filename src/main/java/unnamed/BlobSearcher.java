@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A searcher over a source, holding the time of its last reset.
  */
-public final class BlobSearcher {
+public final class BlobSearcher implements kotlinx.coroutines.flow.Flow<Object> {
     public final Object source;
     public final byte kind;
     public long time;
@@ -21,6 +21,17 @@ public final class BlobSearcher {
     public BlobSearcher(Object first, Object second, Object third, byte kind) {
         this.source = new Object[] {first, second, third};
         this.kind = kind;
+    }
+
+    /** Kind 10: the latest values of two flows, combined by a suspending function (kotlinx combine). */
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (kind != 10) {
+            throw new IllegalStateException("BlobSearcher kind " + kind + " is no flow");
+        }
+        Object[] parts = (Object[]) source;
+        kotlinx.coroutines.flow.Flow<Object> combined = kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow<Object>) parts[0], (kotlinx.coroutines.flow.Flow<Object>) parts[1], (kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<Object>, Object>) parts[2]);
+        return combined.collect(collector, continuation);
     }
 
     public final BlobSearcher state() {

@@ -62,4 +62,8 @@ public abstract class ConfigKeys {
     public static final ResourceEntry vacuumBladesName = new ResourceEntry(new WeaponSelectorStrings2((byte) 0));
     /** "string:selector_weapon_starcallers_watch" */
     public static final ResourceEntry starcallersWatchText = starcallersWatchTitle;
+    /** "string:selector_weapon_skyward_spine_extra_dmg" */
+    public static final ResourceEntry extraDmgNameB = new ResourceEntry(new StringResourceSource3((byte) 27));
+    /** "string:selector_weapon_thundering_pulse_is_normal_attack" */
+    public static final ResourceEntry normalAttackLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 23));
 }

@@ -471,4 +471,10 @@ public abstract class ConstantTable {
     public static final ResourceEntry pathfindersLightLabel = new ResourceEntry(new GenshinStringResources((byte) 13));
     /** "string:selector_wanderers_troupe_description" */
     public static final ResourceEntry wanderersTroupeSecondary = new ResourceEntry(new StringResourceSource2((byte) 16));
+   /** "string:selector_tenacity_of_the_millelith_four_effect" */
+   public static final ResourceEntry fourEffectLabel = new ResourceEntry(new ComposeStringResources2((byte) 20));
+   /** "string:selector_thunder_soother_four_effect" */
+   public static final ResourceEntry fourEffectAltLabel = ArtifactLabels.thunderSootherFourEffect;
+   /** "string:selector_thundering_fury_reaction_type" */
+   public static final ResourceEntry reactionTypeLabel = new ResourceEntry(new ComposeStringResources2((byte) 26));
 }

@@ -6,11 +6,27 @@ import java.io.File;
  * Shared constants the code tells apart by kind, and the factory of file system paths (okio
  * Path.Companion).
  */
-public final class ConstantWrapper {
+public final class ConstantWrapper implements kotlinx.coroutines.flow.SharingStarted {
     public final byte kind;
 
     public ConstantWrapper(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Kinds 24 and 25 are the two sharing policies made once together (SerializerHolder2.primary
+     * and secondary): SharingStarted.Eagerly and SharingStarted.Lazily, in the order kotlinx makes them.
+     */
+    @Override
+    public kotlinx.coroutines.flow.Flow<kotlinx.coroutines.flow.SharingCommand> command(kotlinx.coroutines.flow.StateFlow<Integer> subscriptionCount) {
+        switch (kind) {
+            case 24:
+                return kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly().command(subscriptionCount);
+            case 25:
+                return kotlinx.coroutines.flow.SharingStarted.Companion.getLazily().command(subscriptionCount);
+            default:
+                throw new IllegalStateException("ConstantWrapper kind " + kind + " is no sharing policy");
+        }
     }
 
     /** The path of the given text (okio String.toPath). */

@@ -46,4 +46,9 @@ public abstract class CoroutineStateMachine {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Whether a class without its own serializer is written polymorphically: true for an interface. */
+    public static boolean isSerializable(FrameState type) {
+        return type.type.isInterface();
+    }
 }

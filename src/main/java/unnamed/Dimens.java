@@ -9,6 +9,9 @@ public abstract class Dimens {
         return new EventChannel(capacity, overflow);
     }
 
+    /** The empty, active state a job takes when its lone handler is disposed. */
+    public static final CancelledState CANCELLED = new CancelledState(true);
+
     // The stack trace given to exceptions that carry none.
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -31,5 +34,11 @@ public abstract class Dimens {
         kotlinx.coroutines.flow.Flow<Object> result = kotlinx.coroutines.flow.FlowKt.buffer(
                 kotlinx.coroutines.flow.FlowKt.flowOn(source, context), capacity, strategy.toBufferOverflow());
         return (emitter, continuation) -> result.collect(emitter, continuation);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit in defaults takes that argument's default (1, 1500, null). */
+    public static SpringSpec of(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

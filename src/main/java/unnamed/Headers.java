@@ -24,7 +24,7 @@ public final class Headers implements Iterable, ReadOnlyMarker {
         // With 3 pairs (length 6) the scan starts at index 4 and steps by 2 down to 0. Names match
         // case-insensitively.
         int index = namesAndValues.length - 2;
-        int last = CallbackInfoBase.progressionLastElement(index, 0, -2);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
         // Search the pairs from the end so the last matching header wins
         if (last <= index) {
             for (; !name.equalsIgnoreCase(namesAndValues[index]); index -= 2) {

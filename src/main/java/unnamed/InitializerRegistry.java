@@ -2,8 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import androidx.sqlite.driver.bundled.BundledSQLiteConnectionKt;
-import androidx.sqlite.driver.bundled.BundledSQLiteDriverKt;
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -56,29 +55,17 @@ public final class InitializerRegistry implements NameLookup {
     }
 
     @Override
-    public final DatabaseConnection findByName(String name) {
-        int flags = SqlConstants.FLAGS;
-        long nativeHandle = BundledSQLiteDriverKt.a(name);
-        SqliteConnection connection = new SqliteConnection(nativeHandle);
-        // Any failure while applying entries closes the native connection before rethrowing, so no
-        // open handle escapes.
-        try {
+    public final SqliteConnection findByName(String name) {
+        // The bundled driver opens the file and loads each extension (file -> entry point) of map
+        // into the new connection.
+        BundledSQLiteDriver driver = new BundledSQLiteDriver();
             for (Map.Entry entry : (Set<Map.Entry>) this.map.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 key.getClass();
-                // Closed state is checked before each native call, not once up front.
-                if (connection.closed) {
-                    ValueClass.fail(21, "connection is closed");
-                    throw null;
-                }
-                BundledSQLiteConnectionKt.c(connection.pointer, key, value);
+                driver.addExtension(key, value);
             }
-            return connection;
-        } catch (Throwable t) {
-            connection.close();
-            throw t;
-        }
+        return new SqliteConnection(driver.open(name));
     }
 
     public final void addMigration(Migration migration) {
@@ -124,8 +111,8 @@ public final class InitializerRegistry implements NameLookup {
         Map snapshot = MapUtils.copyOf(store);
         store.clear();
 
-        for (ViewModelBase viewModel : (Collection<ViewModelBase>) snapshot.values()) {
-            viewModel.clear();
+        for (androidx.lifecycle.ViewModel viewModel : (Collection<androidx.lifecycle.ViewModel>) snapshot.values()) {
+            viewModel.clear$lifecycle_viewmodel();
         }
     }
 
@@ -136,13 +123,13 @@ public final class InitializerRegistry implements NameLookup {
         String str = "ViewModelStore";
         switch (b) {
             case 0:
-                ReadonlyList kclass = ClassReflector.of(InitializerRegistry.class);
+                ClassToken kclass = ClassReflector.of(InitializerRegistry.class);
                 String str2 = kclass.simpleName();
                 if (str2 != null) str = str2;
                 int id = hashCode();
                 // The id is printed in hex, for example 255 becomes "ff", giving
                 // Name@ff(keys=[...]).
-                ModifierExt.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String s = Integer.toString(id, 16);
                 s.getClass();
                 keys = CollectionHelpers.toSet((Iterable) this.map.keySet());

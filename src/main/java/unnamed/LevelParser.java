@@ -39,4 +39,10 @@ public abstract class LevelParser {
     public static final LevelData parseLevel(kotlinx.serialization.json.JsonElement element) {
         return parse(element);
     }
+
+    /** kotlinx.serialization's serializerOrNull for a class: its own serializer, or null when it has none. */
+    public static final KSerializer findLevel(FrameState type) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type.type));
+        return found == null ? null : KSerializer.of(found);
+    }
 }

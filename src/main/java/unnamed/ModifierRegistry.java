@@ -66,4 +66,22 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry offFieldLabel = new ResourceEntry(new SelectorStringResources((byte) 14));
     /** "string:selector_heart_of_the_furnace_four_effect" */
     public static final ResourceEntry thirdFourEffectLabel = new ResourceEntry(new SelectorStringResources((byte) 22));
+    /** "string:selector_desert_pavilion_chronicle_four_effect" */
+    public static final ResourceEntry FOUR_EFFECT = ArtifactLabels.desertPavilionChronicleFourEffect;
+    /** "string:selector_emblem_of_severed_fate_burst_dmg_applies" */
+    public static final ResourceEntry BURST_DMG_APPLIES = new ResourceEntry(new StringResourceFactory((byte) 9));
+    /** "string:selector_night_of_the_skys_unveiling_moonsign_level" */
+    public static final ResourceEntry moonsignLevel = new ResourceEntry(new SelectorStrings((byte) 21));
+    /** "string:selector_night_of_the_skys_unveiling_gleaming_moon_effect_count" */
+    public static final ResourceEntry gleamingMoonEffectCount = new ResourceEntry(new SelectorStrings((byte) 20));
+    /** "string:selector_nighttime_whispers_in_the_echoing_woods_four_effect" */
+    public static final ResourceEntry fourEffect = new ResourceEntry(new SelectorStrings((byte) 25));
+    /** "string:selector_nighttime_whispers_in_the_echoing_woods_enhanced" */
+    public static final ResourceEntry enhanced = new ResourceEntry(new SelectorStrings((byte) 24));
+    /** "string:selector_noblesse_oblige_four_effect" */
+    public static final ResourceEntry burstSetFourEffect = new ResourceEntry(new SelectorStrings((byte) 28));
+    /** "string:selector_maiden_beloved_four_effect" */
+    public static final ResourceEntry maidenBelovedFourEffect = new ResourceEntry(new SelectorStrings((byte) 11));
+    /** "string:selector_retracing_bolide_four_effect" */
+    public static final ResourceEntry retracingBolideFourEffect = new ResourceEntry(new StringResourceFactory((byte) 1));
 }

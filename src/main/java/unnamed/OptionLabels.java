@@ -34,4 +34,14 @@ public abstract class OptionLabels {
     public static final ResourceEntry stellarConductDmgAppliesLabel = new ResourceEntry(new WeaponSelectorStrings((byte) 6));
     /** "string:selector_weapon_sword_of_descension_traveler_equipped" */
     public static final ResourceEntry travelerEquippedLabel = new ResourceEntry(new WeaponStringResources4((byte) 1));
+    /** "string:selector_weapon_summit_shaper_atk_stacks" */
+    public static final ResourceEntry atkStacksLabel = new ResourceEntry(new WeaponSelectorStrings((byte) 14));
+    /** "string:selector_weapon_summit_shaper_protected_by_shield" */
+    public static final ResourceEntry protectedByShieldLabel = new ResourceEntry(new WeaponSelectorStrings((byte) 16));
+    /** "string:selector_weapon_sunny_morning_sleep_in_swirl_triggered" */
+    public static final ResourceEntry swirlTriggeredLabel = new ResourceEntry(new WeaponSelectorStrings((byte) 22));
+    /** "string:selector_weapon_sunny_morning_sleep_in_skill_hit" */
+    public static final ResourceEntry skillHitLabel = new ResourceEntry(new WeaponSelectorStrings((byte) 21));
+    /** "string:selector_weapon_sunny_morning_sleep_in_burst_hit" */
+    public static final ResourceEntry burstHitLabel = new ResourceEntry(new WeaponSelectorStrings((byte) 18));
 }

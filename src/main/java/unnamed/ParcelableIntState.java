@@ -45,6 +45,11 @@ public final class ParcelableIntState extends MutableStateBase implements Parcel
         return ((TimestampedCounter) SnapshotKt.readable(this.record, this)).count;
     }
 
+    /** MutableIntState.intValue: the same as currentValue(). */
+    public final int getIntValue() {
+        return currentValue();
+    }
+
     public final void updateValue(int newValue) {
         TimestampedCounter head = (TimestampedCounter) SnapshotKt.current(this.record);
         // An unchanged value skips both the record write and the write notification.

@@ -242,4 +242,20 @@ public abstract class RefTable {
     public static final ResourceEntry skillHitAfterSkillLabel = new ResourceEntry(new WeaponStringResource((byte) 22));
     /** "string:selector_weapon_flute_of_ezpitzal_after_elemental_skill" */
     public static final ResourceEntry afterSkillLabel = new ResourceEntry(new WeaponStringResources2((byte) 29));
+    /** "string:selector_weapon_finale_of_the_deep_after_elemental_skill" */
+    public static final ResourceEntry bondAfterSkillLabel = entryB;
+    /** "string:selector_weapon_key_of_khaj_nisut_grand_hymn_stacks" */
+    public static final ResourceEntry grandHymnLabel = entryResource_5;
+    /** "string:selector_weapon_lions_roar_enemy_pyro_or_electro_affected" */
+    public static final ResourceEntry pyroOrElectroLabel = entryResource_16;
+    /** "string:selector_weapon_light_of_foliar_incision_foliar_incision" */
+    public static final ResourceEntry foliarIncisionLabel = new ResourceEntry(new WeaponStringResource((byte) 8));
+    /** "string:selector_weapon_lightbearing_moonshard_after_elemental_skill" */
+    public static final ResourceEntry afterElementalSkillLabel = new ResourceEntry(new WeaponStringResource((byte) 11));
+    /** "string:selector_weapon_heretics_molten_blade_after_elemental_skill" */
+    public static final ResourceEntry moltenBladeAfterSkillLabel = new ResourceEntry(new WeaponStringResources5((byte) 5));
+    /** "string:selector_weapon_gest_of_the_mighty_wolf_hexerei_secret_rite" */
+    public static final ResourceEntry hexereiSecretRiteLabel = new ResourceEntry(new WeaponStringResources2((byte) 12));
+    /** "string:selector_weapon_hamayumi_energy_full" */
+    public static final ResourceEntry isEnergyFullLabel = new ResourceEntry(new WeaponStringResources2((byte) 25));
 }

@@ -86,4 +86,36 @@ public abstract class SkillConditions {
     public static final ResourceEntry notShielded = new ResourceEntry(new GenshinStringResources((byte) 20));
     /** "string:selector_weapon_exaiphanes_blade_resonated_element_count" */
     public static final ResourceEntry resonatedElementCountLabel = new ResourceEntry(new WeaponStringResources((byte) 9));
+    /** "string:selector_weapon_etherlight_spindlelute_after_elemental_skill" */
+    public static final ResourceEntry afterElementalSkillLabel = CatalogLabels.weaponEtherlightSpindleluteAfterElementalSkill;
+    /** "string:selector_weapon_everlasting_moonglow_is_normal_attack" */
+    public static final ResourceEntry normalAttackLabel = new ResourceEntry(new WeaponStringResources((byte) 5));
+    /** "string:selector_weapon_festering_desire_is_skill_hit" */
+    public static final ResourceEntry skillHitLabel = CatalogLabels.weaponFesteringDesireIsSkillHit;
+    /** "string:selector_weapon_aqua_simulacra_surrounding_enemies" */
+    public static final ResourceEntry SURROUNDING_ENEMIES_EXIST = CatalogLabels.weaponAquaSimulacraSurroundingEnemies;
+    /** "string:selector_weapon_aquila_favonia_took_dmg" */
+    public static final ResourceEntry TOOK_DMG = new ResourceEntry(new WeaponStringProvider((byte) 6));
+    /** "string:selector_weapon_astral_vultures_crimson_plumage_increase_atk" */
+    public static final ResourceEntry INCREASE_ATK = new ResourceEntry(new WeaponStringResources((byte) 24));
+    /** "string:selector_weapon_athame_artis_burst_hit" */
+    public static final ResourceEntry BURST_HIT = CatalogLabels.weaponAthameArtisBurstHit;
+    /** "string:selector_weapon_azurelight_skill_active" */
+    public static final ResourceEntry SKILL_ACTIVE = new ResourceEntry(new WeaponStringResources((byte) 3));
+    /** "string:selector_weapon_azurelight_zero_energy" */
+    public static final ResourceEntry ZERO_ENERGY = new ResourceEntry(new WeaponStringResources((byte) 14));
+    /** "string:selector_weapon_beacon_of_the_reed_sea_skill_hit" */
+    public static final ResourceEntry skillHit = new ResourceEntry(new GenshinStringResources((byte) 21));
+    /** "string:selector_weapon_bloodsoaked_ruins_after_burst" */
+    public static final ResourceEntry afterBurst = new ResourceEntry(new StringResourceProvider3((byte) 2));
+    /** "string:selector_weapon_emberwell_elemental_reaction_triggered" */
+    public static final ResourceEntry ELEMENTAL_REACTION_TRIGGERED = new ResourceEntry(new WeaponStringProvider((byte) 23));
+    /** "string:selector_weapon_disaster_and_remorse_hexerei_secret_rite" */
+    public static final ResourceEntry HEXEREI_SECRET_RITE = new ResourceEntry(new WeaponStringProvider((byte) 8));
+    /** "string:selector_weapon_calamity_of_eshu_protected_by_shield" */
+    public static final ResourceEntry protectedByShield = new ResourceEntry(new StringResourceProvider3((byte) 9));
+    /** "string:selector_weapon_calamity_of_eshu_is_normal_or_charge_hit" */
+    public static final ResourceEntry isNormalOrChargeHit = new ResourceEntry(new StringResourceProvider3((byte) 7));
+    /** "string:selector_weapon_calamity_queller_not_on_the_field" */
+    public static final ResourceEntry notOnTheField = new ResourceEntry(new StringResourceProvider3((byte) 14));
 }

@@ -93,4 +93,8 @@ public abstract class SkillRegistry {
     public static final ResourceEntry c6NeverendingSongActive = new ResourceEntry(new StringResourceProvider7((byte) 3));
     /** "string:selector_character_yae_miko_elemental_skill_level" */
     public static final ResourceEntry talent2LevelLabel = new ResourceEntry(new StringResourceProvider7((byte) 18));
+    /** "string:selector_deepwood_memories_four_effect" */
+    public static final ResourceEntry FOUR_EFFECT = new ResourceEntry(new SelectorStringResources((byte) 0));
+    /** "string:selector_crimson_witch_of_flames_reaction_type" */
+    public static final ResourceEntry REACTION_TYPE = new ResourceEntry(new StringResources3((byte) 16));
 }

@@ -114,4 +114,14 @@ public abstract class StatRegistry {
     public static final ResourceEntry mistsplitterName = new ResourceEntry(new WeaponSelectorResources((byte) 9));
     /** "string:selector_weapon_redhorn_stonethresher_is_normal_or_charged_attack" */
     public static final ResourceEntry isNormalOrChargedAttack = new ResourceEntry(new WeaponSelectorResources((byte) 29));
+    /** "string:selector_weapon_skyward_atlas_extra_dmg" */
+    public static final ResourceEntry extraDmgName = new ResourceEntry(new StringResourceSource3((byte) 12));
+    /** "string:selector_weapon_master_key_elemental_reaction_triggered" */
+    public static final ResourceEntry elementalReactionTriggered = new ResourceEntry(new WeaponStringEntries((byte) 8));
+    /** "string:selector_weapon_master_key_moonsign_ascendant_gleam" */
+    public static final ResourceEntry moonsignAscendantGleam = new ResourceEntry(new WeaponStringEntries((byte) 20));
+    /** "string:selector_weapon_new_bough_radiance_stellar_glimmer" */
+    public static final ResourceEntry radianceStellarGlimmer = new ResourceEntry(new WeaponStringResources3((byte) 11));
+    /** "string:selector_weapon_memory_of_dust_protected_by_shield" */
+    public static final ResourceEntry protectedByShieldLabel = new ResourceEntry(new WeaponStringResources3((byte) 28));
 }

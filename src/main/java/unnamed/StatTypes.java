@@ -42,4 +42,18 @@ public abstract class StatTypes {
     public static final ResourceEntry completedWitchsHomeworkLabel = CatalogLabels.aDayCarvedFromRisingWindsCompletedWitchsHomework;
     /** "string:selector_a_day_carved_from_rising_winds_four_effect" */
     public static final ResourceEntry fourEffectLabel = CatalogLabels.aDayCarvedFromRisingWindsFourEffect;
+    /** "string:selector_aubade_of_morningstar_and_moon_off_field" */
+    public static final ResourceEntry OFF_FIELD = CatalogLabels.aubadeOfMorningstarAndMoonOffField;
+    /** "string:selector_aubade_of_morningstar_and_moon_ascendant_gleam" */
+    public static final ResourceEntry ASCENDANT_GLEAM = CatalogLabels.aubadeOfMorningstarAndMoonAscendantGleam;
+    /** "string:selector_action_stellar_conduct" (the only stellar conduct action label; action_stellar_conduct_direct) */
+    public static final ResourceEntry CONDUCT_DIRECT_NAME = new ResourceEntry(new SelectorActionStrings((byte) 20));
+    /** "string:selector_action_sandrone_charged_attack_condensed_beam_stellar_conduct" */
+    public static final ResourceEntry stellarConductName = new ResourceEntry(new SelectorActionStrings((byte) 13));
+    /** "string:selector_action_sandrone_charged_attack_condensed_beam_stellar_swirl" */
+    public static final ResourceEntry stellarSwirlName = new ResourceEntry(new SelectorActionStrings((byte) 15));
+    /** "string:selector_action_sandrone_burst_convective_inhibition_ray_stellar_conduct" */
+    public static final ResourceEntry burstConductName = new ResourceEntry(new SelectorActionStrings((byte) 11));
+    /** "string:selector_action_sandrone_burst_convective_inhibition_ray_stellar_swirl" */
+    public static final ResourceEntry burstSwirlName = new ResourceEntry(new SelectorActionStrings((byte) 12));
 }

@@ -8,4 +8,20 @@ public interface TimeOfDay {
     Integer getMinute();
 
     void setMinute(Integer value);
+
+    Integer getHour();
+
+    void setHour(Integer value);
+
+    Integer getHourOfAmPm();
+
+    void setHourOfAmPm(Integer value);
+
+    Integer getSecond();
+
+    void setSecond(Integer value);
+
+    Integer getNanosecond();
+
+    void setNanosecond(Integer value);
 }

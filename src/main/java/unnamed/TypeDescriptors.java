@@ -395,4 +395,8 @@ public abstract class TypeDescriptors {
     public static final ResourceEntry isSkillHitLabel = new ResourceEntry(new StringResourceSelector((byte) 16));
     /** "string:selector_weapon_wolf_fang_is_burst_hit" */
     public static final ResourceEntry isBurstHitLabel = new ResourceEntry(new StringResourceSelector((byte) 15));
+    /** "string:selector_weapon_tome_of_the_eternal_flow_hp_change_stack" */
+    public static final ResourceEntry hpChangeStackLabel = descriptorIt13;
+    /** "string:selector_weapon_tulaytullahs_remembrance_is_normal_attack" */
+    public static final ResourceEntry isNormalAttackLabel = new ResourceEntry(new StringResourceProvider2((byte) 28));
 }

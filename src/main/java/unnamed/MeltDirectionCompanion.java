@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of MeltDirection.
+ */
+public final class MeltDirectionCompanion {
+}

@@ -53,7 +53,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
           // frame. The lambda then fills containerRef during observeReads, and a non-null handle
           // is pinned and kept in node.pinHandle.
           if (focused) {
-            TaskScope scope = node.coroutineScope();
+            CoroutineScope scope = node.coroutineScope();
             CoroutineTask3 task = new CoroutineTask3(node, null, (byte) 5);
             Launcher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Card body. Draws a clickable surface in the theme's container color and, only while expanded,
@@ -8,7 +9,7 @@ public final class CardSection implements TernaryFunction {
 
     public final UnaryTransform primaryAction;
 
-    public final SectionConfig config;
+    public final JsonObject config;
 
     public final boolean expanded;
 
@@ -33,7 +34,7 @@ public final class CardSection implements TernaryFunction {
     public CardSection(
             UnaryTransform primaryAction,
             UnaryTransform secondaryAction,
-            SectionConfig config,
+            JsonObject config,
             MutableHolder primaryState,
             MutableHolder secondaryState,
             SelActionNode node,
@@ -74,7 +75,7 @@ public final class CardSection implements TernaryFunction {
             // nothing has been remembered yet. Otherwise the cached instance is reused across
             // passes.
             boolean changed = composer.changed(primaryAction);
-            SectionConfig config = this.config;
+            JsonObject config = this.config;
             changed = changed | composer.changedInstance(config);
             boolean expanded = this.expanded;
             changed = changed | composer.changedFlag(expanded);
@@ -122,7 +123,7 @@ public final class CardSection implements TernaryFunction {
 
                 ComposableUtilsKt.renderExpandableSections(
                         node, config, primaryAction,
-                        CurveBuilder.withPadding(BaseModifiers.DEFAULT, 16.0F),
+                        CurveBuilder.withPadding(BaseCurve.INSTANCE, 16.0F),
                         composer,
                         8
                 );

@@ -469,7 +469,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void drawFramedContent(Curve modifier, Configurer alignment, Colors2 content, Composer composer, int changed, int changed1) {
+    public static final void drawFramedContent(Curve modifier, Alignment alignment, Colors2 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(380139498);
         int modifierDefault = changed1 & 1;
         // changed1 bit 1 means the modifier is defaulted. Its slot is then marked with both bits

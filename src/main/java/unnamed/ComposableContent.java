@@ -37,7 +37,7 @@ public final class ComposableContent implements BinaryFunction {
 		byte defaultFlags = this.defaults;
 		// Bit 0 is set before ComposeFlags.update.
 		int updatedFlags = ComposeFlags.update(changedFlags | 1);
-		ObjectUtils.renderTextField(this.params, (CoroutineUtilFunction) this.transform, this.curve, this.pagerState, this.contextKey, this.enabled, this.text, composer, updatedFlags, defaultFlags);
+		ObjectUtils.renderTextField(this.params, this.transform, this.curve, this.pagerState, this.contextKey, this.enabled, this.text, composer, updatedFlags, defaultFlags);
 		return EmptyHolder.INSTANCE;
 	}
 }

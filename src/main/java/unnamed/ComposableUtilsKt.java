@@ -73,7 +73,7 @@ public abstract class ComposableUtilsKt {
                 Curve curveComposed = Morphology.L($composer, weightEditorModifier);
                 $composer.a0();
                 if ($composer.S) {
-                    $composer.l(Node3.T);
+                    $composer.l(Node3.CONSTRUCTOR);
                 } else {
                     $composer.j0();
                 }
@@ -276,7 +276,7 @@ public abstract class ComposableUtilsKt {
             Curve curveComposed = Morphology.L($composer, modifier);
             $composer.a0();
             if ($composer.S) {
-                $composer.l(Node3.T);
+                $composer.l(Node3.CONSTRUCTOR);
             } else {
                 $composer.j0();
             }

@@ -92,7 +92,7 @@ public final class ComposeLambda implements u71 {
                     // steps changes what each node receives.
                     $composer.a0();
                     boolean inserting = $composer.S;
-                    NodeFactory nodeFactory = Node3.defaultProvider;
+                    NodeConstructor nodeFactory = Node3.CONSTRUCTOR;
                     if (inserting) {
                         $composer.l(nodeFactory);
                     } else {

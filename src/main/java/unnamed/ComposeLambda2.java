@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements Function3 {
                 int height = placeable.height;
                 boolean flag = this.flag;
                 FunctionAdapter action = new FunctionAdapter((byte) 1, val, placeable, flag);
-                return density.layout(width, height, AlignmentValues.CENTER, action);
+                return density.layout(width, height, EmptyMaps.EMPTY, action);
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) arg0;
@@ -56,10 +56,10 @@ public final class ComposeLambda2 implements Function3 {
                     String str = Length.stringResource(labelRes2, composer, 0);
                     ThemeKey key = LocalTheme.KEY;
                     ThemeValues themeValues = (ThemeValues) composer.consume(key);
-                    Typography typo = themeValues.typography;
+                    ModifierChain typo = themeValues.typography;
                     ScrollConfig style = typo.labelStyle;
                     ThemeValues themeValues2 = (ThemeValues) composer.consume(key);
-                    ColorScheme scheme = themeValues2.colorScheme;
+                    CompositionLocals scheme = themeValues2.colorScheme;
                     long color = scheme.onSurfaceColor;
                     TextComposable.Text(str, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     boolean saveAction = this.flag;

@@ -178,7 +178,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
 
             Curve semantics = SemanticsModifiers.withSemantics(curve, (UnaryTransform) remembered);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(ThemeTokens.TOP_START, true);
+            IntrinsicsMeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentPresets.topStartAlignment, true);
             // Long.hashCode folds the two halves with XOR. For example, a key of 0x1_0000_0002
             // gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositionKey);
@@ -348,7 +348,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             // is started.
             composer.endGroup(false);
             Curve fill = PaddingModifiers.padded(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ThemeTokens.TOP_START, false);
+            IntrinsicsMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentPresets.topStartAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap boxLocals = composer.localMap();
             Curve boxModifier = UtOrdinalMap.materialize(composer, fill);
@@ -493,7 +493,7 @@ public final class ComposeLambda3 implements BinaryFunction {
 
             composer.endGroup(false);
             Curve fill = PaddingModifiers.padded(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ThemeTokens.TOP_START, false);
+            IntrinsicsMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentPresets.topStartAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap boxLocals = composer.localMap();
             Curve boxModifier = UtOrdinalMap.materialize(composer, fill);

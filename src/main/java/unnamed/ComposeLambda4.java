@@ -34,7 +34,7 @@ public final class ComposeLambda4 implements BinaryFunction {
     public final Object combine(Object obj, Object obj2) {
         // These are fetched once before the switch because several branches share them: node3 for
         // creating nodes and colorSpace as the base modifier.
-        DefaultValueProvider node3 = Node3.NODE_FACTORY;
+        NodeConstructor node3 = Node3.CONSTRUCTOR;
         Curve colorSpace = BaseCurve.INSTANCE;
         // Tags 0 to 17 have their own cases. Any other tag falls through to default and builds the
         // grid, so an unexpected tag renders the grid instead of failing.
@@ -115,7 +115,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 2:
                 MutableHolder keepUpdating = (MutableHolder) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 PreferenceStore handle2 = (PreferenceStore) this.third;
                 MutableHolder handle3 = (MutableHolder) this.fourth;
                 Composer $composer2 = (Composer) obj;

@@ -1212,12 +1212,12 @@ public abstract class ComposeUtils {
         String mainStatJson = artifact.mainStatJson;
         json.getClass();
         ArtifactStatCompanion companion = ArtifactStat.Companion;
-        ArtifactStat mainStat = (ArtifactStat) json.decode((SerialCodec) companion.serializer(), mainStatJson);
+        ArtifactStat mainStat = (ArtifactStat) json.decode((KSerializer) companion.serializer(), mainStatJson);
         String subStatsJson = artifact.subStatsJson;
-        SerialCodec subStatSerializer = companion.serializer();
+        KSerializer subStatSerializer = companion.serializer();
         List subStats = (List) json.decode(new ArtifactsSerializer(subStatSerializer, (byte) 0), subStatsJson);
         String extraStatsJson = artifact.extraStatsJson;
-        SerialCodec extraStatSerializer = companion.serializer();
+        KSerializer extraStatSerializer = companion.serializer();
         List extraStats = (List) json.decode(new ArtifactsSerializer(extraStatSerializer, (byte) 0), extraStatsJson);
         return new ArtifactEntry(item, element, rarity, level, mainStat, subStats, extraStats);
     }
@@ -1256,12 +1256,12 @@ public abstract class ComposeUtils {
         ArtifactStat mainStat = entry.mainStat;
         json.getClass();
         ArtifactStatCompanion companion = ArtifactStat.Companion;
-        String mainStatJson = json.encode((SerialCodec) companion.serializer(), mainStat);
+        String mainStatJson = json.encode((KSerializer) companion.serializer(), mainStat);
         List subStats = entry.subStats;
-        SerialCodec subStatSerializer = companion.serializer();
+        KSerializer subStatSerializer = companion.serializer();
         String subStatsJson = json.encode(new ArtifactsSerializer(subStatSerializer, (byte) 0), subStats);
         List extraStats = entry.extraStats;
-        SerialCodec extraStatSerializer = companion.serializer();
+        KSerializer extraStatSerializer = companion.serializer();
         String extraStatsJson = json.encode(new ArtifactsSerializer(extraStatSerializer, (byte) 0), extraStats);
         return new Artifact(timestamp, id, itemName, elementName, level, rarity, mainStatJson, subStatsJson, extraStatsJson);
     }

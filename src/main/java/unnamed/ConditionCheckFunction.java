@@ -22,7 +22,7 @@ public final class ConditionCheckFunction implements BinaryFunction {
         SelActionNode source = this.source;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ComposableUtilsKt.drawWeightEditor(source, params, handler, composer, CallbackInfoBase.updateFlags(9));
                 break;
@@ -69,7 +69,7 @@ public final class ConditionCheckFunction implements BinaryFunction {
                     break;
                 }
             default:
-                UiComposer fallbackComposer = (UiComposer) first;
+                Composer fallbackComposer = (Composer) first;
                 ((Integer) second).getClass();
                 ComposableUtilsKt.drawWeightEditor(source, params, handler, fallbackComposer, CallbackInfoBase.updateFlags(9));
                 break;

@@ -160,6 +160,10 @@ public final class ConfigBuilder extends ActionBuilder {
         ActionBuilder.params(builder, base, block, defaults);
     }
 
+    public static void addArtifactStats(ActionBuilder builder, Config base, UnaryTransform block, int defaults) {
+        ActionBuilder.params(builder, base, block, defaults);
+    }
+
     public static void addIntSetting(ActionBuilder builder, String key, int defaultValue, ResourceBase label, Object condition, Integer minimum, Integer maximum, int defaults) {
         ActionBuilder.integer(builder, key, defaultValue, label, condition, minimum, maximum, defaults);
     }

@@ -74,7 +74,7 @@ public final class ContentLambda implements TernaryFunction {
             }
             case 1: {
                 StateRecordHolder environment = (MutableHolder) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 EventHub repository = (EventHub) third;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {

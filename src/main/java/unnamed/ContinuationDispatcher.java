@@ -41,8 +41,8 @@ public final class ContinuationDispatcher implements BinaryFunction {
 			    float mulHp = Json.getFloat(paramsJson, "hp_multiplier");
 			    float mulDef = Json.getFloat(paramsJson, "def_multiplier");
 			    float mulEm = Json.getFloat(paramsJson, "em_multiplier");
-			    StatMultipliers stats = new StatMultipliers(flat, mulAtk, mulHp, mulDef, mulEm);
-			    result = new MultiplierResult(stats);
+			    FloatQuint stats = new FloatQuint(flat, mulAtk, mulHp, mulDef, mulEm);
+			    result = new WideScalingModifier8(stats);
 	            break;
 	        }
 	        case 1: {
@@ -156,7 +156,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 	        case 14: {
 		        JsonObject paramsJson = (JsonObject)a;
 		        Attributes attr = (Attributes) b;
-		        MultiplierSet stats = CharacterLoadoutParser.buildStatMultipliers(paramsJson);
+		        FloatQuad stats = CharacterLoadoutParser.buildStatMultipliers(paramsJson);
 		        CrTypeOption coptCr = MiscUtils.findOption(paramsJson, "dmg_cr_cd", CrTypeOption.Companion);
 			    MeltDirectionCompanion mc = MeltDirection.Companion;
 			    String d = Json.getString(paramsJson, "reaction_direction");
@@ -185,8 +185,8 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				        }
 				        default: {
 				            // Only these two directions are handled. Any other constant in the
-				            // enum ends in Unreachable.fail.
-				            Unreachable.fail();
+				            // enum ends in ErrorUtil.unreachable.
+				            ErrorUtil.unreachable();
 				        }
 				    }
 			    } else {

@@ -16,7 +16,7 @@ public final class DelegatingInvoker implements BinaryFunction {
      * arg3 is narrowed to short and arg4 to byte, so values outside those ranges wrap. For
      * example, i2 = 300 stores 44.
      */
-    public DelegatingInvoker(Curve curve, Configurer frameSpec, Colors2 colors2, int i, int i2) {
+    public DelegatingInvoker(Curve curve, Alignment frameSpec, Colors2 colors2, int i, int i2) {
         super();
         $id = 0;
         this.receiver = curve;
@@ -34,7 +34,7 @@ public final class DelegatingInvoker implements BinaryFunction {
                 ((Integer) p2).getClass();
                 EmptyHolder emptyHolder = EmptyHolder.INSTANCE;
                 Curve curve = this.receiver;
-                Configurer frameSpec = (Configurer) this.arg1;
+                Alignment frameSpec = (Alignment) this.arg1;
                 Colors2 colors2 = (Colors2) this.arg2;
                 // The lowest flag bit is forced on before updateChangedFlags, so 6 becomes 7.
                 CommonUtils.drawFramedContent(curve, frameSpec, colors2, composer, CallbackInfoBase.updateChangedFlags(this.arg3 | 1), (int) this.arg4);

@@ -86,18 +86,18 @@ public final class DispatchTask2 extends BoundReference implements ResourceProvi
                         // The state is read after invalidation, so the ancestors receive the
                         // refreshed value.
                         FocusStatus state = active.getFocusState();
-                        if (!active.node.attached) {
-                            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+                        if (!active.node.isAttached) {
+                            Preconditions.throwIllegalState("visitAncestors called on an unattached node");
                         }
-                        NodeBase node = active.node;
+                        ModifierNode node = active.node;
                         LayoutTreeNode layoutNode = NodeLookup.requireTreeNode(active);
                         int focusDepth = 0;
                         while (layoutNode != null) {
                             // The head's aggregate bits cover the whole layout node, so a layout
                             // node with no 0x1400 bits is passed without walking its chain.
-                            if ((((NodeBase) layoutNode.nodes.head).aggregateKinds & 0x1400) != 0) {
+                            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                                 for (; node != null; node = node.parent) {
-                                    int kinds = node.kinds;
+                                    int kinds = node.kindSet;
                                     if ((kinds & 0x1400) != 0) {
                                         // Each 0x400 node passed raises depth. Event nodes up to
                                         // and including the first one get the target's state;
@@ -194,14 +194,14 @@ public final class DispatchTask2 extends BoundReference implements ResourceProvi
                 }
                 case 8: {
                     DatabaseHolder database = (DatabaseHolder) receiver;
-                    TaskScope scope = database.coroutineScope;
+                    CoroutineScope scope = database.coroutineScope;
                     if (scope == null) {
                         Checks.throwUninitialized("coroutineScope");
                         throw null;
                     }
                     // The order is cancel the scope, stop tracking, then close the pool. A null
                     // connectionManager throws after the first two steps have already run.
-                    ScopeOps.cancel(scope, null);
+                    Coroutines.cancel(scope, null);
                     database.stopTracking();
                     ConnectionHub connections = database.connectionManager;
                     if (connections == null) {

@@ -474,7 +474,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 UnaryTransform unaryTransform2 = (UnaryTransform) this.second;
                 // UNDISPATCHED runs the job in the caller's thread until its first suspension.
                 Launcher.launch(taskScope, null, StartMode.UNDISPATCHED, new ScopeJob((byte) 1, null, unaryTransform2), 1);

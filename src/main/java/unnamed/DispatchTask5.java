@@ -36,7 +36,7 @@ public final class DispatchTask5 implements ResourceProvider {
             switch (this.kind) {
                 case 0:
                     // Returns the scope of the Cancellable target unchanged.
-                    return (TaskScope) ((Cancellable) this.target).scope;
+                    return (CoroutineScope) ((Cancellable) this.target).scope;
                 case 1:
                     return ((LazySource) this.target).resolve();
                 case 2:

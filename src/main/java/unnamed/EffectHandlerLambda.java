@@ -74,7 +74,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 6: {
             ActionBuilder builder = (ActionBuilder) o;
             builder.getClass();
-            ActionBuilder.booleanParam(builder, "four_effect", false, (StringResource) ModifierRegistry.fourEffect.getValue(), null, 56);
+            ActionBuilder.booleanParam(builder, "four_effect", false, (StringResource) ModifierRegistry.retracingBolideFourEffect.getValue(), null, 56);
             return unit;
          }
          case 7: {

@@ -42,17 +42,17 @@ public final class LabeledSetting extends ConfigField {
    }
 
    @Override
-   public final SettingSpec getSpec() {
-      return this.spec;
+   public final Request getRequest() {
+      return (Request) this.spec;
    }
 
    @Override
-   public final Object getDefaultValue() {
+   public final Object getCallback() {
       return this.defaultValue;
    }
 
    @Override
-   public final String getLabel() {
+   public final String getTitle() {
       return this.label;
    }
 

@@ -16,7 +16,7 @@ public final class LaunchSuspendLambda extends SuspendBlock implements BinaryFun
     public final Object combine(Object obj, Object obj2) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (b) {
             case 0:
@@ -54,7 +54,7 @@ public final class LaunchSuspendLambda extends SuspendBlock implements BinaryFun
         switch (b) {
             case 0:
                 CollectionUtil.checkResult(obj);
-                TaskScope taskScope = (TaskScope) this.state;
+                CoroutineScope taskScope = (CoroutineScope) this.state;
                 LaunchTarget target;
                 // Both child tasks launch in the same scope with the same target. Only the second
                 // launch's result is returned.

@@ -171,7 +171,7 @@ public final class ModifierConfigurer implements UnaryTransform {
             case 13:
                 ActionBuilder rel12 = (ActionBuilder) obj;
                 rel12.getClass();
-                ActionBuilder.addBoolean(rel12, "four_effect", false, (StringResource) ModifierRegistry.fourEffect.getValue(), (Condition) null, 56);
+                ActionBuilder.addBoolean(rel12, "four_effect", false, (StringResource) ModifierRegistry.maidenBelovedFourEffect.getValue(), (Condition) null, 56);
                 return u;
             // This only rejects a null or non-Long argument. It configures nothing.
             case 12:

@@ -83,7 +83,7 @@ public final class SelectorScreenLambda implements BinaryFunction {
                     if (composer.shouldRecompute(changed & 1, (changed & 3) != 2)) {
                         FloatScaleModifierNode fill = PaddingModifiers.FILL;
                         ConfigHolder alignment = AlignmentPresets.defaultAlignment;
-                        LayoutPolicy policy = ElementalReaction2.measurePolicy(alignment, false);
+                        IntrinsicsMeasurePolicy policy = ElementalReaction2.measurePolicy(alignment, false);
                         // The composite key is the hash of the 64-bit composition id folded to an
                         // int.
                         int compositeKey = Long.hashCode(composer.compositionId);

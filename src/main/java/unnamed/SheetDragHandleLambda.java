@@ -88,7 +88,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
                     // every node after it.
                     composer.a0();
                     boolean inserting = composer.S;
-                    DefaultValueProvider nodeFactory = Node3.T;
+                    NodeConstructor nodeFactory = Node3.CONSTRUCTOR;
                     if (inserting) {
                         composer.l(nodeFactory);
                     } else {
@@ -107,7 +107,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
                     ValueClass.z(setModifier, composer, curve);
                     Alignment boxAlignment = AlignmentPresets.centerAlignment;
                     Curve paddedModifier2 = CurveBuilder.P(PaddingModifiers.b.P(modifier), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    LayoutPolicy boxPolicy = ListItemComposable.c(boxAlignment, false);
+                    IntrinsicsMeasurePolicy boxPolicy = ListItemComposable.c(boxAlignment, false);
                     int keyHash2 = Long.hashCode(composer.T);
                     LocalValueMap localMap2 = composer.m();
                     Curve curve2 = Morphology.L(composer, paddedModifier2);

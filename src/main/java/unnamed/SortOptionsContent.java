@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SortOptionsContent implements QuadFunction {
     public final UnaryTransform settings;
-    public final IconSpec headerItem;
+    public final TextHolder headerItem;
     public final ResourceProvider headerAction;
     public final ViewModelHost expandable;
     public final ResourceProvider expandAction;
@@ -16,7 +16,7 @@ public final class SortOptionsContent implements QuadFunction {
     public final String sortKey;
     public final MutableHolder scope;
 
-    public SortOptionsContent(UnaryTransform settings, IconSpec headerItem, ResourceProvider headerAction, ViewModelHost expandable, ResourceProvider expandAction, String title, SortMode sortMode, boolean reverseSort, String sortKey, MutableHolder scope) {
+    public SortOptionsContent(UnaryTransform settings, TextHolder headerItem, ResourceProvider headerAction, ViewModelHost expandable, ResourceProvider expandAction, String title, SortMode sortMode, boolean reverseSort, String sortKey, MutableHolder scope) {
         this.settings = settings;
         this.headerItem = headerItem;
         this.headerAction = headerAction;

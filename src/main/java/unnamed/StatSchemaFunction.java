@@ -218,7 +218,7 @@ public final class StatSchemaFunction implements UnaryTransform {
             case 27:
                 ActionBuilder movementBuilder = (ActionBuilder) input;
                 movementBuilder.getClass();
-                ActionBuilder.addBoolean(movementBuilder, "after_elemental_skill", false, (StringResource) RefTable.afterElementalSkillLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(movementBuilder, "after_elemental_skill", false, (StringResource) RefTable.moltenBladeAfterSkillLabel.getValue(), null, 56);
                 // The distance ratio starts at 0, and the skill flag starts off.
                 ActionBuilder.addRatio(movementBuilder, "move_distance_ratio", 0.0d, (StringResource) RefTable.moveDistanceRatioLabel.getValue(), 152);
                 return emptyHolder;

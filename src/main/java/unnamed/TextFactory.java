@@ -65,10 +65,10 @@ public abstract class TextFactory {
             try {
                 throw t;
             } finally {
-                TailMatching.closeWith(cursor, t);
+                CurveBuilder.closeFinally(cursor, t);
             }
         }
-        TailMatching.closeWith(cursor, null);
+        CurveBuilder.closeFinally(cursor, null);
         return indexInfo;
     }
 
@@ -980,11 +980,11 @@ public abstract class TextFactory {
      * Fits y ≈ result[0] + result[1]·x + result[2]·x² over the first count points by QR
      * decomposition. The degree is min(2, count - 1), so there are never more coefficients than
      * points. x and y need at least count entries and result at least degree + 1; slots above
-     * degree are left untouched. Zero points are reported through Requirements.raise.
+     * degree are left untouched. Zero points throw IllegalArgumentException.
      */
     public static final void solveLeastSquares(float[] x, float[] y, int count, float[] result) {
         if (count == 0) {
-            Requirements.raise("At least one point must be provided");
+            Preconditions.require("At least one point must be provided");
         }
         int degree = 2 >= count ? count - 1 : 2;
         int coeffCount = degree + 1;
@@ -1072,6 +1072,6 @@ public abstract class TextFactory {
             String to = cursor.getString(toIdx);
             frags.add(new SortKey(id, seq, from, to));
         }
-        return ListOps.sorted(CollectionUtil.toList(frags));
+        return ListOps.sorted(CollectionUtil.build(frags));
     }
 }

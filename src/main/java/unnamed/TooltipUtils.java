@@ -361,7 +361,7 @@ public abstract class TooltipUtils
 	public static final PopupState rememberTooltipState(int changed, int value, Composer blockInt)
 	{
 		boolean expanded = (value & 2) == 0;
-		SharedToken layoutDirection = SharedTokens.DEFAULT;
+		MutationLock layoutDirection = SharedTokens.DEFAULT;
 		
 		boolean blockInt0 = !((((changed & 112) ^ 48) <= 32 || !blockInt.h(expanded)) && (changed & 48) != 32) | blockInt.g(layoutDirection);
 		

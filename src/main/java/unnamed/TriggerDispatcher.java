@@ -52,7 +52,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                     // Unboxing cast, so a null obj throws NullPointerException and a non-Integer
                     // throws ClassCastException.
                     int i = (int) obj;
-                    return new StateHolder2(i);
+                    return new ScrollState(i);
                 }
                 case 4: {
                     PointerEvent pointerEvent = (PointerEvent) obj;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot-aware mutable value that keeps a chain of records, one per snapshot id. It can be
  * written to a Parcel when its policy is one of the three known ones.
  */
-public final class StateFlow extends MutableStateBase implements Parcelable, HasOptions {
+public final class StateFlow extends MutableStateBase implements Parcelable, HasOptions, MutableHolder {
 
     public StateFlowRecord firstRecord;
 

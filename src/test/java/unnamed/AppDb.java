@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 
 import java.io.File;
@@ -32,5 +34,25 @@ final class AppDb {
                 null, null, new LinkedHashSet(), new ArrayList(), new ArrayList(), null, null), database.createOpenDelegate(), null);
         database.invalidationTracker = database.createInvalidationTracker();
         return database;
+    }
+
+    /** The first column of the first row of sql, as text, or null. */
+    static Object query(AppDatabase database, String sql) {
+        return database.perform(input -> {
+            SqlStatement statement = ((SqliteDatabase) input).prepare(sql);
+            try {
+                return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        }, true, false);
+    }
+
+    // The view models' actions run on the IO dispatcher: wait until the row shows the change.
+    static void awaitValue(AppDatabase database, String sql, Object expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql)); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(expected, query(database, sql));
     }
 }

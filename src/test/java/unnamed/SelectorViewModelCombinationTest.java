@@ -20,24 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SelectorViewModelCombinationTest {
-    private static Object query(AppDatabase database, String sql) {
-        return database.perform(input -> {
-            SqlStatement statement = ((SqliteDatabase) input).prepare(sql);
-            try {
-                return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
-            } finally {
-                statement.close();
-            }
-        }, true, false);
-    }
-
-    private static void awaitValue(AppDatabase database, String sql, Object expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql)); i++) {
-            Thread.sleep(25);
-        }
-        assertEquals(expected, query(database, sql));
-    }
-
     private static ScanItem item(Element slot, Badge main, double value) {
         ArtifactEntry entry = new ArtifactEntry(Item.LAVAWALKER, slot, 5, 20, new ArtifactStat(main, value), Collections.emptyList(), Collections.emptyList());
         return new ScanItem(null, entry, entry);
@@ -56,13 +38,13 @@ public class SelectorViewModelCombinationTest {
         ScanResult one = new ScanResult(1.0f, Collections.singletonList(item(Element.FLOWER, Badge.Hp, 4780.0)));
 
         viewModel.createGroupWithCombination("Best", false, two);
-        awaitValue(database, "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE g.name = 'Best'", "2");
-        String group = (String) query(database, "SELECT groupId FROM artifact_groups WHERE name = 'Best'");
+        AppDb.awaitValue(database, "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE g.name = 'Best'", "2");
+        String group = (String) AppDb.query(database, "SELECT groupId FROM artifact_groups WHERE name = 'Best'");
 
         viewModel.addCombinationToGroup(Long.parseLong(group), one);
-        awaitValue(database, "SELECT COUNT(*) FROM artifacts WHERE groupId = " + group, "3");
+        AppDb.awaitValue(database, "SELECT COUNT(*) FROM artifacts WHERE groupId = " + group, "3");
         viewModel.overwriteCombinationToGroup(Long.parseLong(group), one);
-        awaitValue(database, "SELECT COUNT(*) FROM artifacts WHERE groupId = " + group, "1");
+        AppDb.awaitValue(database, "SELECT COUNT(*) FROM artifacts WHERE groupId = " + group, "1");
 
         database.close();
     }

@@ -18,25 +18,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SelectorViewModelTest {
-    private static Object query(AppDatabase database, String sql) {
-        return database.perform(input -> {
-            SqlStatement statement = ((SqliteDatabase) input).prepare(sql);
-            try {
-                return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
-            } finally {
-                statement.close();
-            }
-        }, true, false);
-    }
-
-    // The view model's actions run on the IO dispatcher: wait until the row shows the change.
-    private static void awaitValue(AppDatabase database, String sql, Object expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql)); i++) {
-            Thread.sleep(25);
-        }
-        assertEquals(expected, query(database, sql));
-    }
-
     @Test
     public void historyIsRenamedMadeBaselineAndDeletedThroughTheViewModel() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
@@ -51,12 +32,12 @@ public class SelectorViewModelTest {
         SelectorViewModel viewModel = new SelectorViewModel(configId, repository, preferences, artifacts, new ArtifactUseCase(artifacts), false);
 
         viewModel.renameHistory(history, "best");
-        awaitValue(database, "SELECT name FROM selector_histories WHERE history_id = " + history, "best");
+        AppDb.awaitValue(database, "SELECT name FROM selector_histories WHERE history_id = " + history, "best");
         viewModel.setBaselineHistory(history);
-        awaitValue(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId, String.valueOf(history));
+        AppDb.awaitValue(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId, String.valueOf(history));
         viewModel.deleteHistory(history);
-        awaitValue(database, "SELECT COUNT(*) FROM selector_histories", "0");
-        assertEquals(null, query(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId));
+        AppDb.awaitValue(database, "SELECT COUNT(*) FROM selector_histories", "0");
+        assertEquals(null, AppDb.query(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId));
 
         database.close();
     }

@@ -3,30 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * Index checks of a list wrapper (androidx.collection / Compose MutableVector's checkIndex and
- * checkSubIndex).
+ * The second name ListWrapper's cases use for ObjectListChecks (MutableVector's checkIndex and
+ * checkSubIndex); it hands on to it.
  */
 public final class VectorChecks {
     private VectorChecks() {
     }
 
     public static void checkElementIndex(int index, List list) {
-        int size = list.size();
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
-        }
+        ObjectListChecks.checkElementIndex(index, list);
     }
 
     public static void checkSubListRange(int fromIndex, int toIndex, List list) {
-        int size = list.size();
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
-        }
-        if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
-        }
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ')');
-        }
+        ObjectListChecks.checkSubListRange(fromIndex, toIndex, list);
     }
 }

@@ -16,17 +16,6 @@ public final class SortKeyComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        Comparable a = (Comparable) selector.transform(first);
-        Comparable b = (Comparable) selector.transform(second);
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+        return AppTheme.compareNullable((Comparable) selector.transform(first), (Comparable) selector.transform(second));
     }
 }

@@ -19,4 +19,10 @@ public final class Renderer2 {
             Object p9, Object p10, Object p11, u81 composer, int changed) {
         ComposeUi.button("Button", onClick, modifier, enabled, title != null ? title : leading, composer);
     }
+
+    /** A chip with a trailing icon: onClick, its label composable, modifier, enabled, leading and trailing icons. */
+    public static void render(Object onClick, Object label, Object modifier, boolean enabled, Object leading, Object trailing, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, u81 composer, int changed, int changed1) {
+        ComposeUi.button("Chip", onClick, modifier, enabled, label != null ? label : leading, composer);
+    }
 }

@@ -15,11 +15,7 @@ import java.util.Objects;
  */
 public class u81 {
     /** Answered by rememberedValue for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new Schema("Empty");
 
     static final class Group {
         final int key;

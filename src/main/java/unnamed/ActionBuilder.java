@@ -246,6 +246,15 @@ public class ActionBuilder implements OptionsBuilder {
         choice(builder, key, options, defaultValue, label, condition, defaults);
     }
 
+    /** A choice among options, with its default, label and condition (none of them left out). */
+    public final void addEnum(String key, List options, Object defaultValue, ResourceBase label, Object condition) {
+        choice(this, key, options, defaultValue, label, condition, 0);
+    }
+
+    public final void addEnumProperty(String key, List options, Object defaultValue, ResourceBase label, Object condition) {
+        addEnum(key, options, defaultValue, label, condition);
+    }
+
     public static final void addEnumField(ActionBuilder builder, String key, List options, Object defaultValue, ResourceBase label, Object condition, int defaults) {
         choice(builder, key, options, defaultValue, label, condition, defaults);
     }

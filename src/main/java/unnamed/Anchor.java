@@ -45,4 +45,11 @@ public abstract class Anchor {
     public static InlineTypeDescriptor createInlineDescriptor(kotlinx.serialization.KSerializer primitive, String name) {
         return new InlineTypeDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
     }
+
+    /** Navigation's navOptions { }: the options that block sets on a fresh NavigationOptions. */
+    public static NavigationOptions buildOptions(UnaryTransform block) {
+        NavigationOptions options = new NavigationOptions();
+        block.transform(options);
+        return options;
+    }
 }

@@ -11,6 +11,9 @@ public final class AnimatableState {
     public final FloatSequence endVector;
     public final FloatSequence currentStart;
     public final FloatSequence currentEnd;
+    // The animation state and the target state under the names some callers read.
+    public final AnimationStateHolder internalState;
+    public final StateFlow targetValue;
     static final FloatSequence START_AV1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     static final FloatSequence START_AV2 = new FloatPair(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     static final FloatSequence START_AV3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
@@ -27,6 +30,8 @@ public final class AnimatableState {
         this.isRunning = StateHolders.create(Boolean.FALSE);
         this.value = StateHolders.create(initialValue);
         this.mutatorMutex = new SingleFlight();
+        this.internalState = this.animationState;
+        this.targetValue = this.value;
         new SpringSpec(target);
         // The velocity vector's dimension picks the matching 1D to 4D bound vectors; any other
         // kind falls back to the 4D pair.

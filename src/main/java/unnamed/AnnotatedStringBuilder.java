@@ -26,37 +26,37 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence sequence) {
-        if (sequence instanceof vg) {
-            appendAnnotated((vg) sequence);
+        if (sequence instanceof AnnotatedString) {
+            appendAnnotated((AnnotatedString) sequence);
         } else {
             this.builder.append(sequence);
         }
         return this;
     }
 
-    public AnnotatedStringBuilder(vg annotated) {
+    public AnnotatedStringBuilder(AnnotatedString annotated) {
         this();
         appendAnnotated(annotated);
     }
 
-    public final void appendAnnotated(vg annotated) {
+    public final void appendAnnotated(AnnotatedString annotated) {
         StringBuilder builder = this.builder;
         // Annotation ranges are relative to the appended text, so they are shifted by the current
         // length. With length 5, a 0..3 annotation becomes 5..8.
         int index = builder.length();
-        builder.append(annotated.f);
-        List annotations = annotated.e;
+        builder.append(annotated.text);
+        List annotations = annotated.annotations;
         // A null annotation list appends only the text.
         if (annotations != null) {
             int size = annotations.size();
             int i = 0;
             while (i < size) {
-                ug annotation = (ug) annotations.get(i);
-                Object tag = annotation.a;
-                int start = annotation.b;
-                int end = annotation.c;
+                PriorityItem annotation = (PriorityItem) annotations.get(i);
+                Object tag = annotation.item;
+                int start = annotation.start;
+                int end = annotation.end;
 
-                sg span = new sg(index + start, index + end, tag, annotation.d);
+                MutableRange span = new MutableRange(index + start, index + end, tag, annotation.tag);
 
                 this.spans.add(span);
                 i++;
@@ -66,25 +66,25 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     @Override
     public final Appendable append(CharSequence sequence, int i, int i1) {
-        boolean isStyled = sequence instanceof vg;
+        boolean isStyled = sequence instanceof AnnotatedString;
         StringBuilder builder = this.builder;
         if (isStyled) {
-            vg annotated = (vg) sequence;
-            // Offsets returned by wg.a for the i..i1 slice are shifted by the length before the
+            AnnotatedString annotated = (AnnotatedString) sequence;
+            // Offsets of the i..i1 slice's annotations are shifted by the length before the
             // append, as in appendAnnotated.
             int index = builder.length();
-            builder.append(annotated.f, i, i1);
-            List annotations = wg.a(annotated, i, i1, null);
+            builder.append(annotated.text, i, i1);
+            List annotations = annotated.subSequence(i, i1).annotations;
             if (annotations != null) {
                 int size = annotations.size();
                 int j = 0;
                 while (j < size) {
-                    ug annotation = (ug) annotations.get(j);
-                    Object tag = annotation.a;
-                    int start = annotation.b;
-                    int end = annotation.c;
+                    PriorityItem annotation = (PriorityItem) annotations.get(j);
+                    Object tag = annotation.item;
+                    int start = annotation.start;
+                    int end = annotation.end;
 
-                    sg span = new sg(index + start, index + end, tag, annotation.d);
+                    MutableRange span = new MutableRange(index + start, index + end, tag, annotation.tag);
 
                     this.spans.add(span);
                     j++;
@@ -102,14 +102,14 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     /**
      * Closes the most recently pushed span at the current text length. An empty stack is reported
-     * through qj1.c before the removal.
+     * through Failures.illegalState before the removal.
      */
     public final void popSpan() {
         ArrayList openSpans = this.openSpans;
         if (openSpans.isEmpty()) {
-            qj1.c("Nothing to pop.");
+            Failures.illegalState("Nothing to pop.");
         }
-        ((sg) openSpans.remove(openSpans.size() - 1)).c = this.builder.length();
+        ((MutableRange) openSpans.remove(openSpans.size() - 1)).end = this.builder.length();
     }
 
     /**
@@ -119,7 +119,7 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final void popSpansTo(int index) {
         ArrayList openSpans = this.openSpans;
         if (index >= openSpans.size()) {
-            qj1.c(index + " should be less than " + openSpans.size());
+            Failures.illegalState(index + " should be less than " + openSpans.size());
         }
         while (true) {
             int last = openSpans.size() - 1;
@@ -135,15 +135,15 @@ public final class AnnotatedStringBuilder implements Appendable {
      * The span starts at the current length and goes into both lists, so it appears in the output
      * even if it is never popped. The returned stack index is meant for popSpansTo.
      */
-    public final int pushSpan(tp3 item) {
-        sg span = new sg(item, this.builder.length(), 0, 12);
+    public final int pushSpan(Object item) {
+        MutableRange span = new MutableRange(item, this.builder.length(), 0, 12);
         ArrayList openSpans = this.openSpans;
         openSpans.add(span);
         this.spans.add(span);
         return openSpans.size() - 1;
     }
 
-    public final vg toAnnotatedString() {
+    public final AnnotatedString toAnnotatedString() {
         StringBuilder builder = this.builder;
         String string = builder.toString();
 
@@ -153,10 +153,10 @@ public final class AnnotatedStringBuilder implements Appendable {
         int i = 0;
         while (i < length) {
             // Each span is resolved against the final text length.
-            annotations.add(((sg) spanSource.get(i)).a(builder.length()));
+            annotations.add(((MutableRange) spanSource.get(i)).toRange(builder.length()));
             i++;
         }
 
-        return new vg(string, annotations);
+        return new AnnotatedString(string, annotations);
     }
 }

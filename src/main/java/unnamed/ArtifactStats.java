@@ -19,6 +19,13 @@ public abstract class ArtifactStats {
     public static final List ALL_MAIN_STATS = CollectionUtil.listOf(Badge.Hp, Badge.HpRate, Badge.Atk, Badge.AtkRate, Badge.Def, Badge.DefRate, Badge.Em, Badge.Er, Badge.Cr, Badge.Cd);
     public static final Set SLOTS_WITH_MAIN_STAT_CHOICE = SetUtils.setOf(new Element[]{Element.SANDS, Element.GOBLET, Element.CIRCLET});
     public static final ArrayList SUB_STAT_CANDIDATES;
+    /** The same ten stat badges as ALL_MAIN_STATS, under the name the scan screen's chart reads. */
+    public static final List allBadges = ALL_MAIN_STATS;
+
+    /** Kotlin's == on two artifacts, either of which may be null. */
+    public static final boolean areEqual(ArtifactEntry first, ArtifactEntry second) {
+        return first == null ? second == null : first.equals(second);
+    }
 
     public static final boolean areArtifactsEqual(ArtifactEntry artifactEntry, ArtifactEntry artifactEntry2) {
         artifactEntry.getClass();

@@ -31,6 +31,8 @@ public enum Badge {
 
     // Every stat but the flat HP, ATK, DEF and elemental mastery is a percentage.
     public final boolean isPercent = !name().equals("Hp") && !name().equals("Atk") && !name().equals("Def") && !name().equals("Em");
+    // The name a selector (TOML) file gives the stat: the constant's own name, as Badge's serializer reads it.
+    public final String tomlName = name();
 
     public static final EntryList entries = new EntryList(values());
     public static final List allStats = Collections.unmodifiableList(Arrays.asList(values()));

@@ -21,6 +21,11 @@ public final class Binding2 {
         this.kind = kind;
     }
 
+    /** The same, for a class reference held under its general type. */
+    public Binding2(StringKey scopeQualifier, FrameState primaryType, StringKey qualifier, BinaryFunction definition, InstanceScope kind) {
+        this(scopeQualifier, primaryType instanceof ClassToken ? (ClassToken) primaryType : new ClassToken(primaryType.type), qualifier, definition, kind);
+    }
+
     /**
      * The key a type, qualifier and scope are found under.
      */

@@ -132,4 +132,12 @@ public abstract class BuffStats {
     public static StringResource cdLabel() {
         return cd();
     }
+
+    /** "string:stat_healing" */
+    public static final ResourceEntry healRate = new ResourceEntry(new StringResourceFactory3((byte) 11));
+    public static final ResourceEntry healRateName = healRate;
+    /** "string:stat_shield" */
+    public static final ResourceEntry shieldName = new ResourceEntry(new StringResourceFactory3((byte) 19));
+    /** "string:stat_dmg" */
+    public static final ResourceEntry dmgName = dmg;
 }

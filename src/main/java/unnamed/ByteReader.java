@@ -38,6 +38,31 @@ public final class ByteReader implements Closeable {
         }
     }
 
+    public final short readShortLe() {
+        try {
+            return source.readShortLe();
+        } catch (IOException e) {
+            throw ByteReader.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public final void skip(long byteCount) {
+        try {
+            source.skip(byteCount);
+        } catch (IOException e) {
+            throw ByteReader.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** The next byteCount bytes as UTF-8 text. */
+    public final String readString(int byteCount) {
+        try {
+            return source.readUtf8(byteCount);
+        } catch (IOException e) {
+            throw ByteReader.<RuntimeException>rethrow(e);
+        }
+    }
+
     @Override
     public final void close() throws IOException {
         source.close();

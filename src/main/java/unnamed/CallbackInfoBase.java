@@ -33,6 +33,10 @@ public abstract class CallbackInfoBase {
         return updateChangedFlags(flags);
     }
 
+    public static int encode(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     // The lifecycle handlers of an observer class (ClassInfoRegistry makes them): the methods to
     // call for each LifecycleEvent.
     public final java.util.HashMap handlers = new java.util.HashMap();
@@ -125,5 +129,14 @@ public abstract class CallbackInfoBase {
     /** A Compose color (packed in a long) from its components in colorSpace. */
     public static long fromFloats(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace.space);
+    }
+
+    /** The instant the given milliseconds after the epoch (Instant.fromEpochMilliseconds). */
+    public static TimeInstant instantFromEpochMillis(long epochMillis) {
+        return new TimeInstant((int) Math.floorMod(epochMillis, 1000L) * 1000000, Math.floorDiv(epochMillis, 1000L));
+    }
+
+    /** Releases a binding's view-model host when its scope closes; ViewModelHost2 holds nothing of its own to release. */
+    public static void disposeHost(ViewModelHost2 host) {
     }
 }

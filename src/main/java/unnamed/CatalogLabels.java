@@ -373,4 +373,26 @@ public abstract class CatalogLabels {
     public static final ResourceEntry verdictIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_verdict"));
     /** "string:selector_weapon_verdict_seal_stacks" */
     public static final ResourceEntry weaponVerdictSealStacks = new ResourceEntry(new StringResourceProvider2((byte) 18));
+    /** "string:set_crimson_witch_of_flames" */
+    public static final ResourceEntry setCrimsonWitchOfFlames = new ResourceEntry(new StringResourceFactory2((byte) 0));
+    /** "string:selector_crimson_witch_of_flames_description" */
+    public static final ResourceEntry crimsonWitchOfFlamesDescription = new ResourceEntry(new StringResources3((byte) 13));
+    /** "string:set_flower_of_paradise_lost" */
+    public static final ResourceEntry setFlowerOfParadiseLost = new ResourceEntry(new StringResourceFactory2((byte) 9));
+    /** "string:selector_flower_of_paradise_lost_description" */
+    public static final ResourceEntry flowerOfParadiseLostDescription = new ResourceEntry(new SelectorStrings((byte) 19));
+    /** "string:set_thundering_fury" */
+    public static final ResourceEntry setThunderingFury = new ResourceEntry(new StringResourceCatalog((byte) 13));
+    /** "string:selector_thundering_fury_description" */
+    public static final ResourceEntry thunderingFuryDescription = new ResourceEntry(new ComposeStringResources2((byte) 24));
+    /** "string:set_viridescent_venerer" */
+    public static final ResourceEntry setViridescentVenerer = new ResourceEntry(new StringResourceCatalog((byte) 18));
+    /** "string:selector_viridescent_venerer_description" */
+    public static final ResourceEntry viridescentVenererDescription = new ResourceEntry(new StringResourceSource2((byte) 10));
+    /** "string:selector_weapon_starsealed_edict" */
+    public static final ResourceEntry weaponStarsealedEdict = new ResourceEntry(new WeaponSelectorStrings((byte) 2));
+    /** "string:selector_weapon_starsealed_edict_description" */
+    public static final ResourceEntry weaponStarsealedEdictDescription = new ResourceEntry(new WeaponSelectorStrings((byte) 4));
+    /** "drawable:selector_weapon_starsealed_edict" */
+    public static final ResourceEntry starsealedEdictIcon = new ResourceEntry(new WeaponIconProvider((byte) 8));
 }

@@ -34,4 +34,14 @@ public abstract class Checks {
     public static final void require(String str) {
         checkArgument(str);
     }
+
+    /** A failed requirement (require): HoldingsViewKt's weight check. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check (check/checkPrecondition): MultiStepLambda's drag-and-drop session. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -46,4 +46,19 @@ public final class ColorScheme {
         }
         return android.graphics.Shader.TileMode.CLAMP;
     }
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkRange(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Room's compatTransactionCoroutineExecute (withTransaction): runs block, a suspend function of
+     * no arguments, inside a write transaction of the database.
+     */
+    public static Object withTransaction(Object continuation, UnaryTransform block, Scope2 database) {
+        return database.perform(connection -> block.transform(continuation), false, true);
+    }
 }

@@ -16,6 +16,8 @@ public final class ColorValues {
     public final long packedValue;
     // packedValue under the name other callers read it by
     public final long value;
+    // packedValue under the name HoldingsViewKt reads a badge's colour by
+    public final long color;
 
     static {
         ZERO = 0;
@@ -37,6 +39,7 @@ public final class ColorValues {
     public ColorValues(long j) {
         this.packedValue = j;
         this.value = j;
+        this.color = j;
     }
 
     public static final long convert(long j, ColorSpace colorSpace) {

@@ -477,4 +477,17 @@ public abstract class ConstantTable {
    public static final ResourceEntry fourEffectAltLabel = ArtifactLabels.thunderSootherFourEffect;
    /** "string:selector_thundering_fury_reaction_type" */
    public static final ResourceEntry reactionTypeLabel = new ResourceEntry(new ComposeStringResources2((byte) 26));
+
+    /** "string:selector_stat_conversion_source" */
+    public static final ResourceEntry sourceLabel = new ResourceEntry(new ComposeStringResources2((byte) 10));
+    /** "string:selector_stat_conversion_target" */
+    public static final ResourceEntry targetLabel = new ResourceEntry(new ComposeStringResources2((byte) 11));
+    /** "string:selector_stat_conversion_ratio" */
+    public static final ResourceEntry ratioLabel = new ResourceEntry(new ComposeStringResources2((byte) 9));
+    /** "string:selector_stat_conversion_threshold_description" */
+    public static final ResourceEntry thresholdHint = new ResourceEntry(new ComposeStringResources2((byte) 13));
+    /** "string:selector_stat_conversion_max" */
+    public static final ResourceEntry maxValueLabel = new ResourceEntry(new ComposeStringResources2((byte) 6));
+    /** "string:selector_stat_conversion_max_description" */
+    public static final ResourceEntry maxValueHint = new ResourceEntry(new ComposeStringResources2((byte) 8));
 }

@@ -9,6 +9,15 @@ import java.lang.invoke.MethodType;
  * IntOffsetFactory): their minimum and maximum width and height.
  */
 public final class Constraints {
+    /** The boxed constraints (Constraints is a value class over this long); packed is the same long. */
+    public final long value;
+    public final long packed;
+
+    public Constraints(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
     private static final MethodHandle MIN_WIDTH = find("getMinWidth-impl");
     private static final MethodHandle MAX_WIDTH = find("getMaxWidth-impl");
     private static final MethodHandle MIN_HEIGHT = find("getMinHeight-impl");

@@ -22,7 +22,7 @@ public final class CornerColors {
 			if (obj != null && obj instanceof CornerColors) {
 				CornerColors obj2 = (CornerColors) obj;
 				long otherTopStart = obj2.topStart;
-				int stability = ColorType.stability;
+				int stability = ColorValues.ZERO;
 				// Equal only when ColorValues.areEqual holds for all four corners. A null or a
 				// different type is never equal.
 				if (ColorValues.areEqual(this.topStart, otherTopStart) && ColorValues.areEqual(this.topEnd, obj2.topEnd) && ColorValues.areEqual(this.bottomEnd, obj2.bottomEnd) && ColorValues.areEqual(this.bottomStart, obj2.bottomStart)) {
@@ -37,7 +37,7 @@ public final class CornerColors {
 
 	@Override
 	public final int hashCode() {
-		int stability = ColorType.stability;
+		int stability = ColorValues.ZERO;
 		// Folds the corners with multiplier 31 in field order, starting from topStart, so swapping
 		// two corner colors changes the hash.
 		return Long.hashCode(this.bottomStart) + LocaleSets.mixHash(this.bottomEnd, LocaleSets.mixHash(this.topEnd, Long.hashCode(this.topStart) * 31, 31), 31);

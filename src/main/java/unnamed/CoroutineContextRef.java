@@ -32,4 +32,9 @@ public class CoroutineContextRef extends CoroutineDispatcher {
     public String toString() {
         return target.toString();
     }
+
+    /** limitedParallelism with no name, the form the database builder calls. */
+    public kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
+        return limitedParallelism(parallelism, null);
+    }
 }

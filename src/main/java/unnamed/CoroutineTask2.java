@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Several coroutine bodies in one class; kind picks the one that runs. 9: sends a one-shot effect
  * (argument) of the artifact groups screen (receiver) through its event channel. 22: runs a
- * draggable or scrollable state's block (argument) under the state's (receiver) mutation lock.
+ * draggable or scrollable state's block (argument) under the state's (receiver) mutation lock. 23:
+ * stores the server environment (argument) in the preference store (receiver).
  */
 public final class CoroutineTask2 extends SuspendLambda {
     public final Object receiver;
@@ -46,6 +47,19 @@ public final class CoroutineTask2 extends SuspendLambda {
                     this.label = 1;
                     ScanFlow flow = (ScanFlow) this.receiver;
                     Object done = flow.mutationLock().mutateWith(flow.scope(), (kotlin.jvm.functions.Function2) this.argument, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                    return EmptyHolder.INSTANCE;
+                }
+                CollectionUtil.throwOnFailure(result);
+                return EmptyHolder.INSTANCE;
+            case 23:
+                // Stores the chosen server environment (argument) in the preferences (receiver).
+                if (this.label == 0) {
+                    CollectionUtil.throwOnFailure(result);
+                    this.label = 1;
+                    Object done = EventChannel2ExtKt.set(((PreferenceStore) this.receiver).serverEnvironment, this.argument, this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
                     }

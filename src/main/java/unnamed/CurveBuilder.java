@@ -129,6 +129,12 @@ public class CurveBuilder {
         return modifier.then(new Clickable(onClick, (defaults & 4) != 0 || enabled));
     }
 
+    /** The same clickable(interactionSource, indication, enabled, role, onClick) under the name ComposeUtils.TextSection calls. */
+    public static Curve buildCurve(Curve modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return withClickHandler(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
+
     /** The clickable element: pressing the node calls onClick while enabled. */
     public static final class Clickable implements Curve {
         public final Object onClick;

@@ -4,9 +4,9 @@ package unnamed;
  * The coroutine scope a database runs its work in.
  */
 public final class DbCoroutineScope {
-    public final Object context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public DbCoroutineScope(Object context) {
+    public DbCoroutineScope(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 }

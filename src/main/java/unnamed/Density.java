@@ -13,4 +13,28 @@ public interface Density {
     default int roundToPx(float dp) {
         return toPx(dp);
     }
+
+    /** MeasureScope.layout: the measured size, its alignment lines and the block that places the children. */
+    default LayoutResult layout(final int width, final int height, final java.util.Map alignmentLines, final UnaryTransform placementBlock) {
+        return new LayoutResult() {
+            public int width() {
+                return width;
+            }
+
+            public int height() {
+                return height;
+            }
+
+            public java.util.Map alignmentLines() {
+                return alignmentLines;
+            }
+
+            public void placeChildren() {
+            }
+
+            public UnaryTransform transformBlock() {
+                return placementBlock;
+            }
+        };
+    }
 }

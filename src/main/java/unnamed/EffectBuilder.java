@@ -60,6 +60,11 @@ public final class EffectBuilder extends ActionBuilder {
         addEffect(config, mapper);
     }
 
+    /** Adds the given schema's properties to those every variant shares (the character's own options). */
+    public final void addCondition(Config base) {
+        add(base);
+    }
+
     public final void addTrigger(Config config, UnaryTransform mapper) {
         addEffect(config, mapper);
     }

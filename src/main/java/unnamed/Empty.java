@@ -10,6 +10,7 @@ import java.util.RandomAccess;
 public final class Empty extends AbstractList implements RandomAccess, Serializable {
     public static final Empty INSTANCE = new Empty();
     public static final Empty list = INSTANCE;
+    public static final Empty emptyList = INSTANCE;
 
     private Empty() {}
 

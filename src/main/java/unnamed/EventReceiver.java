@@ -12,7 +12,8 @@ public final class EventReceiver implements Flow {
     public final Flow target;
 
     public EventReceiver(Object channel) {
-        this.target = FlowKt.receiveAsFlow((ReceiveChannel) channel);
+        // The app's own channel (EventChannel, ChangeCallback) hands on to the kotlinx one it wraps.
+        this.target = FlowKt.receiveAsFlow(channel instanceof EventChannel ? ((EventChannel) channel).target : (ReceiveChannel) channel);
     }
 
     @Override

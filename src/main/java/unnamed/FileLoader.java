@@ -16,11 +16,11 @@ public final class FileLoader {
     public ProfileEntry[] entries;
     public final byte[] version;
     public final Executor executor;
-    public final ResultCallback callback;
+    public final ProfileCallback callback;
     public boolean processed = false;
     public byte[] data;
 
-    public FileLoader(AssetManager assetManager, Executor executor, ResultCallback resultCallback, String str, File file) {
+    public FileLoader(AssetManager assetManager, Executor executor, ProfileCallback resultCallback, String str, File file) {
         byte[] versionBytes;
         this.executor = executor;
         this.callback = resultCallback;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Writes a shared RandomAccessFileHandle at its own position, starting at 0. openStreamCount
+ * Writes a shared RandomAccessFileHandle at its own position, starting at 0. openCount
  * tracks how many streams are open on the handle.
  */
 public final class FileSink implements SinkInterface {
@@ -18,8 +18,8 @@ public final class FileSink implements SinkInterface {
     }
 
     @Override // unnamed.SinkInterface
-    public final TimeoutSettings timeout() {
-        return TimeoutSettings.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override // unnamed.SinkInterface, java.lang.AutoCloseable, java.io.Closeable
@@ -35,7 +35,7 @@ public final class FileSink implements SinkInterface {
             try {
                 // The file is closed only when this was the last open stream and the handle itself
                 // is already marked closed.
-                if (--randomAccessFileHandle.openStreamCount != 0) {
+                if (--randomAccessFileHandle.openCount != 0) {
                     return;
                 }
                 if (!randomAccessFileHandle.closed) {

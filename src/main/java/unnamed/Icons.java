@@ -48,4 +48,6 @@ public abstract class Icons {
     public static final ResourceEntry wanderersTroupeIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_wandererstroupe_flower"));
     /** "drawable:artifact_piece_shimenawasreminiscence_flower" */
     public static final ResourceEntry shimenawasReminiscenceIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_shimenawasreminiscence_flower"));
+    /** "drawable:selector_weapon_everlasting_moonglow" */
+    public static final ResourceEntry moonglowIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_everlasting_moonglow"));
 }

@@ -18,6 +18,8 @@ public final class InitializerRegistry implements NameLookup {
 
     public final byte kind;
     public final LinkedHashMap map;
+    /** Kind 4's map under the name the database builder reads: start version to (end version to migration). */
+    public final LinkedHashMap migrationsByStart;
 
     public InitializerRegistry(byte kind) {
         this.kind = kind;
@@ -40,6 +42,7 @@ public final class InitializerRegistry implements NameLookup {
                 this.map = new LinkedHashMap();
                 break;
         }
+        this.migrationsByStart = this.map;
     }
 
     public final void register(FrameState klass, Function1 initializer) {

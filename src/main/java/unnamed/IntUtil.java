@@ -70,4 +70,17 @@ public abstract class IntUtil {
     public static ReadonlyStateFlowWrapper asStateFlow(AtomicRef state) {
         return new ReadonlyStateFlowWrapper(state, null);
     }
+
+    /** Material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, content), through the Compose stand-in's menu node. */
+    public static void dropdownMenu(boolean expanded, ResourceProvider onDismissRequest, Curve modifier, Object offset, Object content, u81 composer, int changed, int defaults) {
+        ComposeUi.menu(expanded, onDismissRequest, modifier, content, composer);
+    }
+
+    /**
+     * The composable that ActionLambda kind 0 recomposes. Its body stands nowhere in the tree and
+     * nothing composes it, so composing it fails, naming it.
+     */
+    public static void showContent(int changed, ResourceProvider content, Composer composer, Curve modifier) {
+        throw new IllegalStateException("IntUtil.showContent: no content is known for it");
+    }
 }

@@ -12,6 +12,9 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
     public static final ItemFactory defaultPolicy = structuralPolicy;
     public static final ItemFactory equalityPolicy = structuralPolicy;
     public static final ItemFactory DEFAULT = structuralPolicy;
+    /** How the optimizer configuration's "artifact_effects" and "buffs" lists are drawn (ArraySchema's component); no code reads them yet. */
+    public static final ItemFactory ARTIFACT_EFFECTS = new ItemFactory(3);
+    public static final ItemFactory BUFFS = new ItemFactory(4);
 
     public final int kind;
 
@@ -32,7 +35,7 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
     }
 
     public final String toString() {
-        return kind == 0 ? "StructuralEqualityPolicy" : kind == 1 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";
+        return kind == 0 ? "StructuralEqualityPolicy" : kind == 1 ? "ReferentialEqualityPolicy" : kind == 3 ? "ArtifactEffectsList" : kind == 4 ? "BuffsList" : "NeverEqualPolicy";
     }
 
     /**
@@ -81,8 +84,26 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
         return create(name, title, description, icon, condition, block, defaults);
     }
 
+    /** An entry with only its fixed "name", title and the fields block adds. */
+    public static final ObjectSchema create(String name, StringResource title, UnaryTransform block) {
+        return ActionBuilder.item(name, title, null, null, null, block);
+    }
+
+    /** A buff: its fixed "name", the value fields block adds, its title and description (no icon). */
+    public static final ObjectSchema createBuff(String name, StringResource title, StringResource description, UnaryTransform block, int defaults) {
+        return ActionBuilder.item(name, title, description, null, null, block);
+    }
+
     /** The schemas by the value of their fixed "name" property, in the order given. */
     public static final java.util.LinkedHashMap mapOf(Config... schemas) {
+        return ActionBuilder.byName(schemas);
+    }
+
+    public static final java.util.LinkedHashMap buildMap(Config[] schemas) {
+        return ActionBuilder.byName(schemas);
+    }
+
+    public static final java.util.LinkedHashMap linkedMapOf(Config... schemas) {
         return ActionBuilder.byName(schemas);
     }
 

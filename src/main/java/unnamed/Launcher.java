@@ -14,4 +14,9 @@ public class Launcher extends CoroutineLauncher {
     public static byte[] read(String path) {
         return ResourceReader.readBytes(new ResourceItem(Collections.emptySet(), "composeResources/com.dradazo.tool.genshin.feature.scan.generated.resources/" + path, -1L, -1L));
     }
+
+    /** A stat value as a selector file writes it: ValueBase.formatNumber, so 4780.0 gives "4780". */
+    public static String formatNumber(double value) {
+        return ValueBase.formatNumber(value);
+    }
 }

@@ -76,4 +76,31 @@ public abstract class Length {
     public static String variantName(ObjectSchema schema, String key) {
         return ((ConstSchema) schema.properties.get(key)).value;
     }
+
+    /**
+     * overlay laid over base: two objects merge key by key (base's keys first, in their order, then
+     * the keys only overlay has); otherwise overlay, or base where overlay is null. Both are taken as
+     * kotlinx JSON (ParamValue.toJson), the form the parsers read.
+     */
+    public static Object merge(Object base, Object overlay) {
+        base = base == null ? null : ParamValue.toJson(base);
+        overlay = overlay == null ? null : ParamValue.toJson(overlay);
+        if (base instanceof kotlinx.serialization.json.JsonObject && overlay instanceof kotlinx.serialization.json.JsonObject) {
+            java.util.Map baseMap = (java.util.Map) base;
+            java.util.Map overlayMap = (java.util.Map) overlay;
+            java.util.LinkedHashMap merged = new java.util.LinkedHashMap();
+            for (Object entry : baseMap.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                merged.put(e.getKey(), overlayMap.containsKey(e.getKey()) ? merge(e.getValue(), overlayMap.get(e.getKey())) : e.getValue());
+            }
+            for (Object entry : overlayMap.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                if (!merged.containsKey(e.getKey())) {
+                    merged.put(e.getKey(), e.getValue());
+                }
+            }
+            return new kotlinx.serialization.json.JsonObject(merged);
+        }
+        return overlay != null ? overlay : base;
+    }
 }

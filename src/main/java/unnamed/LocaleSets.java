@@ -378,4 +378,9 @@ public final class LocaleSets {
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;
     }
+
+    /** Runs a box's content in the open layout node (as CommonHelpers.invokeContent does). */
+    public static void invokeContent(int changed, Object content, u81 composer, boolean endNode) {
+        CommonHelpers.invokeContent(changed, content, composer, endNode);
+    }
 }

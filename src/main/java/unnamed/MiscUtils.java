@@ -399,6 +399,11 @@ public abstract class MiscUtils {
         applyAndFinish(n, composer, setter, composer2);
     }
 
+    /** The same for callers that hold the composer under one of its wider names (UiComposer...); the composer is one object. */
+    public static void applyKeyHash(final int n, final u81 composer, final BinaryFunction setter, final u81 composer2) {
+        applyKeyHash(n, (Composer) composer, setter, (Composer) composer2);
+    }
+
     public static void setCompositeHash(final int n, final Composer composer, final BinaryFunction setter, final Composer composer2) {
         applyAndFinish(n, composer, setter, composer2);
     }

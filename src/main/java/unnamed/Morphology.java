@@ -140,4 +140,9 @@ public abstract class Morphology {
     public static CalendarMonth fromJavaMonth(java.time.Month month) {
         return CalendarMonth.values()[month.ordinal()];
     }
+
+    /** The calendar month of a java.time month (same order, January first). */
+    public static CalendarMonth toCalendarMonth(java.time.Month month) {
+        return CalendarMonth.values()[month.ordinal()];
+    }
 }

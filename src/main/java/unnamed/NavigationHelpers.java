@@ -4,4 +4,52 @@ package unnamed;
  * Base of the app's executors and scoped helpers.
  */
 public abstract class NavigationHelpers {
+
+    /**
+     * The value a schema starts with: for an object, each property's starting value; for a choice of
+     * variants, its given default or else its default variant's value, over the starting values of
+     * the properties every variant shares; for an option, its default; for a list, its default items. Values are kotlinx JSON, as the
+     * parsers read them.
+     */
+    public static kotlinx.serialization.json.JsonElement toNavValue(DecimalSpec schema) {
+        if (schema instanceof Config) {
+            return objectValue(((Config) schema).properties);
+        }
+        if (schema instanceof OneOfSchema) {
+            OneOfSchema oneOf = (OneOfSchema) schema;
+            kotlinx.serialization.json.JsonElement own = oneOf.defaultValue != null ? oneOf.defaultValue : toNavValue(oneOf.variant(oneOf.defaultVariantName));
+            return (kotlinx.serialization.json.JsonElement) Length.merge(objectValue(oneOf.properties), own);
+        }
+        if (schema instanceof ConstSchema) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((ConstSchema) schema).value);
+        }
+        if (schema instanceof BooleanSchema) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((BooleanSchema) schema).defaultValue);
+        }
+        if (schema instanceof EnumSchema) {
+            AttackTypeSpec option = ((EnumSchema) schema).defaultValue;
+            return option != null ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(option.getValue()) : kotlinx.serialization.json.JsonNull.INSTANCE;
+        }
+        if (schema instanceof SelIntegerNode) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((int) ((SelIntegerNode) schema).defaultValue);
+        }
+        if (schema instanceof SelDecimalNode) {
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((SelDecimalNode) schema).defaultValue);
+        }
+        if (schema instanceof ArraySchema) {
+            return ParamValue.toJson(((ArraySchema) schema).defaultValue);
+        }
+        throw new IllegalArgumentException("No starting value for " + schema);
+    }
+
+    private static kotlinx.serialization.json.JsonObject objectValue(java.util.LinkedHashMap properties) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        if (properties != null) {
+            for (Object entry : properties.entrySet()) {
+                java.util.Map.Entry property = (java.util.Map.Entry) entry;
+                values.put(property.getKey(), toNavValue((DecimalSpec) property.getValue()));
+            }
+        }
+        return new kotlinx.serialization.json.JsonObject(values);
+    }
 }

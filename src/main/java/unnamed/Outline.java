@@ -10,4 +10,9 @@ public abstract class Outline {
     public static Object runScoped(Object block, Object continuation) {
         return CoroutineHelpers.runScoped(block, continuation);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a new Job when the context has none. */
+    public static DbCoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return new DbCoroutineScope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * modifier it is applied to (as CurveBuilder.padding does).
  */
 public class PaddingModifiers {
+    /** Modifier.fillMaxSize(): the whole size, both ways. */
+    public static final FillModifier fillModifier = new FillModifier(1.0F);
+    public static final FillModifier fillMaxSize = fillModifier;
+
     public static Curve c(Object modifier, float value) {
         return (Curve) modifier;
     }

@@ -86,4 +86,43 @@ public class ParamValue {
     public static Boolean e(EnumValue primitive) {
         return asBoolean(primitive);
     }
+
+    /** The value as an object (kotlinx's JsonElement.jsonObject). */
+    public static kotlinx.serialization.json.JsonObject asObject(Object value) {
+        if (value instanceof kotlinx.serialization.json.JsonObject) {
+            return (kotlinx.serialization.json.JsonObject) value;
+        }
+        throw new IllegalArgumentException("Element " + (value == null ? "null" : value.getClass().getSimpleName()) + " is not a JsonObject");
+    }
+
+    /**
+     * The value as kotlinx's JSON, the form the parsers read: a primitive of this model becomes a
+     * JsonPrimitive of the same content (quoted or not), a list a JsonArray and an object's values
+     * likewise; kotlinx values stay as they are.
+     */
+    public static kotlinx.serialization.json.JsonElement toJson(Object value) {
+        if (value == null) {
+            return kotlinx.serialization.json.JsonNull.INSTANCE;
+        }
+        if (value instanceof EnumValue) {
+            EnumValue primitive = (EnumValue) value;
+            return primitive.isString() ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(primitive.getContent()) : kotlinx.serialization.json.JsonElementKt.JsonUnquotedLiteral(primitive.getContent());
+        }
+        if (value instanceof ParamList) {
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object item : ((ParamList) value).elements) {
+                items.add(toJson(item));
+            }
+            return new kotlinx.serialization.json.JsonArray(items);
+        }
+        if (value instanceof kotlinx.serialization.json.JsonObject) {
+            java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+            for (Object entry : ((java.util.Map) value).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                values.put(e.getKey(), toJson(e.getValue()));
+            }
+            return new kotlinx.serialization.json.JsonObject(values);
+        }
+        return (kotlinx.serialization.json.JsonElement) value;
+    }
 }

@@ -54,7 +54,7 @@ public final class RandomAccessFileHandle implements Closeable {
       }
    }
 
-   public final RangeCursor openCursor(long offset) {
+   public final FileHandleSource openCursor(long offset) {
       ReentrantLock lock = this.lock;
       lock.lock();
 
@@ -68,7 +68,7 @@ public final class RandomAccessFileHandle implements Closeable {
          lock.unlock();
       }
 
-      return new RangeCursor(this, offset);
+      return new FileHandleSource(this, offset);
    }
 
    public final void flush() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An action of the artifacts screen: renames the artifact open in the editor.
+ * An action of the artifacts screen: moves the artifact open in the editor to the group of that
+ * name, made first when there is none.
  */
 public final class RenameArtifact implements ArtifactsAction {
     public final long artifactId;

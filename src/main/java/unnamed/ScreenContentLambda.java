@@ -11,6 +11,8 @@ public final class ScreenContentLambda implements Function02 {
     public final Curve borderShape;
     public final SharedEventBus content;
     public final Function1 contentModifier;
+    /** Kinds 6 to 8 are composable singletons that ObjectUtils keeps and no screen composes; -1 is the restart of ScreenContent.render. */
+    public final byte kind;
 
     public ScreenContentLambda(float strokeWidth, Function1 contentModifier, Curve borderShape, boolean enabled, FloatRange colors, TextStyle textStyle, SharedEventBus content, int changedFlags) {
         this.strokeWidth = strokeWidth;
@@ -20,10 +22,25 @@ public final class ScreenContentLambda implements Function02 {
         this.colors = colors;
         this.textStyle = textStyle;
         this.content = content;
+        this.kind = -1;
+    }
+
+    public ScreenContentLambda(byte kind) {
+        this.strokeWidth = 0.0f;
+        this.contentModifier = null;
+        this.borderShape = null;
+        this.enabled = false;
+        this.colors = null;
+        this.textStyle = null;
+        this.content = null;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != -1) {
+            throw new IllegalStateException("ScreenContentLambda: no content is known for kind " + this.kind);
+        }
         Composer composer = (Composer) composerArg;
         // Flags come from the constant 1, not from changedArg.
         int changed = ChangedFlags.update(1);

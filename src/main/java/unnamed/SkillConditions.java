@@ -98,6 +98,8 @@ public abstract class SkillConditions {
     public static final ResourceEntry TOOK_DMG = new ResourceEntry(new WeaponStringProvider((byte) 6));
     /** "string:selector_weapon_astral_vultures_crimson_plumage_increase_atk" */
     public static final ResourceEntry INCREASE_ATK = new ResourceEntry(new WeaponStringResources((byte) 24));
+    /** "string:selector_weapon_astral_vultures_crimson_plumage_diff_element_count" */
+    public static final ResourceEntry DIFFERENCE_ELEMENTAL_CHARACTER_SIZE = new ResourceEntry(new WeaponStringResources((byte) 12));
     /** "string:selector_weapon_athame_artis_burst_hit" */
     public static final ResourceEntry BURST_HIT = CatalogLabels.weaponAthameArtisBurstHit;
     /** "string:selector_weapon_azurelight_skill_active" */

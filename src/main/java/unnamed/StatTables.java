@@ -8,6 +8,9 @@ import java.util.Map;
 public abstract class StatTables {
     public static final Map baseStatValues;
     public static final Map alternateStatValues;
+    /** The palettes by theme: the darker shades of baseStatValues on the light theme, the lighter ones of alternateStatValues on the dark. */
+    public static final Map lightColors;
+    public static final Map darkColors;
 
     static {
         // Each palette holds one entry for each of the same ten stat types. A stat left out of an
@@ -60,5 +63,7 @@ public abstract class StatTables {
         boundsEntryArr[8] = new BoundsEntry(cr, new ColorValues(ColorFactory.fromArgb(4293227379L)));
         boundsEntryArr[9] = new BoundsEntry(cd, new ColorValues(ColorFactory.fromArgb(4294948685L)));
         alternateStatValues = MapFactory.mapOf(boundsEntryArr);
+        lightColors = baseStatValues;
+        darkColors = alternateStatValues;
     }
 }

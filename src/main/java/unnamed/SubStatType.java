@@ -1,12 +1,12 @@
 package unnamed;
 
-public enum SubStatType implements StatOption {
-    Atk("atk", BuffStats.atk(), StatKind.ATK),
-    Hp("hp", BuffStats.hp(), StatKind.HP),
-    Def("def", BuffStats.def(), StatKind.DEF),
-    Em("em", BuffStats.em(), StatKind.EM),
-    Er("er", BuffStats.er(), StatKind.ER),
-    HealRate("heal_rate", (StringResource) BuffStats.healRate.getValue(), StatKind.HEAL_RATE);
+public enum SubStatType implements AttackTypeSpec {
+    Atk("atk", BuffStats.atk(), ConvertibleStat.ATK),
+    Hp("hp", BuffStats.hp(), ConvertibleStat.HP),
+    Def("def", BuffStats.def(), ConvertibleStat.DEF),
+    Em("em", BuffStats.em(), ConvertibleStat.EM),
+    Er("er", BuffStats.er(), ConvertibleStat.ER),
+    HealRate("heal_rate", (StringResource) BuffStats.healRate.getValue(), ConvertibleStat.HEAL_RATE);
 
     /**
      * Built from values() during class initialization. Enum constants are created before this
@@ -19,12 +19,18 @@ public enum SubStatType implements StatOption {
      */
     public final String value;
     public final StringResource icon;
-    public final StatKind statType;
+    public final ConvertibleStat statType;
+    /** The same key, stat and list under the names the buff parser reads them by. */
+    public final String key;
+    public final ConvertibleStat stat;
+    public static final ArtifactSlotList entries = lookup;
 
-    SubStatType(String str2, StringResource str, StatKind stringResource) {
+    SubStatType(String str2, StringResource str, ConvertibleStat stringResource) {
         this.value = str2;
         this.icon = str;
         this.statType = stringResource;
+        this.key = str2;
+        this.stat = stringResource;
     }
 
     @Override

@@ -46,4 +46,8 @@ public abstract class TalentTable {
     public static final ResourceEntry shrineOfMayaActive = new ResourceEntry(new SelectorProvider((byte) 22));
     /** "string:selector_character_nahida_compassion_illuminated" */
     public static final ResourceEntry compassionIlluminatedEm = new ResourceEntry(new SelectorProvider((byte) 16));
+    /** "string:selector_character_mitya_elemental_skill_level" */
+    public static final ResourceEntry beaconTalent2Level = new ResourceEntry(new SelectorProvider((byte) 8));
+    /** "string:selector_character_mitya_c6_steady_state_core_dmg_increase" */
+    public static final ResourceEntry beaconC6SteadyStateCore = AppStrings.c6SteadyStateCoreDmgIncreaseActiveLabel;
 }

@@ -18,9 +18,18 @@ public final class TextLambda implements BinaryFunction {
 
     }
 
+    /** Without a holder (CommonUtils' kinds 19 and 20, singletons no screen composes). */
+    public TextLambda(byte switchId) {
+        this(null, switchId);
+    }
+
     @Override
 
     public final Object combine(Object first, Object second) {
+        if (this.holder == null) {
+            // Nothing in the tree says what these kinds show.
+            throw new IllegalStateException("TextLambda kind " + this.switchId + " has no text");
+        }
 
         final byte switchId = this.switchId;
 

@@ -8,6 +8,8 @@ import java.io.Serializable;
 public final class TimeInstant implements Comparable, Serializable {
   public static final TimeInstant MIN_INSTANT = new TimeInstant(0, -31557014167219200L);
   public static final TimeInstant MAX_INSTANT = new TimeInstant(999999999, 31556889864403199L);
+  /** The companion (kotlinx-datetime Instant.Companion) as HoldingsViewKt reads it; no member of it is used, so it is the smallest instant. */
+  public static final TimeInstant DEFAULT = MIN_INSTANT;
 
   public final long seconds;
   public final int nanos;

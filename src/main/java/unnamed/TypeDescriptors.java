@@ -399,4 +399,6 @@ public abstract class TypeDescriptors {
     public static final ResourceEntry hpChangeStackLabel = descriptorIt13;
     /** "string:selector_weapon_tulaytullahs_remembrance_is_normal_attack" */
     public static final ResourceEntry isNormalAttackLabel = new ResourceEntry(new StringResourceProvider2((byte) 28));
+    /** "string:set_nymph_dream" */
+    public static final ResourceEntry lazyName = new ResourceEntry(new StringResourceFactory2((byte) 27));
 }

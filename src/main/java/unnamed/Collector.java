@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * No-argument functions over one captured value, kept under one class and picked by kind. Kind 6 is
+ * the scan's pause button (CoroutineTask case 1, over its ScanController). Nothing in the tree tells
+ * what a kind does once pressed or called, so calling one fails, naming its kind.
+ */
+public final class Collector implements ResourceProvider {
+    public final Object target;
+    public final byte kind;
+
+    public Collector(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("Collector: no body is known for kind " + this.kind);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * The theme's colour scheme (Material ColorScheme), as ThemeValues carries it: the colours the
+ * screens read, as packed ARGB longs. secondaryText is onSurfaceVariant and onSurfaceColor is
+ * onSurface under the names some callers read; the app's other colour names (primaryText,
+ * mutedText, highlight, accent...) are colours of their own, as the theme that builds the scheme
+ * gives them. filterChipColors keeps the filter chip colours
+ * built once from this scheme.
+ */
+public final class CompositionLocals {
+    /**
+     * The screen's density and layout direction as composition locals (Compose's LocalDensity and
+     * LocalLayoutDirection), which callers also read under this name; when nothing provides them,
+     * the display's density and font scale and left-to-right are used.
+     */
+    public static final LocalKey density = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Density2() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    }, (byte) 0);
+    public static final LocalKey localDensity = density;
+    public static final LocalKey layoutDirection = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, (byte) 0);
+    public static final LocalKey localLayoutDirection = layoutDirection;
+
+    public final long primary;
+    public final long background;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long error;
+    public final long surfaceContainerLow;
+    public final long secondaryText;
+    public final long onSurfaceColor;
+    public final long primaryText;
+    public final long mutedText;
+    public final long selectedText;
+    public final long highlight;
+    public final long accent;
+    public final long accentColor;
+    public final long borderColor;
+    public final long labelColor;
+    public final long textColor;
+    public final long contentColor;
+    public final long containerColor;
+    public final long defaultPlaceholder;
+    public final long secondaryTextColor;
+    public Style filterChipColors;
+
+    public CompositionLocals(long primary, long background, long surface, long onSurface, long onSurfaceVariant, long error, long surfaceContainerLow, long primaryText, long mutedText, long selectedText, long highlight, long accent, long accentColor, long borderColor, long labelColor, long textColor, long contentColor, long containerColor, long defaultPlaceholder, long secondaryTextColor) {
+        this.primary = primary;
+        this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.secondaryText = onSurfaceVariant;
+        this.onSurfaceColor = onSurface;
+        this.primaryText = primaryText;
+        this.mutedText = mutedText;
+        this.selectedText = selectedText;
+        this.highlight = highlight;
+        this.accent = accent;
+        this.accentColor = accentColor;
+        this.borderColor = borderColor;
+        this.labelColor = labelColor;
+        this.textColor = textColor;
+        this.contentColor = contentColor;
+        this.containerColor = containerColor;
+        this.defaultPlaceholder = defaultPlaceholder;
+        this.secondaryTextColor = secondaryTextColor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a drag runs in (DragState.scope).
+ */
+public interface DragScope {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The choices ObjectUtils.renderInfoSection shows: the sort mode, the piece, the level and the stat.
+ */
+public final class FlowLayout {
+    public final SortMode a;
+    public final Element b;
+    public final Integer c;
+    public final Badge d;
+
+    public FlowLayout(SortMode a, Element b, Integer c, Badge d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

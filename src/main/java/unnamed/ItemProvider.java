@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a lazy layout measures its items from (Compose's LazyLayoutItemProvider).
+ */
+public interface ItemProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver scope of a lazy list item's content (Compose's LazyItemScope).
+ */
+public interface ItemScope {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable contents that ModifierExt keeps as static singletons (kinds 17 and 18; 17 is the title ModifierExt.drawItemRow hands to Surfaces.surface).
+ * Nothing in the tree tells what they show, so composing one fails, naming its kind.
+ */
+public final class KeyedLambda implements BinaryFunction {
+    public final byte kind;
+
+    public KeyedLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object combine(Object composer, Object changed) {
+        throw new IllegalStateException("KeyedLambda: no content is known for kind " + this.kind);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable contents that CommonUtils keeps as static singletons. No screen in the tree composes
+ * them, so no content is known for any kind: composing one fails, naming its kind.
+ */
+public final class LayerLambda implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+
+    public LayerLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("LayerLambda: no content is known for kind " + this.kind);
+    }
+}

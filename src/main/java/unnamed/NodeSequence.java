@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The modifier nodes of one layout node (Compose's NodeChain), from head to tail.
+ */
+public final class NodeSequence {
+    public Object head;
+    public Object tail;
+
+    public NodeSequence(Object head, Object tail) {
+        this.head = head;
+        this.tail = tail;
+    }
+}

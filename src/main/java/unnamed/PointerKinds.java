@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A semantics key whose value is Unit: set on a node, it marks the node as the primary one.
+ */
+public final class PointerKinds {
+    public static final Config2 PRIMARY = new Config2();
+
+    private PointerKinds() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A function of four arguments (kotlin Function4), as a lazy list's item content or a scoped
+ * composable takes them: receiver, value, composer and changed flags.
+ */
+public interface QuadFunction extends Identifiable, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+
+    /** Implementations define invoke or compose; each hands on to the other. */
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return compose(a, b, c, d);
+    }
+
+    default Object compose(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The trade lists' refresh while it loads.
+ */
+public final class RefreshStateLoading extends RefreshState {
+}

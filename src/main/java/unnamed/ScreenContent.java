@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composable that ScreenContentLambda recomposes. Its body stands nowhere in the tree and no
+ * screen calls it, so no content is known for it: composing it fails, naming it.
+ */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void render(float strokeWidth, Function1 contentModifier, Curve borderShape, boolean enabled, FloatRange colors, TextStyle textStyle, SharedEventBus content, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenContent: no content is known for it");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of SubStatType. It has no members.
+ */
+public final class SubStatCompanion {
+}

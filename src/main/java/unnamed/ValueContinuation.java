@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A coroutine body of ArtifactValidator over the artifact repository. No body stands in the tree
+ * for it and nothing runs it, so running it fails, naming it.
+ */
+public final class ValueContinuation extends SuspendLambda {
+    public final ArtifactRepository repository;
+
+    public ValueContinuation(ArtifactRepository repository, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a ViewFactory builds for a context; nothing in the tree reads a member of it.
+ */
+public interface ViewHandle {
+}

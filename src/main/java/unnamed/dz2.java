@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A kotlin Result as a value of a flow (the renamer's short name): e holds the value or a Failure2;
+ * a(e) gives the failure's exception, or null for a value.
+ */
+public final class dz2 {
+    public final Object e;
+
+    public dz2(Object e) {
+        this.e = e;
+    }
+
+    public static Throwable a(Object e) {
+        return Wrapper2.exceptionOrNull(e);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's LocalLayoutDirection (renamer holder Locals): a composition local whose default is the layout direction of the app's configuration (Rtl for a right-to-left locale), as the Android view host provides it.
+package unnamed;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    public static final ThemeKey LayoutDirectionLocal = new ThemeKey(new ConfigurationDirection(), (byte) 0);
+    public static final ThemeKey themeKey = LayoutDirectionLocal;
+
+    /** The default: the direction of the application context's configuration, Ltr when there is none. */
+    public static final class ConfigurationDirection implements kotlin.jvm.functions.Function0<Object> {
+        @Override
+        public Object invoke() {
+            android.content.Context context = AppContextHolder.context;
+            if (context != null && context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {
+                return LayoutDirection.Rtl;
+            }
+            return LayoutDirection.Ltr;
+        }
+    }
+}

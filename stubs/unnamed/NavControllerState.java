@@ -8,6 +8,8 @@ import java.util.Map;
 public class NavControllerState {
     public final Context context;
     public final NavBackStack backStack = new NavBackStack();
+    /** The back stack under the name the saved-state writer reads it by (NavController.impl). */
+    public final NavBackStack impl = backStack;
     public boolean deepLinkHandled;
 
     public NavControllerState(Context context) {

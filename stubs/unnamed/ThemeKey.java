@@ -18,4 +18,9 @@ public class ThemeKey {
     public final Object[] provides(Object value) {
         return new Object[] {this, value};
     }
+
+    /** provides(value) under the name CommonUtils calls it by. */
+    public final Object[] toValue(Object value) {
+        return provides(value);
+    }
 }

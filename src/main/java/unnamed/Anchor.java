@@ -1,6 +1,16 @@
 package unnamed;
 
 public abstract class Anchor {
+    /** The value of a composition local where the modifier node is attached (Compose's currentValueOf). */
+    public static Object currentValueOf(Object node, Object key) {
+        return NodeLocals.currentValueOf(node, key);
+    }
+
+    /** currentValueOf under the name the text nodes call it by. */
+    public static Object readLocal(Object node, Object key) {
+        return currentValueOf(node, key);
+    }
+
     /** Starts the activity for intent; false when no activity on the device handles it. */
     public static boolean tryStartActivity(android.content.Context context, android.content.Intent intent) {
         try {

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AnimateFloatContinuation
         extends SuspendLambda implements BinaryFunction {
-    public final Bound target;
+    public final MutableFloat target;
     public final float targetValue;
     public Object stateHolder;
 
-    public AnimateFloatContinuation(Bound bound, float targetValue, Continuation continuation) {
+    public AnimateFloatContinuation(MutableFloat bound, float targetValue, Continuation continuation) {
         super(2, continuation);
         this.target = bound;
         this.targetValue = targetValue;

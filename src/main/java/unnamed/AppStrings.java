@@ -126,4 +126,14 @@ public abstract class AppStrings {
     public static final ResourceEntry memberLabel = new ResourceEntry(new StringResourceProvider6((byte) 14));
     /** "string:selector_celestial_gift_four_effect" */
     public static final ResourceEntry FOUR_EFFECT = new ResourceEntry(new SelectorProvider((byte) 13));
+    /** "string:selector_character_chiori_elemental_burst_level" */
+    public static final ResourceEntry TALENT3_LEVEL = new ResourceEntry(new CharacterSelectorResources((byte) 3));
+    // Columbina labels read here whose keys stand in no string table of this version: each entry gives null.
+    public static final ResourceEntry c3ElevationLabel = StatTypes.missing();
+    public static final ResourceEntry c4ElevationLabel = StatTypes.missing();
+    public static final ResourceEntry c5ElevationLabel = StatTypes.missing();
+    public static final ResourceEntry c6ElevationLabel = StatTypes.missing();
+    public static final ResourceEntry c6ElementCritDmgLabel = StatTypes.missing();
+    public static final ResourceEntry c2LunarReactionBonusLabel = StatTypes.missing();
+    public static final ResourceEntry c4GravityInterferenceLabel = StatTypes.missing();
 }

@@ -5,6 +5,20 @@ public final class AppTheme {
     private AppTheme() {
     }
 
+    /** Reads exactly length bytes; a stream that ends sooner is bad content (IllegalStateException). */
+    public static byte[] readBytes(java.io.InputStream input, int length) throws java.io.IOException {
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = input.read(bytes, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
     /** Compares two values, a null one first (kotlin compareValues). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int compareNullable(Comparable a, Comparable b) {
@@ -32,5 +46,10 @@ public final class AppTheme {
     /** The two contexts as one (CoroutineContext.plus): the right one's elements replace the left one's. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /** The value of a composition local as the given locals hold it (CompositionLocalMap.get), its default when none is provided. */
+    public static Object currentValue(ComposerScope locals, LocalKey key) {
+        return locals.readLocal(key);
     }
 }

@@ -13,7 +13,7 @@ public interface Callback extends Identifiable {
         return invoke();
     }
 
-    default void run() {
-        invoke();
+    default Object run() {
+        return invoke();
     }
 }

@@ -139,4 +139,32 @@ public abstract class CallbackInfoBase {
     /** Releases a binding's view-model host when its scope closes; ViewModelHost2 holds nothing of its own to release. */
     public static void disposeHost(ViewModelHost2 host) {
     }
+
+    /** The name the save dialog starts with. No line of the tree tells what it is, so asking for it fails, naming it. */
+    public static String defaultEntryName() {
+        throw new IllegalStateException("CallbackInfoBase.defaultEntryName: the save dialog's default name is not known (open)");
+    }
+
+    /**
+     * lerp of two packed text units (Compose's TextUnit lerp): the unit type (high bits) is kept and
+     * the values interpolated; an unspecified unit, or two units of different types, have no
+     * arithmetic.
+     */
+    public static long interpolateUnsupported(long start, long stop, float fraction) {
+        long type = start & 0xFF00000000L;
+        if (type == 0L || (stop & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if (type != (stop & 0xFF00000000L)) {
+            throw new IllegalArgumentException("Cannot perform operation for different unit types.");
+        }
+        float from = Float.intBitsToFloat((int) start);
+        float to = Float.intBitsToFloat((int) stop);
+        return type | (Float.floatToRawIntBits(from + (to - from) * fraction) & 0xFFFFFFFFL);
+    }
+
+    /** The name the recognition overlay's new-group field starts with. No line of the tree tells what it is, so asking for it fails, naming it. */
+    public static String defaultName() {
+        throw new IllegalStateException("CallbackInfoBase.defaultName: the new group's default name is not known (open)");
+    }
 }

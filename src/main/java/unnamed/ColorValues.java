@@ -18,6 +18,8 @@ public final class ColorValues {
     public final long value;
     // packedValue under the name HoldingsViewKt reads a badge's colour by
     public final long color;
+    // packedValue under the name ObjectUtils reads a gradient's colours by
+    public final long a;
 
     static {
         ZERO = 0;
@@ -36,10 +38,14 @@ public final class ColorValues {
         unspecified = CallbackInfoBase.fromFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB);
     }
 
+    /** black under the short name the icon builders read it by (a vector icon's fill). */
+    public static final long b = black;
+
     public ColorValues(long j) {
         this.packedValue = j;
         this.value = j;
         this.color = j;
+        this.a = j;
     }
 
     public static final long convert(long j, ColorSpace colorSpace) {

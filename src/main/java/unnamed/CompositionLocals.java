@@ -52,6 +52,8 @@ public final class CompositionLocals {
     public final long defaultPlaceholder;
     public final long secondaryTextColor;
     public Style filterChipColors;
+    /** The assist chip's default colours, built on first use (StyleDefaults.computeCachedStyle). */
+    public OctetKey c0;
 
     public CompositionLocals(long primary, long background, long surface, long onSurface, long onSurfaceVariant, long error, long surfaceContainerLow, long primaryText, long mutedText, long selectedText, long highlight, long accent, long accentColor, long borderColor, long labelColor, long textColor, long contentColor, long containerColor, long defaultPlaceholder, long secondaryTextColor) {
         this.primary = primary;

@@ -66,4 +66,6 @@ public abstract class ConfigKeys {
     public static final ResourceEntry extraDmgNameB = new ResourceEntry(new StringResourceSource3((byte) 27));
     /** "string:selector_weapon_thundering_pulse_is_normal_attack" */
     public static final ResourceEntry normalAttackLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 23));
+    /** The semantics key EffectApplier kind 21 sets to true on every receiver it is handed. */
+    public static final Config2 toggle = new Config2();
 }

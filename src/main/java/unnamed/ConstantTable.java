@@ -490,4 +490,6 @@ public abstract class ConstantTable {
     public static final ResourceEntry maxValueLabel = new ResourceEntry(new ComposeStringResources2((byte) 6));
     /** "string:selector_stat_conversion_max_description" */
     public static final ResourceEntry maxValueHint = new ResourceEntry(new ComposeStringResources2((byte) 8));
+    // Read here, but its key stands in no string table of this version: the entry gives null.
+    public static final ResourceEntry increaseDmgTimesArrowInTheAirLabel = StatTypes.missing();
 }

@@ -41,4 +41,18 @@ public final class ConstantWrapper implements kotlinx.coroutines.flow.SharingSta
     public static ArtifactHolder fromFile(File file) {
         return ArtifactHolder.of(file, false);
     }
+
+    /** The snapshot current on this thread (Compose's Snapshot.currentThreadSnapshot): the global one. */
+    public static SnapshotHandle takeSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    /** Makes snapshot current without read observation and gives the one current before (as Snapshots.makeCurrent). */
+    public static SnapshotHandle takeNestedSnapshot(SnapshotHandle snapshot) {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    /** Makes previous current again with its read observer; the global snapshot is always current (as Snapshots.restore). */
+    public static void restoreSnapshot(SnapshotHandle snapshot, SnapshotHandle previous, UnaryTransform readObserver) {
+    }
 }

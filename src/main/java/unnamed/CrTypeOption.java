@@ -20,11 +20,13 @@ public enum CrTypeOption implements AttackTypeSpec {
     public final String value;
     public final StringResource source;
     public final CritType crType;
+    public final CritType choice;
 
     CrTypeOption(String str, StringResource stringResource, CritType critType) {
         this.value = str;
         this.source = stringResource;
         this.crType = critType;
+        this.choice = critType;
     }
 
     // Getter string value for AttackTypeSpec

@@ -84,6 +84,11 @@ public class CurveBuilder {
 
     // ---- padding: kept as the modifier itself ----
 
+    /** PaddingValues(horizontal, vertical): bit 2 of defaults marks vertical as not given (0). */
+    public static ContextKey build(float horizontal, int defaults) {
+        return new ContextKey(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
     public static Curve padding(Curve modifier, float all) {
         return modifier;
     }
@@ -121,6 +126,10 @@ public class CurveBuilder {
     /** clickable(enabled, onClickLabel, role, onClick): bit 0 of defaults marks enabled as not given (true). */
     public static Curve s(Curve modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
         return modifier.then(new Clickable(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    public static Curve clickable(Curve modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
+        return s(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick): bit 2 of defaults marks enabled as not given (true). */

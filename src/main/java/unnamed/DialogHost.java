@@ -2,6 +2,11 @@ package unnamed;
 
 public abstract class DialogHost {
     /** Room's getColumnIndexOrThrow: the index of the named column of the statement's result. */
+    /** stringResource() of a resource that may be absent: null when there is none. */
+    public static String stringResourceOrNull(StringResource resource, u81 composer) {
+        return resource == null ? null : ResourceReader.getString(resource);
+    }
+
     public static int getColumnIndexOrThrow(ReaderSource statement, String name) {
         return StatementUtils.getColumnIndexOrThrow(statement, name);
     }
@@ -40,5 +45,15 @@ public abstract class DialogHost {
             }
             return EmptyHolder.INSTANCE;
         }
+    }
+
+    /** Null-safe equality (kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Compose's collectAsState(flow, initial): a state flow's values as observable state, starting from its current value. */
+    public static StateFlow rememberState(kotlinx.coroutines.flow.StateFlow flow, Object initial, u81 composer, int changed, int defaults) {
+        return StateCollector.collectAsState(flow, composer);
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public abstract class Dimens {
+    /** Material3's AssistChip tokens: icon size, label and icon colours, and the disabled colours with their opacities. */
+    public static final float defaultSpacing = 18.0f;
+    public static final ThemeToken cornerOuter = ThemeToken.OnSurface;
+    public static final ThemeToken cornerInner = ThemeToken.Primary;
+    public static final ThemeToken borderWidthA = ThemeToken.OnSurface;
+    public static final float borderWidthB = 0.38f;
+    public static final ThemeToken borderRadiusA = ThemeToken.OnSurface;
+    public static final float borderRadiusB = 0.38f;
+
     /**
      * A buffered event channel of the given capacity; overflow says what a full buffer does. The
      * defaults mask only marks arguments the caller left at their defaults, and both are given here.
@@ -40,5 +49,10 @@ public abstract class Dimens {
     public static SpringSpec of(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Clips the content to the shape (Modifier.clip). */
+    public static Curve clip(Curve modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 }

@@ -9,6 +9,8 @@ public enum Element {
 
     public static final ArtifactSlotList all;
     public static final ArtifactSlotCompanion Companion;
+    /** The slots' entries (Kotlin's Element.entries), in declaration order, under the short name ObjectUtils reads. */
+    public static final EntryList e = new EntryList(values());
 
     static {
         // all lists the slots in declaration order, FLOWER first.

@@ -32,4 +32,9 @@ public final class ErrorUtil {
     public static void unreachable() {
         throwUnreachable();
     }
+
+    /** A when over a sealed or enum value met a case it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

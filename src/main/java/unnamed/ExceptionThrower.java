@@ -16,6 +16,11 @@ public final class ExceptionThrower implements StatusProbe, ActiveRequest, Doubl
         this.kind = kind;
     }
 
+    /** Reached only after a call that always throws (Kotlin's KotlinNothingValueException). */
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void throwDefault() {
         throw new IllegalStateSignal();
     }
@@ -37,6 +42,10 @@ public final class ExceptionThrower implements StatusProbe, ActiveRequest, Doubl
 
     public static void throwIllegalArgument(String s) {
         throw new IllegalArgumentException(s);
+    }
+
+    public static void h(String s) {
+        throwIllegalArgument(s);
     }
 
     public static void throwIllegalArgumentWithChar(String value, int range, int ch) {
@@ -225,5 +234,10 @@ public final class ExceptionThrower implements StatusProbe, ActiveRequest, Doubl
 
     public static void invalidType(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Fails with message followed by the value it names (as kotlin's error("$message$value")). */
+    public static void throwIllegalStateMessage(String message, Object value) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public abstract class FlagTable {
     /** "string:selector_reaction_type" */
     public static final ResourceEntry reactionType = ModifierRegistry.reactionTypeLabel;
+
+    /** "string:rename" (the same entry kind as ThemeTokens.altD0): the rename dialog's title. */
+    public static final ResourceEntry renameDialogTitle = new ResourceEntry(new StringResources2((byte) 28));
 }

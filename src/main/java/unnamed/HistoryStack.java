@@ -57,4 +57,9 @@ public final class HistoryStack {
             }
         }
     }
+
+    /** The number of entries on the stack. */
+    public final int count() {
+        return getEntries().size();
+    }
 }

@@ -73,4 +73,14 @@ public abstract class HitData {
     public static java.util.LinkedHashMap copyOf(java.util.LinkedHashMap map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** The text style with every unset value given its default for the layout direction (Compose's resolveDefaults). */
+    public static ScrollConfig mergeStyle(ScrollConfig style, LayoutDirection direction) {
+        return style.resolveDefaults(direction);
+    }
+
+    /** The text style with every unset value given its default for the layout direction (Compose's resolveDefaults). */
+    public static ScrollConfig resolveFontFamily(ScrollConfig style, LayoutDirection direction) {
+        return style.resolveDefaults(direction);
+    }
 }

@@ -25,6 +25,8 @@ public abstract class IconCache extends BuffVariant {
 
     /** The download-arrow icon, built on first use by the download status indicator. */
     public static ImageVector arrowDownward;
+    /** The help icon ObjectUtils.renderHelpIcon builds on first use and keeps here. */
+    public static ImageVector b;
 
     /** The scan marquee's overlay content (CoroutineTask case 1); no file of this version builds it. */
     public static Colors2 marqueeContent;

@@ -15,6 +15,17 @@ public final class ImageVector {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
+    // The same values under the short names the vector painter reads; j is the image's id (Compose's genId).
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final long g;
+    public final int h;
+    public final boolean i;
+    public final int j;
+    private static int lastId;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List paths, long tintColor, int tintBlendMode, boolean autoMirror) {
         this.name = name;
@@ -26,5 +37,18 @@ public final class ImageVector {
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
+        this.a = name;
+        this.b = defaultWidth;
+        this.c = defaultHeight;
+        this.d = viewportWidth;
+        this.e = viewportHeight;
+        this.g = tintColor;
+        this.h = tintBlendMode;
+        this.i = autoMirror;
+        this.j = nextId();
+    }
+
+    private static synchronized int nextId() {
+        return ++lastId;
     }
 }

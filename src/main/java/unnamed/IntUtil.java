@@ -3,6 +3,25 @@ package unnamed;
 import android.content.Context;
 
 public abstract class IntUtil {
+    public static ImageVector playArrow;
+
+    /** material-icons' Filled.PlayArrow (the "play_icon" inline content), built once on first use. */
+    public static ImageVector defaultModifier() {
+        ImageVector icon = playArrow;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 3);
+        path.moveTo(8.0f, 5.0f);
+        path.verticalLineToRelative(14.0f);
+        path.lineToRelative(11.0f, -7.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidBrush(ColorValues.BLACK));
+        playArrow = builder.build();
+        return playArrow;
+    }
+
     /** Kotlin's coerceIn: value held between min and max. */
     public static int clamp(int value, int min, int max) {
         if (min > max) {
@@ -37,6 +56,11 @@ public abstract class IntUtil {
     }
 
     /** The same as rangeBetween, under the name FrameTimer calls. */
+    /** The indices from start up to end, end left out (Kotlin's until). */
+    public static LineRange rangeOf(int start, int end) {
+        return until(start, end);
+    }
+
     public static LineRange until(int start, int end) {
         return rangeBetween(start, end);
     }
@@ -82,5 +106,43 @@ public abstract class IntUtil {
      */
     public static void showContent(int changed, ResourceProvider content, Composer composer, Curve modifier) {
         throw new IllegalStateException("IntUtil.showContent: no content is known for it");
+    }
+
+    /** The animation duration scale of a coroutine context (its MotionDurationScale), 1 when it has none. */
+    public static float scaleOf(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    /** The history stack of a sheet, made once for its root key and remembered (HoldingsViewKt). */
+    public static HistoryStack rememberHistoryStack(Object rootKey, u81 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == u81.EMPTY) {
+            remembered = new HistoryStack(rootKey);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HistoryStack) remembered;
+    }
+
+    /** The pill button that opens the history sheet: a Button node whose label is content. */
+    public static void HistoryPillRow(ResourceProvider onClick, Curve modifier, boolean flag, Object third, Object fourth, Object content, u81 composer, int changed, int defaults) {
+        ComposeUi.button("Button", onClick, modifier, true, content, composer);
+    }
+
+    /**
+     * A sheet shown while visible: a Sheet node whose content is composed for the key of the
+     * stack's current entry. onDismiss closes it.
+     */
+    public static void historySheet(boolean visible, HistoryStack stack, ResourceProvider onDismiss, Curve modifier, Object fourth, Object content, u81 composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            HostNode node = ComposeUi.startLayout(composer, modifier);
+            node.role = "Sheet";
+            node.values.put("onDismiss", onDismiss);
+            Object key = ((NavBackStackEntry) stack.getEntries().get(stack.getIndex())).key;
+            ComposeUi.contentWith(content, composer, key);
+            composer.end(true);
+        }
+        composer.endReplaceGroup();
     }
 }

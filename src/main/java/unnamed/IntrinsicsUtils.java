@@ -18,4 +18,8 @@ public final class IntrinsicsUtils {
     public static int binarySearch(int count, int key, int[] keys) {
         return java.util.Arrays.binarySearch(keys, 0, count, key);
     }
+
+    public static boolean r(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -12,6 +12,8 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
     public static final ItemFactory defaultPolicy = structuralPolicy;
     public static final ItemFactory equalityPolicy = structuralPolicy;
     public static final ItemFactory DEFAULT = structuralPolicy;
+    /** The structural policy under the name CommonUtils.drawAnimatedItem reads it by (mutableStateOf's default policy). */
+    public static final ItemFactory EMPTY_LIST = structuralPolicy;
     /** How the optimizer configuration's "artifact_effects" and "buffs" lists are drawn (ArraySchema's component); no code reads them yet. */
     public static final ItemFactory ARTIFACT_EFFECTS = new ItemFactory(3);
     public static final ItemFactory BUFFS = new ItemFactory(4);
@@ -120,6 +122,10 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
     }
 
     public static final java.util.LinkedHashMap ofDefaults(Config... schemas) {
+        return ActionBuilder.byName(schemas);
+    }
+
+    public static final java.util.LinkedHashMap forCharacter(Config... schemas) {
         return ActionBuilder.byName(schemas);
     }
 }

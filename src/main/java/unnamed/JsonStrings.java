@@ -21,6 +21,11 @@ public abstract class JsonStrings {
 		return LocaleSets.concat("\"", key, '"');
 	}
 
+	// needsBrackets under the name EffectDescriptionBuilder calls it by.
+	public static final String quoteIfNeeded(String key) {
+		return needsBrackets(key);
+	}
+
 	static {
 		BARE_KEY_PATTERN = new KeyPattern("[A-Za-z0-9_-]+");
 		// Control characters map to hex unicode escapes, other ASCII characters to themselves.

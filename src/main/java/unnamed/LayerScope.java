@@ -16,6 +16,18 @@ public final class LayerScope {
     public long spotShadowColor;
     public Object shape;
     public boolean clip;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    /** In dp, as Compose's default camera distance. */
+    public float cameraDistance = 8.0f;
+    /** The packed pivot fractions (x high, y low); the centre by default. */
+    public long transformOrigin = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public byte compositingStrategy;
+    public Object renderEffect;
+    public Object colorFilter;
+    /** The bits of the properties written directly since the layer last read them. */
+    public int mutatedFields;
 
     public final void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -59,5 +71,25 @@ public final class LayerScope {
 
     public final void setClip(boolean clip) {
         this.clip = clip;
+    }
+
+    public final void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    public final void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    public final void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public final void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public final void setRenderEffect(Object renderEffect) {
+        this.renderEffect = renderEffect;
     }
 }

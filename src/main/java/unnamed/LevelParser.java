@@ -45,4 +45,34 @@ public abstract class LevelParser {
         kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type.type));
         return found == null ? null : KSerializer.of(found);
     }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(zone). */
+    public static final DateTimeValue toLocalDateTime(TimeInstant instant, TimeZoneProvider zone) {
+        return new DateTimeValue(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.seconds, instant.nanos), zone.zoneId));
+    }
+
+    /**
+     * A dialog asking for one line of text: its title, a text field labelled fieldLabel that starts
+     * with initialText, a confirm button handing the text to onConfirm and a dismiss button calling
+     * onDismiss.
+     */
+    public static final void textInputDialog(String title, String fieldLabel, String initialText, boolean flag, ResourceProvider onDismiss, UnaryTransform onConfirm, u81 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == u81.EMPTY) {
+            remembered = StateHolders.create(initialText);
+            composer.updateRememberedValue(remembered);
+        }
+        StateFlow text = (StateFlow) remembered;
+        HostNode dialog = ComposeUi.startLayout(composer, null);
+        dialog.role = "Dialog";
+        dialog.values.put("onDismiss", onDismiss);
+        ComposeUi.text(title, null, composer);
+        ComposeUi.textField(text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, fieldLabel, composer);
+        ComposeUi.button("ConfirmButton", (kotlin.jvm.functions.Function0<Object>) () -> onConfirm.transform(text.getValue()), null, true, null, composer);
+        ComposeUi.button("DismissButton", onDismiss, null, true, null, composer);
+        composer.end(true);
+    }
 }

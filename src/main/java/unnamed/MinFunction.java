@@ -6,6 +6,7 @@ public final class MinFunction extends FunctionRef implements BinaryFunction {
      * 2.9 and 5 give 2.
      */
     public static final MinFunction INSTANCE = new MinFunction(2, LayoutFunctions.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = INSTANCE;
 
     @Override
     public final Object invoke(Object o, Object o1) {

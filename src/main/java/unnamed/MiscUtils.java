@@ -415,4 +415,10 @@ public abstract class MiscUtils {
     public static LinkedHashMap copyParams(final MapRegistry mapRegistry) {
         return newLinkedMap(mapRegistry);
     }
+
+    /** Box(modifier): a layout node with no children (as ListItemComposable.box). */
+    public static void box(Curve modifier, u81 composer, int changed) {
+        ComposeUi.startLayout(composer, modifier);
+        composer.end(true);
+    }
 }

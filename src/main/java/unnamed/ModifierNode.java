@@ -45,4 +45,11 @@ public abstract class ModifierNode {
     public boolean isFocusable() {
         return true;
     }
+
+    /** Set when the node was updated while detached, so it is invalidated once it attaches. */
+    public boolean needsUpdate;
+
+    /** Told when the layout node's direction changes; most nodes don't care. */
+    public void onLayoutDirectionChange() {
+    }
 }

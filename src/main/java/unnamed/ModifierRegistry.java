@@ -84,4 +84,10 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry maidenBelovedFourEffect = new ResourceEntry(new SelectorStrings((byte) 11));
     /** "string:selector_retracing_bolide_four_effect" */
     public static final ResourceEntry retracingBolideFourEffect = new ResourceEntry(new StringResourceFactory((byte) 1));
+    /** "string:selector_obsidian_codex_in_nightsoul_and_on_field" */
+    public static final ResourceEntry inNightsoulOnFieldLabel = CatalogLabels.obsidianCodexInNightsoulAndOnField;
+    /** "string:selector_obsidian_codex_consume_nightsoul" */
+    public static final ResourceEntry consumeNightsoulLabel = CatalogLabels.obsidianCodexConsumeNightsoul;
+    /** "string:selector_ocean_hued_clam_accumulated_hp" */
+    public static final ResourceEntry accumulatedHpLabel = CatalogLabels.oceanHuedClamAccumulatedHp;
 }

@@ -8,6 +8,10 @@ public class PaddingModifiers {
     /** Modifier.fillMaxSize(): the whole size, both ways. */
     public static final FillModifier fillModifier = new FillModifier(1.0F);
     public static final FillModifier fillMaxSize = fillModifier;
+    /** fillMaxSize() under its short name (Compose's FillWholeMaxSize, after FillWholeMaxWidth a and FillWholeMaxHeight b). */
+    public static final FillModifier c = fillModifier;
+    /** The size an inline icon is drawn at: the whole placeholder (fillMaxSize()). */
+    public static final FillModifier standard = fillModifier;
 
     public static Curve c(Object modifier, float value) {
         return (Curve) modifier;

@@ -50,6 +50,16 @@ public final class ParcelableIntState extends MutableStateBase implements Parcel
         return currentValue();
     }
 
+    /** MutableIntState.intValue = newValue: the same as updateValue. */
+    public final void setIntValue(int newValue) {
+        updateValue(newValue);
+    }
+
+    /** setIntValue under its short name. */
+    public final void setInt(int newValue) {
+        updateValue(newValue);
+    }
+
     public final void updateValue(int newValue) {
         TimestampedCounter head = (TimestampedCounter) SnapshotKt.current(this.record);
         // An unchanged value skips both the record write and the write notification.

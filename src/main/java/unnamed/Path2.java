@@ -27,4 +27,25 @@ public class Path2 {
         this.path.computeBounds(rect, true);
         return new Rect3(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Adds the rectangle as a closed contour (Compose's Path.addRect). */
+    public static void addRect(Path2 path, Rect3 rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
+    /** Adds the rounded rectangle, each corner with its own x and y radius (Compose's Path.addRoundRect). */
+    public static void addRoundRect(Path2 path, RoundedRect rect) {
+        float[] radii = new float[8];
+        long[] corners = {rect.topLeft, rect.topRight, rect.bottomRight, rect.bottomLeft};
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        path.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
+    }
+
+    /** Adds the other path's contours (Compose's Path.addPath at offset zero). */
+    public static void addPath(Path2 path, Path2 other) {
+        path.path.addPath(other.path);
+    }
 }

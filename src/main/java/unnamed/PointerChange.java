@@ -10,6 +10,8 @@ public final class PointerChange {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean isConsumed;
+    /** The kind of pointer (Compose's PointerType): 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    public int type;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed) {
         this.id = id;
@@ -19,6 +21,10 @@ public final class PointerChange {
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+    }
+
+    public final boolean isConsumed() {
+        return this.isConsumed;
     }
 
     public final void consume() {

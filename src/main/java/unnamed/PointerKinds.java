@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class PointerKinds {
     public static final Config2 PRIMARY = new Config2();
+    /** Its counterpart, set the same way by EffectBuilderFunction kind 21. */
+    public static final Config2 SECONDARY = new Config2();
 
     private PointerKinds() {
     }

@@ -59,5 +59,9 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
         public final void handleEvent(LifecycleEvent event) {
             this.lifecycle.handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
         }
+
+        public final void handleLifecycleEvent(LifecycleEvent event) {
+            handleEvent(event);
+        }
     }
 }

@@ -30,4 +30,14 @@ public interface ReaderSource extends SQLiteStatement {
     default boolean getBoolean() {
         return getBoolean(0);
     }
+
+    /** step() under the short name some callers use. */
+    default boolean y() {
+        return step();
+    }
+
+    /** Runs a statement that returns no rows (an UPDATE or DELETE). */
+    default boolean execute() {
+        return step();
+    }
 }

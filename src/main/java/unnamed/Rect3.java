@@ -7,12 +7,21 @@ public final class Rect3 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** left, top, right and bottom under their short names. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public Rect3(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public final float getWidth() {
@@ -45,5 +54,31 @@ public final class Rect3 {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
+
+    /** The middle of the bottom edge, packed as topLeft is. */
+    public final long bottomCenter() {
+        return (long) Float.floatToRawIntBits(left + (right - left) / 2.0f) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+    }
+
+    /** Rect.copy(left = left, right = right): top and bottom kept (defaults 10 marks them as not given). */
+    public static Rect3 copy(Rect3 rect, float left, float right, int defaults) {
+        return new Rect3(left, rect.top, right, rect.bottom);
+    }
+
+    /** The top-left corner packed as two floats, left in the high half. */
+    public final long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    public final long size() {
+        return getSize();
+    }
+
+    /** The rectangle moved by a packed offset (x in the high half, y in the low half). */
+    public final Rect3 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect3(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

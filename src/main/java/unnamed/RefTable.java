@@ -210,6 +210,8 @@ public abstract class RefTable {
     public static final ResourceEntry iconQu18 = new ResourceEntry(new WeaponStringResource((byte) 18));
     /** "string:selector_weapon_lumidouce_elegy_burning_stacks" */
     public static final ResourceEntry iconQu21 = new ResourceEntry(new WeaponStringResource((byte) 21));
+    /** "string:selector_weapon_luxurious_sea_lord_is_burst_hit" */
+    public static final ResourceEntry iconQu27 = new ResourceEntry(new WeaponStringResource((byte) 27));
     /** "string:selector_weapon_luxurious_sea_lord_tuna_onrush" */
     public static final ResourceEntry iconQu28 = new ResourceEntry(new WeaponStringResource((byte) 28));
     /** "string:selector_weapon_magic_guide_is_hydro_or_electro_affected" */

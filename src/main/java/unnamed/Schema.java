@@ -18,4 +18,13 @@ public class Schema {
     public String toString() {
         return this.name;
     }
+
+    /**
+     * Binds an artifact to the `artifacts` UPDATE statement: the nine columns in the order the
+     * insert binds them, then the artifactId of its WHERE clause as the tenth value.
+     */
+    public static void bind(ReaderSource statement, ArtifactEntity artifact) {
+        new ArtifactInsertAdapter((byte) 1).bind(statement, artifact);
+        statement.bindLong(10, artifact.artifactId);
+    }
 }

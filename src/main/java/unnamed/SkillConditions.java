@@ -120,4 +120,8 @@ public abstract class SkillConditions {
     public static final ResourceEntry isNormalOrChargeHit = new ResourceEntry(new StringResourceProvider3((byte) 7));
     /** "string:selector_weapon_calamity_queller_not_on_the_field" */
     public static final ResourceEntry notOnTheField = new ResourceEntry(new StringResourceProvider3((byte) 14));
+    /** "string:selector_weapon_beyond_the_chrysalis_wind_devotion" */
+    public static final ResourceEntry windsOfDevotion = CatalogLabels.weaponBeyondTheChrysalisWindDevotion;
+    /** "string:selector_weapon_beyond_the_chrysalis_wind_defiance" */
+    public static final ResourceEntry windsOfDefiance = CatalogLabels.weaponBeyondTheChrysalisWindDefiance;
 }

@@ -97,4 +97,10 @@ public abstract class SkillRegistry {
     public static final ResourceEntry FOUR_EFFECT = new ResourceEntry(new SelectorStringResources((byte) 0));
     /** "string:selector_crimson_witch_of_flames_reaction_type" */
     public static final ResourceEntry REACTION_TYPE = new ResourceEntry(new StringResources3((byte) 16));
+    /** "string:selector_character_odette_snow_swans_dream" */
+    public static final ResourceEntry snowSwansDreamLabel = new ResourceEntry(new StringResources3((byte) 21));
+    /** "string:selector_character_odette_elemental_burst_level" (talent3_level is the burst level, as Keqing's talent3Label) */
+    public static final ResourceEntry talent3LevelLabel = new ResourceEntry(new StringResourceProvider7((byte) 17));
+    /** "string:selector_character_odette_c1_additional_hit" */
+    public static final ResourceEntry c1AdditionalHitLabel = new ResourceEntry(new SelectorProvider((byte) 27));
 }

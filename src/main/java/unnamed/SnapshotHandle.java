@@ -19,6 +19,11 @@ public abstract class SnapshotHandle extends StateSnapshot {
         return id;
     }
 
+    /** The read observer this snapshot reports reads to: the global snapshot has none of its own (as SnapshotScope.readObserver). */
+    public UnaryTransform getObserver() {
+        return null;
+    }
+
     public void onNestedOpened() {
     }
 

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class SnapshotRegistry {
     public static final Object lock = SnapshotKt.lock;
+    /** The observers called with each applied change, read under lock; none registers in this version. */
+    public static final java.util.List applyObservers = new java.util.ArrayList();
 
     public static StateRecord current(StateRecord record) {
         return SnapshotKt.current(record);

@@ -19,9 +19,20 @@ public final class SpanStyleInfo {
     public final TextDecorationFlags decoration;
     public final TextShadow shadow;
     public final PaintStyle drawStyle;
+    /** The span's background colour (unspecified when not set). */
+    public final long background;
+    /** The same values under the names a span's encoder reads them by. */
+    public final ForegroundStyle colorSource;
+    public final Modifier2 fontWeight;
+    public final String fontFeatures;
 
     public SpanStyleInfo(ForegroundStyle foreground, long fontSize, Modifier2 weight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily family,
             String fontFeatureSettings, long letterSpacing, TextDecorationFlags decoration, TextShadow shadow, PaintStyle drawStyle) {
+        this(foreground, fontSize, weight, fontStyle, fontSynthesis, family, fontFeatureSettings, letterSpacing, decoration, shadow, drawStyle, ColorValues.unspecified);
+    }
+
+    public SpanStyleInfo(ForegroundStyle foreground, long fontSize, Modifier2 weight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily family,
+            String fontFeatureSettings, long letterSpacing, TextDecorationFlags decoration, TextShadow shadow, PaintStyle drawStyle, long background) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.weight = weight;
@@ -33,6 +44,10 @@ public final class SpanStyleInfo {
         this.decoration = decoration;
         this.shadow = shadow;
         this.drawStyle = drawStyle;
+        this.background = background;
+        this.colorSource = foreground;
+        this.fontWeight = weight;
+        this.fontFeatures = fontFeatureSettings;
     }
 
     /** The foreground of a plain colour: unspecified gives UnspecifiedPaint. */
@@ -59,7 +74,8 @@ public final class SpanStyleInfo {
                 other.letterSpacing != ScrollConfig.UNSPECIFIED_UNIT ? other.letterSpacing : this.letterSpacing,
                 other.decoration != null ? other.decoration : this.decoration,
                 other.shadow != null ? other.shadow : this.shadow,
-                other.drawStyle != null ? other.drawStyle : this.drawStyle);
+                other.drawStyle != null ? other.drawStyle : this.drawStyle,
+                other.background != ColorValues.unspecified ? other.background : this.background);
     }
 
     /** Same values for everything that changes the layout. */
@@ -72,10 +88,11 @@ public final class SpanStyleInfo {
                 && Objects.equals(this.fontFeatureSettings, other.fontFeatureSettings) && this.letterSpacing == other.letterSpacing;
     }
 
-    /** Same values for what is only drawn: foreground, decoration, shadow and draw style. */
+    /** Same values for what is only drawn: foreground, decoration, shadow, draw style and background. */
     public final boolean sameDrawAs(SpanStyleInfo other) {
         return sameForeground(this.foreground, other.foreground) && Objects.equals(this.decoration, other.decoration)
-                && Objects.equals(this.shadow, other.shadow) && Objects.equals(this.drawStyle, other.drawStyle);
+                && Objects.equals(this.shadow, other.shadow) && Objects.equals(this.drawStyle, other.drawStyle)
+                && this.background == other.background;
     }
 
     private static boolean sameForeground(ForegroundStyle a, ForegroundStyle b) {
@@ -93,6 +110,6 @@ public final class SpanStyleInfo {
     @Override
     public final int hashCode() {
         return Objects.hash(this.foreground.getColor(), this.fontSize, this.weight, this.fontStyle, this.fontSynthesis, this.family, this.fontFeatureSettings,
-                this.letterSpacing, this.decoration, this.shadow, this.drawStyle);
+                this.letterSpacing, this.decoration, this.shadow, this.drawStyle, this.background);
     }
 }

@@ -12,4 +12,9 @@ public interface SqliteDatabase extends SQLiteConnection {
     default SqlStatement query(String sql) {
         return prepare(sql);
     }
+
+    /** prepare(sql) under the short name some callers use. */
+    default ReaderSource F(String sql) {
+        return prepare(sql);
+    }
 }

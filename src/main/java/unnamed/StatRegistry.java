@@ -124,4 +124,6 @@ public abstract class StatRegistry {
     public static final ResourceEntry radianceStellarGlimmer = new ResourceEntry(new WeaponStringResources3((byte) 11));
     /** "string:selector_weapon_memory_of_dust_protected_by_shield" */
     public static final ResourceEntry protectedByShieldLabel = new ResourceEntry(new WeaponStringResources3((byte) 28));
+    /** "string:selector_weapon_mistsplitter_reforged_emblem_level" */
+    public static final ResourceEntry mistsplittersEmblemLevelLabel = new ResourceEntry(new WeaponStringEntries((byte) 12));
 }

@@ -56,4 +56,34 @@ public abstract class StatTypes {
     public static final ResourceEntry burstConductName = new ResourceEntry(new SelectorActionStrings((byte) 11));
     /** "string:selector_action_sandrone_burst_convective_inhibition_ray_stellar_swirl" */
     public static final ResourceEntry burstSwirlName = new ResourceEntry(new SelectorActionStrings((byte) 12));
+
+    // Labels read here whose keys stand in no string table of this version: each entry gives null.
+    public static final ResourceEntry upslashLabel = missing();
+    public static final ResourceEntry sodeLabel = missing();
+    public static final ResourceEntry reactionDmg = missing();
+    public static final ResourceEntry additiveBaseDmg = missing();
+    public static final ResourceEntry reactionDmgName = missing();
+    public static final ResourceEntry reactionBaseDmgName = missing();
+    public static final ResourceEntry reactionBaseDmgDesc = missing();
+    public static final ResourceEntry additiveBaseDmgName = missing();
+    public static final ResourceEntry additiveBaseDmgDesc = missing();
+    public static final ResourceEntry statConversionName = missing();
+    public static final ResourceEntry statConversionDesc = missing();
+    public static final ResourceEntry targetResName = missing();
+    public static final ResourceEntry targetResDesc = missing();
+    public static final ResourceEntry targetDefName = missing();
+    public static final ResourceEntry targetDefDesc = missing();
+    public static final ResourceEntry skillTypeLabel = missing();
+    public static final ResourceEntry increaseDmgActionLabel = missing();
+    public static final ResourceEntry INCREASE_DMG = missing();
+    public static final ResourceEntry frozen = missing();
+
+    static ResourceEntry missing() {
+        return new ResourceEntry(new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        });
+    }
 }

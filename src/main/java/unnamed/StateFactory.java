@@ -24,4 +24,12 @@ public final class StateFactory {
     public static StateFlow mutableOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /**
+     * Modifier.paint(painter, alignment, alpha, colorFilter): the modifier followed by the painter's
+     * element. Bit 16 of defaults marks alpha as not given (fully opaque), as Icon calls it with 22.
+     */
+    public static Curve paint(Curve modifier, Object painter, Object alignment, float alpha, ColorFilterHolder colorFilter, int defaults) {
+        return modifier.then(new PainterModifier(painter, alignment, (defaults & 16) != 0 ? 1.0f : alpha, colorFilter));
+    }
 }

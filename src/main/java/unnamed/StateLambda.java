@@ -5,7 +5,7 @@ package unnamed;
  * menu), 19 and 26 clear it (the menu's or section's dismiss request). Kind 24 (handed to a
  * bubble's content) is not known and throws naming its kind.
  */
-public final class StateLambda implements ResourceProvider {
+public final class StateLambda implements ResourceProvider, Callback {
     public final MutableHolder state;
     public final byte kind;
 
@@ -27,5 +27,10 @@ public final class StateLambda implements ResourceProvider {
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

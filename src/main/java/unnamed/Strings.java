@@ -9,6 +9,9 @@ import java.util.List;
  * left to its default.
  */
 public final class Strings {
+    /** WindowInsetsSides.Horizontal (Left 10 + Right 5), the sides ObjectUtils keeps of the display cutout ("the cutout at start and end"); Top is 16, Bottom 32. */
+    public static final int a = 15;
+
     private Strings() {
     }
 

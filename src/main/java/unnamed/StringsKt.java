@@ -37,4 +37,13 @@ public abstract class StringsKt {
         }
         return -1;
     }
+
+    /** trim and isBlank under the short names some callers use. */
+    public static CharSequence j0(CharSequence text) {
+        return trim(text);
+    }
+
+    public static boolean T(CharSequence text) {
+        return Strings.isBlank(text);
+    }
 }

@@ -8,6 +8,13 @@ public final class TextRange {
     private TextRange() {
     }
 
+    /** A boxed range (as a saver receives one): the packed long. */
+    public long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
     /** Whether the range is empty: its start and end are the same offset. */
     public static boolean isCollapsed(long packedRange) {
         return (int) (packedRange >> 32) == (int) packedRange;

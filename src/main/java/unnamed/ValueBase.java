@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ValueBase {
+    /** CompositionLocalProvider(provided, content) under the name CommonUtils calls it by. */
+    public static void provideValue(Object[] provided, Object content, u81 composer, int changed) {
+        LocalProviders.provide(provided, content, composer, changed);
+    }
+
     /** An empty set of int arrays. */
     public static java.util.Set<int[]> intArraySet() {
         return java.util.Collections.emptySet();
@@ -26,6 +31,16 @@ public abstract class ValueBase {
 
     /** The pointer went up in this change (Compose's changedToUpIgnoreConsumed). */
     public static boolean isReleased(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** The pointer went down in this change (changedToDownIgnoreConsumed): the tracker starts over. */
+    public static boolean isReset(SampleBatch change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** The pointer went up in this change (changedToUpIgnoreConsumed). */
+    public static boolean isComplete(SampleBatch change) {
         return change.previousPressed && !change.pressed;
     }
 

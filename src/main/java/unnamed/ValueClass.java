@@ -48,4 +48,9 @@ public abstract class ValueClass extends HitData {
 
     public static void v(u81 composer) {
     }
+
+    /** The text style with every unset value given its default for the layout direction (Compose's resolveDefaults). */
+    public static ScrollConfig resolve(ScrollConfig style, LayoutDirection direction) {
+        return style.resolveDefaults(direction);
+    }
 }

@@ -14,4 +14,9 @@ public interface ValueRegistry {
     Map snapshot();
 
     Object consume(String str);
+
+    /** canBeSaved: the same as accepts. */
+    default boolean canBeSaved(Object obj) {
+        return accepts(obj);
+    }
 }

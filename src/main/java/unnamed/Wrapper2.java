@@ -12,4 +12,14 @@ public final class Wrapper2 {
     public static Throwable exceptionOf(Object result) {
         return exceptionOrNull(result);
     }
+
+    /** mutableStateOf(value), under the short name ObjectUtils calls it by. */
+    public static StateFlow w(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value), under the short name ObjectUtils calls it by. */
+    public static StateFlow B(Object value, u81 composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
 }

@@ -85,6 +85,9 @@ import unnamed.FlaggedReactionValue;
 import unnamed.ChargedAttackSpec;
 import unnamed.BurstShardStats;
 import unnamed.FlaggedSealedVariant;
+import unnamed.ChargedAttackCondensedBeamStellarSwirl;
+import unnamed.BurstTalentData;
+import unnamed.SevenPhaseFlashModeAttack;
 import unnamed.FlaggedTextFactory;
 import unnamed.FloatQuad;
 import unnamed.FloatQuint;
@@ -1648,6 +1651,17 @@ public abstract class ModifierCodec implements Codec {
            byteBuffer.put(extendedLength.thirdValue);
            byteBuffer.put(extendedLength.flag ? (byte) 1 : (byte) 0);
            byteBuffer.put(extendedLength.fourthValue);
+        } else if (length instanceof SevenPhaseFlashModeAttack) {
+           // What OptionVariantReader builds for subtag 2, written in its wire order.
+           byteBuffer.putInt(2);
+           SevenPhaseFlashModeAttack flash = (SevenPhaseFlashModeAttack) length;
+           byteBuffer.put(flash.talent2Level);
+           byteBuffer.put(flash.talent3Level);
+           MiscUtils.writeReactionType(flash.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(flash.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(flash.deathsCrossingStack);
+           byteBuffer.put(flash.activeVoidRiftsBonous ? (byte) 1 : (byte) 0);
+           byteBuffer.put(flash.voidRiftsAbsorbed);
         } else {
            ErrorUtil.throwUnreachable();
         }
@@ -1689,6 +1703,22 @@ public abstract class ModifierCodec implements Codec {
            byteBuffer.put(simpleVariant.value);
            MiscUtils.writeCritType(simpleVariant.critType, 1, byteBuffer);
            byteBuffer.put(simpleVariant.secondValue);
+        } else if (sealedVariant instanceof ChargedAttackCondensedBeamStellarSwirl) {
+           // What SealedVariantReader builds for subtag 2, written in its wire order.
+           byteBuffer.putInt(2);
+           ChargedAttackCondensedBeamStellarSwirl swirl = (ChargedAttackCondensedBeamStellarSwirl) sealedVariant;
+           byteBuffer.put(swirl.talent1Level);
+           MiscUtils.writeCritType(swirl.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(swirl.anHeiressGazedIntoTheLookingGlass ? (byte) 1 : (byte) 0);
+           byteBuffer.put(swirl.condensedBeamCdStacks);
+           byteBuffer.put(swirl.clusterCondensedBeamSegments);
+        } else if (sealedVariant instanceof BurstTalentData) {
+           // What SealedVariantReader builds for subtag 4, written in its wire order.
+           byteBuffer.putInt(4);
+           BurstTalentData burstTalent = (BurstTalentData) sealedVariant;
+           byteBuffer.put(burstTalent.talent3Level);
+           MiscUtils.writeCritType(burstTalent.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(burstTalent.improvedTacticsStacks);
         } else {
            ErrorUtil.throwUnreachable();
         }

@@ -18,4 +18,13 @@ public interface Density2 {
     default float scale(float dp) {
         return toPx(dp);
     }
+
+    /** getDensity() and toPx(dp) under the short names the vector painter calls. */
+    default float b() {
+        return getDensity();
+    }
+
+    default float B(float dp) {
+        return toPx(dp);
+    }
 }

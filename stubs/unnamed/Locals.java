@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalLayoutDirection (renamer holder Locals): a composition local whose default is the layout direction of the app's configuration (Rtl for a right-to-left locale), as the Android view host provides it.
+// Stand-in for Compose's LocalLayoutDirection and LocalFontFamilyResolver (renamer holder Locals): a composition local whose default is the layout direction of the app's configuration (Rtl for a right-to-left locale), as the Android view host provides it.
 package unnamed;
 
 public final class Locals {
@@ -7,6 +7,8 @@ public final class Locals {
 
     public static final ThemeKey LayoutDirectionLocal = new ThemeKey(new ConfigurationDirection(), (byte) 0);
     public static final ThemeKey themeKey = LayoutDirectionLocal;
+    /** LocalFontFamilyResolver: the view host provides the platform font resolver. */
+    public static final ThemeKey paragraphFactoryKey = new ThemeKey((kotlin.jvm.functions.Function0<Object>) () -> new ParagraphBuilder(), (byte) 0);
 
     /** The default: the direction of the application context's configuration, Ltr when there is none. */
     public static final class ConfigurationDirection implements kotlin.jvm.functions.Function0<Object> {

@@ -12,4 +12,9 @@ public final class ModifierUtils {
     public static void p(int keyHash, Composer composer, BinaryFunction setter, Composer composer2) {
         MiscUtils.applyAndFinish(keyHash, composer, setter, composer2);
     }
+
+    /** A switch showing checked; pressing it runs onClick, the action that flips the state itself. */
+    public static void toggleBoolean(boolean checked, ResourceProvider onClick, u81 composer, int changed) {
+        ComposeUi.toggle("Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.invoke(), null, true, composer);
+    }
 }

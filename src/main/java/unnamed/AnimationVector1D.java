@@ -16,6 +16,11 @@ public final class AnimationVector1D extends FloatSequence {
         return index == 0 ? this.value : 0.0f;
     }
 
+    /** The same component, as AnimationVector.get(index) names it. */
+    public final float get(int index) {
+        return getValue(index);
+    }
+
     @Override
     public final void reset() {
         this.value = 0.0f;

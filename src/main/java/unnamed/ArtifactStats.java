@@ -27,6 +27,16 @@ public abstract class ArtifactStats {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Kotlin's toMap over pairs: first -> second in list order, a later equal key replacing the earlier value. */
+    public static final LinkedHashMap toMap(List pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object item : pairs) {
+            Pair pair = (Pair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static final boolean areArtifactsEqual(ArtifactEntry artifactEntry, ArtifactEntry artifactEntry2) {
         artifactEntry.getClass();
         artifactEntry2.getClass();

@@ -74,4 +74,24 @@ public final class BorderUtils {
     public static Colors2 wrapComposable(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Marks a draw node for redrawing (Compose's invalidateDraw). */
+    public static void invalidateDraw(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
+    /** invalidateDraw under the name the text field node calls it by. */
+    public static void invalidate(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
+    /** Marks a layout node for placing again (Compose's invalidateLayout). */
+    public static void invalidateLayout(Object node) {
+        NodeInvalidation.invalidateLayout(node);
+    }
+
+    /** A switch showing checked; pressing it hands the other value to onCheckedChange (the colors only change how it is drawn). */
+    public static void Toggle(Boolean checked, Object modifier, ColorSpec colors, UnaryTransform onCheckedChange, Object composer, int changed) {
+        ComposeUi.toggle("Switch", checked.booleanValue(), onCheckedChange, modifier, true, (u81) composer);
+    }
 }

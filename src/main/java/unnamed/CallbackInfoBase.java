@@ -167,4 +167,19 @@ public abstract class CallbackInfoBase {
     public static String defaultName() {
         throw new IllegalStateException("CallbackInfoBase.defaultName: the new group's default name is not known (open)");
     }
+
+    /** A packed colour as an ARGB int (Color.toArgb). */
+    public static int toArgb(long color) {
+        return ColorConversions.toArgb(color);
+    }
+
+    /** Marks a draw node for redrawing (Compose's invalidateDraw). */
+    public static void invalidateDraw(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
+    /** invalidateDraw under the name the text field node calls it by. */
+    public static void invalidate(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
 }

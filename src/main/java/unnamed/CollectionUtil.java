@@ -14,6 +14,16 @@ import kotlin.collections.CollectionsKt;
  * helpers (kotlin.collections, kotlin.Result) that the code reaches under this name.
  */
 public abstract class CollectionUtil {
+    /** Image(painter, ...) as CommonUtils' artifact icon calls it: the Compose stand-in draws no images (as IconComponent.icon). */
+    public static void drawImage(Painter painter, Curve modifier, Object contentDescription, float value, u81 composer, int changed, int defaults) {
+        IconComponent.icon(painter, null, modifier, 0L, composer, changed, defaults);
+    }
+
+    /** drawImage under the name the settings rows call. */
+    public static void icon(Painter painter, Curve modifier, Object contentDescription, float value, u81 composer, int changed, int defaults) {
+        drawImage(painter, modifier, contentDescription, value, composer, changed, defaults);
+    }
+
 
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
@@ -138,5 +148,28 @@ public abstract class CollectionUtil {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
+    }
+
+    /** A pointer id as Compose's PointerId prints it. */
+    public static String idToString(long id) {
+        return "PointerId(value=" + id + ')';
+    }
+
+    /** Two pointer ids are equal when their values are. */
+    public static boolean idEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** The value fraction of the way from start to stop (Compose's lerp). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /**
+     * Runs block for the node, observing the state it reads (ObserverModifierNode.observeReads).
+     * The Compose stand-in recomposes on any state write, so the reads need no watcher of their own.
+     */
+    public static void observeReads(Object node, ResourceProvider block) {
+        block.invoke();
     }
 }

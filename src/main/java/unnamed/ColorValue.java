@@ -14,4 +14,9 @@ public final class ColorValue implements FloatTransform {
     public final float transform(float fraction) {
         return this.easing.transform(fraction);
     }
+
+    /** Two packed colours are the same colour. */
+    public static boolean isEqual(long a, long b) {
+        return PackedColor.sameValue(a, b);
+    }
 }

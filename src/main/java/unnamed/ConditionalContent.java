@@ -53,7 +53,7 @@ public final class ConditionalContent implements BinaryFunction {
 						composer.writeRemembered(remembered);
 					}
 
-					IntUtil.iconButton((ResourceProvider)remembered, PaddingModifiers.size(modifier, 24.0F), false, null, null, BorderUtils.rememberLambda(145301181, new LabelContent(this.text, (byte)1), composer), composer, 1572912, 60);
+					StatusViews.iconButton((ResourceProvider)remembered, PaddingModifiers.size(modifier, 24.0F), false, null, null, BorderUtils.rememberLambda(145301181, new LabelContent(this.text, (byte)1), composer), composer, 1572912, 60);
 				} else {
 					composer.skipRest();
 				}

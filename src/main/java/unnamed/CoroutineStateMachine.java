@@ -51,4 +51,16 @@ public abstract class CoroutineStateMachine {
     public static boolean isSerializable(FrameState type) {
         return type.type.isInterface();
     }
+
+    /** Runs a suspend function with its input under the caller's continuation (SwitchingLambda kind 5); how the function is entered is not known. */
+    public static Object runSuspend(UnaryTransform function, Object input, ContinuationRef continuation) {
+        throw new UnsupportedOperationException("CoroutineStateMachine.runSuspend");
+    }
+
+    /** A packed int size (width high, height low) as a packed float size (Compose's IntSize.toSize). */
+    public static long toFloatSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

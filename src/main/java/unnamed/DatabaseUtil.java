@@ -19,4 +19,20 @@ public final class DatabaseUtil {
     public static TableInfo readTableInfo(SqliteDatabase connection, String tableName) {
         return TableInfo.read(connection, tableName);
     }
+
+    /**
+     * The app's text field: value, its change action, modifier and whether it is read-only (a
+     * read-only field hands no edits on); the optional slots after it (label, placeholder, icon),
+     * the line count, the single-line flag and the text style change nothing in the stand-in's nodes.
+     */
+    public static void textField(String value, UnaryTransform onValueChange, Curve modifier, boolean readOnly, Object label, Object placeholder, Object trailingIcon,
+            int lines, boolean singleLine, Object textStyle, Object colors, u81 composer, int changed, int defaults) {
+        ComposeUi.textField(value, readOnly ? null : onValueChange, modifier, true, label, composer);
+    }
+
+    /** textField under the name the text input content calls. */
+    public static void textInput(String value, UnaryTransform onValueChange, Curve modifier, boolean readOnly, Object label, Object placeholder, Object trailingIcon,
+            int lines, boolean singleLine, Object textStyle, Object colors, u81 composer, int changed, int defaults) {
+        textField(value, onValueChange, modifier, readOnly, label, placeholder, trailingIcon, lines, singleLine, textStyle, colors, composer, changed, defaults);
+    }
 }

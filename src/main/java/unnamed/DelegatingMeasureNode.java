@@ -2,9 +2,12 @@ package unnamed;
 
 public final class DelegatingMeasureNode extends Outline {
     public final Path2 source;
+    /** source under the name the outline's users read (Compose's Outline.Generic.path). */
+    public final Path2 path;
 
     public DelegatingMeasureNode(Path2 source) {
         this.source = source;
+        this.path = source;
     }
 
     /**

@@ -20,4 +20,7 @@ public interface DeviceTypes {
         }
         return trailingEdge - containerSize;
     }
+
+    /** Its companion object (Compose's BringIntoViewSpec.Companion). */
+    Object INSTANCE = new Object();
 }

@@ -56,4 +56,12 @@ public abstract class DialogHost {
     public static StateFlow rememberState(kotlinx.coroutines.flow.StateFlow flow, Object initial, u81 composer, int changed, int defaults) {
         return StateCollector.collectAsState(flow, composer);
     }
+
+    /** The colour with its alpha multiplied by alpha; a NaN or full alpha keeps it (Compose's Color.modulate). */
+    public static long withAlphaFactor(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return ColorValues.withAlpha(color, ColorValues.getAlpha(color) * alpha);
+    }
 }

@@ -11,6 +11,7 @@ public final class Empty extends AbstractList implements RandomAccess, Serializa
     public static final Empty INSTANCE = new Empty();
     public static final Empty list = INSTANCE;
     public static final Empty emptyList = INSTANCE;
+    public static final Empty LIST = INSTANCE;
 
     private Empty() {}
 

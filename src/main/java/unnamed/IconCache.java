@@ -30,4 +30,9 @@ public abstract class IconCache extends BuffVariant {
 
     /** The scan marquee's overlay content (CoroutineTask case 1); no file of this version builds it. */
     public static Colors2 marqueeContent;
+
+    /** Modifier.verticalScroll(state, enabled) as SwitchingLambda's scrolling detail box reads it. */
+    public static Curve withScrollState(Curve modifier, Object state, boolean enabled) {
+        return ScrollModifiers.F(modifier, state, enabled);
+    }
 }

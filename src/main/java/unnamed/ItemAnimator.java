@@ -7,6 +7,10 @@ import java.util.HashMap;
  */
 public final class ItemAnimator {
     public final HashMap<Object, Object[]> animations = new HashMap<>();
+    /** The items still drawn while they animate out. */
+    public final java.util.ArrayList disappearingItems = new java.util.ArrayList();
+    /** The draw node that shows the disappearing items (null while none is attached). */
+    public Object callback;
 
     /** The animation of the placeable at index of the item with key, or null when it has none. */
     public final Object getAnimation(int index, Object key) {
@@ -15,5 +19,11 @@ public final class ItemAnimator {
             return null;
         }
         return itemAnimations[index];
+    }
+
+    /** Drops every item's animations and the disappearing items (LazyLayoutItemAnimator.reset). */
+    public final void release() {
+        this.animations.clear();
+        this.disappearingItems.clear();
     }
 }

@@ -120,4 +120,127 @@ public class ItemNames {
                 return (StringResource) BuffStats.cryoDmgLabel.getValue();
         }
     }
+
+    /**
+     * The artifact set's name (its "string:set_*" resource). UNKNOW has no name resource in the
+     * tree: it answers null.
+     */
+    public static StringResource itemName(Item item) {
+        switch (item) {
+            case SILKEN_MOONS_SERENADE:
+                return (StringResource) TypeDescriptors.descriptorKt9.getValue();
+            case NIGHT_OF_THE_SKYS_UNVEILING:
+                return (StringResource) CatalogLabels.setNightOfTheSkysUnveiling.getValue();
+            case A_DAY_CARVED_FROM_RISING_WINDS:
+                return (StringResource) CatalogLabels.setADayCarvedFromRisingWinds.getValue();
+            case AUBADE_OF_MORNINGSTAR_AND_MOON:
+                return (StringResource) CatalogLabels.setAubadeOfMorningstarAndMoon.getValue();
+            case DISENCHANTMENT_IN_DEEP_SHADOW:
+                return (StringResource) TypeDescriptors.disenchantmentName.getValue();
+            case CELESTIAL_GIFT:
+                return (StringResource) CatalogLabels.setCelestialGift.getValue();
+            case HEART_OF_THE_FURNACE:
+                return (StringResource) TypeDescriptors.furnaceName.getValue();
+            case SCARLET_PROOF:
+                return (StringResource) CatalogLabels.setScarletProof.getValue();
+            case FINALE_OF_THE_DEEP_GALLERIES:
+                return (StringResource) LayoutDirectionProvider.finaleOfTheDeepGalleriesName.getValue();
+            case LONG_NIGHTS_OATH:
+                return (StringResource) CatalogLabels.setLongNightsOath.getValue();
+            case OBSIDIAN_CODEX:
+                return (StringResource) CatalogLabels.setObsidianCodex.getValue();
+            case SCROLL_OF_THE_HERO_OF_CINDER_CITY:
+                return (StringResource) CatalogLabels.setScrollOfTheHeroOfCinderCity.getValue();
+            case SONG_OF_DAYS_PAST:
+                return (StringResource) TypeDescriptors.descriptorKt10.getValue();
+            case UNFINISHED_REVERIE:
+                return (StringResource) ArtifactLabels.unfinishedReverieName.getValue();
+            case FRAGMENT_OF_HARMONIC_WHIMSY:
+                return (StringResource) TypeDescriptors.titleResource.getValue();
+            case NIGHTTIME_WHISPERS_IN_THE_ECHOING_WOODS:
+                return (StringResource) CatalogLabels.setNighttimeWhispersInTheEchoingWoods.getValue();
+            case GOLDEN_TROUPE:
+                return (StringResource) TypeDescriptors.goldenTroupeName.getValue();
+            case MARECHAUSSEE_HUNTER:
+                return (StringResource) CatalogLabels.setMarechausseeHunter.getValue();
+            case VOURUKASHAS_GLOW:
+                return (StringResource) ArtifactNameStrings.vourukashasGlowTitle.getValue();
+            case NYMPHS_DREAM:
+                return (StringResource) TypeDescriptors.lazyName.getValue();
+            case DESERT_PAVILION_CHRONICLE:
+                return (StringResource) TypeDescriptors.nameDescriptor.getValue();
+            case FLOWER_OF_PARADISE_LOST:
+                return (StringResource) CatalogLabels.setFlowerOfParadiseLost.getValue();
+            case DEEPWOOD_MEMORIES:
+                return (StringResource) CatalogLabels.setDeepwoodMemories.getValue();
+            case GILDED_DREAMS:
+                return (StringResource) TypeDescriptors.gildedDreamsName.getValue();
+            case VERMILLION_HEREAFTER:
+                return (StringResource) TypeDescriptors.vermillionHereafterPrimary.getValue();
+            case ECHOES_OF_AN_OFFERING:
+                return (StringResource) CatalogLabels.setEchoesOfAnOffering.getValue();
+            case HUSK_OF_OPULENT_DREAMS:
+                return (StringResource) CatalogLabels.setHuskOfOpulentDreams.getValue();
+            case OCEAN_HUED_CLAM:
+                return (StringResource) CatalogLabels.setOceanHuedClam.getValue();
+            case EMBLEM_OF_SEVERED_FATE:
+                return (StringResource) CatalogLabels.setEmblemOfSeveredFate.getValue();
+            case SHIMENAWAS_REMINISCENCE:
+                return (StringResource) SetNameStrings.shimenawasReminiscence.getValue();
+            case TENACITY_OF_THE_MILLELITH:
+                return (StringResource) CatalogLabels.setTenacityOfTheMillelith.getValue();
+            case ARCHAIC_PETRA:
+                return (StringResource) TypeDescriptors.archaicPetraName.getValue();
+            case NOBLESSE_OBLIGE:
+                return (StringResource) CatalogLabels.setNoblesseOblige.getValue();
+            case PALE_FLAME:
+                return (StringResource) CatalogLabels.setPaleFlame.getValue();
+            case RETRACING_BOLIDE:
+                return (StringResource) CatalogLabels.setRetracingBolide.getValue();
+            case THUNDERING_FURY:
+                return (StringResource) CatalogLabels.setThunderingFury.getValue();
+            case THUNDER_SOOTHER:
+                return (StringResource) TypeDescriptors.descriptorKt14.getValue();
+            case CRIMSON_WITCH_OF_FLAMES:
+                return (StringResource) CatalogLabels.setCrimsonWitchOfFlames.getValue();
+            case LAVAWALKER:
+                return (StringResource) CatalogLabels.setLavawalker.getValue();
+            case VIRIDESCENT_VENERER:
+                return (StringResource) CatalogLabels.setViridescentVenerer.getValue();
+            case MAIDEN_BELOVED:
+                return (StringResource) CatalogLabels.setMaidenBeloved.getValue();
+            case HEART_OF_DEPTH:
+                return (StringResource) CatalogLabels.setHeartOfDepth.getValue();
+            case BLIZZARD_STRAYER:
+                return (StringResource) CatalogLabels.setBlizzardStrayer.getValue();
+            case WANDERERS_TROUPE:
+                return (StringResource) TypeDescriptors.wanderersTroupePrimary.getValue();
+            case GLADIATORS_FINALE:
+                return (StringResource) CatalogLabels.setGladiatorsFinale.getValue();
+            case BLOODSTAINED_CHIVALRY:
+                return (StringResource) CatalogLabels.setBloodstainedChivalry.getValue();
+            default:
+                return null;
+        }
+    }
+
+    /** The same as itemName, under the name SwitchingLambda calls. */
+    public static StringResource itemNameResource(Item item) {
+        return itemName(item);
+    }
+
+    /** A badge showing a number (an artifact's tier in SwitchingLambda kind 2's card). */
+    public static void numberBadge(int number, int changed, u81 composer, Object modifier) {
+        TextComposable.Text(String.valueOf(number), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** One stat line of an artifact card, compared with the previous stat and marked when new; how it is laid out is not known. */
+    public static void statRow(ArtifactStat stat, ScrollConfig style, Object modifier, ArtifactStat previous, boolean isNew, long color, u81 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ItemNames.statRow");
+    }
+
+    /** The optimizer configuration selector (configuration, open flag, save, cancel and tab change); its layout is not known. */
+    public static void selectorContent(SelectorConfig config, boolean isOpen, ResourceProvider onSave, ResourceProvider onCancel, UnaryTransform onTabChange, u81 composer, int changed) {
+        throw new UnsupportedOperationException("ItemNames.selectorContent");
+    }
 }

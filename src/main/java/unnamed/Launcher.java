@@ -24,6 +24,10 @@ public class Launcher extends CoroutineLauncher {
         show(modifier, thickness, color, composer, changed, defaults);
     }
 
+    public static void spacer(Object modifier, float thickness, long color, u81 composer, int changed, int defaults) {
+        show(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The bytes of a file of the scan feature's compose resources, path relative to its folder. */
     public static byte[] read(String path) {
         return ResourceReader.readBytes(new ResourceItem(Collections.emptySet(), "composeResources/com.dradazo.tool.genshin.feature.scan.generated.resources/" + path, -1L, -1L));

@@ -103,4 +103,9 @@ public abstract class Length {
         }
         return overlay != null ? overlay : base;
     }
+
+    /** Compose's TextFieldState.setTextAndPlaceCursorAtEnd: the field's whole text becomes text. */
+    public static void apply(ModifierSpec state, String text) {
+        state.setText(text);
+    }
 }

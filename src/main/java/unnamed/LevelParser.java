@@ -75,4 +75,18 @@ public abstract class LevelParser {
         ComposeUi.button("DismissButton", onDismiss, null, true, null, composer);
         composer.end(true);
     }
+
+    /** Sends the pending intent of a text classification's action (DispatchTask3 case 23); a cancelled intent raises its CanceledException unchanged. */
+    public static final void wrapIntent(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw LevelParser.<RuntimeException>rethrowUnchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -33,6 +33,10 @@ public final class LongArray {
         put(count, value);
     }
 
+    public final void addItems(int count, Object value) {
+        put(count, value);
+    }
+
     /** The interval holding item index. */
     public final IndexedPair get(int index) {
         if (index < 0 || index >= size) {

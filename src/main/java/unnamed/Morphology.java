@@ -52,6 +52,11 @@ public abstract class Morphology {
         missingFields(seenMask, goldenMask, descriptor);
     }
 
+    /** Compose's Modifier.composed: the stand-in keeps the composed element as given. */
+    public static Curve composedWith(Curve modifier, Curve element) {
+        return modifier.then(element);
+    }
+
     // Compose's materializeModifier under the names its callers give it: composed modifiers are kept
     // as given by the stand-in.
     public static <M> M materialize(u81 composer, Object modifier) {

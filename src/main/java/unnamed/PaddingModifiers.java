@@ -10,8 +10,12 @@ public class PaddingModifiers {
     public static final FillModifier fillMaxSize = fillModifier;
     /** fillMaxSize() under its short name (Compose's FillWholeMaxSize, after FillWholeMaxWidth a and FillWholeMaxHeight b). */
     public static final FillModifier c = fillModifier;
+    /** fillMaxHeight() under its short name (FillWholeMaxHeight); the stand-in lays nothing out, so it is a whole fill element as c is. */
+    public static final FillModifier b = new FillModifier(1.0F);
     /** The size an inline icon is drawn at: the whole placeholder (fillMaxSize()). */
     public static final FillModifier standard = fillModifier;
+    /** The top alignment ModifierExt puts after a list's width bounds; the stand-in lays nothing out, so it is the empty modifier. */
+    public static final Curve alignmentTop = BaseCurve.companion;
 
     public static Curve c(Object modifier, float value) {
         return (Curve) modifier;

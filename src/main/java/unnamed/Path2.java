@@ -7,11 +7,14 @@ import android.graphics.RectF;
 /** A drawing path on an android.graphics.Path. */
 public class Path2 {
     public final Path path;
+    /** path under its short name. */
+    public final Path a;
     public Matrix matrix;
     public RectF bounds;
 
     public Path2(Path path) {
         this.path = path;
+        this.a = path;
     }
 
     public Path2() {
@@ -47,5 +50,23 @@ public class Path2 {
     /** Adds the other path's contours (Compose's Path.addPath at offset zero). */
     public static void addPath(Path2 path, Path2 other) {
         path.path.addPath(other.path);
+    }
+
+    /** The bounds of the path's points (Compose's Path.getBounds). */
+    public final Rect3 getBounds() {
+        return toRect();
+    }
+
+    /** Empties the path. */
+    public final void reset() {
+        this.path.reset();
+    }
+
+    /**
+     * Sets this path to first combined with second (Compose's Path.op): operation 0 difference, 1
+     * intersect, 2 union, 3 xor, 4 reverse difference. False when the paths can't be combined.
+     */
+    public final boolean combine(Path2 first, Path2 second, int operation) {
+        return this.path.op(first.path, second.path, Path.Op.values()[operation]);
     }
 }

@@ -40,4 +40,9 @@ public abstract class Preconditions {
     public static final void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalState under the name FlingAnimator calls it by (Compose's checkPrecondition failure). */
+    public static final void reportIllegalState(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -71,6 +71,27 @@ public final class RandomAccessFileHandle implements Closeable {
       return new FileHandleSource(this, offset);
    }
 
+   /** The file from offset on, as an okio source (okio's FileHandle.source); closing it releases the cursor. */
+   public final okio.Source readerAt(long offset) {
+      final FileHandleSource cursor = openCursor(offset);
+      return new okio.Source() {
+         @Override
+         public long read(okio.Buffer sink, long byteCount) {
+            return cursor.read(byteCount, new DataBuffer(sink));
+         }
+
+         @Override
+         public okio.Timeout timeout() {
+            return okio.Timeout.NONE;
+         }
+
+         @Override
+         public void close() throws IOException {
+            cursor.close();
+         }
+      };
+   }
+
    public final void flush() {
       try {
          if (this.writable) {

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class RectSplitter {
     public final byte kind;
+    /** kind under the name the owner lookup reads. */
+    public final byte mode;
 
     public RectSplitter(byte kind) {
         this.kind = kind;
+        this.mode = kind;
     }
 
     /**

@@ -13,6 +13,8 @@ public final class RoundedRect {
     public final long topRight;
     public final long bottomRight;
     public final long bottomLeft;
+    /** The top-left corner's radius (packed as the corners are), as the stroke-drawing lambda reads it. */
+    public final long radius;
 
     public RoundedRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.left = left;
@@ -23,6 +25,7 @@ public final class RoundedRect {
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
+        this.radius = topLeft;
     }
 
     public final float getWidth() {
@@ -31,5 +34,13 @@ public final class RoundedRect {
 
     public final float getHeight() {
         return this.bottom - this.top;
+    }
+
+    public final float width() {
+        return getWidth();
+    }
+
+    public final float height() {
+        return getHeight();
     }
 }

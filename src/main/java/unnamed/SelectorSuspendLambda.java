@@ -19,6 +19,16 @@ public final class SelectorSuspendLambda extends SuspendLambda {
         this.kind = kind;
     }
 
+    /**
+     * Kind 4, which LaunchTask kind 0 launches with the recognition overlay's controller. No
+     * caller builds that LaunchTask and no line shows what the kind does, so it fails, naming
+     * itself, instead of doing something invented.
+     */
+    public SelectorSuspendLambda(RecognitionOverlayController controller, Continuation completion, byte kind) {
+        super(2, completion);
+        throw new IllegalStateException("SelectorSuspendLambda kind " + kind + ": no line shows what it does for the recognition overlay");
+    }
+
     @Override
     public final Continuation create(Continuation completion, Object value) {
         return new SelectorSuspendLambda(this.viewModel, completion, this.kind);

@@ -16,4 +16,9 @@ public final class SharedEventBus {
 	public final void tryEmit(StateContainer value) {
 		this.events.trySend(value);
 	}
+
+	/** Takes a listener off the bus when the effect that added it leaves (CaseLambda kinds 0 and 21); how listeners are kept is not known. */
+	public final void unregister(Object listener) {
+		throw new UnsupportedOperationException("SharedEventBus.unregister");
+	}
 }

@@ -21,6 +21,9 @@ public final class SpanStyleInfo {
     public final PaintStyle drawStyle;
     /** The span's background colour (unspecified when not set). */
     public final long background;
+    /** The baseline shift and geometric transform (null when not set). */
+    public final BaselineShift baselineShift;
+    public final GeometrySpec geometry;
     /** The same values under the names a span's encoder reads them by. */
     public final ForegroundStyle colorSource;
     public final Modifier2 fontWeight;
@@ -28,11 +31,12 @@ public final class SpanStyleInfo {
 
     public SpanStyleInfo(ForegroundStyle foreground, long fontSize, Modifier2 weight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily family,
             String fontFeatureSettings, long letterSpacing, TextDecorationFlags decoration, TextShadow shadow, PaintStyle drawStyle) {
-        this(foreground, fontSize, weight, fontStyle, fontSynthesis, family, fontFeatureSettings, letterSpacing, decoration, shadow, drawStyle, ColorValues.unspecified);
+        this(foreground, fontSize, weight, fontStyle, fontSynthesis, family, fontFeatureSettings, letterSpacing, decoration, shadow, drawStyle, ColorValues.unspecified, null, null);
     }
 
     public SpanStyleInfo(ForegroundStyle foreground, long fontSize, Modifier2 weight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily family,
-            String fontFeatureSettings, long letterSpacing, TextDecorationFlags decoration, TextShadow shadow, PaintStyle drawStyle, long background) {
+            String fontFeatureSettings, long letterSpacing, TextDecorationFlags decoration, TextShadow shadow, PaintStyle drawStyle, long background,
+            BaselineShift baselineShift, GeometrySpec geometry) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.weight = weight;
@@ -45,6 +49,8 @@ public final class SpanStyleInfo {
         this.shadow = shadow;
         this.drawStyle = drawStyle;
         this.background = background;
+        this.baselineShift = baselineShift;
+        this.geometry = geometry;
         this.colorSource = foreground;
         this.fontWeight = weight;
         this.fontFeatures = fontFeatureSettings;
@@ -75,7 +81,9 @@ public final class SpanStyleInfo {
                 other.decoration != null ? other.decoration : this.decoration,
                 other.shadow != null ? other.shadow : this.shadow,
                 other.drawStyle != null ? other.drawStyle : this.drawStyle,
-                other.background != ColorValues.unspecified ? other.background : this.background);
+                other.background != ColorValues.unspecified ? other.background : this.background,
+                other.baselineShift != null ? other.baselineShift : this.baselineShift,
+                other.geometry != null ? other.geometry : this.geometry);
     }
 
     /** Same values for everything that changes the layout. */
@@ -85,7 +93,8 @@ public final class SpanStyleInfo {
         }
         return this.fontSize == other.fontSize && Objects.equals(this.weight, other.weight) && Objects.equals(this.fontStyle, other.fontStyle)
                 && Objects.equals(this.fontSynthesis, other.fontSynthesis) && Objects.equals(this.family, other.family)
-                && Objects.equals(this.fontFeatureSettings, other.fontFeatureSettings) && this.letterSpacing == other.letterSpacing;
+                && Objects.equals(this.fontFeatureSettings, other.fontFeatureSettings) && this.letterSpacing == other.letterSpacing
+                && Objects.equals(this.baselineShift, other.baselineShift) && Objects.equals(this.geometry, other.geometry);
     }
 
     /** Same values for what is only drawn: foreground, decoration, shadow, draw style and background. */
@@ -110,6 +119,6 @@ public final class SpanStyleInfo {
     @Override
     public final int hashCode() {
         return Objects.hash(this.foreground.getColor(), this.fontSize, this.weight, this.fontStyle, this.fontSynthesis, this.family, this.fontFeatureSettings,
-                this.letterSpacing, this.decoration, this.shadow, this.drawStyle, this.background);
+                this.letterSpacing, this.decoration, this.shadow, this.drawStyle, this.background, this.baselineShift, this.geometry);
     }
 }

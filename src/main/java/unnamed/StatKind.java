@@ -52,11 +52,13 @@ public enum StatKind implements AttackTypeSpec {
 
     public final StringResource property;
     public final PropType propType;
+    public final PropType stat;
 
     StatKind(String key, StringResource property, PropType propType) {
         this.key = key;
         this.property = property;
         this.propType = propType;
+        this.stat = propType;
     }
 
 }

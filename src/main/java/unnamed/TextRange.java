@@ -21,6 +21,18 @@ public final class TextRange {
     }
 
     public static final int ZERO_INDEX = 0;
+    /** The empty range at offset 0. */
+    public static final long ZERO = 0L;
+
+    /** The range runs backwards: its start is after its end. */
+    public static boolean isReversed(long packedRange) {
+        return (int) (packedRange >> 32) > (int) packedRange;
+    }
+
+    /** Two packed ranges are the same range. */
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
+    }
 
     /** The smaller of the range's two offsets. */
     public static int minOffset(long packedRange) {

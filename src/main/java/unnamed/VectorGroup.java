@@ -19,6 +19,21 @@ public final class VectorGroup extends VectorNode implements Iterable, ReadOnlyM
     public final float maxX;
     public final float minY;
     public final float maxY;
+    /**
+     * The constructor's values in their order under the short names the vector painter reads
+     * (Compose's VectorGroup order: e name, f rotation, g/h pivot, i/j scale, k/l translation, m
+     * clip path data, n children).
+     */
+    public final String e;
+    public final float f;
+    public final float g;
+    public final float h;
+    public final float i;
+    public final float j;
+    public final float k;
+    public final float l;
+    public final List m;
+    public final ArrayList n;
 
     public VectorGroup(
             String name,
@@ -41,6 +56,16 @@ public final class VectorGroup extends VectorNode implements Iterable, ReadOnlyM
         this.rotation = rotation;
         this.pathData = pathData;
         this.children = children;
+        this.e = name;
+        this.f = minX;
+        this.g = minY;
+        this.h = maxX;
+        this.i = maxY;
+        this.j = pivotX;
+        this.k = pivotY;
+        this.l = rotation;
+        this.m = pathData;
+        this.n = children;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The visual feedback a control shows for its interactions (Compose's Indication).
+ */
+public interface FilterKind {
+}

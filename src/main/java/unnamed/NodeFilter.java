@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of control a node is announced as (Compose's semantics Role).
+ */
+public interface NodeFilter {
+}

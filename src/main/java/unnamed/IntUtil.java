@@ -35,6 +35,11 @@ public abstract class IntUtil {
         return new NavControllerState(context);
     }
 
+    /** Kotlin's coerceIn for ints: value held between min and max. */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     /** Kotlin's coerceIn for floats: value held between min and max. */
     public static float coerceIn(float value, float min, float max) {
         if (min > max) {

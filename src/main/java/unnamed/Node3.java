@@ -112,4 +112,7 @@ public class Node3 extends NodeBase {
         invalidate();
         requestRelayout(false);
     }
+
+    /** The view that hosts this node; null until the node is attached. */
+    public ComposeHostView owner;
 }

@@ -120,4 +120,8 @@ public abstract class PlaceableBase implements Density2 {
     public abstract LayoutDirection getParentLayoutDirection();
 
     public abstract int getParentWidth();
+
+    public final void placeAtWithAlpha(Placeable placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
+    }
 }

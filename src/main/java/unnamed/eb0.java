@@ -7,4 +7,17 @@ public abstract class eb0 {
     public static ArrayList G0(Object... elements) {
         return new ArrayList(Arrays.asList(elements));
     }
+
+    /** The last element; throws on an empty list. */
+    public static Object A0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** The last element, or null for an empty list. */
+    public static Object B0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

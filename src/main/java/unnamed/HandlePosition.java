@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a selection handle is anchored (Compose's SelectionHandleAnchor). */
+public enum HandlePosition {
+    Left,
+    Middle,
+    Right
+}

@@ -243,7 +243,7 @@ public final class ActionAdapter implements UnaryTransform {
                         }
                         // The mask keeps every other field of the draft and replaces only the sub
                         // stat list.
-                        updated = ArtifactDraft.copy$default(draft, (Item) null, (Element) null, 0, 0, (DraftStat) null, remaining, (List) null, 191);
+                        updated = ArtifactDraft.copy(draft, (Item) null, (Element) null, 0, 0, (DraftStat) null, remaining, (ArrayList) null, 191);
                     } else {
                         Iterable inactiveSubStats = draft.inactiveSubStats;
                         ArrayList remaining = new ArrayList<>();
@@ -253,7 +253,7 @@ public final class ActionAdapter implements UnaryTransform {
                             }
                         }
                         // Here only the inactive sub stat list is replaced.
-                        updated = ArtifactDraft.copy$default(draft, (Item) null, (Element) null, 0, 0, (DraftStat) null, (List) null, remaining, 127);
+                        updated = ArtifactDraft.copy(draft, (Item) null, (Element) null, 0, 0, (DraftStat) null, (ArrayList) null, remaining, 127);
                     }
                     return updated;
                 }
@@ -263,7 +263,7 @@ public final class ActionAdapter implements UnaryTransform {
                     ArtifactDraft draft = (ArtifactDraft) value;
                     draft.getClass();
                     // Replaces only the item; every other field is kept.
-                    return ArtifactDraft.copy$default(draft, item, (Element) null, 0, 0, (DraftStat) null, (List) null, (List) null, 253);
+                    return ArtifactDraft.copy(draft, item, (Element) null, 0, 0, (DraftStat) null, (ArrayList) null, (ArrayList) null, 253);
                 }
             case 13:
                 {
@@ -283,7 +283,7 @@ public final class ActionAdapter implements UnaryTransform {
                     // The main stat text is always recomputed from type, rarity and level, even
                     // when the type is unchanged.
                     String text = ArtifactStats.formatMainStat(newType, draft.rarity, draft.level);
-                    return ArtifactDraft.copy$default(draft, (Item) null, targetElement, 0, 0, new DraftStat(4, newType, text), (List) null, (List) null, 219);
+                    return ArtifactDraft.copy(draft, (Item) null, targetElement, 0, 0, new DraftStat(4, newType, text), (ArrayList) null, (ArrayList) null, 219);
                 }
             case 14:
                 {
@@ -402,7 +402,7 @@ public final class ActionAdapter implements UnaryTransform {
                         } else {
                             fillArea = false;
                         }
-                        ShapeOutline outline = borderNode.shape.createOutline(measurer.scope.getSize(), measurer.scope.getLayoutDirection(), measurer);
+                        Outline outline = borderNode.shape.createOutline(measurer.scope.getSize(), measurer.scope.getLayoutDirection(), measurer);
                         if (outline instanceof DelegatingMeasureNode) {
                             SolidBrush brush = borderNode.brush;
                             DelegatingMeasureNode pathOutline = (DelegatingMeasureNode) outline;
@@ -423,7 +423,7 @@ public final class ActionAdapter implements UnaryTransform {
                                     config = 0;
                                     colorFilter = null;
                                 }
-                                BoundsRect bounds = path.getBounds();
+                                Rect3 bounds = path.getBounds();
                                 float top = bounds.top;
                                 float left = bounds.left;
                                 BorderCache cache = borderNode.cache;

@@ -178,9 +178,9 @@ public final class ActionConfigurator implements UnaryTransform {
             }
             case 25: {
                 ((ActionBuilder) param).getClass();
-                // Branches 25 and 27 pass SegmentOps.schema with mask 2 and nest kinds 26 and 28,
+                // Branches 25 and 27 pass ScanOptionSchema.schema with mask 2 and nest kinds 26 and 28,
                 // which add the condition fields.
-                ActionBuilder.addNested$default((ActionBuilder) param, SegmentOps.schema, new ActionConfigurator((byte) 26), 2);
+                ActionBuilder.addNested$default((ActionBuilder) param, ScanOptionSchema.schema, new ActionConfigurator((byte) 26), 2);
                 return empty;
             }
             case 26: {
@@ -191,7 +191,7 @@ public final class ActionConfigurator implements UnaryTransform {
             }
             case 27: {
                 ((ActionBuilder) param).getClass();
-                ActionBuilder.addNested$default((ActionBuilder) param, SegmentOps.schema, new ActionConfigurator((byte) 28), 2);
+                ActionBuilder.addNested$default((ActionBuilder) param, ScanOptionSchema.schema, new ActionConfigurator((byte) 28), 2);
                 return empty;
             }
             case 28: {
@@ -205,8 +205,8 @@ public final class ActionConfigurator implements UnaryTransform {
             default: {
                 ((ActionBuilder) param).getClass();
                 // Reached for any kind outside 0 to 28, and nests ActionDispatcher4 kind 0 under
-                // SegmentOps.schema.
-                ActionBuilder.addNested$default((ActionBuilder) param, SegmentOps.schema, new ActionDispatcher4((byte) 0), 2);
+                // ScanOptionSchema.schema.
+                ActionBuilder.addNested$default((ActionBuilder) param, ScanOptionSchema.schema, new ActionDispatcher4((byte) 0), 2);
                 return empty;
             }
         }

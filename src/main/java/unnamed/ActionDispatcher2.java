@@ -230,10 +230,10 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 return EmptyHolder.INSTANCE;
             }
             case 13: {
-                RectResolver trackFactory = (RectResolver) this.first;
-                PatchMetadata metadata = (PatchMetadata) this.second;
-                IntRect rect = (IntRect) obj;
-                return trackFactory.resolve(metadata.region, rect).value;
+                OcrRunner trackFactory = (OcrRunner) this.first;
+                CellResult metadata = (CellResult) this.second;
+                RegionRect rect = (RegionRect) obj;
+                return trackFactory.recognizeText(metadata.bitmap, rect).text;
             }
             case 14: {
                 Completion time = (Completion) this.first;
@@ -451,7 +451,7 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 RichText key = highlighter.text;
                 MutableHolder localId = highlighter.layoutState;
                 TextLayout layout = (TextLayout) localId.getValue();
-                PathWrapper highlightPath;
+                Path2 highlightPath;
                 // The highlight is built only when the current layout was made for this exact
                 // text; otherwise no clip shape is set.
                 if (key.equals(layout != null ? layout.input.text : null)) {

@@ -291,9 +291,9 @@ public final class ActionDispatcher3 implements UnaryTransform {
         }
       case 28:
         {
-          ModuleBuilder module = (ModuleBuilder) it;
+          StateHolder4 module = (StateHolder4) it;
           module.getClass();
-          ArrayUtils.addAll(new ModuleBuilder[]{SharedModule.module}, module.includes);
+          CollectionHelpers.appendAll(new StateHolder4[]{DefaultSettings.module}, module.includes);
           SerializerDispatcher overlayFactory = new SerializerDispatcher((byte) 1);
           FrameState type = ClassReflector.of(RecognitionOverlayController.class);
           StringKey qualifier = Cancellable.rootQualifier;

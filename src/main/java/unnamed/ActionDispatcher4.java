@@ -89,7 +89,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 Hooks hooks = (Hooks) obj;
                 hooks.getClass();
 
-                hooks.addVariant(StackArtifactCatalog.artifact, new ActionDispatcher4((byte) 17));
+                hooks.addVariant(HuskOfOpulentDreamsEffect.INSTANCE, new ActionDispatcher4((byte) 17));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -109,7 +109,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
 
                 ConfigBuilderKt.subscribeDefault(effectBuilder, ChioriHolder.INSTANCE);
 
-                AndCondition condition = (AndCondition) ChioriActions.mapper.getValue();
+                Config condition = (Config) ChioriActions.mapper.getValue();
                 effectBuilder.addCondition(condition);
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
 
                 ConfigBuilderKt.subscribeDefault(effectBuilder, ChioriHolder.INSTANCE);
 
-                AndCondition condition = (AndCondition) ChioriActions.mapper.getValue();
+                Config condition = (Config) ChioriActions.mapper.getValue();
                 effectBuilder.addCondition(condition);
 
                 return Unit.INSTANCE;

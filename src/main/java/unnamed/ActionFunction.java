@@ -57,9 +57,9 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
             CoroutineTask3 task = new CoroutineTask3(node, null, (byte) 5);
             Launcher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
 
-            ValueRef containerRef = new ValueRef();
+            Ref containerRef = new Ref();
             CollectionUtil.observeReads(node, new NodeLambda(containerRef, node, (byte) 24));
-            PinHandle pinHandle = (PinHandle) containerRef.element;
+            PinHandle pinHandle = (PinHandle) containerRef.value;
             if (pinHandle != null) {
               pinHandle.pin();
             } else {
@@ -124,7 +124,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
       // Kind 1 yields true only when the element is non-optional and nullable. The result is also
       // stored on the marker.
       case 1: {
-        DescriptorInfo descriptor = (DescriptorInfo) p0;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) p0;
         int index = ((Number) p1).intValue();
         descriptor.getClass();
         ElementMarker marker = (ElementMarker) receiver;
@@ -145,15 +145,15 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         Scope2 scope = (Scope2) receiver;
         return ColorScheme.withTransaction((SuspendContinuation) p1, block, scope);
       }
-      // Kinds 4, 5, 10 and the default forward a scan result. Kinds 4 and 10 mark it added with
-      // CombinationTask mode 0; 5 and the default mark it overwritten with mode 1.
+      // Kinds 4, 5, 10 and the default forward a scan result. Kinds 4 and 10 add its artifacts to
+      // the group; 5 and the default put them in place of the group's artifacts.
       case 4: {
         long simpleScannerId = ((Number) p0).longValue();
         ScanResult combination = (ScanResult) p1;
         combination.getClass();
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
         viewModel.getClass();
-        viewModel.notifyCombinations(combination, OperationStatus.CombinationAdded, new CombinationTask(viewModel, simpleScannerId, null, (byte) 0));
+        viewModel.addCombinationToGroup(simpleScannerId, combination);
         break;
       }
       case 5: {
@@ -162,7 +162,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         combination.getClass();
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
         viewModel.getClass();
-        viewModel.notifyCombinations(combination, OperationStatus.CombinationOverwritten, new CombinationTask(viewModel, simpleScannerId, null, (byte) 1));
+        viewModel.overwriteCombinationToGroup(simpleScannerId, combination);
         break;
       }
       case 6: {
@@ -170,7 +170,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         String name = (String) p1;
         name.getClass();
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
-        viewModel.renameItem(id, name);
+        viewModel.renameHistory(id, name);
         break;
       }
       // Kinds 7 and 9 change the active state in a coroutine launched in the view model's scope.
@@ -179,7 +179,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         boolean activeState = (Boolean) p1;
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
         viewModel.getClass();
-        Launcher.launch(ItemNames.viewModelScope(viewModel), null, null, new ActiveStateTask(viewModel, id, activeState, null), 3);
+        viewModel.setHistoryPinned(id, activeState);
         break;
       }
       case 8: {
@@ -187,7 +187,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         String name = (String) p1;
         name.getClass();
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
-        viewModel.renameItem(id, name);
+        viewModel.renameHistory(id, name);
         break;
       }
       case 9: {
@@ -195,7 +195,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         boolean activeState = (Boolean) p1;
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
         viewModel.getClass();
-        Launcher.launch(ItemNames.viewModelScope(viewModel), null, null, new ActiveStateTask(viewModel, id, activeState, null), 3);
+        viewModel.setHistoryPinned(id, activeState);
         break;
       }
       case 10: {
@@ -204,7 +204,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         combination.getClass();
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
         viewModel.getClass();
-        viewModel.notifyCombinations(combination, OperationStatus.CombinationAdded, new CombinationTask(viewModel, simpleScannerId, null, (byte) 0));
+        viewModel.addCombinationToGroup(simpleScannerId, combination);
         break;
       }
       default: {
@@ -213,7 +213,7 @@ public final class ActionFunction extends FunctionReference implements BinaryFun
         combination.getClass();
         SelectorViewModel viewModel = (SelectorViewModel) receiver;
         viewModel.getClass();
-        viewModel.notifyCombinations(combination, OperationStatus.CombinationOverwritten, new CombinationTask(viewModel, simpleScannerId, null, (byte) 1));
+        viewModel.overwriteCombinationToGroup(simpleScannerId, combination);
         break;
       }
     }

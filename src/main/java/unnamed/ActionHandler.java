@@ -122,9 +122,9 @@ public final class ActionHandler implements UnaryTransform {
                 // The end is set only for items at least half the viewport. Example: viewport
                 // 1000, offset 100, size 600 gives end 900; size 400 gives end 0.
                 int end = size >= viewport / 2 ? viewport - offset : zero;
-                IntBuffer emptyBuffer = IntBuffers.EMPTY;
+                MutableIntArrayList emptyBuffer = MutableIntArrayList.EMPTY;
                 // Result order is index, start, end; readers rely on that order.
-                IntBuffer result = new IntBuffer(3);
+                MutableIntArrayList result = new MutableIntArrayList(3);
                 result.add(index);
                 result.add(start);
                 result.add(end);
@@ -133,8 +133,8 @@ public final class ActionHandler implements UnaryTransform {
                 LayoutSnapshot laneSnapshot = (LayoutSnapshot) obj;
                 laneSnapshot.getClass();
                 int lane = laneSnapshot.item.lane;
-                IntBuffer emptyLanes = IntBuffers.EMPTY;
-                IntBuffer lanes = new IntBuffer(1);
+                MutableIntArrayList emptyLanes = MutableIntArrayList.EMPTY;
+                MutableIntArrayList lanes = new MutableIntArrayList(1);
                 lanes.add(lane);
                 return lanes;
             case 18:

@@ -31,7 +31,7 @@ public final class ActionLambda implements BinaryFunction {
                 IntUtil.showContent(CallbackInfoBase.flagsOf(7), resourceProvider, composer, curve);
                 break;
             default:
-                ObjectUtils.showContent(CallbackInfoBase.flagsOf(1), resourceProvider, composer, curve);
+                ObjectUtils.renderHelpIcon(CallbackInfoBase.flagsOf(1), resourceProvider, composer, curve);
                 break;
         }
         return unit;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 /**
  * One transform body per classId. Several cases build ActionSteps by id: 0 uses 1-4, 9 uses 10, 20
@@ -55,7 +56,7 @@ public final class ActionStep implements UnaryTransform {
             }
             case 3: {
                 Hooks hooks = (Hooks) target;
-                hooks.addVariant(DefaultVariant.key, new StatusFieldsSchema((byte) 28));
+                hooks.addVariant(ThunderingFuryEffect.INSTANCE, new StatusFieldsSchema((byte) 28));
                 return result;
             }
             case 4: {
@@ -85,7 +86,7 @@ public final class ActionStep implements UnaryTransform {
             case 7: {
                 Hooks hooks = (Hooks) target;
                 // Same as case 3 except for the schema id passed.
-                hooks.addVariant(DefaultVariant.key, new StatusFieldsSchema((byte) 26));
+                hooks.addVariant(ThunderingFuryEffect.INSTANCE, new StatusFieldsSchema((byte) 26));
                 return result;
             }
             case 8: {

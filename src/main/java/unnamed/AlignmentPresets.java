@@ -63,7 +63,7 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
         return text;
     }
 
-    public static EventFlusher koinApplication;
+    public static KoinScope koinApplication;
     /**
      * Each pair is horizontal then vertical, stepping -1, 0, 1 from start/top to end/bottom, as
      * the field names show.
@@ -87,6 +87,8 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
      * Behavior comes only from the byte passed; the field names have no effect.
      */
     public static final AlignmentPresets kindOne = new AlignmentPresets((byte) 1);
+    /** The box scope (kind 1) under the short name ObjectUtils reads it by. */
+    public static final AlignmentPresets w = kindOne;
     public static final AlignmentPresets kindTwo = new AlignmentPresets((byte) 2);
     public static final AlignmentPresets kindThree = new AlignmentPresets((byte) 3);
     /**
@@ -192,6 +194,16 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
      */
     public final Curve align(Curve modifier, Alignment alignment) {
         return modifier.then(new BoxChildElement((BiasPosition) alignment, false));
+    }
+
+    /** align(modifier, alignment) under its short name (BoxScope.align). */
+    public final Curve c(Curve modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** centerAligned() under its short name (BoxScope.matchParentSize). */
+    public final Curve d() {
+        return centerAligned();
     }
 
     public final Curve centerAligned() {

@@ -62,7 +62,7 @@ public final class AppDatabaseFactory implements BinaryFunction {
                         // The dispatcher must already be in the context: the same element is
                         // fetched again further down to build the transaction executor and
                         // context.
-                        if (dispatcher.getElement(key) == null) {
+                        if (dispatcher.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
                             ExceptionThrower.fail("It is required that the coroutine context contain a dispatcher.");
                             return null;
                         }
@@ -157,7 +157,7 @@ public final class AppDatabaseFactory implements BinaryFunction {
                             for (VersionMigration migration : autoMigrations) {
                                 byte startVersion = migration.startVersion;
                                 byte endVersion = migration.endVersion;
-                                InitializerRegistry container = config.migrationContainer;
+                                InitializerRegistry container = (InitializerRegistry) config.migrationContainer;
                                 LinkedHashMap migrationsByStart = container.migrationsByStart;
                                 boolean containsKey;
                                 // A start version with no target map counts as empty. If 1→2 is
@@ -228,7 +228,7 @@ public final class AppDatabaseFactory implements BinaryFunction {
                             }
                             // This is the element that was required to be present before the build
                             // started.
-                            ContextElementKey dispatcherElement = dispatcher.getElement(key);
+                            Object dispatcherElement = dispatcher.get(kotlin.coroutines.ContinuationInterceptor.Key);
                             CoroutineContextRef contextDispatcher = (CoroutineContextRef) dispatcherElement;
                             ExecutorDispatcher executorDispatcher = contextDispatcher instanceof ExecutorDispatcher ? (ExecutorDispatcher) contextDispatcher : null;
                             Executor executor = executorDispatcher != null ? executorDispatcher.getExecutor() : null;
@@ -238,7 +238,7 @@ public final class AppDatabaseFactory implements BinaryFunction {
                                 executor = new DispatcherExecutor(contextDispatcher);
                             }
                             database.transactionExecutor = new SerialExecutor(executor);
-                            JobHandle job = (JobHandle) dispatcher.getElement(AlignmentPresets.variant23);
+                            JobHandle job = (JobHandle) dispatcher.get(kotlinx.coroutines.Job.Key);
                             // The scope combines the dispatcher context with a NoRetryHandler
                             // built around the context's job element.
                             database.coroutineScope = Outline.scopeOf(AppTheme.combine(dispatcher, new NoRetryHandler(job)));

@@ -101,31 +101,31 @@ public abstract class ArtifactConfigBuilder {
                     }
                     var reverieSpec = new UnfinishedReverieSpec((byte) effectLevel);
                     config.getClass();
-                    config.unfinishedReverie = reverieSpec;
+                    config.byteValueA = new ByteValueA(reverieSpec.effectLevel);
                     break;
                 case "artifact_golden_troupe":
                     var goldenTroupeParams = Json.getObject(effect, "params");
                     var goldenTroupeSpec = new GoldenTroupeSpec(Json.getBoolean(goldenTroupeParams, "skill_dmg_applies"), Json.getBoolean(goldenTroupeParams, "off_field"));
                     config.getClass();
-                    config.goldenTroupe = goldenTroupeSpec;
+                    config.boolPairF = new BoolPairF(goldenTroupeSpec.skillDmgApplies, goldenTroupeSpec.offField);
                     break;
                 case "artifact_obsidian_codex":
                     var obsidianParams = Json.getObject(effect, "params");
                     var obsidianSpec = new ObsidianCodexSpec(Json.getBoolean(obsidianParams, "in_nightsoul_and_on_field"), Json.getBoolean(obsidianParams, "consume_nightsoul"));
                     config.getClass();
-                    config.obsidianCodex = obsidianSpec;
+                    config.boolPairD = new BoolPairD(obsidianSpec.inNightsoulAndOnField, obsidianSpec.consumeNightsoul);
                     break;
                 case "artifact_celestial_gift":
                     var celestialParams = Json.getObject(effect, "params");
                     var celestialSpec = new CelestialGiftSpec(Json.getBoolean(celestialParams, "four_effect"), Json.getBoolean(celestialParams, "mortal_hymn"));
                     config.getClass();
-                    config.celestialGift = celestialSpec;
+                    config.boolPairA = new BoolPairA(celestialSpec.fourEffect, celestialSpec.mortalHymn);
                     break;
                 case "artifact_finale_of_the_deep_galleries":
                     var finaleParams = Json.getObject(effect, "params");
                     var finaleSpec = new FinaleOfTheDeepGalleriesSpec(Json.getBoolean(finaleParams, "four_effect"));
                     config.getClass();
-                    config.finaleOfTheDeepGalleries = finaleSpec;
+                    config.toggleEleven = new ToggleEleven(finaleSpec.fourEffect);
                     break;
                 case "artifact_song_of_days_past":
                     var songParams = Json.getObject(effect, "params");
@@ -183,7 +183,7 @@ public abstract class ArtifactConfigBuilder {
                     var furnaceParams = Json.getObject(effect, "params");
                     var furnaceSpec = new HeartOfTheFurnaceSpec(Json.getBoolean(furnaceParams, "four_effect"));
                     config.getClass();
-                    config.heartOfTheFurnace = furnaceSpec;
+                    config.toggleOne = new ToggleOne(furnaceSpec.fourEffect);
                     break;
                 case "artifact_silken_moons_serenade":
                     var silkenParams = Json.getObject(effect, "params");
@@ -214,13 +214,13 @@ public abstract class ArtifactConfigBuilder {
                     }
                     var fragmentSpec = new FragmentOfHarmonicWhimsySpec((byte) stacks3);
                     config.getClass();
-                    config.fragmentOfHarmonicWhimsy = fragmentSpec;
+                    config.byteValueB = new ByteValueB(fragmentSpec.stacks);
                     break;
                 case "artifact_scroll_of_the_hero_of_cinder_city":
                     var scrollParams = Json.getObject(effect, "params");
                     var scrollSpec = new ScrollOfTheHeroOfCinderCitySpec(Json.getBoolean(scrollParams, "trigger_element_reaction"), Json.getBoolean(scrollParams, "in_nightsoul_blessing"));
                     config.getClass();
-                    config.scrollOfTheHeroOfCinderCity = scrollSpec;
+                    config.boolPairE = new BoolPairE(scrollSpec.triggerElementReaction, scrollSpec.inNightsoulBlessing);
                     break;
                 case "artifact_marechaussee_hunter":
                     var marechausseeHunterParams = Json.getObject(effect, "params");
@@ -250,7 +250,7 @@ public abstract class ArtifactConfigBuilder {
                     var aubadeParams = Json.getObject(effect, "params");
                     var aubadeSpec = new AubadeOfMorningstarAndMoonSpec(Json.getBoolean(aubadeParams, "off_field"), Json.getBoolean(aubadeParams, "ascendant_gleam"));
                     config.getClass();
-                    config.aubadeOfMorningstarAndMoon = aubadeSpec;
+                    config.boolPairC = new BoolPairC(aubadeSpec.offField, aubadeSpec.ascendantGleam);
                     break;
                 case "artifact_lavawalker":
                     var lavawalkerParams = Json.getObject(effect, "params");
@@ -262,7 +262,7 @@ public abstract class ArtifactConfigBuilder {
                     var desertParams = Json.getObject(effect, "params");
                     var desertSpec = new DesertPavilionChronicleSpec(Json.getBoolean(desertParams, "four_effect"));
                     config.getClass();
-                    config.desertPavilionChronicle = desertSpec;
+                    config.toggleTwo = new ToggleTwo(desertSpec.fourEffect);
                     break;
                 case "artifact_blizzard_strayer":
                     var blizzardParams = Json.getObject(effect, "params");
@@ -274,13 +274,13 @@ public abstract class ArtifactConfigBuilder {
                     var shimenawaParams = Json.getObject(effect, "params");
                     var shimenawaSpec = new ShimenawasReminiscenceSpec(Json.getBoolean(shimenawaParams, "four_effect"));
                     config.getClass();
-                    config.shimenawasReminiscence = shimenawaSpec;
+                    config.toggleFive = new ToggleFive(shimenawaSpec.fourEffect);
                     break;
                 case "artifact_bloodstained_chivalry":
                     var bloodstainedParams = Json.getObject(effect, "params");
                     var bloodstainedSpec = new BloodstainedChivalrySpec(Json.getBoolean(bloodstainedParams, "four_effect"));
                     config.getClass();
-                    config.bloodstainedChivalry = bloodstainedSpec;
+                    config.toggleTen = new ToggleTen(bloodstainedSpec.fourEffect);
                     break;
                 case "artifact_crimson_witch_of_flames":
                     var crimsonWitchParams = Json.getObject(effect, "params");
@@ -319,19 +319,19 @@ public abstract class ArtifactConfigBuilder {
                     var petraParams = Json.getObject(effect, "params");
                     var petraSpec = new ArchaicPetraSpec(Json.getBoolean(petraParams, "four_effect"));
                     config.getClass();
-                    config.archaicPetra = petraSpec;
+                    config.toggleEight = new ToggleEight(petraSpec.fourEffect);
                     break;
                 case "artifact_tenacity_of_the_millelith":
                     var tenacityParams = Json.getObject(effect, "params");
                     var tenacitySpec = new TenacityOfTheMillelithSpec(Json.getBoolean(tenacityParams, "four_effect"));
                     config.getClass();
-                    config.tenacityOfTheMillelith = tenacitySpec;
+                    config.toggleSix = new ToggleSix(tenacitySpec.fourEffect);
                     break;
                 case "artifact_deepwood_memories":
                     var deepwoodParams = Json.getObject(effect, "params");
                     var deepwoodSpec = new DeepwoodMemoriesSpec(Json.getBoolean(deepwoodParams, "four_effect"));
                     config.getClass();
-                    config.deepwoodMemories = deepwoodSpec;
+                    config.toggleThree = new ToggleThree(deepwoodSpec.fourEffect);
                     break;
                 case "artifact_nymphs_dream":
                     var nymphsDreamParams = Json.getObject(effect, "params");
@@ -349,7 +349,7 @@ public abstract class ArtifactConfigBuilder {
                     var emblemParams = Json.getObject(effect, "params");
                     var emblemSpec = new EmblemOfSeveredFateSpec(Json.getBoolean(emblemParams, "burst_dmg_applies"));
                     config.getClass();
-                    config.emblemOfSeveredFate = emblemSpec;
+                    config.toggleFour = new ToggleFour(emblemSpec.burstDmgApplies);
                     break;
                 case "artifact_long_nights_oath":
                     var longNightsParams = Json.getObject(effect, "params");
@@ -454,19 +454,19 @@ public abstract class ArtifactConfigBuilder {
                     var wanderersParams = Json.getObject(effect, "params");
                     var wanderersSpec = new WanderersTroupeSpec(Json.getBoolean(wanderersParams, "four_effect"));
                     config.getClass();
-                    config.wanderersTroupe = wanderersSpec;
+                    config.toggleNine = new ToggleNine(wanderersSpec.fourEffect);
                     break;
                 case "artifact_retracing_bolide":
                     var bolideParams = Json.getObject(effect, "params");
                     var bolideSpec = new RetracingBolideSpec(Json.getBoolean(bolideParams, "four_effect"));
                     config.getClass();
-                    config.retracingBolide = bolideSpec;
+                    config.toggleSeven = new ToggleSeven(bolideSpec.fourEffect);
                     break;
                 case "artifact_a_day_carved_from_rising_winds":
                     var risingWindsParams = Json.getObject(effect, "params");
                     var risingWindsSpec = new ADayCarvedFromRisingWindsSpec(Json.getBoolean(risingWindsParams, "four_effect"), Json.getBoolean(risingWindsParams, "completed_witchs_homework"));
                     config.getClass();
-                    config.aDayCarvedFromRisingWinds = risingWindsSpec;
+                    config.boolPairB = new BoolPairB(risingWindsSpec.fourEffect, risingWindsSpec.completedWitchsHomework);
                     break;
                 case "artifact_heart_of_depth":
                     var heartOfDepthParams = Json.getObject(effect, "params");

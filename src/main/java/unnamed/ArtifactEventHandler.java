@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns editor input into view-model events for the draft's artifact. Kind 0 takes a
- * ConfigHolder4, and every other kind takes a group name string.
+ * Turns editor input into view-model events for the draft's artifact. Kind 0 takes the group
+ * picked from the editor's copy targets, and every other kind takes a group name string.
  */
 public final class ArtifactEventHandler implements UnaryTransform {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class ArtifactEventHandler implements UnaryTransform {
         ArtifactsViewModel viewModel;
         switch (this.kind) {
             case 0: {
-                ConfigHolder4 configHolder4 = (ConfigHolder4) obj;
+                ArtifactGroupSummary configHolder4 = (ArtifactGroupSummary) obj;
                 // obj must be non-null.
                 configHolder4.getClass();
                 Number artifactID = this.source.draft.artifactId;
@@ -29,7 +29,7 @@ public final class ArtifactEventHandler implements UnaryTransform {
                 if (artifactID != null) {
                     long id = artifactID.longValue();
                     viewModel = this.sink;
-                    viewModel.onAction(new GroupSelectedEvent(id, configHolder4.name));
+                    viewModel.onAction(new MoveArtifact(id, configHolder4.groupId));
                 }
                 return EmptyHolder.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ArtifactEventHandler implements UnaryTransform {
                 if (artifactID != null) {
                     long id = artifactID.longValue();
                     viewModel = this.sink;
-                    viewModel.onAction(new GroupNameEvent(id, groupName));
+                    viewModel.onAction(new RenameArtifact(id, groupName));
                 }
                 return EmptyHolder.INSTANCE;
             }

@@ -192,7 +192,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
             case 10: ArtifactTaskLambda lambda4 = new ArtifactTaskLambda((PauseTracker) argument, continuation, (byte) 10);
                      lambda4.receiver = obj;
                      return lambda4;
-            case 11: return new ArtifactTaskLambda((ArtifactsViewModel) this.receiver, (Observer) argument, continuation, (byte) 11);
+            case 11: return new ArtifactTaskLambda((ArtifactsViewModel) this.receiver, (FileExporter) argument, continuation, (byte) 11);
             case 12: return new ArtifactTaskLambda((SelectorViewModel) this.receiver, (Observer) argument, continuation, (byte) 12);
             case 13: ArtifactTaskLambda lambda5 = new ArtifactTaskLambda((Context) argument, continuation, (byte) 13);
                      lambda5.receiver = obj;
@@ -297,7 +297,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                             for (int i = 0; i < exportCount; i++) {
                                 ExportArtifact export = (ExportArtifact) arrayList.get(i);
                                 sb.append("[[artifacts]]\n");
-                                String str = export.setName;
+                                String str = export.set;
                                 List list = export.inactiveSubStats;
                                 sb.append("set = \"" + str + "\"");
                                 sb.append('\n');
@@ -514,7 +514,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                                         // an empty list as null, so both directions end with an
                                         // empty list.
                                         if (iterable3 == null) {
-                                            iterable3 = Empty.empty;
+                                            iterable3 = Empty.INSTANCE;
                                         }
                                         ArrayList arrayList9 = new ArrayList(IterableOps.sizeOrDefault(iterable3, 10));
                                         Iterator it6 = iterable3.iterator();
@@ -544,7 +544,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                     CollectionUtil.throwIfFailure(obj);
                     ConfigHolder4 configHolder4 = (ConfigHolder4) this.receiver;
                     if (configHolder4 != null) {
-                        long j = configHolder4.millis;
+                        long j = configHolder4.timestamp;
                         Long millis = new Long(j);
                         // Without a config nothing happens. With one, the delayed refresh is
                         // launched first and the refreshing flag is set afterwards.
@@ -559,8 +559,8 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                     SelectionHandleLayout selectionHandleLayout = (SelectionHandleLayout) argument;
                     // The current job is taken out of the slot before the new one launches and is
                     // handed to the new task. The slot stays empty until the store below.
-                    JobHandle jobHandle = (JobHandle) ((AtomicReference) selectionHandleLayout.layoutProvider).getAndSet(null);
-                    AtomicReference atomicReference = (AtomicReference) selectionHandleLayout.layoutProvider;
+                    JobHandle jobHandle = (JobHandle) ((AtomicReference) selectionHandleLayout.anchor).getAndSet(null);
+                    AtomicReference atomicReference = (AtomicReference) selectionHandleLayout.anchor;
                     kotlinx.coroutines.Job launch = Launcher.launch(coroutineScope2, null, null, new ReplaceJobTask(jobHandle, selectionHandleLayout, null, (byte) 1), 3);
                     boolean stored = false;
                     // Retry only while the slot is still empty; another job already stored there wins.
@@ -624,7 +624,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
             case 11: {
                     CollectionUtil.throwIfFailure(obj);
                     ArtifactsViewModel artifactsViewModel = (ArtifactsViewModel) this.receiver;
-                    Observer observer = (Observer) argument;
+                    FileExporter observer = (FileExporter) argument;
                     // Calling getClass throws NullPointerException for a null observer before
                     // anything is stored.
                     observer.getClass();
@@ -651,7 +651,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                         byte[] readAllBytes;
                         try {
                             open.getClass();
-                            readAllBytes = ColorScheme.readAllBytes(open);
+                            readAllBytes = kotlin.io.ByteStreamsKt.readBytes(open);
                         } catch (Throwable th2) {
                             // On a read failure the stream goes through closeSuppressed and the
                             // error is rethrown to the outer catch. On success it is closed right
@@ -711,7 +711,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                 }
             case 15: {
                     CollectionUtil.throwIfFailure(obj);
-                    ArrayList list3 = NavErrors.toList((ParamList) this.receiver);
+                    ArrayList list3 = new ArrayList((ParamList) this.receiver);
                     SelectorSettings selectorSettings = (SelectorSettings) argument;
                     Operation operation = selectorSettings.setConstraint.toOperation(selectorSettings.firstSet, selectorSettings.secondSet);
                     ArtifactMaximizerConfig artifactMaximizerConfig = new ArtifactMaximizerConfig(256, (byte) 3);

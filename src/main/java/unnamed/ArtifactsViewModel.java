@@ -41,7 +41,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         AtomicRef state = ElementIcon.stateOf(new ArtifactsState(true, false, "", empty, artifactFilters, null, z));
         this.uiState = state;
         this.stateFlow = IntUtil.asStateFlow(state);
-        SuspendBlock refreshBlock = new SuspendBlock(null, this, (byte) 2);
+        ArtifactsLoadLambda refreshBlock = new ArtifactsLoadLambda(null, this, (byte) 2);
         int defaultCapacity = ChannelDefaults.BUFFERED;
         // refreshBlock is tied to refreshCount, so changing that count is how a refresh is
         // requested.

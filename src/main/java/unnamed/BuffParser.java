@@ -171,26 +171,26 @@ public abstract class BuffParser {
     static {
         // Each key here must match a case label in parseBuffs, otherwise that buff can be listed
         // but never parsed.
-        Config hp = ItemFactory.createBuff("buff_hp", BuffStats.hp(), null, new StatBuffLambda((byte) 16), 12);
-        Config hpRate = ItemFactory.createBuff("buff_hp_rate", BuffStats.hpRate(), null, new StatBuffLambda((byte) 17), 12);
-        Config atk = ItemFactory.createBuff("buff_atk", BuffStats.atk(), null, new StatBuffLambda((byte) 18), 12);
-        Config atkRate = ItemFactory.createBuff("buff_atk_rate", BuffStats.atkRate(), null, new StatBuffLambda((byte) 19), 12);
-        Config def = ItemFactory.createBuff("buff_def", BuffStats.def(), null, new StatBuffLambda((byte) 20), 12);
-        Config defRate = ItemFactory.createBuff("buff_def_rate", BuffStats.defRate(), null, new StatBuffLambda((byte) 21), 12);
-        Config cr = ItemFactory.createBuff("buff_cr", BuffStats.cr(), null, new StatBuffLambda((byte) 22), 12);
-        Config cd = ItemFactory.createBuff("buff_cd", BuffStats.cd(), null, new StatBuffLambda((byte) 23), 12);
-        Config er = ItemFactory.createBuff("buff_er", BuffStats.er(), null, new StatBuffLambda((byte) 24), 12);
-        Config em = ItemFactory.createBuff("buff_em", BuffStats.em(), null, new StatBuffLambda((byte) 25), 12);
-        Config healRate = ItemFactory.createBuff("buff_heal_rate", (StringResource) BuffStats.healRateName.getValue(), null, new StatBuffLambda((byte) 27), 12);
+        Config hp = ItemFactory.createBuff("buff_hp", BuffStats.hp(), null, new EffectDispatcher2((byte) 16), 12);
+        Config hpRate = ItemFactory.createBuff("buff_hp_rate", BuffStats.hpRate(), null, new EffectDispatcher2((byte) 17), 12);
+        Config atk = ItemFactory.createBuff("buff_atk", BuffStats.atk(), null, new EffectDispatcher2((byte) 18), 12);
+        Config atkRate = ItemFactory.createBuff("buff_atk_rate", BuffStats.atkRate(), null, new EffectDispatcher2((byte) 19), 12);
+        Config def = ItemFactory.createBuff("buff_def", BuffStats.def(), null, new EffectDispatcher2((byte) 20), 12);
+        Config defRate = ItemFactory.createBuff("buff_def_rate", BuffStats.defRate(), null, new EffectDispatcher2((byte) 21), 12);
+        Config cr = ItemFactory.createBuff("buff_cr", BuffStats.cr(), null, new EffectDispatcher2((byte) 22), 12);
+        Config cd = ItemFactory.createBuff("buff_cd", BuffStats.cd(), null, new EffectDispatcher2((byte) 23), 12);
+        Config er = ItemFactory.createBuff("buff_er", BuffStats.er(), null, new EffectDispatcher2((byte) 24), 12);
+        Config em = ItemFactory.createBuff("buff_em", BuffStats.em(), null, new EffectDispatcher2((byte) 25), 12);
+        Config healRate = ItemFactory.createBuff("buff_heal_rate", (StringResource) BuffStats.healRateName.getValue(), null, new EffectDispatcher2((byte) 27), 12);
         // Buffs from here on use EffectBuffLambda, while the basic stats above use StatBuffLambda.
-        Config shield = ItemFactory.createBuff("buff_shield", (StringResource) BuffStats.shieldName.getValue(), null, new EffectBuffLambda((byte) 8), 12);
-        Config dmg = ItemFactory.createBuff("buff_dmg", (StringResource) BuffStats.dmgName.getValue(), null, new EffectBuffLambda((byte) 17), 12);
-        Config reactionDmg = ItemFactory.createBuff("buff_reaction_dmg", (StringResource) StatTypes.reactionDmgName.getValue(), null, new EffectBuffLambda((byte) 18), 12);
-        Config reactionBaseDmg = ItemFactory.createBuff("buff_reaction_base_dmg", (StringResource) StatTypes.reactionBaseDmgName.getValue(), (StringResource) StatTypes.reactionBaseDmgDesc.getValue(), new EffectBuffLambda((byte) 19), 8);
-        Config additiveBaseDmg = ItemFactory.createBuff("buff_additive_base_dmg", (StringResource) StatTypes.additiveBaseDmgName.getValue(), (StringResource) StatTypes.additiveBaseDmgDesc.getValue(), new EffectBuffLambda((byte) 20), 8);
-        Config statConversion = ItemFactory.createBuff("buff_stat_conversion", (StringResource) StatTypes.statConversionName.getValue(), (StringResource) StatTypes.statConversionDesc.getValue(), new EffectBuffLambda((byte) 21), 8);
-        Config targetRes = ItemFactory.createBuff("buff_target_res", (StringResource) StatTypes.targetResName.getValue(), (StringResource) StatTypes.targetResDesc.getValue(), new EffectBuffLambda((byte) 22), 8);
-        Config targetDef = ItemFactory.createBuff("buff_target_def", (StringResource) StatTypes.targetDefName.getValue(), (StringResource) StatTypes.targetDefDesc.getValue(), new EffectBuffLambda((byte) 23), 8);
+        Config shield = ItemFactory.createBuff("buff_shield", (StringResource) BuffStats.shieldName.getValue(), null, new ActionConfigurator((byte) 8), 12);
+        Config dmg = ItemFactory.createBuff("buff_dmg", (StringResource) BuffStats.dmgName.getValue(), null, new ActionConfigurator((byte) 17), 12);
+        Config reactionDmg = ItemFactory.createBuff("buff_reaction_dmg", (StringResource) StatTypes.reactionDmgName.getValue(), null, new ActionConfigurator((byte) 18), 12);
+        Config reactionBaseDmg = ItemFactory.createBuff("buff_reaction_base_dmg", (StringResource) StatTypes.reactionBaseDmgName.getValue(), (StringResource) StatTypes.reactionBaseDmgDesc.getValue(), new ActionConfigurator((byte) 19), 8);
+        Config additiveBaseDmg = ItemFactory.createBuff("buff_additive_base_dmg", (StringResource) StatTypes.additiveBaseDmgName.getValue(), (StringResource) StatTypes.additiveBaseDmgDesc.getValue(), new ActionConfigurator((byte) 20), 8);
+        Config statConversion = ItemFactory.createBuff("buff_stat_conversion", (StringResource) StatTypes.statConversionName.getValue(), (StringResource) StatTypes.statConversionDesc.getValue(), new ActionConfigurator((byte) 21), 8);
+        Config targetRes = ItemFactory.createBuff("buff_target_res", (StringResource) StatTypes.targetResName.getValue(), (StringResource) StatTypes.targetResDesc.getValue(), new ActionConfigurator((byte) 22), 8);
+        Config targetDef = ItemFactory.createBuff("buff_target_def", (StringResource) StatTypes.targetDefName.getValue(), (StringResource) StatTypes.targetDefDesc.getValue(), new ActionConfigurator((byte) 23), 8);
         LinkedHashMap map = ItemFactory.buildMap(new Config[] {
             hp,
             hpRate,
@@ -215,4 +215,7 @@ public abstract class BuffParser {
         // The field is assigned only once every config has been built.
         buffs = map;
     }
+
+    /** The same table, as the character setups name it. */
+    public static final LinkedHashMap defaults = buffs;
 }

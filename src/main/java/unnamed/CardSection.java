@@ -61,7 +61,7 @@ public final class CardSection implements TernaryFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Panel panel = (Panel) obj;
-        RecomposeContext composer = (RecomposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Fails fast on a null panel, which is otherwise unused.
         panel.getClass();

@@ -56,7 +56,7 @@ public final class CaseLambda implements UnaryTransform {
             return UnitValue.INSTANCE;
         }
         case 4: {
-            Badge badge = ((ArtifactDraft) first).primary.badge;
+            Badge badge = ((ArtifactDraft) first).mainStat.type;
             // Builds a new primary stat that keeps the current primary badge and takes second as
             // its string.
             return ArtifactDraft.copy((ArtifactDraft) p1, null, null, 0, 0, new DraftStat(4, badge, (String) second), null, null, 223);
@@ -68,12 +68,12 @@ public final class CaseLambda implements UnaryTransform {
             return Helpers.withStat((ArtifactDraft) p1, ((DraftStat) first).id, new NameUpdate((String) second, (byte) 0));
         }
         case 7: {
-            ValueHolder state = (MutableHolder) first;
+            MutableHolder state = (MutableHolder) first;
             ArtifactGroupsViewModel viewModel = (ArtifactGroupsViewModel) second;
             ConditionalBuilder builder = (ConditionalBuilder) p1;
             // The item count, keys, content types and content all come from the same groups list,
             // so they agree on its size.
-            List groups = ((GroupsState) state.getValue()).groups;
+            List groups = ((ArtifactGroupsUiState) state.getValue()).groups;
             KeySelector selector = new KeySelector((byte) 7);
             int size = groups.size();
             ItemKeyFunction keys = new ItemKeyFunction(selector, groups, (byte) 5);
@@ -95,14 +95,14 @@ public final class CaseLambda implements UnaryTransform {
             ScopeLifecycle lifecycle = (ScopeLifecycle) first;
             SessionHolder session = (SessionHolder) second;
             UnitValue unit = UnitValue.INSTANCE;
-            PendingJob job = lifecycle.pendingJob;
+            Disposable2 job = lifecycle.job;
             // The pending job is cancelled before the field is cleared; a second call finds null
             // and does nothing more.
             if (job != null) {
                 job.cancel();
             }
-            lifecycle.pendingJob = null;
-            CompletableResult result = session.pendingResult;
+            lifecycle.job = null;
+            kotlinx.coroutines.CompletableDeferred result = session.pendingResult;
             if (result != null) {
                 // Completing with unit resumes whatever waits on the result before the field is
                 // cleared.
@@ -171,24 +171,24 @@ public final class CaseLambda implements UnaryTransform {
             float strokeWidth = border.strokeWidth;
             float stroke = scope.getDensity() * strokeWidth;
             float halfStroke = stroke / 2.0F;
-            Path2 path = PathFactory.create();
+            Path2 path = Paths.create();
             // The packed size holds the width's float bits in the high 32 bits and the height's in
             // the low 32. The stroke is subtracted so the outline fits inside the bounds: density
             // 2 and strokeWidth 1 give stroke 2, and a 100x40 size gives a 98x38 outline.
             float width = Float.intBitsToFloat((int) (scope.drawState.getSize() >> 32)) - stroke;
             float height = Float.intBitsToFloat((int) (scope.drawState.getSize() & 0xffffffffL)) - stroke;
             // Width and height are packed into one long as raw float bits.
-            ShapeOutline outline = shape.createOutline((long) Float.floatToRawIntBits(width) << 32
+            Outline outline = shape.createOutline((long) Float.floatToRawIntBits(width) << 32
                     | Float.floatToRawIntBits(height) & 0xffffffffL, scope.drawState.getLayoutDirection(), scope);
-            if (outline instanceof RectOutline) {
-                Path2.addRect(path, ((RectOutline) outline).rect);
+            if (outline instanceof RectangleOutline) {
+                Path2.addRect(path, ((RectangleOutline) outline).rect);
             } else if (outline instanceof RoundedOutline) {
                 Path2.addRoundRect(path, ((RoundedOutline) outline).roundRect);
             } else {
                 // Only rectangle, rounded-rectangle and path outlines are supported; any other
                 // outline type fails.
                 if (!(outline instanceof DelegatingMeasureNode)) {
-                    Unexpected.fail();
+                    ErrorUtil.noWhenBranchMatched();
                     return null;
                 }
                 Path2.addPath(path, ((DelegatingMeasureNode) outline).path);

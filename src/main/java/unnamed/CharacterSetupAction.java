@@ -29,8 +29,8 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return Unit.INSTANCE;
             case 1:
                 Hooks hooks = (Hooks) block;
-                hooks.addVariant(PrimaryItem.INSTANCE, new VariantSetupAction((byte) 25));
-                hooks.addVariant(SecondaryItem.INSTANCE, new VariantSetupAction((byte) 26));
+                hooks.addVariant(ObsidianCodexEffect.INSTANCE, new ModifierConfigurer((byte) 25));
+                hooks.addVariant(CrimsonWitchOfFlamesEffect.INSTANCE, new ModifierConfigurer((byte) 26));
                 return Unit.INSTANCE;
             case 2:
                 JsonObject root = (JsonObject) block;
@@ -48,8 +48,8 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return CharacterLoadoutParser.build(root, new PixelOpsModifier45(talent3Params));
             case 3:
                 EffectBuilder optionBuilder2 = (EffectBuilder) block;
-                optionBuilder2.addPreset(FlamestriderCharacter.INSTANCE, new PresetSetupAction((byte) 8));
-                ActionBuilder.addSection(optionBuilder2, null, new VariantSetupAction((byte) 24), 3);
+                optionBuilder2.addPreset(Vocabulary.vocabulary, new TriggerDispatcher((byte) 8));
+                ActionBuilder.addSection(optionBuilder2, null, new ModifierConfigurer((byte) 24), 3);
                 return Unit.INSTANCE;
             case 4:
                 EffectBuilder optionBuilder3 = (EffectBuilder) block;
@@ -57,8 +57,8 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return Unit.INSTANCE;
             case 5:
                 Hooks hooks2 = (Hooks) block;
-                hooks2.addVariant(PrimaryItem.INSTANCE, new VariantSetupAction((byte) 25));
-                hooks2.addVariant(SecondaryItem.INSTANCE, new VariantSetupAction((byte) 26));
+                hooks2.addVariant(ObsidianCodexEffect.INSTANCE, new ModifierConfigurer((byte) 25));
+                hooks2.addVariant(CrimsonWitchOfFlamesEffect.INSTANCE, new ModifierConfigurer((byte) 26));
                 return Unit.INSTANCE;
             case 6:
                 JsonObject root2 = (JsonObject) block;
@@ -77,7 +77,7 @@ public final class CharacterSetupAction implements UnaryTransform {
             case 7:
                 ActionBuilder actionBuilder = (ActionBuilder) block;
                 // Kind 8 fills this section. Kinds 11 and 13 link to kinds 12 and 16 the same way.
-                ActionBuilder.addSection(actionBuilder, WeaponSection.INSTANCE, new CharacterSetupAction((byte) 8), 2);
+                ActionBuilder.addSection(actionBuilder, ScanOptionSchema.INSTANCE, new CharacterSetupAction((byte) 8), 2);
                 return Unit.INSTANCE;
             case 8:
                 ActionBuilder actionBuilder2 = (ActionBuilder) block;
@@ -125,7 +125,7 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return positions2;
             case 11:
                 ActionBuilder actionBuilder3 = (ActionBuilder) block;
-                ActionBuilder.addSection(actionBuilder3, WeaponSection.INSTANCE, new CharacterSetupAction((byte) 12), 2);
+                ActionBuilder.addSection(actionBuilder3, ScanOptionSchema.INSTANCE, new CharacterSetupAction((byte) 12), 2);
                 return Unit.INSTANCE;
             case 12:
                 ActionBuilder actionBuilder4 = (ActionBuilder) block;
@@ -134,15 +134,15 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return Unit.INSTANCE;
             case 13:
                 ActionBuilder actionBuilder5 = (ActionBuilder) block;
-                ActionBuilder.addSection(actionBuilder5, CharacterSection.INSTANCE, new CharacterSetupAction((byte) 16), 2);
+                ActionBuilder.addSection(actionBuilder5, Burst.INSTANCE, new CharacterSetupAction((byte) 16), 2);
                 return Unit.INSTANCE;
             case 14:
                 ConfigBuilder config = (ConfigBuilder) block;
                 ConfigBuilderKt.applyDefaults(config);
                 config.setConfig((Config) MityaActions.DEFAULT_ACTION.getValue());
-                ConfigBuilder.addCharacter(config, ItemFactory.listOf(MityaHolder.INSTANCE), new ConfigSetupAction((byte) 13));
-                ConfigBuilder.addWeapon(config, Element2.weapons, new ConfigSetupAction((byte) 14));
-                ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new ConfigSetupAction((byte) 15), 2);
+                ConfigBuilder.addCharacter(config, ItemFactory.listOf(MityaHolder.INSTANCE), new MutatorDispatch((byte) 13));
+                ConfigBuilder.addWeapon(config, Element2.weapons, new MutatorDispatch((byte) 14));
+                ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new MutatorDispatch((byte) 15), 2);
                 ConfigBuilder.addBuffs(config, BuffParser.buffs);
                 // The parser is kind 15 of this class. It reads talent2_level, dmg_cr_cd,
                 // effective_trigger_count and the C6 core flag from the stored params.
@@ -185,13 +185,13 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return Unit.INSTANCE;
             case 18:
                 EffectBuilder optionBuilder5 = (EffectBuilder) block;
-                optionBuilder5.addPreset(StellarConductTarget.INSTANCE, new CharacterSetupAction((byte) 27));
+                optionBuilder5.addPreset(ConfigSource.INSTANCE, new CharacterSetupAction((byte) 27));
                 return Unit.INSTANCE;
             case 19:
                 Hooks hooks3 = (Hooks) block;
-                hooks3.addVariant(FirstSupportItem.INSTANCE, new ConfigSetupAction((byte) 3));
-                hooks3.addVariant(SecondSupportItem.INSTANCE, new ConfigSetupAction((byte) 4));
-                hooks3.addVariant(ThirdSupportItem.INSTANCE, new ConfigSetupAction((byte) 5));
+                hooks3.addVariant(ArtifactDisenchantmentHolder.INSTANCE, new MutatorDispatch((byte) 3));
+                hooks3.addVariant(SecondSupportItem.INSTANCE, new MutatorDispatch((byte) 4));
+                hooks3.addVariant(GildedDreamsArtifact.INSTANCE, new MutatorDispatch((byte) 5));
                 return Unit.INSTANCE;
             case 20:
                 JsonObject root4 = (JsonObject) block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
@@ -74,6 +76,11 @@ public abstract class CommonUtils {
 
     public static final ColorRole SECONDARY_COLOR = ColorRole.Secondary;
 
+    /** The dialog's text styles under the names ContentLayout reads. */
+    public static final TypographyRole headlineSmallStyle = HEADLINE_SMALL_STYLE;
+    public static final TypographyRole bodyMediumStyle = BODY_MEDIUM_STYLE;
+    public static final TypographyRole labelLargeStyle = LABEL_LARGE_STYLE;
+
     public static final RectSplitter DEFAULT_OFFSET = new RectSplitter((byte) 8);
 
     /**
@@ -98,6 +105,21 @@ public abstract class CommonUtils {
 
     public static final float ICON_SIZE_A = 24f;
 
+    /**
+     * The menu item colours' tokens under the names ContentPaddingDefaults (Material's MenuDefaults)
+     * reads: the label on surface, the leading and trailing icons on surface variant, and the three
+     * disabled colours on surface at alpha 0.38.
+     */
+    public static final ColorRole disabledBorderColor = ON_SURFACE_COLOR;
+    public static final ColorRole iconTintColor = ON_SURFACE_VARIANT_ALIAS;
+    public static final ColorRole iconColor = ON_SURFACE_VARIANT_ALIAS;
+    public static final ColorRole disabledContentColor = DISABLED_ON_SURFACE;
+    public static final float disabledAlpha = DISABLED_ALPHA_A;
+    public static final ColorRole disabledIconColor = DISABLED_ON_SURFACE_B;
+    public static final float disabledIconAlpha = DISABLED_ALPHA_B;
+    public static final ColorRole disabledTextColor = DISABLED_ON_SURFACE_C;
+    public static final float disabledTextAlpha = DISABLED_ALPHA_C;
+
     public static final ColorRole ON_SURFACE_VARIANT_ALIAS_B = ON_SURFACE_VARIANT_ALIAS;
 
     public static final float ICON_SIZE_B = 24f;
@@ -109,6 +131,11 @@ public abstract class CommonUtils {
 
     public static final DrawStyleHolder DEFAULT_DRAW_STYLE = new DrawStyleHolder((byte) 2);
 
+    /** The rectangle shape (Compose's RectangleShape). */
+    public static final LayoutFactory rectangleShape = DEFAULT_DRAW_STYLE;
+    /** rectangleShape under the short name ObjectUtils passes it by, as the scrim background's shape (background's default shape, as ComposeUtils passes CommonUtils.rectangleShape). */
+    public static final LayoutFactory R = rectangleShape;
+
     /**
      * NaN never equals itself, so == against these fields is always false. Test with isNaN.
      */
@@ -117,7 +144,7 @@ public abstract class CommonUtils {
     /** An animation vector of an unspecified offset or size: both components NaN. */
     public static final FloatPair unspecifiedSize = new FloatPair(Float.NaN, Float.NaN);
 
-    public static final LambdaPair DEFAULT_PAIR_A = new LambdaPair(new TriggerDispatcher((byte) 10),
+    public static final ValueConverter DEFAULT_PAIR_A = new ValueConverter(new TriggerDispatcher((byte) 10),
                                                            new TriggerDispatcher((byte) 11));
 
     public static final LongValueSpec DEFAULT_TYPOGRAPHY_SEED = new LongValueSpec(new LongValue(4333543705419175690L));
@@ -154,32 +181,48 @@ public abstract class CommonUtils {
 
     public static final float DISABLED_ALPHA_F = 0.38f;
 
-    public static final LambdaPair DEFAULT_PAIR_B = new LambdaPair(new EffectDescriptionBuilder((byte) 27),
+    public static final ValueConverter DEFAULT_PAIR_B = new ValueConverter(new EffectDescriptionBuilder((byte) 27),
                                                            new ColorSource((byte) 14));
 
-    public static final LambdaPair DEFAULT_PAIR_C = new LambdaPair(new EffectDescriptionBuilder((byte) 28),
+    public static final ValueConverter DEFAULT_PAIR_C = new ValueConverter(new EffectDescriptionBuilder((byte) 28),
                                                            new EffectDescriptionBuilder((byte) 29));
 
-    public static final LambdaPair DEFAULT_PAIR_D = new LambdaPair(new ColorSource((byte) 0),
+    public static final ValueConverter DEFAULT_PAIR_D = new ValueConverter(new ColorSource((byte) 0),
                                                            new ColorSource((byte) 1));
 
-    public static final LambdaPair DEFAULT_PAIR_E = new LambdaPair(new ColorSource((byte) 2),
+    public static final ValueConverter DEFAULT_PAIR_E = new ValueConverter(new ColorSource((byte) 2),
                                                            new ColorSource((byte) 3));
 
-    public static final LambdaPair DEFAULT_PAIR_F = new LambdaPair(new ColorSource((byte) 4),
+    public static final ValueConverter DEFAULT_PAIR_F = new ValueConverter(new ColorSource((byte) 4),
                                                            new ColorSource((byte) 5));
 
-    public static final LambdaPair DEFAULT_PAIR_G = new LambdaPair(new ColorSource((byte) 6),
+    public static final ValueConverter DEFAULT_PAIR_G = new ValueConverter(new ColorSource((byte) 6),
                                                            new ColorSource((byte) 7));
 
-    public static final LambdaPair DEFAULT_PAIR_H = new LambdaPair(new ColorSource((byte) 8),
+    public static final ValueConverter DEFAULT_PAIR_H = new ValueConverter(new ColorSource((byte) 8),
                                                            new ColorSource((byte) 9));
 
-    public static final LambdaPair DEFAULT_PAIR_I = new LambdaPair(new ColorSource((byte) 10),
+    public static final ValueConverter DEFAULT_PAIR_I = new ValueConverter(new ColorSource((byte) 10),
                                                            new ColorSource((byte) 11));
 
-    public static final LambdaPair DEFAULT_PAIR_J = new LambdaPair(new ColorSource((byte) 12),
+    public static final ValueConverter DEFAULT_PAIR_J = new ValueConverter(new ColorSource((byte) 12),
                                                            new ColorSource((byte) 13));
+
+    /**
+     * The animation value converters under the names their callers use. DefaultScaleFactors lists
+     * them in the order of Compose's visibility thresholds (Int, IntSize, IntOffset, Float, Rect,
+     * Size, Offset, Dp, DpOffset); B and C are the Float and Int converters, and D to J follow
+     * Compose's VectorConverters order (Rect, Dp, DpOffset, Size, Offset, IntOffset, IntSize).
+     */
+    public static final ValueConverter titleTextRange = DEFAULT_PAIR_B;
+    public static final ValueConverter subtitleTextRange = DEFAULT_PAIR_C;
+    public static final ValueConverter listTextRange = DEFAULT_PAIR_D;
+    public static final ValueConverter labelTextRange = DEFAULT_PAIR_E;
+    public static final ValueConverter captionTextRange = DEFAULT_PAIR_F;
+    public static final ValueConverter bodyTextRange = DEFAULT_PAIR_G;
+    public static final ValueConverter bodyEmphasisRange = DEFAULT_PAIR_H;
+    public static final ValueConverter codeTextRange = DEFAULT_PAIR_I;
+    public static final ValueConverter quoteTextRange = DEFAULT_PAIR_J;
 
     public static final void drawArtifactIcon(Item item, Element element, Curve modifier, Composer composer, int changed) {
         Icon2 icon2;
@@ -530,7 +573,7 @@ public abstract class CommonUtils {
             // across recompositions.
             if (rememberedValue == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
                 ItemFactory emptyPolicy = ItemFactory.EMPTY_LIST;
-                MutableHolderImpl holder = new MutableHolderImpl(null, emptyPolicy);
+                StateFlow holder = new StateFlow(null, emptyPolicy);
                 composer.updateRememberedValue(holder);
                 rememberedValue = holder;
             }
@@ -546,6 +589,54 @@ public abstract class CommonUtils {
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnimatedItemLambda(modifier, textStyle, content, changed, (byte) 1);
         }
+    }
+
+    /** Modifier.alpha under the names its callers use: scaleModifier gives the layer that alpha. */
+    public static final Curve withAlpha(Curve modifier, float alpha) {
+        return scaleModifier(modifier, alpha);
+    }
+
+    public static final Curve e(Curve modifier, float alpha) {
+        return scaleModifier(modifier, alpha);
+    }
+
+    /**
+     * Modifier.offset { ... }: an offset worked out when the node is placed. The Compose stand-in
+     * lays nothing out, so the modifier is given back (as PaddingModifiers' are).
+     */
+    public static final Curve applyOffsetModifier(Curve modifier, UnaryTransform offset) {
+        return modifier;
+    }
+
+    /** A copy of the merged properties, in their order, for the schema node built from them. */
+    public static final LinkedHashMap freeze(LinkedHashMap properties) {
+        return new LinkedHashMap(properties);
+    }
+
+    /** drawArtifactOverlay under its short name. */
+    public static final void b(boolean visible, Item item, ResourceProvider onDismiss, UnaryTransform onSelect, Curve modifier, ArrayList items, Composer composer, int changed, int changed1) {
+        drawArtifactOverlay(visible, item, onDismiss, onSelect, modifier, items, composer, changed, changed1);
+    }
+
+    /** drawFramedContent under its short name. */
+    public static final void c(Curve modifier, Alignment alignment, Colors2 content, Composer composer, int changed, int changed1) {
+        drawFramedContent(modifier, alignment, content, composer, changed, changed1);
+    }
+
+    /** The value in lowercase hexadecimal digits, without leading zeros ("0" for zero). */
+    public static final String toHexString(int value) {
+        if (value == 0) {
+            return "0";
+        }
+        char[] digits = new char[8];
+        for (int i = 0; i < 8; i++) {
+            digits[i] = HEX_DIGITS[(value >>> (28 - 4 * i)) & 0xf];
+        }
+        int start = 0;
+        while (digits[start] == '0') {
+            start++;
+        }
+        return new String(digits, start, 8 - start);
     }
 
     public static final Curve scaleModifier(Curve modifier, float scaleFactor) {

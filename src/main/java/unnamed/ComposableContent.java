@@ -7,14 +7,14 @@ public final class ComposableContent implements BinaryFunction {
 	public final ParamList params;
 	public final UnaryTransform transform;
 	public final Curve curve;
-	public final PagerState pagerState;
+	public final ScrollListState pagerState;
 	public final ContextKey contextKey;
 	public final boolean enabled;
 	public final String text;
 	public final short changed;
 	public final byte defaults;
 
-	public ComposableContent(ParamList params, UnaryTransform transform, Curve curve, PagerState pagerState, ContextKey contextKey, boolean enabled, String text, int changed, int defaults) {
+	public ComposableContent(ParamList params, UnaryTransform transform, Curve curve, ScrollListState pagerState, ContextKey contextKey, boolean enabled, String text, int changed, int defaults) {
 		this.params = params;
 		this.transform = transform;
 		this.curve = curve;
@@ -37,7 +37,7 @@ public final class ComposableContent implements BinaryFunction {
 		byte defaultFlags = this.defaults;
 		// Bit 0 is set before ComposeFlags.update.
 		int updatedFlags = ComposeFlags.update(changedFlags | 1);
-		ObjectUtils.renderTextField(this.params, this.transform, this.curve, this.pagerState, this.contextKey, this.enabled, this.text, composer, updatedFlags, defaultFlags);
+		ObjectUtils.renderTextField(this.params, (CoroutineUtilFunction) this.transform, this.curve, this.pagerState, this.contextKey, this.enabled, this.text, composer, updatedFlags, defaultFlags);
 		return EmptyHolder.INSTANCE;
 	}
 }

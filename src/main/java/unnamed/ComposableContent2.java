@@ -49,7 +49,7 @@ public final class ComposableContent2 implements Function3 {
         Curve fillMaxWidth = BaseCurve.INSTANCE;
         int n = 2;
         boolean enabled = this.enabled;
-        Schema empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+        Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
         SelectorSettings config = this.config;
         Function1 handler = this.handler;
         Unit unit = Unit.instance;
@@ -146,7 +146,7 @@ public final class ComposableContent2 implements Function3 {
                     String value = Length.resolve((StringResource) ConstantTable.SecondaryCode27.getValue(), composer, 0);
 
                     TextComposable.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                            0, ((ThemeValues) composer.consume(LocalTheme.current)).typography.bodyText, composer, 0, 0, 131070);
+                            0, ((ThemeValues) composer.consume(LocalTheme.current)).typography.bodyStyle, composer, 0, 0, 131070);
 
                     Morphology.topBar(384, 3, StateFactory.icon, composer, null, null);
 

@@ -55,7 +55,7 @@ public final class ComposableList implements BinaryFunction {
 		UnaryTransform change = this.onChange;
 		UnaryTransform remove = this.onRemove;
 		// Arguments must follow renderSpanContent's parameter order exactly.
-		ObjectUtils.renderSpanContent(artifactValue, itemList, colorValue, widthValue, heightValue, select, confirm, dismiss, change, remove, composer, updatedFlags, defaultFlags);
+		ObjectUtils.renderSpanContent(artifactValue, itemList, colorValue, widthValue, heightValue, (CoroutineUtilFunction) select, (ElementFn) confirm, (ElementFn) dismiss, (CoroutineUtilFunction) change, (CoroutineUtilFunction) remove, composer, updatedFlags, defaultFlags);
 		return EmptyHolder.INSTANCE;
 	}
 }

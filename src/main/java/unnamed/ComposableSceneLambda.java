@@ -16,28 +16,28 @@ public final class ComposableSceneLambda implements Function3 {
         // A mismatch between $id and the runtime argument types fails at the casts with
         // ClassCastException.
         byte b = this.$id;
-        LayoutMode layoutMode = LayoutMode.INSTANCE;
+        java.util.Map layoutMode = EmptyMaps.EMPTY;
         switch (b) {
             case 0: {
-                MeasureScope layout = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
+                Density layout = (Density) obj;
+                MeasureScope measurable = (MeasureScope) obj2;
                 long constraints = ((Constraints) obj3).value;
                 // The padding is 10 converted by layout.roundToPx. If it comes to 20, a child
                 // measured 300 wide is reported as 260, twice the padding less.
                 int padding = layout.roundToPx(10.0f);
                 // Constraints are adjusted by twice the padding horizontally only. Case 1 mirrors
                 // this vertically.
-                Placeable placeable = measurable.measure(IntOffsetFactory.offset(constraints, padding * 2, 0));
+                BaseEffect placeable = measurable.measure(IntOffsetFactory.offset(constraints, padding * 2, 0));
                 // The reported width subtracts the padding from both sides. The applier receives
                 // the padding and the variant byte that matches this case.
                 return layout.layout(placeable.width - (padding * 2), placeable.height, layoutMode, new OffsetApplier(placeable, padding, (byte) 0));
             }
             case 1: {
-                MeasureScope layout = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
+                Density layout = (Density) obj;
+                MeasureScope measurable = (MeasureScope) obj2;
                 long constraints = ((Constraints) obj3).value;
                 int padding = layout.roundToPx(10.0f);
-                Placeable placeable = measurable.measure(IntOffsetFactory.offset(constraints, 0, padding * 2));
+                BaseEffect placeable = measurable.measure(IntOffsetFactory.offset(constraints, 0, padding * 2));
                 // Same as case 0 on the height axis: a child 200 high with padding 20 reports 160.
                 return layout.layout(placeable.width, placeable.height - (padding * 2), layoutMode, new OffsetApplier(placeable, padding, (byte) 1));
             }
@@ -99,7 +99,7 @@ public final class ComposableSceneLambda implements Function3 {
                 int flags = (Integer) obj3;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ChartIconRenderer.drawIcon(Dimens.icon(), null, PaddingModifiers.size(BaseCurve.INSTANCE, 16.0f), 0L, composer, 432, 8);
-                    NavigationHelpers.spacer(composer, PaddingModifiers.width(BaseCurve.INSTANCE, 4.0f));
+                    SpacerComponent.spacer(composer, PaddingModifiers.width(BaseCurve.INSTANCE, 4.0f));
                     TextComposable.text(Length.stringResource((StringResource) ThemeTokens.iconActionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTheme.key)).typography.iconLabelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ComposableSceneLambda implements Function3 {
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
                     // The bits under mask 14 pass the argument's change state on. They are
                     // combined with the fixed 48 for the constant second argument.
-                    UiUtils.itemImage(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
+                    CommonUtils.drawArtifactIcon(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ComposableSceneLambda implements Function3 {
                 }
                 // Same body as case 8.
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-                    UiUtils.itemImage(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
+                    CommonUtils.drawArtifactIcon(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,8 +245,8 @@ public final class ComposableSceneLambda implements Function3 {
                         float f = 24.0f;
                         // Coordinates below are in a 24 by 24 viewport matching the declared size.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Block", f, f, f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorKt.black);
+                        int fillType = PathDefaults.defaultFill;
+                        SolidBrush solidBrush = new SolidBrush(ColorValues.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 3);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -351,7 +351,7 @@ public final class ComposableSceneLambda implements Function3 {
                 int flags = (Integer) obj3;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ChartIconRenderer.drawIcon(IntUtil.icon(), null, null, 0L, composer, 48, 12);
-                    NavigationHelpers.spacer(composer, PaddingModifiers.size(BaseCurve.INSTANCE, 8.0f));
+                    SpacerComponent.spacer(composer, PaddingModifiers.size(BaseCurve.INSTANCE, 8.0f));
                     TextComposable.text(Length.stringResource((StringResource) VectorIcons.iconLabelText.getValue(), composer, 0), null, 0L, 0L, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTheme.key)).typography.actionLabelStyle, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ComposableSceneLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    NavigationHelpers.spacer(composer, PaddingModifiers.size(BaseCurve.INSTANCE, 16.0f));
+                    SpacerComponent.spacer(composer, PaddingModifiers.size(BaseCurve.INSTANCE, 16.0f));
                     TextComposable.text(Length.stringResource((StringResource) AppStrings.messageText.getValue(), composer, 0), null, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

@@ -448,13 +448,13 @@ public abstract class ComposableUtilsKt {
      * Copies group's nodes into builder and passes each node's source index to builder.e. Nodes
      * that are neither VectorPath nor VectorGroup are skipped without renumbering the rest.
      */
-    public static final void appendVectorNodes(VectorBuilder builder, VectorGroup group) {
+    public static final void appendVectorNodes(VectorImage builder, VectorGroup group) {
         ArrayList nodes = group.n;
         int size = nodes.size();
         for (int index = 0; index < size; index++) {
             VectorNode node = (VectorNode) nodes.get(index);
             if (node instanceof VectorPath) {
-                PathBuilder pathBuilder = new PathBuilder();
+                PathComponent pathBuilder = new PathComponent();
                 VectorPath vectorPath = (VectorPath) node;
                 pathBuilder.d = vectorPath.f;
                 pathBuilder.n = true;
@@ -494,7 +494,7 @@ public abstract class ComposableUtilsKt {
                 pathBuilder.c();
                 builder.e(index, pathBuilder);
             } else if (node instanceof VectorGroup) {
-                VectorBuilder groupBuilder = new VectorBuilder();
+                VectorImage groupBuilder = new VectorImage();
                 VectorGroup vectorGroup = (VectorGroup) node;
                 groupBuilder.k = vectorGroup.e;
                 groupBuilder.c();
@@ -705,7 +705,7 @@ public abstract class ComposableUtilsKt {
     }
 
     public static final FlippablePainter rememberPathShape(ImageVector imageVector, Composer $composer) {
-        Density2 localDensity = (Density2) $composer.k(LocalDensity.h);
+        Density2 localDensity = (Density2) $composer.k(CompositionLocals.density);
         float width = imageVector.j;
         float density = localDensity.b();
         // The cache key packs imageVector.j into the high 32 bits and the density into the low 32
@@ -714,7 +714,7 @@ public abstract class ComposableUtilsKt {
         boolean changed = $composer.f((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(density) & 4294967295L);
         Object remembered = $composer.L();
         if (changed || remembered == ComposableUtilsKt_EmptyDefault.a) {
-            VectorBuilder rootBuilder = new VectorBuilder();
+            VectorImage rootBuilder = new VectorImage();
             appendVectorNodes(rootBuilder, imageVector.f);
             float defaultWidth = imageVector.b;
             float defaultHeight = imageVector.c;
@@ -735,12 +735,12 @@ public abstract class ComposableUtilsKt {
             int tintMode = imageVector.h;
             // A tint of exactly 16L gets no color filter; any other value builds one from tintMode
             // and tintColor.
-            ViewModelBase colorFilter = tintColor != 16L ? new ViewModelBase(tintMode, tintColor) : null;
+            Delay colorFilter = tintColor != 16L ? new Delay(tintMode, tintColor) : null;
             boolean autoMirror = imageVector.i;
             PackedSize packedSize = new PackedSize(defaultSize);
             flippablePainter.e.setValue(packedSize);
             flippablePainter.f.setValue(Boolean.valueOf(autoMirror));
-            MutableState2 mutableState2 = flippablePainter.g;
+            VectorDelegate mutableState2 = flippablePainter.g;
             mutableState2.g.setValue(colorFilter);
             mutableState2.i.setValue(new PackedSize(viewportSize));
             mutableState2.c = name;

@@ -19,7 +19,12 @@ public final class ComposeLambda implements u71 {
 
     public final byte state;
 
-    public ComposeLambda(bc3 preScan2, bc3 postScan2, Long emulatorStart, List resultsList, ComposableFunction headerBeforeContent, ComposableFunction footerAfterList, u71 itemContent) {
+    /** Remembers a composable lambda under its group key (what BorderUtils.composableLambda does). */
+    public static Colors2 rememberLambda(int key, Object block, Object composer) {
+        return BorderUtils.composableLambda(key, block, composer);
+    }
+
+    public ComposeLambda(ScanResult preScan2, ScanResult postScan2, Long emulatorStart, List resultsList, ComposableFunction headerBeforeContent, ComposableFunction footerAfterList, u71 itemContent) {
         super();
 
         this.state = 1;
@@ -66,20 +71,20 @@ public final class ComposeLambda implements u71 {
                 RecognitionOverlayController status = (RecognitionOverlayController)this.seventh;
                 MutableHolder onDismissRequest = (MutableHolder)this.third;
                 rc0 columnScope = (rc0)receiver;
-                u81 $composer = (u81)composerArg;
+                Composer $composer = (Composer)composerArg;
                 int $changed = (Integer)changedArg;
                 // The body runs only when O returns true; otherwise R is called and nothing is
                 // emitted. The second argument is false only when bits 0 and 4 of $changed are
                 // exactly 16. For example, 16 gives false, while 0, 1 and 17 give true.
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    HorizontalAlignment horizontalAlignment = AlignmentPresets.centerHorizontal;
+                    HorizontalBias horizontalAlignment = AlignmentPresets.centerHorizontal;
                     float verticalArrangement = 8.0F;
                     SpacedAlignment SPACED_BY = new SpacedAlignment(verticalArrangement, new ExceptionThrower((byte)0));
                     Curve modifier = o52.e;
                     float padding = 1.0F;
 
                     Curve fillModifier = PaddingModifiers.padding(modifier, padding);
-                    u13 measurePolicy = RowMeasure.create(SPACED_BY, horizontalAlignment, $composer, 48);
+                    ColumnPolicy measurePolicy = PairUtils.columnMeasurePolicy(SPACED_BY, horizontalAlignment, $composer, 48);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x100000002 gives 3.
                     int currentCompositeKeyHash = Long.hashCode($composer.T);
@@ -110,14 +115,14 @@ public final class ComposeLambda implements u71 {
 
                     String resolved = Length.resolve((hv3) SettingsStrings.titleResource.getValue(), $composer, 0);
                     ThemeKey themeKey = LocalTheme.key;
-                    a54 inputType = ((ThemeValues) $composer.k(themeKey)).typography.scrollConfig;
+                    ScrollConfig inputType = ((ThemeValues) $composer.k(themeKey)).typography.scrollConfig;
                     TextComposable.Text(resolved, null, ((ThemeValues) $composer.k(themeKey)).colorScheme.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, inputType, $composer, 0, 24576, 114682);
-                    xz alignment = AlignmentPresets.centerEndAlignment;
+                    BiasPosition alignment = AlignmentPresets.centerEndAlignment;
                     float weight = 1.0F;
 
-                    Weight rowOrColumnScope = new Weight(weight, true);
+                    LayoutWeight rowOrColumnScope = new LayoutWeight(weight, true);
                     boolean outOfBoundaryBlock = false;
-                    q32 maybeCachedBoxMeasurePolicy = ListItemComposable.boxMeasure(alignment, outOfBoundaryBlock);
+                    IntrinsicsMeasurePolicy maybeCachedBoxMeasurePolicy = ListItemComposable.boxMeasure(alignment, outOfBoundaryBlock);
 
                     int compositeKeyHash = Long.hashCode($composer.T);
                     CompositionLocalMap compositionLocalMap = $composer.m();
@@ -134,7 +139,7 @@ public final class ComposeLambda implements u71 {
                     MiscUtils.applyAndFinish(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
                     HitData.set(setModifier, $composer, weightMaterialized);
 
-                    q32 measurePolicy2 = ListItemComposable.boxMeasure(AlignmentPresets.topStartAlignment, false);
+                    IntrinsicsMeasurePolicy measurePolicy2 = ListItemComposable.boxMeasure(AlignmentPresets.topStartAlignment, false);
 
                     int boxKeyHash = Long.hashCode($composer.T);
                     CompositionLocalMap compositionContext = $composer.m();
@@ -163,7 +168,6 @@ public final class ComposeLambda implements u71 {
 
                     Colors2 content = BorderUtils.rememberComposableLambda(-205093204, new LabelLambda(description, (byte) 8), $composer);
                     Colors2 template = ObjectUtils.tokenKeyM;
-                    float styleDefault = StyleDefaults.defaultValue;
 
                     Renderer2.render(base, content, null, false, null, template, null, StyleDefaults.resolveStyle(0L, 0L, 0L, ((ThemeValues) $composer.k(themeKey)).colorScheme.primaryText, $composer, 247), null, null, null, null, $composer, 196662, 8028);
 
@@ -179,13 +183,12 @@ public final class ComposeLambda implements u71 {
                     }
 
                     ResourceProvider dismissCallback = (ResourceProvider) onDismiss;
-                    float dimensionDefault = DimensionDefaults.defaultValue;
 
                     Curve heightModifier = PaddingModifiers.paddingBetween(modifier, 0.0F, 640.0F, 1);
 
-                    Colors2 sheetContent = BorderUtils.rememberComposableLambda(99357562, new ContentLambda(model, lines, onIconClick, status, deviceName, onDismissRequest, (byte) 5), $composer);
+                    Colors2 sheetContent = BorderUtils.rememberComposableLambda(99357562, new OverlayMenuContent(model, lines, onIconClick, status, deviceName, onDismissRequest), $composer);
 
-                    FlowUtils.collectState(expanded, dismissCallback, heightModifier, null, sheetContent, $composer, 196656, 24);
+                    Dropdown.menu(expanded, dismissCallback, heightModifier, null, sheetContent, $composer, 196656, 24);
                     // The three q(true) calls match the three a0 calls that opened the row and its
                     // two nested boxes. Adding or removing a nested node means keeping them
                     // paired.
@@ -201,8 +204,8 @@ public final class ComposeLambda implements u71 {
             default:
                 // Any state other than 0 lands here, and only the first constructor sets a nonzero
                 // state (1).
-                bc3 previousScanResult = (bc3)this.first;
-                bc3 deviceId = (bc3)this.second;
+                ScanResult previousScanResult = (ScanResult)this.first;
+                ScanResult deviceId = (ScanResult)this.second;
                 Long scannerStartTime = (Long)this.third;
                 List resultsList = (List)this.fourth;
                 ComposableFunction lifecycleEventObserver = (ComposableFunction)this.fifth;
@@ -210,7 +213,7 @@ public final class ComposeLambda implements u71 {
                 u71 modifier2 = (u71)this.seventh;
                 Notice animatedScope = (Notice)receiver;
 
-                u81 itemComposer = (u81) composerArg;
+                UiComposer itemComposer = (UiComposer) composerArg;
                 int itemChanged = (Integer) changedArg;
 
                 if (itemComposer.O(itemChanged & 1, (itemChanged & 17) != 16)) {

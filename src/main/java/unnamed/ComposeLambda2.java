@@ -9,6 +9,10 @@ public final class ComposeLambda2 implements Function3 {
      */
     public ComposeLambda2(boolean flag, Object state, byte kind) { this.kind = kind; this.flag = flag; this.state = state; }
     public ComposeLambda2(Object state, boolean flag, byte kind) { this.kind = kind; this.state = state; this.flag = flag; }
+    /** Compose's composableLambda under this renamer name (ComposableUtilsKt calls it so): the block as a composable lambda of the key. */
+    public static Colors2 G(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (u81) composer);
+    }
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         EmptyHolder empty = EmptyHolder.INSTANCE;

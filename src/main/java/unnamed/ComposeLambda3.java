@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements BinaryFunction {
 
                Curve withOffset = CommonUtils.applyOffsetModifier(field, (UnaryTransform) remembered);
                ThemeKey theme = LocalTheme.INSTANCE;
-               ScrollConfig style = ScrollConfig.create(((ThemeValues) composer.consume(theme)).textStyles.body, ((ThemeValues) composer.consume(theme)).colors.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
+               ScrollConfig style = ScrollConfig.create(((ThemeValues) composer.consume(theme)).typography.bodyStyle, ((ThemeValues) composer.consume(theme)).colors.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
                ItemFactory lineLimits = ItemFactory.DEFAULT;
                InteractionSource options = new InteractionSource(0, 119);
                boolean invalidAction = composer.changed(provider);
@@ -107,9 +107,9 @@ public final class ComposeLambda3 implements BinaryFunction {
                String groupName = ((ArtifactsState) state.getValue()).groupName;
                // An empty groupName falls back to the resolved default group name. A non-empty
                // name is shown as is.
-               String label = groupName.length() == 0 ? StringResources.resolve((StringResource) Strings.defaultGroupName.getValue(), composer, 0) : groupName;
+               String label = groupName.length() == 0 ? ListParser.text((StringResource) Strings.defaultGroupName.getValue(), composer, 0) : groupName;
                composer.endGroup(false);
-               ScrollConfig bodyStyle = ((ThemeValues) composer.consume(LocalTheme.INSTANCE)).textStyles.body;
+               ScrollConfig bodyStyle = ((ThemeValues) composer.consume(LocalTheme.INSTANCE)).typography.bodyStyle;
                boolean invalid = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -194,12 +194,12 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
 
             // The setters run in the same order whether the node was just created or reused.
-            ColorSpaceOps.set(ThemeTokens.SET_MEASURE_POLICY, composer, policy);
-            ColorSpaceOps.set(ThemeTokens.SET_LOCALS, composer, locals);
+            ColorSpaceOps.set(LayoutConstants.setMeasurePolicy, composer, policy);
+            ColorSpaceOps.set(LayoutConstants.setResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            ColorSpaceOps.set(ThemeTokens.SET_KEY_HASH, composer, boxedHash);
+            ColorSpaceOps.set(LayoutConstants.setCompositeKeyHash, composer, boxedHash);
             ColorSpaceOps.setTail(composer);
-            ColorSpaceOps.set(ThemeTokens.SET_MODIFIER, composer, materialized);
+            ColorSpaceOps.set(LayoutConstants.setModifier, composer, materialized);
             content.render(composer, 0);
             layoutState.render(provider, composer, 6);
             // The true argument closes the node opened by startNode above.
@@ -221,10 +221,10 @@ public final class ComposeLambda3 implements BinaryFunction {
          return unit;
       }
       case 6: {
-         NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-         NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
-         NodeSetter setLocals = ThemeTokens.SET_LOCALS;
-         NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
+         NodeSetter setModifier = LayoutConstants.setModifier;
+         NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
+         NodeSetter setLocals = LayoutConstants.setResolvedCompositionLocals;
+         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
          JsonArray array = (JsonArray) a0;
          List names = (List) a1;
          OneOfSchema schema = (OneOfSchema) a2;
@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements BinaryFunction {
          int changedFlags = (Integer) p2;
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Children of this column are laid out with an 8.0F Spacing and START alignment.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Spacing(8.0F, new SpacingAnchor((byte) 0)), ThemeTokens.START, composer, 0);
+            ColumnPolicy columnPolicy = PairUtils.columnMeasurePolicy(new SpacedAlignment(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.localMap();
             Curve materialized = UtOrdinalMap.materialize(composer, modifier);
@@ -247,13 +247,13 @@ public final class ComposeLambda3 implements BinaryFunction {
 
             ColorSpaceOps.set(setMeasurePolicy, composer, columnPolicy);
             ColorSpaceOps.set(setLocals, composer, locals);
-            ColorScheme.setKeyHash(keyHash, composer, setKeyHash, composer);
+            MiscUtils.applyKeyHash(keyHash, composer, setKeyHash, composer);
             ColorSpaceOps.set(setModifier, composer, materialized);
             composer.startGroup(1994663231);
             int index = 0;
             // An empty array emits no entries, but the surrounding group is still opened and
             // closed.
-            for (Object element : array.elements) {
+            for (Object element : array) {
                int next = index + 1;
                // Guards against the int index wrapping negative after Integer.MAX_VALUE elements.
                // If throwIndexOverflow returns, throw null raises a NullPointerException, so the
@@ -361,9 +361,9 @@ public final class ComposeLambda3 implements BinaryFunction {
 
             ColorSpaceOps.set(setMeasurePolicy, composer, boxPolicy);
             ColorSpaceOps.set(setLocals, composer, boxLocals);
-            ColorScheme.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            MiscUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ColorSpaceOps.set(setModifier, composer, boxModifier);
-            String title = StringResources.resolve((StringResource) StatTypes.itemsTitle.getValue(), composer, 0);
+            String title = ListParser.text((StringResource) StatTypes.itemsTitle.getValue(), composer, 0);
             Object toggle = composer.rememberedValue();
             // Kept for the whole lifetime of this group, because it depends only on the expanded
             // holder.
@@ -393,10 +393,10 @@ public final class ComposeLambda3 implements BinaryFunction {
          return unit;
       }
       case 7: {
-         NodeSetter setModifier = ThemeTokens.SET_MODIFIER;
-         NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
-         NodeSetter setLocals = ThemeTokens.SET_LOCALS;
-         NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
+         NodeSetter setModifier = LayoutConstants.setModifier;
+         NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
+         NodeSetter setLocals = LayoutConstants.setResolvedCompositionLocals;
+         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
          JsonArray array = (JsonArray) a0;
          List names = (List) a1;
          OneOfSchema schema = (OneOfSchema) a2;
@@ -405,7 +405,7 @@ public final class ComposeLambda3 implements BinaryFunction {
          Composer composer = (Composer) p1;
          int changedFlags = (Integer) p2;
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new Spacing(8.0F, new SpacingAnchor((byte) 0)), ThemeTokens.START, composer, 0);
+            ColumnPolicy columnPolicy = PairUtils.columnMeasurePolicy(new SpacedAlignment(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.localMap();
             Curve materialized = UtOrdinalMap.materialize(composer, modifier);
@@ -418,11 +418,11 @@ public final class ComposeLambda3 implements BinaryFunction {
 
             ColorSpaceOps.set(setMeasurePolicy, composer, columnPolicy);
             ColorSpaceOps.set(setLocals, composer, locals);
-            ColorScheme.setKeyHash(keyHash, composer, setKeyHash, composer);
+            MiscUtils.applyKeyHash(keyHash, composer, setKeyHash, composer);
             ColorSpaceOps.set(setModifier, composer, materialized);
             composer.startGroup(-325473618);
             int index = 0;
-            for (Object element : array.elements) {
+            for (Object element : array) {
                int next = index + 1;
                if (index < 0) {
                   CollectionUtil.throwIndexOverflow();
@@ -506,9 +506,9 @@ public final class ComposeLambda3 implements BinaryFunction {
 
             ColorSpaceOps.set(setMeasurePolicy, composer, boxPolicy);
             ColorSpaceOps.set(setLocals, composer, boxLocals);
-            ColorScheme.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            MiscUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ColorSpaceOps.set(setModifier, composer, boxModifier);
-            String title = StringResources.resolve((StringResource) StatTypes.variantsTitle.getValue(), composer, 0);
+            String title = ListParser.text((StringResource) StatTypes.variantsTitle.getValue(), composer, 0);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                toggle = new ToggleLambda(expanded, (byte) 21);
@@ -566,7 +566,7 @@ public final class ComposeLambda3 implements BinaryFunction {
 
                Curve withOffset = CommonUtils.applyOffsetModifier(field, (UnaryTransform) remembered);
                ThemeKey theme = LocalTheme.INSTANCE;
-               ScrollConfig style = ScrollConfig.create(((ThemeValues) composer.consume(theme)).textStyles.body, ((ThemeValues) composer.consume(theme)).colors.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
+               ScrollConfig style = ScrollConfig.create(((ThemeValues) composer.consume(theme)).typography.bodyStyle, ((ThemeValues) composer.consume(theme)).colors.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
                ItemFactory lineLimits = ItemFactory.DEFAULT;
                InteractionSource options = new InteractionSource(0, 119);
                boolean invalidAction = composer.changed(provider);
@@ -585,11 +585,11 @@ public final class ComposeLambda3 implements BinaryFunction {
                // An empty title is replaced by the resolved default channel name before it is
                // shown.
                if (title.length() == 0) {
-                  title = StringResources.resolve((StringResource) Strings.defaultChannelName.getValue(), composer, 0);
+                  title = ListParser.text((StringResource) Strings.defaultChannelName.getValue(), composer, 0);
                }
 
                composer.endGroup(false);
-               ScrollConfig bodyStyle = ((ThemeValues) composer.consume(LocalTheme.INSTANCE)).textStyles.body;
+               ScrollConfig bodyStyle = ((ThemeValues) composer.consume(LocalTheme.INSTANCE)).typography.bodyStyle;
                Object tracker = composer.rememberedValue();
                // An existing tracker is reused. Only when nothing is stored is a new one created
                // through createInteractionTracker.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the body of one of many composable lambdas, chosen by tag, plus four captured values. Each
@@ -132,7 +133,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     }
                     // The section's content lambda captures scope, handle2, handle3 and
                     // keepUpdating, so it renders against the current holders.
-                    IntUtil.visibleSection(visible, (ResourceProvider) obj14, null, null, BorderUtils.composableLambda(1150380067, new ContentLambda(scope, handle2, handle3, keepUpdating, (byte) 4), $composer2), $composer2, 196656, 28);
+                    Dropdown.menu(visible, (ResourceProvider) obj14, null, null, BorderUtils.composableLambda(1150380067, new ContentLambda(scope, handle2, handle3, keepUpdating, (byte) 4), $composer2), $composer2, 196656, 28);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -157,12 +158,12 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 5:
                 CompositionLocals colorScheme = (CompositionLocals) this.first;
-                ShapeSet shapes = (ShapeSet) this.second;
+                Shapes shapes = (Shapes) this.second;
                 ModifierChain typography = (ModifierChain) this.third;
                 Colors2 content2 = (Colors2) this.fourth;
                 Composer $composer5 = (Composer) obj;
                 int $changed5 = ((Integer) obj2).intValue();
-                LocalTheme.applyTheme((CompositionLocals) colorScheme, (ShapeSet) shapes, (ModifierChain) typography, (Colors2) content2, $composer5, CallbackInfoBase.updateFlags(1));
+                LocalTheme.applyTheme((CompositionLocals) colorScheme, (Shapes) shapes, (ModifierChain) typography, (Colors2) content2, $composer5, CallbackInfoBase.updateFlags(1));
                 return UnitResult.INSTANCE;
             case 6:
                 Curve modifier2 = (Curve) this.first;
@@ -203,7 +204,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 Colors2 onExportBackup = (Colors2) this.fourth;
                 Composer $composer8 = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
-                ModifierExt.overlayScreen((RecognitionOverlayController) screenCaptureHandler, (ResourceProvider) onCapture, (Colors2) settingsRepository, (Colors2) onExportBackup, $composer8, CallbackInfoBase.updateFlags(3465));
+                ModifierExt.drawOverlayContent((RecognitionOverlayController) screenCaptureHandler, (ResourceProvider) onCapture, (Colors2) settingsRepository, (Colors2) onExportBackup, $composer8, CallbackInfoBase.updateFlags(3465));
                 return UnitResult.INSTANCE;
             case 9:
                 ResourceProvider geminiProcessingState = (ResourceProvider) this.third;
@@ -216,7 +217,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     // Fills the available size and scrolls with a remembered scroll state, so the
                     // scroll position persists across passes.
                     Curve surfaceModifier = IconCache.scrollable(ModifierOps.sizedTo(colorSpace, SizeMode.Max), IconCache.rememberScroll($composer9), true);
-                    ColumnPolicy maxBubbleWidth = PairUtils.rememberPair(Launcher.defaultArrangement, AlignmentPresets.topVertical, $composer9, 0);
+                    ColumnPolicy maxBubbleWidth = PairUtils.columnMeasurePolicy(Arrangements.top, AlignmentPresets.start, $composer9, 0);
                     int currentCompositeKeyHash2 = Long.hashCode($composer9.compoundKeyHash);
                     LocalMap currentCompositionLocalMap2 = $composer9.currentLocalMap();
                     Curve viewOnlyController = Morphology.resolveModifier($composer9, surfaceModifier);
@@ -273,12 +274,12 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 11:
                 SelActionNode schema = (SelActionNode) this.first;
-                FieldValues values = (FieldValues) this.second;
+                JsonObject values = (JsonObject) this.second;
                 UnaryTransform onValueChange4 = (UnaryTransform) this.fourth;
                 Curve modifier4 = (Curve) this.third;
                 Composer $composer11 = (Composer) obj;
                 int $changed11 = ((Integer) obj2).intValue();
-                ComposableUtilsKt.renderExpandableSections((SelActionNode) schema, (FieldValues) values, (UnaryTransform) onValueChange4, (Curve) modifier4, $composer11, CallbackInfoBase.updateFlags(9));
+                ComposableUtilsKt.renderExpandableSections((SelActionNode) schema, (JsonObject) values, (UnaryTransform) onValueChange4, (Curve) modifier4, $composer11, CallbackInfoBase.updateFlags(9));
                 return UnitResult.INSTANCE;
             case 12:
                 MutableHolder historyExpanded = (MutableHolder) this.first;
@@ -312,7 +313,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         obj29 = new ExpandLambda(historyExpanded, (byte) 19);
                         $composer12.updateRememberedValue(obj29);
                     }
-                    IntUtil.iconButton((ResourceProvider) obj29, null, false, null, null, UiUtils.springSpec, $composer12, 1572870, 62);
+                    StatusViews.iconButton((ResourceProvider) obj29, null, false, null, null, UiUtils.springSpec, $composer12, 1572870, 62);
                     // Visibility is read after the button is emitted. Toggling historyExpanded
                     // therefore shows or hides only the section below.
                     boolean visible2 = ((Boolean) historyExpanded.getValue()).booleanValue();
@@ -324,7 +325,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     // The section's content captures both selection callbacks, the subtitle
                     // provider and historyExpanded, so a selection inside it can act on the
                     // expanded state.
-                    IntUtil.visibleSection(visible2, (ResourceProvider) obj31, null, AlignmentPresets.bottomVertical, BorderUtils.composableLambda(-966444146, new ContentLambda(onToggleSelection, selectedImageSubtitle, onSelectHistoryWithAction, historyExpanded, (byte) 6), $composer12), $composer12, 199728, 20);
+                    Dropdown.menu(visible2, (ResourceProvider) obj31, null, AlignmentPresets.bottomVertical, BorderUtils.composableLambda(-966444146, new ContentLambda(onToggleSelection, selectedImageSubtitle, onSelectHistoryWithAction, historyExpanded, (byte) 6), $composer12), $composer12, 199728, 20);
                     $composer12.endNode(true);
                 } else {
                     $composer12.skipToGroupEnd();
@@ -359,9 +360,9 @@ public final class ComposeLambda4 implements BinaryFunction {
                     Object obj36 = $composer13.rememberedValue();
                     Object obj37 = ByteConstantHolder.EMPTY;
                     if (obj36 == obj37) {
-                        // This TextLambda captures nothing, so it is remembered once and never
+                        // This no-op lambda captures nothing, so it is remembered once and never
                         // rebuilt.
-                        obj36 = new TextLambda((byte) 6);
+                        obj36 = (UnaryTransform) value -> Unit.INSTANCE;
                         $composer13.updateRememberedValue(obj36);
                     }
                     DatabaseUtil.textField((String) text, (UnaryTransform) obj36, PaddingModifiers.padding(colorSpace, Spacing.standard, 0.0f, 2), true, null, null, null, 3, false, ComposeUtils.typeLabelLarge, null, (Composer) $composer13, 805309488, 1392);
@@ -382,7 +383,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     }
                     // The option list receives option2, onSelectOption and fields, so choosing an
                     // option can also update fields.
-                    IntUtil.visibleSection(visible3, (ResourceProvider) obj39, null, null, BorderUtils.composableLambda(1168014875, new OptionListLambda(option2, onSelectOption, fields, (byte) 0), $composer13), $composer13, 196656, 28);
+                    Dropdown.menu(visible3, (ResourceProvider) obj39, null, null, BorderUtils.composableLambda(1168014875, new OptionListLambda(option2, onSelectOption, fields, (byte) 0), $composer13), $composer13, 196656, 28);
                     $composer13.endNode(true);
                 } else {
                     $composer13.skipToGroupEnd();
@@ -409,11 +410,11 @@ public final class ComposeLambda4 implements BinaryFunction {
             case 16:
                 SelectorViewModel viewModel = (SelectorViewModel) this.first;
                 ResourceProvider loadHistory = (ResourceProvider) this.third;
-                TernaryTransform onSelectHistory = (TernaryTransform) this.second;
+                TernaryFunction onSelectHistory = (TernaryFunction) this.second;
                 ResourceProvider onClearHistory = (ResourceProvider) this.fourth;
                 Composer $composer16 = (Composer) obj;
                 int $changed16 = ((Integer) obj2).intValue();
-                ComposeUtils.HistorySection((SelectorViewModel) viewModel, (ResourceProvider) loadHistory, (TernaryTransform) onSelectHistory, (ResourceProvider) onClearHistory, (Composer) $composer16, CallbackInfoBase.updateFlags(9));
+                ComposeUtils.HistorySection((SelectorViewModel) viewModel, (ResourceProvider) loadHistory, (TernaryFunction) onSelectHistory, (ResourceProvider) onClearHistory, (Composer) $composer16, CallbackInfoBase.updateFlags(9));
                 return UnitResult.INSTANCE;
             case 17:
                 MutableHolder localExpanded = (MutableHolder) this.first;
@@ -513,7 +514,7 @@ public final class ComposeLambda4 implements BinaryFunction {
      * Sets tag 11. The Curve goes into third and the UnaryTransform into fourth, which is the
      * layout case 11 casts to.
      */
-    public ComposeLambda4(SelActionNode first, FieldValues second, UnaryTransform fourth, Curve third, int i) {
+    public ComposeLambda4(SelActionNode first, JsonObject second, UnaryTransform fourth, Curve third, int i) {
         this.tag = 11;
         this.first = first;
         this.second = second;
@@ -525,7 +526,7 @@ public final class ComposeLambda4 implements BinaryFunction {
      * resourceProvider goes into third and ternaryTransform into second. This matches the layout
      * case 16 reads. The int argument is not kept.
      */
-    public ComposeLambda4(Object obj, ResourceProvider resourceProvider, TernaryTransform ternaryTransform, ExtraCallback callback, int i, byte b) {
+    public ComposeLambda4(Object obj, ResourceProvider resourceProvider, TernaryFunction ternaryTransform, ResourceProvider callback, int i, byte b) {
         this.tag = b;
         this.first = obj;
         this.third = resourceProvider;

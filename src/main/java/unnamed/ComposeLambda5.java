@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One lambda class serving three content shapes, selected by variant. Every branch returns unit.
  */
-public final class ComposeLambda5 implements TriFunction {
+public final class ComposeLambda5 implements TernaryFunction {
 
    public final byte variant;
    public final Colors2 content;
@@ -52,7 +52,7 @@ public final class ComposeLambda5 implements TriFunction {
 
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                float spacing = Spacing.defaultSize;
-               TooltipUtils.RenderIndicator(tag, PaddingModifiers.constrainHeight(Base64.EMPTY, 0.0F, 280.0F, 1), 0.0F, null, null, 0.0F, BorderUtils.composableLambda(-527438828, new ContentLambda(content, (byte)6), composer), composer, changed & 0xe);
+               TooltipUtils.RenderIndicator(tag, PaddingModifiers.constrainHeight(CurveCompanion.EMPTY, 0.0F, 280.0F, 1), 0.0F, null, null, 0.0F, BorderUtils.composableLambda(-527438828, new ContentLambda(content, (byte)6), composer), composer, changed & 0xe);
             } else {
                composer.skipToGroupEnd();
             }

@@ -85,7 +85,7 @@ public final class ComposeLambda6 implements Function3 {
      * switchId 2. Here text holds a UnaryTransform rather than a String, and the default case
      * casts it that way.
      */
-    public ComposeLambda6(Long primary, UnaryTransform transform, OptionsHolder secondary, ResourceProvider firstSlot, List extra, MutableHolder state, BinaryFunction secondSlot, UnaryTransform text) {
+    public ComposeLambda6(Long primary, UnaryTransform transform, RefreshState secondary, ResourceProvider firstSlot, List extra, MutableHolder state, BinaryFunction secondSlot, UnaryTransform text) {
 
         this.switchId = 2;
 
@@ -426,7 +426,7 @@ public final class ComposeLambda6 implements Function3 {
 
                         composer.startGroup(1648503054);
 
-                        final Painter painter = PainterFactory.painterResource(icon, composer);
+                        final Painter painter = IconPainter.painterOf(icon, composer);
 
                         final float defaultIconSize = 0.0F;
 
@@ -468,7 +468,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     final String resolvedSubtitle = DialogHost.stringResourceOrNull(configSubtitle, composer);
 
-                    final ProgressIndicatorArgs layoutArgs = new ProgressIndicatorArgs(1.0F, true);
+                    final LayoutWeight layoutArgs = new LayoutWeight(1.0F, true);
 
                     // this.state is the MutableHolder field, while state here is the firstSlot
                     // provider. Both are passed on.
@@ -518,7 +518,7 @@ public final class ComposeLambda6 implements Function3 {
 
                 final Long itemId = (Long) primary;
 
-                final OptionsHolder options = (OptionsHolder) secondary;
+                final RefreshState options = (RefreshState) secondary;
 
                 final ResourceProvider firstEntry = (ResourceProvider) firstSlot;
 

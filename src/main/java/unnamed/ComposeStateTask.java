@@ -23,17 +23,17 @@ public final class ComposeStateTask implements ResourceProvider {
                 ((PositionHost) this.first).show((ResourceProvider) this.second, (PaintSpec) this.third, (String) this.fourth, (LayoutDirection) this.fifth);
                 return Unit.INSTANCE;
             case 1: {
-                Environment environment = (Environment) this.first;
+                ServerEnvironment environment = (ServerEnvironment) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableHolder mutableHolder = (MutableHolder) this.third;
                 PreferenceStore preftore = (PreferenceStore) this.fourth;
                 MutableHolder mutableHolderDelete = (MutableHolder) this.fifth;
-                Environment previous = EnvironmentHolder.current;
+                ServerEnvironment previous = EnvironmentHolder.current;
                 // The global is switched first, so anything reading EnvironmentHolder.current
                 // after this point sees the new environment.
                 EnvironmentHolder.current = environment;
                 mutableHolder.setValue(environment);
-                Launcher.launchDefault(coroutineScope, null, null, new CoroutineTask2(preftore, environment, null, (byte) 23), 3);
+                Launcher.launch(coroutineScope, null, null, new CoroutineTask2(preftore, environment, null, (byte) 23), 3);
                 mutableHolderDelete.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

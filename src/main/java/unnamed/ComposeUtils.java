@@ -139,7 +139,7 @@ public abstract class ComposeUtils {
         int dirty = (composer.changed(str) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             SharedEventBus sharedEventBus = (SharedEventBus) (rememberedValue == empty ? MiscUtils.collectInto(composer) : rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -169,7 +169,7 @@ public abstract class ComposeUtils {
             ValueClass.setField(AlignmentPresets.setCompositeKeyHash, composer, keyHash);
             ValueClass.finishNode(composer);
             ValueClass.setField(AlignmentPresets.setModifier, composer, materialized);
-            CompositionLocalKey themeKey = LocalTheme.current;
+            LocalKey themeKey = LocalTheme.current;
             TextComposable.text(null, ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle, ((ThemeValues) composer.consume(themeKey)).colorScheme.contentColor, 0L, 0.0F, null,
                     ComposeLambda.rememberLambda(128489555, new ContentLambdaB(str, (byte) 0), composer), composer, 12582912, 121);
             composer.endGroup(true);
@@ -228,7 +228,7 @@ public abstract class ComposeUtils {
         // includes bit 0.
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 38347922) != 38347922 || (finalDirty & 0x2492493) != 38347922)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedValue == empty) {
                 rememberedValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -287,7 +287,7 @@ public abstract class ComposeUtils {
             boolean popupChanged = (finalDirty & 896) == 256 || ((finalDirty & 512) != 0 && composer.changedInstance(popupState));
             Object rememberedValue3 = composer.rememberedValue();
             if (popupChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ComposeUtilsCallback(popupState, (byte) 20);
+                rememberedValue3 = new ActionAdapter(popupState, (byte) 20);
                 composer.updateRememberedValue(rememberedValue3);
             }
             EffectHelpers.disposableEffect(popupState, (UnaryTransform) rememberedValue3, composer);
@@ -340,17 +340,17 @@ public abstract class ComposeUtils {
             // on that. The remember blocks in this method must therefore run in the same order on
             // every pass.
             Object checkedRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (checkedInvalid != 0 || checkedRemembered == empty) {
-                checkedRemembered = new CheckedChangeLambda(viewModel, onResultAction, (byte) 11);
+                checkedRemembered = new SwitchingLambda(viewModel, onResultAction, (byte) 11);
                 composer.updateRememberedValue(checkedRemembered);
             }
             TernaryFunction onCheckedChange = (TernaryFunction) checkedRemembered;
-            HapticHost haptics = (HapticHost) composer.consume(LocalHaptics.current);
+            ColorSpec haptics = (ColorSpec) composer.consume(LocalHaptics.current);
             boolean percentInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(haptics);
             Object percentRemembered = composer.rememberedValue();
             if (percentInvalid || percentRemembered == empty) {
-                percentRemembered = new PercentChangeLambda(haptics, viewModel, (byte) 23);
+                percentRemembered = new ActionDispatcher2(haptics, viewModel, (byte) 23);
                 composer.updateRememberedValue(percentRemembered);
             }
             UnaryTransform onPercentChange = (UnaryTransform) percentRemembered;
@@ -428,13 +428,13 @@ public abstract class ComposeUtils {
             float densityScale = DensityDefaults.scale;
             boolean wideLayout;
             // Widths of 640 dp or more count as a wide layout. Exactly 640 is wide.
-            if (DpCompare.compare(widthDp, 640.0F) >= 0) {
+            if (Dp.compare(widthDp, 640.0F) >= 0) {
                 wideLayout = true;
             } else {
                 wideLayout = false;
             }
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Curve background = BackgroundModifier.background(fillMaxSize, ((ThemeValues) composer.consume(LocalTheme.current)).colorScheme.background, CommonUtils.rectangleShape);
+            Curve background = Backgrounds.background(fillMaxSize, ((ThemeValues) composer.consume(LocalTheme.current)).colorScheme.background, CommonUtils.rectangleShape);
             boolean searching = ((SelectorScreenState) uiState.getValue()).checked;
             int backInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object backRemembered = composer.rememberedValue();
@@ -526,7 +526,7 @@ public abstract class ComposeUtils {
                     updateActionsRemembered = reference;
                 }
                 Identifiable updateActionsRef = (Identifiable) updateActionsRemembered;
-                SelectorSettingsHolder settingsValue = (SelectorSettingsHolder) settingsState.getValue();
+                SelectorSettings settingsValue = (SelectorSettings) settingsState.getValue();
                 int updateSettingsInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object updateSettingsRemembered = composer.rememberedValue();
                 if (updateSettingsInvalid != 0 || updateSettingsRemembered == empty) {
@@ -625,7 +625,7 @@ public abstract class ComposeUtils {
                 int historyInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object historyRemembered = composer.rememberedValue();
                 if (historyInvalid != 0 || historyRemembered == empty) {
-                    historyRemembered = new HistoryLambda(viewModel, (byte) 7);
+                    historyRemembered = new DispatchNode(viewModel, (byte) 7);
                     composer.updateRememberedValue(historyRemembered);
                 }
                 UnaryTransform historyAction = (UnaryTransform) historyRemembered;
@@ -689,7 +689,7 @@ public abstract class ComposeUtils {
         // clear, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedValue == empty) {
                 rememberedValue = TextFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -819,7 +819,7 @@ public abstract class ComposeUtils {
         // body is skipped only when all six are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedValue == empty) {
                 rememberedValue = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -837,8 +837,8 @@ public abstract class ComposeUtils {
             // The popup is attached twice, with position lambdas 0 then 1, before the gesture and
             // hover handlers are added.
             Curve positioned = TooltipHelper.attach(TooltipHelper.attach(curve, popupState, new PositionLambda(popupState, (byte) 0)), popupState, new PositionLambda(popupState, (byte) 1));
-            ValueLambda labelLambda = new ValueLambda(string, launchScope, popupState, (byte) 3);
-            Curve handled = CommonUtils.withHandler(EffectHelpers.withGestures(positioned.then(new NodeFactory(labelLambda)), new ValueLambda(launchScope, hovered, popupState, (byte) 2)), new HoverLambda(popupState, visibleState, hovered, (byte) 1));
+            MultiStepLambda labelLambda = new MultiStepLambda(string, launchScope, popupState, (byte) 3);
+            Curve handled = CommonUtils.withHandler(EffectHelpers.withGestures(positioned.then(new NodeFactory(labelLambda)), new MultiStepLambda(launchScope, hovered, popupState, (byte) 2)), new HoverLambda(popupState, visibleState, hovered, (byte) 1));
             IntrinsicsMeasurePolicy create = ListItemComposable.create(AlignmentPresets.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionContext = composer.getCompositionContext();
@@ -906,7 +906,7 @@ public abstract class ComposeUtils {
         }
         // Serializable function objects are rejected here before the class list is checked.
         // Without this check, the Serializable entry would accept them.
-        if ((obj instanceof FunctionMarker) && (obj instanceof Serializable)) {
+        if ((obj instanceof kotlin.Function) && (obj instanceof Serializable)) {
             return false;
         }
         // The bound 7 equals the length of savableClasses. Adding a class to that array requires
@@ -932,7 +932,7 @@ public abstract class ComposeUtils {
         // The viewport is 24 by 24, and all path coordinates below are in that space.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorTokens.defaultFill;
-        SolidColorBrush solidColor = new SolidColorBrush(ColorValues.BLACK);
+        SolidBrush solidColor = new SolidBrush(ColorValues.BLACK);
         PathBuilder pathBuilder = new PathBuilder((byte) 3);
         pathBuilder.moveTo(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -965,78 +965,17 @@ public abstract class ComposeUtils {
 
     public static final Paint getNativePaint(AndroidPaint paint) {
         if (paint == null) {
-            PreconditionErrors.throwError("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.classOf(paint.getClass()).getName());
+            IntUtil.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassReflector.classOf(paint.getClass()).getName());
         }
         return (Paint) paint.internalPaint;
     }
 
     /**
-     * Hands out a waiter callback for a continuation. A ResumableContinuation keeps a reusable
-     * callback in the field at reusableOffset, and this method claims it. Any other continuation
-     * always gets a new callback built with 1.
+     * Hands out a waiter callback for a continuation: kotlinx.coroutines' getOrCreateCancellableContinuation,
+     * which reuses the cancellable continuation a reusable dispatched continuation keeps, or makes a new one.
      */
-    public static final ContinuationCallback claimWaiterSlot(ContinuationRef continuation) {
-        if (!(continuation instanceof ResumableContinuation)) {
-            return new ContinuationCallback(1, continuation);
-        }
-        ResumableContinuation resumable = (ResumableContinuation) continuation;
-        StateSymbol claimed = Symbols.reusableClaimed;
-        long offset = ResumableContinuation.reusableOffset;
-        Unsafe unsafe;
-        ContinuationCallback result;
-        ContinuationCallback claimedCallback;
-        claimLoop:
-        while (true) {
-            unsafe = UnsafeAccess.UNSAFE;
-            Object state = unsafe.getObjectVolatile(resumable, offset);
-            result = null;
-            // An empty field is claimed by writing the marker. Nothing can be reused, so a new
-            // callback built with 2 is returned.
-            if (state == null) {
-                unsafe.putObjectVolatile(resumable, offset, claimed);
-                claimedCallback = null;
-                break;
-            }
-            // The callback is swapped for the claimed marker with a compare-and-swap. The swap is
-            // retried while the field still holds the same callback. If another thread replaced
-            // it, the outer loop reads the field again.
-            if (state instanceof ContinuationCallback) {
-                do {
-                    unsafe = UnsafeAccess.UNSAFE;
-                    if (unsafe.compareAndSwapObject(resumable, ResumableContinuation.reusableOffset, state, claimed)) {
-                        claimedCallback = (ContinuationCallback) state;
-                        break claimLoop;
-                    }
-                } while (unsafe.getObjectVolatile(resumable, offset) == state);
-                continue;
-            }
-            // If the field already holds the claimed marker or a Throwable, the loop keeps
-            // rereading until it changes. Any other content is an inconsistent state and throws.
-            if (state != claimed && !(state instanceof Throwable)) {
-                ExceptionThrower.throwIllegalStateMessage("Inconsistent state ", state);
-                return null;
-            }
-        }
-        if (claimedCallback != null) {
-            long stateOffset = ContinuationCallback.stateOffset;
-            Object callbackState = unsafe.getObjectVolatile(claimedCallback, stateOffset);
-            // A claimed callback that failed with a cancel cause is detached and not reused; a new
-            // callback built with 2 is returned instead.
-            if (callbackState instanceof ContinuationFailure && ((ContinuationFailure) callbackState).cancelCause != null) {
-                claimedCallback.detach();
-            } else {
-                // Reuse resets the decision field before the state becomes ActiveState. Both
-                // writes are volatile, so a reader that sees the active state also sees the reset
-                // decision.
-                unsafe.putIntVolatile(claimedCallback, ContinuationCallback.decisionOffset, 536870911);
-                unsafe.putObjectVolatile(claimedCallback, stateOffset, ActiveState.INSTANCE);
-                result = claimedCallback;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        return new ContinuationCallback(2, continuation);
+    public static final kotlinx.coroutines.CancellableContinuationImpl claimWaiterSlot(ContinuationRef continuation) {
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
     }
 
     /**
@@ -1045,7 +984,7 @@ public abstract class ComposeUtils {
     public static final CacheEntry getCurrentSlot(SnapshotStateArrayList list) {
         CacheEntry first = list.state;
         first.getClass();
-        return (CacheEntry) SnapshotOps.readable(first, list);
+        return (CacheEntry) SnapshotKt.readable(first, list);
     }
 
     /**
@@ -1055,7 +994,7 @@ public abstract class ComposeUtils {
     public static final int getSlotDepth(SnapshotStateArrayList list) {
         CacheEntry first = list.state;
         first.getClass();
-        return ((CacheEntry) SnapshotOps.current(first)).misses;
+        return ((CacheEntry) SnapshotKt.current(first)).misses;
     }
 
     public static Curve attachLayoutHook(Curve curve, SharedEventBus eventBus) {
@@ -1066,7 +1005,7 @@ public abstract class ComposeUtils {
      * An item is shown only if its visibility value is not the hidden marker and it has a primary
      * or secondary action. A missing visibility value counts as not hidden.
      */
-    public static final boolean shouldShowItem(SemanticsNodeRef node) {
+    public static final boolean shouldShowItem(NodeInfo node) {
         PropertyKey key = SemanticsProps.visibilityKey;
         SemanticsConfig config = node.config;
         Object value = config.getOrNull(key);
@@ -1112,7 +1051,7 @@ public abstract class ComposeUtils {
         // Both packed values must have finite components to be interpolated
         if (((start & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
                 && ((stop & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L) {
-            return ComposeLambda.lerpPacked(start, stop, fraction);
+            return lerpPacked(start, stop, fraction);
         }
         // Interpolation is not possible here, so the value snaps: fractions below 0.5 give start,
         // and 0.5 or more give stop.
@@ -1135,13 +1074,13 @@ public abstract class ComposeUtils {
             synchronized (ComposeUtils.slotLock) {
                 CacheEntry first = list.state;
                 first.getClass();
-                CacheEntry record = (CacheEntry) SnapshotOps.current(first);
+                CacheEntry record = (CacheEntry) SnapshotKt.current(first);
                 modification = record.hits;
                 current = record.owner;
             }
             current.getClass();
             PersistentListBuilder builder = current.builder();
-            Object result = block.apply(builder);
+            Object result = block.transform(builder);
             PersistentList updated = builder.build();
             // When the builder yields a value equal to current, nothing is written and no write
             // notification is sent.
@@ -1150,16 +1089,16 @@ public abstract class ComposeUtils {
                 first.getClass();
                 SnapshotHandle snapshot;
                 boolean applied;
-                // The writable record is taken and updated while holding SnapshotOps.lock, and
-                // tryUpdateSlot then also takes slotLock. Keep this lock order: SnapshotOps.lock
+                // The writable record is taken and updated while holding SnapshotKt.lock, and
+                // tryUpdateSlot then also takes slotLock. Keep this lock order: SnapshotKt.lock
                 // first, then slotLock.
-                synchronized (SnapshotOps.lock) {
-                    snapshot = SnapshotOps.currentSnapshot();
-                    applied = tryUpdateSlot((CacheEntry) SnapshotOps.writableRecord(first, list, snapshot), modification, updated, true);
+                synchronized (SnapshotKt.lock) {
+                    snapshot = SnapshotKt.currentSnapshot();
+                    applied = tryUpdateSlot((CacheEntry) SnapshotKt.writableRecord(first, list, snapshot), modification, updated, true);
                 }
                 // The write is reported even when the compare failed, because a writable record
                 // was still taken for this snapshot.
-                SnapshotOps.notifyWrite(snapshot, list);
+                SnapshotKt.notifyWrite(snapshot, list);
                 if (!applied) {
                     continue;
                 }
@@ -1171,9 +1110,9 @@ public abstract class ComposeUtils {
     /**
      * Picks the highest-ranked entry under the given comparator.
      */
-    public static final RankedEntry selectSerializer(List list) {
+    public static final ArtifactGroupSummary selectSerializer(List list) {
         list.getClass();
-        return (RankedEntry) ListOps.maxOf(list, new ComparisonAdapter(new SortComparator((byte) 24), (byte) 7));
+        return (ArtifactGroupSummary) ListOps.maxOf(list, new ComparisonAdapter(new SortComparator((byte) 24), (byte) 7));
     }
 
     /**
@@ -1208,7 +1147,7 @@ public abstract class ComposeUtils {
         Element element = Element.valueOf(artifact.elementName);
         int level = artifact.level;
         int rarity = artifact.rarity;
-        JsonCodec json = JsonConfig.instance;
+        JsonCodec json = JsonCodec.DEFAULT;
         String mainStatJson = artifact.mainStatJson;
         json.getClass();
         ArtifactStatCompanion companion = ArtifactStat.Companion;
@@ -1223,12 +1162,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A ResumableContinuation uses its own toString. For any other continuation, a toString that
+     * A dispatched continuation (kotlinx.coroutines DispatchedContinuation) uses its own toString. For any other continuation, a toString that
      * throws is caught, and the class name is used in its place.
      */
     public static final String safeToString(ContinuationRef continuation) {
-        if (continuation instanceof ResumableContinuation) {
-            return ((ResumableContinuation) continuation).toString();
+        if ((Object) continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            return continuation.toString();
         }
         Object obj;
         try {
@@ -1236,7 +1175,7 @@ public abstract class ComposeUtils {
         } catch (Throwable th) {
             obj = new Failure(th);
         }
-        if (ResultOps.exceptionOrNull(obj) != null) {
+        if (Wrapper2.exceptionOrNull(obj) != null) {
             obj = continuation.getClass().getName() + '@' + hexIdentity(continuation);
         }
         return (String) obj;
@@ -1252,7 +1191,7 @@ public abstract class ComposeUtils {
         String elementName = entry.element.name();
         int level = entry.level;
         int rarity = entry.rarity;
-        JsonCodec json = JsonConfig.instance;
+        JsonCodec json = JsonCodec.DEFAULT;
         ArtifactStat mainStat = entry.mainStat;
         json.getClass();
         ArtifactStatCompanion companion = ArtifactStat.Companion;
@@ -1264,5 +1203,12 @@ public abstract class ComposeUtils {
         KSerializer extraStatSerializer = companion.serializer();
         String extraStatsJson = json.encode(new ArtifactsSerializer(extraStatSerializer, (byte) 0), extraStats);
         return new Artifact(timestamp, id, itemName, elementName, level, rarity, mainStatJson, subStatsJson, extraStatsJson);
+    }
+
+    /** Lerps both floats of two packed pairs (x in the high 32 bits, y in the low) by fraction. */
+    static long lerpPacked(long start, long stop, float fraction) {
+        float x = FloatMath.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = FloatMath.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

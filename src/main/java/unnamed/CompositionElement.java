@@ -9,7 +9,7 @@ import java.util.List;
 public final class CompositionElement extends ModifierElement {
     public final AnnotatedString text;
     public final ScrollConfig scrollConfig;
-    public final FontLoader fontLoader;
+    public final ParagraphFactory fontLoader;
     public final UnaryTransform layoutCallback;
     public final int overflow;
     public final boolean softWrap;
@@ -19,7 +19,7 @@ public final class CompositionElement extends ModifierElement {
     public final UnaryTransform placeholderCallback;
     public final UnaryTransform translationCallback;
 
-    public CompositionElement(AnnotatedString text, ScrollConfig scrollConfig, FontLoader fontLoader, UnaryTransform layoutCallback, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, UnaryTransform placeholderCallback, UnaryTransform translationCallback) {
+    public CompositionElement(AnnotatedString text, ScrollConfig scrollConfig, ParagraphFactory fontLoader, UnaryTransform layoutCallback, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, UnaryTransform placeholderCallback, UnaryTransform translationCallback) {
         this.text = text;
         this.scrollConfig = scrollConfig;
         this.fontLoader = fontLoader;

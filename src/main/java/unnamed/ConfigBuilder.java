@@ -93,6 +93,19 @@ public final class ConfigBuilder extends ActionBuilder {
         configBuilder.addProperty("weapon", buildEntry("name", linkedHashMap, EntryKinds.WEAPON, effectBuilder));
     }
 
+    // addCharacter, addWeapon and addArtifactEffects under the names some setups call them by.
+    public static void withCharacter(ConfigBuilder configBuilder, LinkedHashMap linkedHashMap, UnaryTransform effectBuilder) {
+        addCharacter(configBuilder, linkedHashMap, effectBuilder);
+    }
+
+    public static void withElement(ConfigBuilder configBuilder, LinkedHashMap linkedHashMap, UnaryTransform effectBuilder) {
+        addWeapon(configBuilder, linkedHashMap, effectBuilder);
+    }
+
+    public static void withArtifacts(ConfigBuilder configBuilder, LinkedHashMap linkedHashMap, UnaryTransform effectBuilder, int defaultsMask) {
+        addArtifactEffects(configBuilder, linkedHashMap, effectBuilder, defaultsMask);
+    }
+
     public final void setToRust(UnaryTransform unaryTransform) {
         // Only the first non-null assignment is kept. A second call reports an error even with the
         // same value, but a null argument leaves the slot open.

@@ -24,12 +24,34 @@ public final class ContentLambda implements TernaryFunction {
         this.third = third;
     }
 
+    /** Kinds 22 and 23, the tooltip's content lambdas (TooltipUtils): first is the tooltip colors or the anchor's layout holder, second the content. */
+    public ContentLambda(Object first, Object second, byte mode) {
+        this(first, second, null, mode);
+    }
+
+    /**
+     * The tooltip's two content lambdas of no parameters: 22 is the tooltip's own content in its
+     * surface, 23 the anchor's content. Both compose the content they were handed (the stand-in has
+     * no layout coordinates for the anchor's holder).
+     */
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Colors2 content = (Colors2) this.second;
+        switch (this.mode) {
+            case 22:
+            case 23:
+                content.render(composerArg, 0);
+                return UnitValue.instance;
+            default:
+                throw new IllegalStateException("ContentLambda kind " + this.mode + " takes a receiver");
+        }
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte mode = this.mode;
         BaseCurve modifier = BaseCurve.instance;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
-        EmptySlot empty = SlotMarkers.empty;
+        NodeConstructor nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+        Object empty = EmptySlot.INSTANCE;
         UnitValue unit = UnitValue.instance;
         UiComposer composer = (UiComposer) composerArg;
         Object third = this.third;
@@ -73,7 +95,7 @@ public final class ContentLambda implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                StateRecordHolder environment = (MutableHolder) first;
+                MutableHolder environment = (MutableHolder) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 EventHub repository = (EventHub) third;
                 int flags = (Integer) flagsArg;
@@ -184,7 +206,7 @@ public final class ContentLambda implements TernaryFunction {
             case 2: {
                 UpdateStateHolder updateChecker = (UpdateStateHolder) first;
                 ResourceProvider navigateUpdate = (ResourceProvider) second;
-                StateRecordHolder isDownloading = (MutableHolder) third;
+                MutableHolder isDownloading = (MutableHolder) third;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UpdateState value = (UpdateState) isDownloading.getValue();
@@ -256,7 +278,7 @@ public final class ContentLambda implements TernaryFunction {
                     NodeUpdates.set(setModifier, composer, outerMaterialized);
                     Curve rowModifier = SizeModifiers.fillWidth(base, 1.0f);
                     VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
-                    RowMeasurePolicy rowPolicy = Spacing2.of(Arrangements.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowLayout(Arrangements.start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.keyHash);
                     LocalValueMap rowLocals = composer.localMap();
                     Curve rowMaterialized = Morphology.materialize(composer, rowModifier);
@@ -333,7 +355,7 @@ public final class ContentLambda implements TernaryFunction {
                             131066);
                     // Closes the text column. The spacer and icon that follow belong to the row.
                     composer.end(true);
-                    ComposeUtils.spacer(composer, SizeModifiers.width(base, 12.0f));
+                    SpacerComponent.spacer(composer, SizeModifiers.width(base, 12.0f));
                     ImageVector arrowForward = Dimens.arrowForwardIcon;
                     // Built on the first call only and cached statically, like the icon in mode 1.
                     if (arrowForward == null) {
@@ -362,14 +384,14 @@ public final class ContentLambda implements TernaryFunction {
                             13
                     );
                     float iconSize = IconSizes.defaultSize;
-                    FakeSettings.icon(arrowForward, null, SizeModifiers.size(iconModifier, 16.0f), onSurfaceVariant, composer, 48, 0);
+                    IconComponent.icon(arrowForward, null, SizeModifiers.size(iconModifier, 16.0f), onSurfaceVariant, composer, 48, 0);
                     // Closes the row. Anything after this sits in the outer column, below the row.
                     composer.end(true);
                     // Each branch opens a group with its own key, so adding or removing
                     // trailingContent does not shift the slots of the other branch.
                     if (trailingContent != null) {
                         composer.startGroup(-1437409143);
-                        ComposeUtils.spacer(composer, SizeModifiers.height(base, 12.0f));
+                        SpacerComponent.spacer(composer, SizeModifiers.height(base, 12.0f));
                         Curve sectionModifier = SizeModifiers.fillWidth(base, 1.0f);
                         Label10.section(
                                 0.0f,
@@ -494,7 +516,7 @@ public final class ContentLambda implements TernaryFunction {
                             131066);
                     Curve rowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     HorizontalBias endAlignment = AlignmentPresets.end;
-                    RowMeasurePolicy rowPolicy = Spacing2.of(
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowLayout(
                             new SpacedAlignment(8.0f, new AlignmentPlacer(endAlignment)),
                             AlignmentPresets.centerVertically,
                             composer,
@@ -595,7 +617,7 @@ public final class ContentLambda implements TernaryFunction {
                     // out but stays invisible until a previous result exists.
                     float f = result == null ? 0.0f : 1.0f;
                     Curve alphaModifier = CommonUtils.withAlpha(modifier, f);
-                    IntrinsicsMeasurePolicy measurePolicy = ItemNames.boxPolicy(AlignmentPresets.topStart, false);
+                    IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.boxPolicy(AlignmentPresets.topStart, false);
                     int boxHash = Long.hashCode(composer.keyHash);
                     LocalValueMap boxLocals = composer.localMap();
                     Curve boxMaterialized = Morphology.materialize(composer, alphaModifier);
@@ -631,7 +653,7 @@ public final class ContentLambda implements TernaryFunction {
             default: {
                 ResourceProvider onExportClick = (ResourceProvider) first;
                 SelectorViewModel viewModel = (SelectorViewModel) second;
-                StateRecordHolder uiState2 = (MutableHolder) third;
+                MutableHolder uiState2 = (MutableHolder) third;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     // Each branch uses its own group key, so switching busy on or off does not mix

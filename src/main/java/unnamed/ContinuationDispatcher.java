@@ -34,7 +34,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 	    switch (mode) {
 	        case 0: {
 		        JsonObject paramsJson = (JsonObject)a;
-		        Attributes attr = (Attributes) b;
+		        PrimarySpec attr = (PrimarySpec) b;
 		        ResourceEntry entry = CharacterLoadoutParser.tier8;
 		        float flat = Json.getFloat(paramsJson, "flat");
 			    float mulAtk = Json.getFloat(paramsJson, "atk_multiplier");
@@ -109,16 +109,16 @@ public final class ContinuationDispatcher implements BinaryFunction {
 			
 	        case 8: {
 		        JsonObject paramsJson = (JsonObject)a;
-		        Attributes attr = (Attributes) b;
+		        PrimarySpec attr = (PrimarySpec) b;
 		        CrTypeOption coptCr = MiscUtils.findOption(paramsJson, "dmg_cr_cd", CrTypeOption.Companion);
-				result = new CritDamageEffect(attr.kind, coptCr.critMode);
+				result = new CritDamageEffect(attr.code, coptCr.crType);
 	            break;
 	        }
 	        case 9: {
 		        JsonObject aJson = (JsonObject) a;
-		        Attributes attr = (Attributes) b;
+		        PrimarySpec attr = (PrimarySpec) b;
 		        CrTypeOption coptCr = MiscUtils.findOption(aJson, "dmg_cr_cd", CrTypeOption.Companion);
-				result = new CritRateEffect(attr.kind, coptCr.critMode);
+				result = new CritRateEffect(attr.code, coptCr.crType);
 	            break;
 	        }
 	        case 10: {
@@ -155,7 +155,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 	        }
 	        case 14: {
 		        JsonObject paramsJson = (JsonObject)a;
-		        Attributes attr = (Attributes) b;
+		        PrimarySpec attr = (PrimarySpec) b;
 		        FloatQuad stats = CharacterLoadoutParser.buildStatMultipliers(paramsJson);
 		        CrTypeOption coptCr = MiscUtils.findOption(paramsJson, "dmg_cr_cd", CrTypeOption.Companion);
 			    MeltDirectionCompanion mc = MeltDirection.Companion;
@@ -176,11 +176,11 @@ public final class ContinuationDispatcher implements BinaryFunction {
 			    	MeltDirection direction = (MeltDirection) match;
 			    	switch (direction) {
 				        case CryoHitPyro: {
-				            result = new CryoMeltEffect(stats, coptCr.critMode, attr.kind);
+				            result = new CryoMeltEffect(stats, coptCr.crType, attr.code);
 				            break;
 				        }
 				        case PyroHitCryo: {
-				            result = new PyroMeltEffect(stats, coptCr.critMode, attr.kind);
+				            result = new PyroMeltEffect(stats, coptCr.crType, attr.code);
 				            break;
 				        }
 				        default: {
@@ -246,7 +246,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				LinkedHashMap destIds = backStack.backStackMap;
 				LinkedHashMap states = backStack.backStackStates;
 				Bundle saved = null;
-				Bundle navigatorSavedState = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+				Bundle navigatorSavedState = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 				ArrayList navigatorStateNames = new ArrayList();
 				Bundle savedStateB = backStack.navigatorStateToRestore;
 				// Navigator states still waiting to be restored are carried over. A listed name
@@ -255,7 +255,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				if (savedStateB!=null && savedStateB.containsKey("android-support-nav:controller:navigatorState:names")) {
 					ArrayList<String> storedNames = savedStateB.getStringArrayList("android-support-nav:controller:navigatorState:names");
 					if (storedNames==null) {
-						NavErrors.missingKey("android-support-nav:controller:navigatorState:names");
+						NavErrors.throwIfNull("android-support-nav:controller:navigatorState:names");
 						throw null;
 					}
 					for (String name : storedNames) {
@@ -265,7 +265,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 								navigatorStateNames.add(name);
 								navigatorSavedState.putBundle(name, savedState);
 							} else {
-								NavErrors.missingKey(name);
+								NavErrors.throwIfNull(name);
 								throw null;
 							}
 						}
@@ -280,7 +280,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				// The navigator state section is written only when at least one name was carried
 				// over.
 				if (!navigatorStateNames.isEmpty()) {
-					saved = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+					saved = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 					CollectionUtils2.putStringArrayList(navigatorSavedState, "android-support-nav:controller:navigatorState:names", navigatorStateNames);
 					saved.putBundle("android-support-nav:controller:navigatorState", navigatorSavedState);
 				}
@@ -288,7 +288,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				// queue is empty.
 				if (!queue.isEmpty()) {
 					if (saved==null){
-						saved = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						saved = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 					}
 					ArrayList entryStates = new ArrayList();
 					iterator = ((Iterable)queue).iterator();
@@ -301,13 +301,13 @@ public final class ContinuationDispatcher implements BinaryFunction {
 						// The entry's controller fills its saved state before it is wrapped.
 						// Missing args are stored as an empty bundle so the args key is always
 						// present.
-						Bundle entrySavedState = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						Bundle entrySavedState = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 						stackEntry.savedStateController.performSave(entrySavedState);
-						Bundle entryState = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						Bundle entryState = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 						entryState.putString("nav-entry-state:id", entryId);
 						entryState.putInt("nav-entry-state:destination-id", destinationId);
 						if (args==null){
-							args = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+							args = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 						}
 						entryState.putBundle("nav-entry-state:args", args);
 						entryState.putBundle("nav-entry-state:saved-state", entrySavedState);
@@ -316,13 +316,13 @@ public final class ContinuationDispatcher implements BinaryFunction {
 					saved.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
 				} else if (backStack.backStackToRestore!=null) {
 					if (saved==null){
-						saved = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						saved = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 					}
 					saved.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList(SetUtils.toList(backStack.backStackToRestore)));
 				}
 				if (!destIds.isEmpty()) {
 					if (saved==null){
-						saved = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						saved = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 					}
 					// Ids go into two parallel arrays in the map's insertion order, with a null
 					// back stack id stored as "" to keep the arrays the same length. For example,
@@ -344,7 +344,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				}
 				if (!states.isEmpty()) {
 					if (saved==null){
-						saved = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						saved = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 					}
 					ArrayList stateKeys = new ArrayList();
 					iterator = states.entrySet().iterator();
@@ -360,12 +360,12 @@ public final class ContinuationDispatcher implements BinaryFunction {
 						while (stateIterator.hasNext()){
 							BundleWrapper wrapper = (BundleWrapper)stateIterator.next();
 							DataHolder entryData = wrapper.state;
-							Bundle entryBundle = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+							Bundle entryBundle = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 							entryBundle.putString("nav-entry-state:id", (String)entryData.id);
 							entryBundle.putInt("nav-entry-state:destination-id", entryData.destinationId);
 							Bundle args = (Bundle)entryData.args;
 							if (args==null){
-								args = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+								args = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 							}
 							entryBundle.putBundle("nav-entry-state:args", args);
 							entryBundle.putBundle("nav-entry-state:saved-state", (Bundle)entryData.savedState);
@@ -382,7 +382,7 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				// The flag is written only when it is true.
 				if (controllerState.deepLinkHandled) {
 					if (saved==null){
-						saved = StateFactory.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						saved = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 					}
 					saved.putBoolean("android-support-nav:controller:deepLinkHandled", controllerState.deepLinkHandled);
 				}

@@ -38,7 +38,7 @@ public final class DefaultValueFactory implements ResourceProvider {
                 return unit;
             case 6:
                 // Kinds 0, 6 and 17 build a new object on every call, as do the serializer kinds.
-                return new ScrollerPosition(0);
+                return new ScrollState(0);
             case 7:
                 return CharacterParser.characterPresets;
             case 8:
@@ -64,7 +64,7 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 18:
                 // The names are matched by position to the order of values(). Reordering either
                 // the constants or the names changes which name each constant writes.
-                return BitmapUtils.createEnumSerializer("com.dradazo.tool.genshin.core.data.selector.SelectorSetConstraint", HandResult.values(), new String[]{"any", "four", "two_and_two", "two"}, new Annotation[][]{null, null, null, null});
+                return BorderUtils.enumSerializer("com.dradazo.tool.genshin.core.data.selector.SelectorSetConstraint", HandResult.values(), new String[]{"any", "four", "two_and_two", "two"}, new Annotation[][]{null, null, null, null});
             case 19:
                 return new SerializerFactory(EmptyLongArray.INSTANCE, (byte) 0);
             case 20:
@@ -77,7 +77,7 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 24:
                 return unit;
             case 25:
-                return BitmapUtils.createEnumSerializer("com.dradazo.tool.genshin.core.data.selector.SelectorUpgradeMode", UpgradeMode.values(), new String[]{"none", "expected", "random"}, new Annotation[][]{null, null, null});
+                return BorderUtils.enumSerializer("com.dradazo.tool.genshin.core.data.selector.SelectorUpgradeMode", UpgradeMode.values(), new String[]{"none", "expected", "random"}, new Annotation[][]{null, null, null});
             case 26: {
                 var iterator = TextSerializer.INSTANCE;
                 return new KeyValueSerializer(iterator, iterator, (byte) 1);

@@ -119,7 +119,7 @@ public final class DispatchLambda implements BinaryFunction {
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 int n = CallbackInfoBase.updateChangedFlags(flags | 1);
-                ComposeUtils.LabelSection(modifier1, currentLabel, onDismissRequest, content, composer3, n);
+                ComposeUtils.LabelSectionTwo(modifier1, currentLabel, onDismissRequest, content, composer3, n);
                 return unit;
             }
 

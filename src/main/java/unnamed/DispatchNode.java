@@ -28,6 +28,11 @@ public final class DispatchNode implements FunctionUnary {
         this.payload = payload;
     }
 
+    /** The same function under the name its predicate callers use (CaseLambda case 20). */
+    public final Object test(Object arg) {
+        return transform(arg);
+    }
+
     // The opcode selects which body this instance runs.
     @Override
     public final Object transform(Object arg) {
@@ -57,20 +62,20 @@ public final class DispatchNode implements FunctionUnary {
                 result = EmptyHolder.INSTANCE;
                 break;
             case 3:
-                ScrollerState scrollState = (ScrollerState) this.payload;
+                ScrollState scrollState = (ScrollState) this.payload;
                 float floatValue = (Float) arg;
-                IntStateHolder scrollValue = scrollState.scrollValue;
+                ParcelableIntState scrollValue = scrollState.offset;
                 // accumulator carries the sub-pixel remainder of earlier deltas, so fractional
                 // scrolls add up instead of being lost to rounding.
-                float target = scrollValue.getIntValue() + floatValue + scrollState.accumulator;
+                float target = scrollValue.getIntValue() + floatValue + scrollState.accumulatedDelta;
                 // Example: value 10, delta 2.6, accumulator 0.3 and max 100 give target 12.9,
                 // consumed 2.9, a step of 3 and a new accumulator of -0.1.
-                float clamped = RangeUtil.coerceIn(target, 0.0f, scrollState.maxValue.getIntValue());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0f, (float) scrollState.maxValue.getIntValue());
                 boolean withinBounds = target == clamped;
                 float consumed = clamped - scrollValue.getIntValue();
                 int round = Math.round(consumed);
-                scrollValue.setIntValue(scrollValue.getIntValue() + round);
-                scrollState.accumulator = consumed - round;
+                scrollValue.updateValue(scrollValue.getIntValue() + round);
+                scrollState.accumulatedDelta = consumed - round;
                 // Inside the range the whole delta is reported as consumed. When clamped, only the
                 // distance actually moved is returned, so value 100 of max 100 with accumulator 0
                 // reports 0 for any positive delta.
@@ -280,14 +285,14 @@ public final class DispatchNode implements FunctionUnary {
                     renderEffect.getClass();
                 }
                 blockLayer.setRenderEffect(renderEffect);
-                long origin = TransformOrigins.CENTER;
+                long origin = ColorDefaults.CENTER;
                 // The pivot defaults to the center on each axis. x sits in the high 32 bits and y
                 // in the low 32 bits of the packed origin.
                 if (attributes.isSet((byte) 29) || attributes.isSet((byte) 30)) {
                     float centerX = Float.intBitsToFloat((int) (origin >> 32));
                     float pivotX = attributes.isSet((byte) 29) ? attributes.pivotFractionX : centerX;
                     float centerY = Float.intBitsToFloat((int) (origin & 4294967295L));
-                    origin = FloatPacking.pack(pivotX, attributes.isSet((byte) 30) ? attributes.pivotFractionY : centerY);
+                    origin = CoroutineStateMachine.packFloats(pivotX, attributes.isSet((byte) 30) ? attributes.pivotFractionY : centerY);
                 }
                 blockLayer.setTransformOrigin(origin);
                 blockLayer.setClip(false);
@@ -355,7 +360,7 @@ public final class DispatchNode implements FunctionUnary {
                     break;
                 } else {
                     // Missing field coordinates are an illegal state, not an empty result.
-                    PreconditionUtil.illegalState("Required value was null.");
+                    Failures.illegalState("Required value was null.");
                     ExceptionThrower.raise();
                     result = null;
                     break;

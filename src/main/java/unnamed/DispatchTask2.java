@@ -172,23 +172,23 @@ public final class DispatchTask2 extends BoundReference implements ResourceProvi
                 case 3:
                     return FocusTarget.update(((FocusNodeOwner) receiver).target);
                 case 4: {
-                    ScopedModel model = (ScopedModel) receiver;
+                    RecognitionOverlayController model = (RecognitionOverlayController) receiver;
                     // Cases 4 to 7 differ only in the task launched on the model's scope.
                     CoroutineLauncher.launch(model.scope, null, null, new TaggedTask(model, null, (byte) 5), 3);
                     return EmptyHolder.INSTANCE;
                 }
                 case 5: {
-                    ScopedModel model = (ScopedModel) receiver;
+                    RecognitionOverlayController model = (RecognitionOverlayController) receiver;
                     CoroutineLauncher.launch(model.scope, null, null, new ModelTask(model, null, (byte) 1), 3);
                     return EmptyHolder.INSTANCE;
                 }
                 case 6: {
-                    ScopedModel model = (ScopedModel) receiver;
+                    RecognitionOverlayController model = (RecognitionOverlayController) receiver;
                     CoroutineLauncher.launch(model.scope, null, null, new ModelTask(model, null, (byte) 0), 3);
                     return EmptyHolder.INSTANCE;
                 }
                 case 7: {
-                    ScopedModel model = (ScopedModel) receiver;
+                    RecognitionOverlayController model = (RecognitionOverlayController) receiver;
                     CoroutineLauncher.launch(model.scope, null, null, new FlagTask(model, null, (byte) 4), 3);
                     return EmptyHolder.INSTANCE;
                 }
@@ -213,13 +213,12 @@ public final class DispatchTask2 extends BoundReference implements ResourceProvi
                 }
                 case 9: {
                     SelectorViewModel model = (SelectorViewModel) receiver;
-                    // Re-applies the current items with the selection taken from the current
-                    // options.
-                    model.apply(new SelectionSnapshot((ItemSet) model.itemsState.getValue(), ((SelectorOptions) model.optionsState.getValue()).selection));
+                    // The same method that kind 12 binds by name.
+                    model.calculateTheoreticalMaximum();
                     return EmptyHolder.INSTANCE;
                 }
                 case 10:
-                    ((SelectorViewModel) receiver).reset();
+                    ((SelectorViewModel) receiver).calculate();
                     return EmptyHolder.INSTANCE;
                 case 11: {
                     SelectorViewModel model = (SelectorViewModel) receiver;
@@ -229,7 +228,7 @@ public final class DispatchTask2 extends BoundReference implements ResourceProvi
                     if (exporter == null) {
                         AppLogger.INSTANCE.log(LogLevel.Error, "SelectorViewModel", "Export requested but fileExporter is not ready",
                                 null);
-                        CoroutineLauncher.launch(ModelScopes.scopeOf(model), null, null, new SelectorTask(model, null, (byte) 3), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new SelectorTask(model, null, (byte) 3), 3);
                     } else {
                         String configName = ((SelectorUiState) model.uiState.getValue()).configName;
                         // An empty config name falls back to selector_config.
@@ -242,18 +241,17 @@ public final class DispatchTask2 extends BoundReference implements ResourceProvi
                         if (!Checks.areEqual(current.origin, saved)) {
                             model.events.offer(new TargetChange(current, false));
                         }
-                        CoroutineLauncher.launch(ModelScopes.scopeOf(model), null, null, new ExportTask(exporter, fileName, target, model, null), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new ExportTask(exporter, fileName, target, model, null), 3);
                     }
                     return EmptyHolder.INSTANCE;
                 }
                 case 12: {
                     SelectorViewModel model = (SelectorViewModel) receiver;
-                    // Same action as case 9.
-                    model.apply(new SelectionSnapshot((ItemSet) model.itemsState.getValue(), ((SelectorOptions) model.optionsState.getValue()).selection));
+                    model.calculateTheoreticalMaximum();
                     return EmptyHolder.INSTANCE;
                 }
                 default:
-                    ((SelectorViewModel) receiver).reset();
+                    ((SelectorViewModel) receiver).calculate();
                     return EmptyHolder.INSTANCE;
             }
         } catch (Throwable thrown) {

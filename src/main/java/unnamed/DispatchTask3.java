@@ -39,7 +39,7 @@ public final class DispatchTask3 implements ResourceProvider {
         switch (this.kind) {
             case 0:
                 SlotOwner slotOwner = (SlotOwner) this.first;
-                ValueRef valueRef = (ValueRef) this.second;
+                Ref valueRef = (Ref) this.second;
                 // Attaches the owner to its parent using the snapshot currently held in the
                 // reference, as read at invoke time.
                 slotOwner.parent.attach(slotOwner, (SlotSnapshot) valueRef.value);
@@ -88,7 +88,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             case 2:
                 Node3 node3 = (Node3) this.first;
-                ValueRef valueRef2 = (ValueRef) this.second;
+                Ref valueRef2 = (Ref) this.second;
                 NodeChain nodeChain = node3.nodes;
                 // Bit 8 in the head's aggregate set means some node in the chain has that kind.
                 // Without it, the whole walk is skipped.
@@ -161,7 +161,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 return new ItemProviderImpl(listState, itemSource, new KeyIndexMap((IndexRange) listState.position.nearestRange.getValue(), itemSource));
             case 4:
                 ValueRegistry valueRegistry = (ValueRegistry) this.first;
-                RestoredState restoredState = (RestoredState) this.second;
+                ContentRenderer restoredState = (ContentRenderer) this.second;
                 return new SaveableStateProvider(valueRegistry, EmptyMap.INSTANCE, restoredState);
             case 5:
                 BackStackHolder backStackHolder = (BackStackHolder) this.first;
@@ -214,13 +214,13 @@ public final class DispatchTask3 implements ResourceProvider {
                 return UnitValue.INSTANCE;
             case 7:
                 Integer num = (Integer) this.first;
-                NavigationController navigationController = (NavigationController) this.second;
+                NavControllerState navigationController = (NavControllerState) this.second;
                 // A null id does nothing. Otherwise, settings opens only from that exact
                 // destination and only while the controller is idle.
                 if (num != null) {
                     int iIntValue = num.intValue();
                     BackStackEntry backStackEntry = navigationController.backStack.currentEntry();
-                    if (backStackEntry != null && backStackEntry.destination.id == iIntValue && !navigationController.isBusy()) {
+                    if (backStackEntry != null && backStackEntry.destination.id == iIntValue && !navigationController.backStack.isBusy()) {
                         SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
                         SideEffectLambda sideEffectLambda = new SideEffectLambda(navigationController, (byte) 1);
                         settingsRoute.getClass();
@@ -233,8 +233,8 @@ public final class DispatchTask3 implements ResourceProvider {
             case 8:
                 HistoryStack historyStack = (HistoryStack) this.first;
                 ResourceProvider resourceProvider = (ResourceProvider) this.second;
-                // The fallback runs only when removeLast reports that nothing was removed.
-                if (!historyStack.removeLast()) {
+                // The fallback runs only when pop reports that nothing was removed.
+                if (!historyStack.pop()) {
                     resourceProvider.invoke();
                 }
                 return UnitValue.INSTANCE;
@@ -259,8 +259,8 @@ public final class DispatchTask3 implements ResourceProvider {
                 MainSection mainSection = (MainSection) this.second;
                 String packageName = context.getPackageName();
                 String suffix;
-                // Home uses no suffix and Reviews asks for all reviews. Any other section calls
-                // Branches.unmatched and returns null without launching anything.
+                // Home uses no suffix and Reviews asks for all reviews. Any other section is
+                // unreachable (no when branch matched).
                 switch (mainSection) {
                     case Home:
                         suffix = "";
@@ -269,7 +269,7 @@ public final class DispatchTask3 implements ResourceProvider {
                         suffix = "&showAllReviews=true";
                         break;
                     default:
-                        Branches.unmatched();
+                        ErrorUtil.throwUnreachable();
                         return null;
                 }
                 String strQ = LocaleSets.join("market://details?id=", packageName, suffix);
@@ -352,11 +352,11 @@ public final class DispatchTask3 implements ResourceProvider {
                 return UnitValue.INSTANCE;
             case 19:
                 ScanItem scanItem = (ScanItem) this.first;
-                TripleCallback tripleCallback = (TripleCallback) this.second;
+                TernaryFunction tripleCallback = (TernaryFunction) this.second;
                 StoredArtifact storedArtifact = scanItem.artifact;
                 // Items without an artifact are skipped without a callback.
                 if (storedArtifact != null) {
-                    tripleCallback.accept(storedArtifact.groupId, storedArtifact.artifactId, scanItem.details);
+                    tripleCallback.invoke(storedArtifact.groupId, storedArtifact.artifactId, scanItem.details);
                 }
                 return UnitValue.INSTANCE;
             case 20:
@@ -420,7 +420,7 @@ public final class DispatchTask3 implements ResourceProvider {
                         }
                     } else {
                         if ((arrayList4 instanceof MappedMarker) && !(arrayList4 instanceof MutableCollectionMarker)) {
-                            Dimens.throwCastException("kotlin.collections.MutableIterable", arrayList4);
+                            kotlin.jvm.internal.TypeIntrinsics.throwCce(arrayList4, "kotlin.collections.MutableIterable");
                             throw null;
                         }
                         Iterator it2 = arrayList4.iterator();

@@ -120,8 +120,8 @@ public final class DispatchTask5 implements ResourceProvider {
                             BoundsEntry root = null;
                             // Only jar URLs on the local file system are read. Other locations
                             // yield no root.
-                            if (StringChecks.startsWith(location, "jar:file:", false)) {
-                                int separatorIndex = StringSearch.indexOf(6, location, "!");
+                            if (StringJvmExtensions.startsWith(location, "jar:file:", false)) {
+                                int separatorIndex = Strings.indexOf(6, location, "!");
                                 if (separatorIndex != -1) {
                                     // The part between the "jar:" prefix and "!" is the archive's
                                     // file URI. For example,
@@ -347,7 +347,7 @@ public final class DispatchTask5 implements ResourceProvider {
                         // Returns null when there is no saver or the saver wrote nothing, so an
                         // empty Bundle is never returned.
                         if (saver != null) {
-                            Bundle bundle = ElementIcon.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
+                            Bundle bundle = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
                             saver.performSave(bundle);
                             if (!bundle.isEmpty()) {
                                 result = bundle;
@@ -407,7 +407,7 @@ public final class DispatchTask5 implements ResourceProvider {
                         OneOfSchema oneOf = (OneOfSchema) this.target;
                         Map schemas = oneOf.schemas;
                         // Insertion order of the schemas is kept in the result.
-                        Map result = new LinkedHashMap<>(MapSizing.capacityFor(schemas.size()));
+                        Map result = new LinkedHashMap<>(MapUtils.mapCapacity(schemas.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) schemas.entrySet()) {
                             Object key = entry.getKey();
                             Config schema = (Config) entry.getValue();
@@ -437,7 +437,7 @@ public final class DispatchTask5 implements ResourceProvider {
                                     }
                                     // Any other clash between a context property and an existing
                                     // property is a failure.
-                                    ExceptionThrower.fail(StringJoin.concat("Context property '", name,
+                                    ExceptionThrower.fail(Intrinsics.concat("Context property '", name,
                                             "' conflicts with an existing node"));
                                     return null;
                                 }
@@ -460,7 +460,7 @@ public final class DispatchTask5 implements ResourceProvider {
                 case 23:
                     {
                         ShaderTextStyle style = (ShaderTextStyle) this.target;
-                        ValueState offset = style.offset;
+                        MutableHolder offset = style.offset;
                         // 9205357640488583168L is the packed marker of an unspecified size
                         return ((PackedSize) offset.getValue()).packedValue != 9205357640488583168L
                                 && !PackedSize.isUnspecifiedOrEmpty(((PackedSize) offset.getValue()).packedValue)

@@ -77,9 +77,9 @@ public final class DispatchingLambda implements UnaryTransform {
                 conditionalBuilder.addBranch(size, itemFactory2, listActionRunner, new Colors2(-1117249557, true, statSelectorContent));
                 return emptyHolder2;
             case 2:
-                Bound bounceAnimation = (Bound) firstArg;
+                MutableFloat bounceAnimation = (MutableFloat) firstArg;
                 Easing easing = (Easing) secondArg;
-                Bound bounceAnimation2 = (Bound) thirdArg;
+                MutableFloat bounceAnimation2 = (MutableFloat) thirdArg;
                 StateHolder5 stateHolder5 = (StateHolder5) fourthArg;
                 AnimationState animationState = (AnimationState) arg;
                 // The change must be computed before bounceAnimation.value is overwritten below,
@@ -112,13 +112,13 @@ public final class DispatchingLambda implements UnaryTransform {
                 ListItemLambda listItemLambda = new ListItemLambda(items, (byte) 1);
                 ItemContent itemContent = new ItemContent(items, items, (byte) 1);
                 Colors2 colors2 = new Colors2(2039820996, true, itemContent);
-                DynamicItem dynamicItem = new DynamicItem(itemFactory22, listItemLambda, colors2);
+                KeyTypePair dynamicItem = new KeyTypePair(itemFactory22, listItemLambda, colors2);
                 listBuilder.items.addItems(size2, dynamicItem);
                 return emptyHolder2;
             case 4:
                 MutableHolder mutableHolder2 = (MutableHolder) firstArg;
                 Job2 job2 = (Job2) secondArg;
-                Bound bound = (Bound) thirdArg;
+                MutableFloat bound = (MutableFloat) thirdArg;
                 CoroutineScope coroutineScope = (CoroutineScope) fourthArg;
                 long frameTime = ((Long) arg).longValue();
                 ReadableState readableState2 = (ReadableState) mutableHolder2.getValue();
@@ -224,7 +224,7 @@ public final class DispatchingLambda implements UnaryTransform {
                 lazyPrefetchScheduler.root = new Resource2(loader, reporter, cache);
                 return new PrefetchTask(lazyPrefetchScheduler, (byte) 8);
             case 7:
-                Bound bound2 = (Bound) firstArg;
+                MutableFloat bound2 = (MutableFloat) firstArg;
                 Reaction reaction = (Reaction) secondArg;
                 SpringState springState = (SpringState) thirdArg;
                 BoundsCheck boundsCheck = (BoundsCheck) fourthArg;
@@ -264,47 +264,6 @@ public final class DispatchingLambda implements UnaryTransform {
                 // runs.
                 valueHolder.handled = true;
                 navigationHost.restoreState(destination, bundle, backStackEntry, Empty.INSTANCE);
-                return emptyHolder2;
-            case 9:
-                Binder binder = (Binder) firstArg;
-                AppNavigator navigator = (AppNavigator) secondArg;
-                Repository repository = (Repository) thirdArg;
-                ResourceProvider resourceProvider2 = (ResourceProvider) fourthArg;
-                GraphBuilder graphBuilder = (GraphBuilder) arg;
-                graphBuilder.getClass();
-                ScreenBinder screenBinder = new ScreenBinder(binder, navigator, (byte) 0);
-                Colors2 colors22 = new Colors2(-388470342, true, screenBinder);
-                // Registers one content lambda per route class; each route is added once here.
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(HomeRoute.class), colors22);
-                // Only the settings route receives the repository; the history, about and export
-                // routes receive the binder.
-                DetailLambda detailLambda = new DetailLambda(repository, resourceProvider2, navigator, (byte) 3);
-                Colors2 colors23 = new Colors2(-2106297117, true, detailLambda);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(SettingsRoute.class), colors23);
-                RouteLambda routeLambda = new RouteLambda(resourceProvider2, (byte) 1);
-                Colors2 colors24 = new Colors2(-1856195838, true, routeLambda);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(ProfileRoute.class), colors24);
-                RouteLambda routeLambda2 = new RouteLambda(resourceProvider2, (byte) 2);
-                Colors2 colors25 = new Colors2(-1606094559, true, routeLambda2);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(ScanRoute.class), colors25);
-                DetailLambda detailLambda2 = new DetailLambda(binder, resourceProvider2, navigator, (byte) 2);
-                Colors2 colors26 = new Colors2(-1355993280, true, detailLambda2);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(HistoryRoute.class), colors26);
-                DetailLambda detailLambda3 = new DetailLambda(binder, resourceProvider2, navigator, (byte) 0);
-                Colors2 colors27 = new Colors2(-1105892001, true, detailLambda3);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(AboutRoute.class), colors27);
-                DetailLambda detailLambda4 = new DetailLambda(binder, resourceProvider2, navigator, (byte) 1);
-                Colors2 colors28 = new Colors2(-855790722, true, detailLambda4);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(ExportRoute.class), colors28);
-                ListLambda listLambda = new ListLambda(resourceProvider2, navigator, (byte) 0);
-                Colors2 colors29 = new Colors2(-605689443, true, listLambda);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(LicenseRoute.class), colors29);
-                RouteLambda routeLambda3 = new RouteLambda(resourceProvider2, (byte) 0);
-                Colors2 colors210 = new Colors2(-355588164, true, routeLambda3);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(DebugRoute.class), colors210);
-                ListLambda listLambda2 = new ListLambda(resourceProvider2, navigator, (byte) 1);
-                Colors2 colors211 = new Colors2(-105486885, true, listLambda2);
-                CoroutineStateMachine.addDestination(graphBuilder, ClassReflector.classOf(ArtifactsRoute.class), colors211);
                 return emptyHolder2;
             case 10:
                 Map map = (JsonObject) firstArg;
@@ -363,7 +322,7 @@ public final class DispatchingLambda implements UnaryTransform {
                 Colors2 colors212 = new Colors2(2039820996, true, resolverLambda);
                 // The per-parameter items come first; the two slot entries with null keys are
                 // added after them.
-                listBuilder2.items.addItems(size3, new DynamicItem(listItemLambda2, listItemLambda3, colors212));
+                listBuilder2.items.addItems(size3, new KeyTypePair(listItemLambda2, listItemLambda3, colors212));
                 ArtifactSlotLambda artifactSlotLambda = new ArtifactSlotLambda(unaryTransform3, (byte) 2);
                 ConditionalBuilder.item(listBuilder2, null, new Colors2(-910447119, true, artifactSlotLambda), 3);
                 ArtifactSlotLambda artifactSlotLambda2 = new ArtifactSlotLambda(unaryTransform4, (byte) 3);

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DualStateHolder extends TransitionStateBase {
 
-    public final ObservableState primaryState;
-    public final ObservableState secondaryState;
+    public final MutableHolder primaryState;
+    public final MutableHolder secondaryState;
 
 
     /**

@@ -29,8 +29,8 @@ public final class DynamicLambda implements BinaryFunction {
                 // Bit 0 and whether the low two bits equal 2 go to shouldExecute. When it
                 // declines, the group is skipped and nothing is emitted.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Curve curveM = CurveBuilder.padding(BlankCurve.instance, 4.0f, 4.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowMeasurePolicy(Launcher.defaultArrangement, AlignmentPresets.centerHorizontal, composer, 54);
+                    Curve curveM = CurveBuilder.padding(BaseCurve.instance, 4.0f, 4.0f);
+                    RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowMeasurePolicy(Arrangements.start, AlignmentPresets.centerHorizontal, composer, 54);
                     int iIntValue2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localsMap = composer.currentLocals();
                     Curve curveL = Morphology.materialize(composer, curveM);
@@ -40,7 +40,7 @@ public final class DynamicLambda implements BinaryFunction {
                     // reusing the current one.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNode3.factory);
+                        composer.createNode(Node3.factory);
                     } else {
                         composer.useNode();
                     }
@@ -50,7 +50,7 @@ public final class DynamicLambda implements BinaryFunction {
                     HitData.applyKeyHash(composer);
                     HitData.setNodeValue(AlignmentPresets.setModifier, composer, curveL);
                     ElementIcon.show(element, null, 18.0f, composer, 384);
-                    NavigationHelpers.updateComposeNode(composer, PaddingModifiers.width(BlankCurve.instance, 2.0f));
+                    SpacerComponent.spacer(composer, PaddingModifiers.width(BaseCurve.instance, 2.0f));
                     String strI = Length.resolveString(ItemNames.nameRes(element), composer, 0);
                     ScrollConfig scrollConfig = ((ThemeValues) composer.consume(LocalTheme.local)).typography.textStyle;
                     // Each branch opens a replace group with its own constant, closed by
@@ -66,7 +66,7 @@ public final class DynamicLambda implements BinaryFunction {
                     composer.end(false);
                     // isReversed selects the selected-text color with bold weight. Otherwise the
                     // text uses the muted color with normal weight.
-                    TextComposable.render(strI, null, jValue, 0L, this.isReversed ? Modifier2.Bold : Modifier2.Normal, 0L, null, null, 0L, 0, false, 1, 0, scrollConfig, composer, 0, 24576, 114618);
+                    TextComposable.render(strI, null, jValue, 0L, this.isReversed ? Modifier2.BOLD : Modifier2.NORMAL, 0L, null, null, 0L, 0, false, 1, 0, scrollConfig, composer, 0, 24576, 114618);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -98,8 +98,8 @@ public final class DynamicLambda implements BinaryFunction {
                 Composer composer3 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : false)) {
-                    Curve curve = PaddingModifiers.applySize(BlankCurve.instance, SizeDefaults.toggleSize);
-                    ToggleControls.Toggle(this.isReversed, unaryTransform, curve, false, null, composer3, 0, 120);
+                    Curve curve = PaddingModifiers.applySize(BaseCurve.instance, SizeDefaults.toggleSize);
+                    Toggle.show(this.isReversed, unaryTransform, curve, false, null, composer3, 0, 120);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class DynamicLambda implements BinaryFunction {
                 if (composer4.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     // +1 in left-to-right layouts and -1 otherwise, so the arrow's rotation flips
                     // under right-to-left.
-                    float f2 = ((LayoutDirection) composer4.consume(UiLocals.layoutDirection)) == LayoutDirection.Ltr ? 1.0f : -1.0f;
+                    float f2 = ((LayoutDirection) composer4.consume(CompositionLocals.layoutDirection)) == LayoutDirection.Ltr ? 1.0f : -1.0f;
                     ImageVector imageVectorCreate = ModifierExt.arrowForwardCache;
                     // The icon is built on first use and kept in a static field that later calls
                     // reuse.
@@ -150,7 +150,7 @@ public final class DynamicLambda implements BinaryFunction {
                         imageVectorCreate = imageVectorBuilder.build();
                         ModifierExt.arrowForwardCache = imageVectorCreate;
                     }
-                    Curve curveG = PaddingModifiers.size(BlankCurve.instance, 18.0f);
+                    Curve curveG = PaddingModifiers.size(BaseCurve.instance, 18.0f);
                     // The angle is ±90 degrees. Under Ltr, isReversed gives -90 and otherwise 90;
                     // right-to-left negates both.
                     float f3 = f2 * (this.isReversed ? -90.0f : 90.0f);

@@ -353,9 +353,9 @@ public final class EffectApplier implements UnaryTransform {
       }
       case 21: {
         final PointerEvent pe = (PointerEvent) obj;
-        final ScanStep[] steps = StepTable.steps;
+        final ScanStep[] steps = SemanticsHelpers.properties;
         final Config2 toggle = ConfigKeys.toggle;
-        final ScanStep stepSix = StepTable.steps[5];
+        final ScanStep stepSix = SemanticsHelpers.properties[5];
         final Boolean bool = Boolean.TRUE;
         toggle.getClass();
         // Sets the toggle to TRUE on every pointer event this kind receives.

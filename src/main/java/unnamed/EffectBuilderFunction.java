@@ -127,11 +127,11 @@ public final class EffectBuilderFunction implements UnaryTransform {
             case 20:
                 PointerEvent pointerEvent2 = (PointerEvent) obj;
                 // Records Unit under PRIMARY. Kind 21 does the same under SECONDARY.
-                pointerEvent2.set(PointerIds.PRIMARY, unit);
+                pointerEvent2.onValue(PointerKinds.PRIMARY, unit);
                 return unit;
             case 21:
                 PointerEvent pointerEvent3 = (PointerEvent) obj;
-                pointerEvent3.set(PointerIds.SECONDARY, unit);
+                pointerEvent3.onValue(PointerKinds.SECONDARY, unit);
                 return unit;
             case 22:
                 ((Long) obj).longValue();
@@ -154,8 +154,8 @@ public final class EffectBuilderFunction implements UnaryTransform {
                 ActionBuilder.addBoolean(actionBuilder13, "pathfinders_light", false, (StringResource) ConstantTable.pathfindersLightLabel.getValue(), null, 56);
                 return unit;
             case 28:
-                // True for every StyleSource that is not a ParagraphStyle.
-                return Boolean.valueOf(!(((StyleSource) obj) instanceof ParagraphStyle));
+                // True for every StyleAnnotation that is not a ParagraphStyle.
+                return Boolean.valueOf(!(((StyleAnnotation) obj) instanceof ParagraphStyle));
             default:
                 // Marks the target focusable, enabled and visible, and not skipped.
                 ElementUtilsKt$isFocusable$1 elementUtilsKt$isFocusable$1 = (ElementUtilsKt$isFocusable$1) obj;

@@ -50,7 +50,7 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
             case 4: {
                 // Only casts, so a wrong argument type throws ClassCastException. Case 6 does the
                 // same.
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                PointerEvent receiver = (PointerEvent) obj;
                 return unit;
             }
             case 5:
@@ -93,7 +93,7 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
             }
             // Sets FLAG on the receiver to the unit value.
             case 8:
-                ((PropertyReceiver) obj).set(PropertyKeys.FLAG, unit);
+                ((PointerEvent) obj).onValue(PropertyKeys.FLAG, unit);
                 return unit;
             // Each odd case from 9 to 23 nests the id one higher, and that case adds the group's
             // fields.
@@ -133,7 +133,7 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
                 actions[1] = ActionType.Normal;
                 actions[2] = ActionType.Skill;
                 actions[3] = ActionType.Burst;
-                OptionsBuilder.addChoice(builder, "increase_dmg_action", CollectionUtil.asOptions(actions), defaultAction, (TextResource) ActionLabels.increaseDmgActionLabel.getValue(), null, 112);
+                OptionsBuilder.addChoice(builder, "increase_dmg_action", CollectionUtil.asOptions(actions), defaultAction, (TextResource) StatTypes.increaseDmgActionLabel.getValue(), null, 112);
                 // In every counter the value after the key lies within the two numbers after the
                 // label, here 6 within 0..6.
                 OptionsBuilder.addCounter(builder, "stirring_dawn_breeze_stacks", 6, (TextResource) EffectLabels.stirringDawnBreezeStacksLabel.getValue(), null, 0, 6, 152);
@@ -210,13 +210,13 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
             }
             case 28: {
                 OptionsBuilder builder = (OptionsBuilder) obj;
-                OptionsBuilder.addChoice(builder, "reaction_type", ReactionOptions.ALL, ReactionType.None, (TextResource) ConstantTable.reactionTypeLabel.getValue(), null, 112);
+                OptionsBuilder.addChoice(builder, "reaction_type", ReactionTypeKeys.ENTRIES, ReactionType.None, (TextResource) ConstantTable.reactionTypeLabel.getValue(), null, 112);
                 return unit;
             }
             default: {
                 OptionsBuilder builder = (OptionsBuilder) obj;
                 // Any unlisted id, including negative ones or ids above 28, ends here.
-                OptionsBuilder.addGroup(builder, SectionKind.DEFAULT, new OptionSetupFunction((byte) 0), 2);
+                OptionsBuilder.addGroup(builder, SectionKind.DEFAULT, new EffectDescriptionBuilder((byte) 0), 2);
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ public final class EffectDispatcher implements UnaryTransform {
          hooks.getClass();
          // Variant 7 sets off_field to false. Variants 5 and 19 below pass 9 and 8, which set both
          // flags true.
-         hooks.addVariant(VariantConfigs.DEFAULT_CONFIG, new EffectDispatcher((byte)7));
+         hooks.addVariant(AubadeOfMorningstarAndMoonEffect.INSTANCE, new EffectDispatcher((byte)7));
          return unit;
       }
       case 2: {
@@ -67,7 +67,7 @@ public final class EffectDispatcher implements UnaryTransform {
       case 5: {
          Hooks hooks = (Hooks)arg;
          hooks.getClass();
-         hooks.addVariant(VariantConfigs.DEFAULT_CONFIG, new EffectDispatcher((byte)9));
+         hooks.addVariant(AubadeOfMorningstarAndMoonEffect.INSTANCE, new EffectDispatcher((byte)9));
          return unit;
       }
       case 6: {
@@ -218,7 +218,7 @@ public final class EffectDispatcher implements UnaryTransform {
       case 19: {
          Hooks hooks = (Hooks)arg;
          hooks.getClass();
-         hooks.addVariant(VariantConfigs.DEFAULT_CONFIG, new EffectDispatcher((byte)8));
+         hooks.addVariant(AubadeOfMorningstarAndMoonEffect.INSTANCE, new EffectDispatcher((byte)8));
          return unit;
       }
       case 20: {
@@ -242,7 +242,7 @@ public final class EffectDispatcher implements UnaryTransform {
          enabled.booleanValue();
          AtomicRef state = SharedState2.enabledState;
          state.getClass();
-         state.setValue(null, enabled);
+         state.setValue(enabled);
          return unit;
       }
       // Variants 23 to 25 only null-check their argument and have no other effect.

@@ -85,7 +85,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
             ((CallArgument) o).getClass();
             // Every call fails here after the null check, so an instance made by the marker
             // constructor can be held but not invoked.
-            throw new UnsupportedCallError(0);
+            throw new kotlin.NotImplementedError();
          }
          case 9: {
             PlaceableBase placeable = (PlaceableBase) o;
@@ -215,9 +215,9 @@ public final class EffectHandlerLambda implements UnaryTransform {
             configBuilder.setUpperTier(CharacterLoadoutParser.getTier11());
             // Kind 18 wires the builder to kinds 22, 23, 24 and 25, so renumbering any branch
             // means updating these references.
-            ConfigBuilder.withCharacter(configBuilder, ItemFactory.forCharacter(WeaponDefinitions3.definition), new EffectHandlerLambda((byte) 22));
-            ConfigBuilder.withElement(configBuilder, ForestScope2.element, new EffectHandlerLambda((byte) 23));
-            ConfigBuilder.withArtifacts(configBuilder, ArtifactSets.defaultSet, new EffectHandlerLambda((byte) 24), 2);
+            ConfigBuilder.withCharacter(configBuilder, ItemFactory.forCharacter(SandroneHolder.INSTANCE), new EffectHandlerLambda((byte) 22));
+            ConfigBuilder.withElement(configBuilder, Element2.weapons, new EffectHandlerLambda((byte) 23));
+            ConfigBuilder.withArtifacts(configBuilder, ArtifactConfigBuilder.artifactEffectHandlers, new EffectHandlerLambda((byte) 24), 2);
             ConfigBuilder.addBuffs(configBuilder, BuffParser.defaults);
             configBuilder.setParser(new EffectHandlerLambda((byte) 25));
             return unit;
@@ -254,14 +254,14 @@ public final class EffectHandlerLambda implements UnaryTransform {
             byte triggerCount = (byte) JsonFields.getInt(params, "effective_trigger_count");
             byte tacticsStacks = (byte) JsonFields.getInt(characterParams, "improved_tactics_stacks");
             // The constructor takes the values in the order they are read.
-            ImprovedTacticsParams tactics = new ImprovedTacticsParams(talentLevel, critType, triggerCount, tacticsStacks);
-            return CharacterLoadoutParser.parse(json, new LoadoutEntry(tactics));
+            PairSealedVariant tactics = new PairSealedVariant(talentLevel, critType, triggerCount, tacticsStacks);
+            return CharacterLoadoutParser.parse(json, new SealedVariantModifier38(tactics));
          }
          case 22: {
             EffectBuilder effects = (EffectBuilder) o;
             effects.getClass();
             // Kinds 22 and 26 differ only in the Burst kind passed, 2 here and 7 there.
-            effects.addTrigger(WeaponDefinitions3.definition, new TriggerDispatcher((byte) 8));
+            effects.addTrigger(SandroneHolder.INSTANCE, new TriggerDispatcher((byte) 8));
             ActionBuilder.nested(effects, null, new Burst((byte) 2), 3);
             return unit;
          }
@@ -292,12 +292,12 @@ public final class EffectHandlerLambda implements UnaryTransform {
             // The constructor order differs from the read order: stacks and segments come before
             // critType and the flag.
             ChargedAttackCondensedBeamStellarSwirl swirl = new ChargedAttackCondensedBeamStellarSwirl(talentLevel, cdStacks, beamSegments, critType, heiressGazed);
-            return CharacterLoadoutParser.parse(json, new LoadoutEntry(swirl));
+            return CharacterLoadoutParser.parse(json, new SealedVariantModifier38(swirl));
          }
          case 26: {
             EffectBuilder effects = (EffectBuilder) o;
             effects.getClass();
-            effects.addTrigger(WeaponDefinitions3.definition, new TriggerDispatcher((byte) 8));
+            effects.addTrigger(SandroneHolder.INSTANCE, new TriggerDispatcher((byte) 8));
             ActionBuilder.nested(effects, null, new Burst((byte) 7), 3);
             return unit;
          }
@@ -326,13 +326,21 @@ public final class EffectHandlerLambda implements UnaryTransform {
             boolean heiressGazed = JsonFields.getBoolean(characterParams, "an_heiress_gazed_into_the_looking_glass");
             byte cdStacks = (byte) JsonFields.getInt(characterParams, "condensed_beam_cd_stacks");
             byte beamSegments = (byte) JsonFields.getInt(characterParams, "cluster_condensed_beam_segments");
-            CondensedBeamTriggerParams beam = new CondensedBeamTriggerParams(talentLevel, critType, triggerCount, heiressGazed, cdStacks, beamSegments);
-            return CharacterLoadoutParser.parse(json, new LoadoutEntry(beam));
+            FullSealedVariant beam = new FullSealedVariant(talentLevel, critType, triggerCount, heiressGazed, cdStacks, beamSegments);
+            return CharacterLoadoutParser.parse(json, new SealedVariantModifier38(beam));
          }
       }
    }
 
    public EffectHandlerLambda(byte kind) {
       this.kind = kind;
+   }
+
+   /** The database of Room's open-helper fallback (AppDatabaseFactory); never invoked: every database gives its own delegate. */
+   public Scope2 database;
+
+   public EffectHandlerLambda(Scope2 database) {
+      this.kind = 8;
+      this.database = database;
    }
 }

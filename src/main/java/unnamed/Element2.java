@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * The weapons the selector offers, by the value of their fixed "name" property: the general weapon
  * first, then the others in the order CharacterLoadoutParser.parseWeapon names them. Callers reach
- * the map under several names. The 63 weapons parseWeapon reads whose schema stands nowhere in the
+ * the map under several names. The 62 weapons parseWeapon reads whose schema stands nowhere in the
  * tree (weapon_luxurious_sea_lord, weapon_amos_bow...) are not listed.
  */
 public abstract class Element2 {
@@ -23,6 +23,7 @@ public abstract class Element2 {
         WeaponData.khajNisutWeapon,
         WeaponData2.crimsonMoonsSemblance,
         FrostfeatherWeapon.frostfeatherWeapon,
+        ConfigSource.INSTANCE,
         WeaponStatsParser.weaponAngelosHeptades,
         WeaponFactory.WEAPON_PROTOTYPE,
         WeaponDefinitions3.TEASPOON_OF_TRANSCENDENCE,

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.Set;
 
 public abstract class FlameForgedInsightSpec {
-    public static final Config flameForgedInsight = ItemFactory.create("weapon_flame_forged_insight", (StringResource) RefTable.flameForgedInsightName.getValue(), (StringResource) RefTable.flameForgedInsightDescription.getValue(), (IconAsset) GameIcons.flameForgedInsight.getValue(), null, new ProcessorLambda((byte) 15), 16);
+    public static final Config flameForgedInsight = ItemFactory.create("weapon_flame_forged_insight", (StringResource) RefTable.flameForgedInsightName.getValue(), (StringResource) RefTable.flameForgedInsightDescription.getValue(), (Icon2) GameIcons.flameForgedInsight.getValue(), null, new ProcessorLambda((byte) 15), 16);
 
     /**
      * Reads everything from the nested "params" object: level and ascension, refinement rank, and

@@ -5,24 +5,24 @@ public final class FlexibleSizeNode extends ModifierNode implements IntrinsicSiz
     public boolean vertical;
 
     @Override
-    public final int minIntrinsicHeight(ProcessState processState, MeasureScope measureScope, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope processState, MeasureScope measureScope, int i) {
         // On the scrolling axis the child is queried with an unbounded size. On the cross axis the
         // given size passes through unchanged.
         return measureScope.minHeightFor(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int minIntrinsicWidth(ProcessState processState, MeasureScope measureScope, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope processState, MeasureScope measureScope, int i) {
         return measureScope.minWidthFor(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(ProcessState processState, MeasureScope measureScope, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope processState, MeasureScope measureScope, int i) {
         return measureScope.maxWidthFor(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(ProcessState processState, MeasureScope measureScope, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope processState, MeasureScope measureScope, int i) {
         return measureScope.maxHeightFor(!this.vertical ? Integer.MAX_VALUE : i);
     }
 

@@ -158,9 +158,9 @@ public final class FlingAnimator extends ModifierNode implements LayoutObserver,
                 ErrorUtil.unreachable();
                 return;
             }
-            compared = NumberCompare.compareInts((int) (velocity >> 32), (int) (previous >> 32));
+            compared = Integer.compare((int) (velocity >> 32), (int) (previous >> 32));
         } else {
-            compared = NumberCompare.compareInts((int) (velocity & 0xffffffffL), (int) (previous & 0xffffffffL));
+            compared = Integer.compare((int) (velocity & 0xffffffffL), (int) (previous & 0xffffffffL));
         }
         // Only a shrink along the active axis can start a fling.
         if (compared < 0) {

@@ -1,12 +1,16 @@
 package unnamed;
 
 public final class FlippablePainter extends PainterBase {
-    public final ObservableValue sizeState = TextFactory.createState(new PackedSize(0L));
-    public final ObservableValue visibleState = TextFactory.createState(Boolean.FALSE);
+    public final StateFlow sizeState = TextFactory.createState(new PackedSize(0L));
+    public final StateFlow visibleState = TextFactory.createState(Boolean.FALSE);
     public final VectorDelegate delegate;
-    public final ObservableValue placeholderState = new ObservableValue(UnitValue.INSTANCE, ItemFactory.INSTANCE);
+    public final StateFlow placeholderState = new StateFlow(UnitValue.INSTANCE, ItemFactory.neverPolicy);
     public float alpha = 1.0f;
     public ColorFilterHolder colorFilter;
+    /** sizeState, visibleState and delegate under the short names rememberPathShape reads them by. */
+    public final StateFlow e = this.sizeState;
+    public final StateFlow f = this.visibleState;
+    public final VectorDelegate g;
 
     /**
      * The delegate's callback is bound to this painter before the delegate is stored.
@@ -15,12 +19,13 @@ public final class FlippablePainter extends PainterBase {
         VectorDelegate vectorDelegate = new VectorDelegate(vectorImage);
         vectorDelegate.callback = new PainterCallback(this, (byte) 8);
         this.delegate = vectorDelegate;
+        this.g = vectorDelegate;
     }
 
     @Override
     public final long getIntrinsicSize() {
         // Reads the packed size from state, which is 0 until something sets it.
-        return ((PackedSize) this.sizeState.getValue()).packed;
+        return ((PackedSize) this.sizeState.getValue()).packedValue;
     }
 
     @Override

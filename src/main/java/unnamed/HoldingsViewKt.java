@@ -112,13 +112,13 @@ public abstract class HoldingsViewKt {
             // rememberedValue/updateRememberedValue pair below must therefore stay in the same
             // order on every composition, or one slot would be read as another.
             Object remembered = composer.rememberedValue();
-            Schema empty = CompositionDefaults.Empty;
+            Object empty = CompositionDefaults.Empty;
             if (remembered == empty) {
                 remembered = TextFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableHolder sheetVisible = (MutableHolder) remembered;
-            HistoryStack historyStack = IntUtil.rememberHistoryStack(HistoryLevel.Root, composer);
+            HistoryStack historyStack = IntUtil.rememberHistoryStack(GroupSaveMode.Root, composer);
             Object rememberedSaveDialog = composer.rememberedValue();
             if (rememberedSaveDialog == empty) {
                 rememberedSaveDialog = TextFactory.createState(Boolean.FALSE);
@@ -144,7 +144,7 @@ public abstract class HoldingsViewKt {
                 composer.updateRememberedValue(rememberedRenameDialog);
             }
             MutableHolder renameDialogVisible = (MutableHolder) rememberedRenameDialog;
-            IntrinsicsMeasurePolicy boxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.topStart, false);
+            IntrinsicsMeasurePolicy boxPolicy = ListItemComposable.measurePolicy(LayoutConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Curve materialized = Morphology.materialize(composer, BaseCurve.INSTANCE);
@@ -181,7 +181,7 @@ public abstract class HoldingsViewKt {
             selectedValue = selectedResolved;
             IntUtil.historySheet(sheetShown, historyStack, (ResourceProvider) hideSheet, null, null,
                     BorderUtils.composableLambda(-1982726171,
-                            new HoldingsSheetContent(totalsLabelArg, searchLabelValue, items, selectedValue,
+                            new GroupListContent(totalsLabelArg, searchLabelValue, items, selectedValue,
                                     sheetVisible, renameDialogVisible, saveOption, saveDialogVisible, itemAction,
                                     detailItem),
                             composer),
@@ -208,7 +208,7 @@ public abstract class HoldingsViewKt {
                 int saveChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object confirm = composer.rememberedValue();
                 if (saveChanged != 0 || confirm == empty) {
-                    confirm = new ConfirmCallbackLambda(onSave, saveDialogVisible, saveOption, (byte) 24);
+                    confirm = new MultiStepLambda(onSave, saveDialogVisible, saveOption, (byte) 24);
                     composer.updateRememberedValue(confirm);
                 }
                 LevelParser.textInputDialog(title, fieldLabel, defaultName, true, onDismiss, (UnaryTransform) confirm,
@@ -327,12 +327,12 @@ public abstract class HoldingsViewKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            Schema empty = CompositionDefaults.Empty;
+            Object empty = CompositionDefaults.Empty;
             if (remembered == empty) {
-                remembered = ScopeHelpers.rememberScope(composer);
+                remembered = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            UiScope uiScope = (UiScope) remembered;
+            LaunchScope uiScope = (LaunchScope) remembered;
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
             // The map is rebuilt when the caller flagged scanA as changed (slot value 4) or when
             // the composer reports a change.
@@ -388,7 +388,7 @@ public abstract class HoldingsViewKt {
                 rememberedElements = presentElements;
                 // Iterating Element.entries makes the result follow the declaration order of
                 // Element, not the order of either scan.
-                EnumEntryList allElements = Element.entries;
+                ArtifactSlotList allElements = Element.all;
                 EntryIterator iterator = new EntryIterator(allElements, (byte) 0);
                 // Keep only the elements present in either scan
                 while (iterator.hasNext()) {
@@ -452,7 +452,7 @@ public abstract class HoldingsViewKt {
                 | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             Object remembered = composer.rememberedValue();
-            Schema empty = CompositionDefaults.Empty;
+            Object empty = CompositionDefaults.Empty;
             if (remembered == empty) {
                 remembered = TextFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -514,7 +514,7 @@ public abstract class HoldingsViewKt {
             }
             // The weighted box takes the row width left after the label and spacer.
             LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            IntrinsicsMeasurePolicy outerBoxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.centerStart,
+            IntrinsicsMeasurePolicy outerBoxPolicy = ListItemComposable.measurePolicy(LayoutConstants.centerStart,
                     false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
@@ -529,7 +529,7 @@ public abstract class HoldingsViewKt {
             NodeUpdater.set(setLocalMap, composer, outerLocals);
             NodeHelpers.setCompositeKeyHash(outerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, outerMaterialized);
-            IntrinsicsMeasurePolicy innerBoxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.topStart, false);
+            IntrinsicsMeasurePolicy innerBoxPolicy = ListItemComposable.measurePolicy(LayoutConstants.topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocals = composer.currentCompositionLocalMap();
             Curve innerMaterialized = Morphology.materialize(composer, base);
@@ -584,7 +584,7 @@ public abstract class HoldingsViewKt {
                     new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false), nameColor, 0L,
                     null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, dirty >> 12 & 0xe, 24960, 110584);
             // The flag icon appears only when an entry is selected and that entry is flagged.
-            if (selectedEntry != null && selectedEntry.flagged) {
+            if (selectedEntry != null && selectedEntry.pinned) {
                 composer.startReplaceGroup(-1459945417);
                 SpacerComponent.spacer(composer, Padding2.width(base, 4.0F));
                 IconComponent.icon(AppIcons.flagIcon(), null, Padding2.size(base, Spacing.smallIconSize),
@@ -594,7 +594,7 @@ public abstract class HoldingsViewKt {
                 composer.startReplaceGroup(-1459534109);
                 composer.endGroup(false);
             }
-            IconVector dropdownIcon = MenuIcons.dropdownIcon();
+            ImageVector dropdownIcon = MenuIcons.dropdownIcon();
             long iconColor = MaterialThemeAccess.colors(composer).primary;
             IconComponent.icon(dropdownIcon, null, Padding2.size(base, Spacing.iconSize), iconColor, composer, 48, 0);
             // Nodes close in reverse order of opening: the selector row here, then the inner and
@@ -608,7 +608,7 @@ public abstract class HoldingsViewKt {
             }
             IntUtil.dropdownMenu(expanded, (ResourceProvider) closeMenu, null, null,
                     BorderUtils.composableLambda(-1126598580,
-                            new TradeListMenuContent(selectedTradeListId, showSearch, onRefresh, selectedSearch,
+                            new ComposeLambda6(selectedTradeListId, showSearch, onRefresh, selectedSearch,
                                     tradeLists, menuExpanded, sortBar, onUpdateCost),
                             composer),
                     composer, 196656, 28);
@@ -632,7 +632,7 @@ public abstract class HoldingsViewKt {
                     selectedTradeListId != null && selectedTradeListId.longValue() == -1L, composer, 0);
             if (scanB != null) {
                 composer.startReplaceGroup(207495900);
-                Boolean flagged = selectedEntry != null ? Boolean.valueOf(selectedEntry.flagged) : null;
+                Boolean flagged = selectedEntry != null ? Boolean.valueOf(selectedEntry.pinned) : null;
                 ResourceProvider entryClick;
                 if (selectedEntry == null) {
                     composer.startReplaceGroup(207867806);
@@ -646,7 +646,7 @@ public abstract class HoldingsViewKt {
                     boolean clickInvalid = (dirty1 & 0xe) == 4 | composer.changedInstance(selectedEntry);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid || rememberedClick == empty) {
-                        rememberedClick = new EntryClickAction(sortBar, selectedEntry, (byte) 0);
+                        rememberedClick = new BooleanSetterTask(sortBar, selectedEntry, (byte) 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     entryClick = (ResourceProvider) rememberedClick;
@@ -671,7 +671,7 @@ public abstract class HoldingsViewKt {
                     boolean renameInvalid = (dirty & 0x70000000) == 536870912 | composer.changedInstance(selectedEntry);
                     Object rememberedRename = composer.rememberedValue();
                     if (renameInvalid || rememberedRename == empty) {
-                        rememberedRename = new EntryEditAction(onPosClick, selectedEntry, (byte) 22);
+                        rememberedRename = new ActionDispatcher2(onPosClick, selectedEntry, (byte) 22);
                         composer.updateRememberedValue(rememberedRename);
                     }
                     renameAction = (UnaryTransform) rememberedRename;
@@ -744,7 +744,7 @@ public abstract class HoldingsViewKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            IntrinsicsMeasurePolicy boxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.centerStart, false);
+            IntrinsicsMeasurePolicy boxPolicy = ListItemComposable.measurePolicy(LayoutConstants.centerStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             Curve boxMaterialized = Morphology.materialize(composer, weight);
@@ -773,7 +773,7 @@ public abstract class HoldingsViewKt {
             NodeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             String totalLabel = Length.stringResource((TextResource) HoldingsStrings.totalLabel.getValue(), composer, 0);
-            ThemeLocal themeLocal = LocalTheme.current;
+            LocalKey themeLocal = LocalTheme.current;
             ScrollConfig labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
             long labelColor = ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
             float weightValue = 1.0F;
@@ -804,7 +804,7 @@ public abstract class HoldingsViewKt {
             int itemActionInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | (scanAFlags != 4 && !composer.changedInstance(scanA) ? 0 : 1);
             Object rememberedItemAction = composer.rememberedValue();
-            Schema empty = CompositionDefaults.Empty;
+            Object empty = CompositionDefaults.Empty;
             if (itemActionInvalid != 0 || rememberedItemAction == empty) {
                 rememberedItemAction = new ScanCallbackLambda(totalsHeader, scanA, (byte) 2);
                 composer.updateRememberedValue(rememberedItemAction);
@@ -868,7 +868,7 @@ public abstract class HoldingsViewKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Curve boxModifier = ModifierExtensions.paddingEach(Padding2.widthIn(BaseCurve.INSTANCE, 48.0F, 0.0F, 2),
                     4.0F, 0.0F, 0.0F, 0.0F, 14);
-            IntrinsicsMeasurePolicy boxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.centerEnd, false);
+            IntrinsicsMeasurePolicy boxPolicy = ListItemComposable.measurePolicy(LayoutConstants.centerEnd, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Curve materialized = Morphology.materialize(composer, boxModifier);
@@ -890,7 +890,7 @@ public abstract class HoldingsViewKt {
                 composer.startReplaceGroup(-1149088391);
                 float percent = (value - reference) / Math.abs(reference.floatValue()) * 100.0F;
                 String text = formatSignedTenths(percent, true).concat("%");
-                ThemeLocal themeLocal = LocalTheme.current;
+                LocalKey themeLocal = LocalTheme.current;
                 ScrollConfig style = ((ThemeValues) composer.consume(themeLocal)).typography.labelStyle
                         .merge(HoldingsViewKt.emptyTextStyle);
                 long color;
@@ -970,7 +970,7 @@ public abstract class HoldingsViewKt {
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == CompositionDefaults.Empty) {
-                remembered = new ScanItemClickLambda(scanItem, onItemClick, (byte) 19);
+                remembered = new DispatchTask3(scanItem, onItemClick, (byte) 19);
                 composer.updateRememberedValue(remembered);
             }
             ResourceProvider onClick = (ResourceProvider) remembered;
@@ -1022,9 +1022,9 @@ public abstract class HoldingsViewKt {
             BaseCurve base = BaseCurve.INSTANCE;
             Curve barModifier = Padding2.height(Padding2.fillMaxWidth(base, 1.0F), Spacing.barHeight);
             long trackColor = ((ThemeValues) composer.consume(LocalTheme.current)).colors.surfaceContainerLow;
-            ShapeSpec rectangle = BasicShapes.rectangle;
-            Curve trackModifier = BackgroundModifiers.background(barModifier, trackColor, rectangle);
-            IntrinsicsMeasurePolicy boxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.topStart, false);
+            LayoutFactory rectangle = CommonUtils.rectangleShape;
+            Curve trackModifier = Backgrounds.background(barModifier, trackColor, rectangle);
+            IntrinsicsMeasurePolicy boxPolicy = ListItemComposable.measurePolicy(LayoutConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Curve materialized = Morphology.materialize(composer, trackModifier);
@@ -1052,7 +1052,7 @@ public abstract class HoldingsViewKt {
                 composer.startReplaceGroup(478046254);
                 int previousValue = previousCount.intValue();
                 // Previous count is drawn as a faded bar behind the current one
-                MiscUtils.box(BackgroundModifiers.background(
+                MiscUtils.box(Backgrounds.background(
                         Padding2.fillMaxWidth(Padding2.fullHeight, (float) previousValue / maxCount),
                         ColorValues.withAlpha(barColor, 0.35F), rectangle), composer, 0);
                 composer.endGroup(false);
@@ -1060,7 +1060,7 @@ public abstract class HoldingsViewKt {
             // The current bar is drawn after the faded one, so it sits on top where they overlap.
             if (count > 0) {
                 composer.startReplaceGroup(478351945);
-                MiscUtils.box(BackgroundModifiers.background(
+                MiscUtils.box(Backgrounds.background(
                         Padding2.fillMaxWidth(Padding2.fullHeight, (float) count / maxCount), barColor, rectangle),
                         composer, 0);
                 composer.endGroup(false);
@@ -1090,7 +1090,7 @@ public abstract class HoldingsViewKt {
         NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
         NodeSetter setLocalMap = LayoutConstants.setResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-        HorizontalAlignment alignStart = LayoutConstants.alignStart;
+        HorizontalBias alignStart = AlignmentPresets.startHorizontal;
         VerticalArrangement top = Arrangements.top;
         composer.startRestartGroup(976930884);
         int dirty = changed | (composer.changed(counts) ? 4 : 2) | (composer.changed(previousCounts) ? 32 : 16)
@@ -1130,7 +1130,7 @@ public abstract class HoldingsViewKt {
                 // Current keys come first and then keys found only in the previous map. The set
                 // drops duplicates.
                 allKeys.addAll((Collection) currentKeys);
-                CollectionOps.addAllTo(otherKeys, allKeys);
+                CollectionHelpers.addAllTo(otherKeys, allKeys);
                 ArrayList bars = new ArrayList<>(IterableOps.sizeOrDefault(allKeys, 10));
                 for (Badge badge : (LinkedHashSet<Badge>) allKeys) {
                     Integer count;
@@ -1156,7 +1156,7 @@ public abstract class HoldingsViewKt {
                     }
                     nonEmptyBars.add(item);
                 }
-                BarKeySelector selector = new BarKeySelector((byte) 11);
+                MultiSortComparator selector = new MultiSortComparator((byte) 11);
                 ComparisonAdapter byKey = new ComparisonAdapter(selector, (byte) 13);
                 remembered = ListOps.sortedWith(nonEmptyBars, new ComparisonAdapter(byKey, (byte) 12));
                 composer.updateRememberedValue(remembered);
@@ -1187,7 +1187,7 @@ public abstract class HoldingsViewKt {
             BaseCurve base = BaseCurve.INSTANCE;
             Curve chartModifier = Padding2.height(Padding2.fillMaxWidth(base, 1.0F), chartHeight);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedAlignment(8.0F, new SpacedAlignmentLambda((byte) 0)), LayoutConstants.alignTop, composer,
+                    new SpacedAlignment(8.0F, new ExceptionThrower((byte) 0)), LayoutConstants.alignTop, composer,
                     0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -1276,7 +1276,7 @@ public abstract class HoldingsViewKt {
             composer.startReplaceGroup(-1940295375);
             for (BarData bar : (Iterable<BarData>) sortedBars) {
                 Curve cellModifier = Padding2.height(Padding2.fillMaxWidth(base, 1.0F), rowHeight);
-                IntrinsicsMeasurePolicy boxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.centerStart,
+                IntrinsicsMeasurePolicy boxPolicy = ListItemComposable.measurePolicy(LayoutConstants.centerStart,
                         false);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap cellLocals = composer.currentCompositionLocalMap();
@@ -1314,14 +1314,14 @@ public abstract class HoldingsViewKt {
      * replaced by the base modifier. Only the height is compared; the content slot is fixed by the
      * `0x30` OR.
      */
-    public static final void showChartCell(float height, int changed, ComposableContent content, UiComposer composer,
+    public static final void showChartCell(float height, int changed, Colors2 content, UiComposer composer,
             Curve modifier) {
         composer.startRestartGroup(-1374946095);
         int dirty = (composer.changedFloat(height) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = BaseCurve.INSTANCE;
             Curve cellModifier = Padding2.height(modifier, height);
-            IntrinsicsMeasurePolicy boxPolicy = MiscUtils.rememberBoxMeasurePolicy(LayoutConstants.centerStart, false);
+            IntrinsicsMeasurePolicy boxPolicy = ListItemComposable.measurePolicy(LayoutConstants.centerStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Curve materialized = Morphology.materialize(composer, cellModifier);

@@ -48,11 +48,11 @@ public final class Hooks {
         if (key != null) {
             Config config1 = oneOfSchema.findVariant(key);
             if (config1 != null) {
-                JsonObjectBuilder builder = new JsonObjectBuilder();
+                MapRegistry builder = new MapRegistry();
                 block.transform(builder);
                 JsonObject value = builder.build();
                 TextFactory.validateValue(config1, value, key);
-                VariantEntry variantEntry = VariantFactory.create(ValueUtils.toNavValue(config1), value);
+                JsonObject variantEntry = (JsonObject) Length.merge(NavigationHelpers.toNavValue(config1), value);
                 this.results.add(variantEntry);
                 return;
             }

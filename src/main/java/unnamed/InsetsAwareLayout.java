@@ -10,9 +10,9 @@ public abstract class InsetsAwareLayout extends ModifierNode implements Marker2,
 
     public InsetsState insetsState;
 
-    public IconTarget fallbackTarget;
+    public ConfigHolder2 fallbackTarget;
 
-    public InsetsAwareLayout(IconTarget fallbackTarget, InsetsState insetsState) {
+    public InsetsAwareLayout(ConfigHolder2 fallbackTarget, InsetsState insetsState) {
         this.insetsState = insetsState;
         this.fallbackTarget = fallbackTarget;
     }
@@ -27,13 +27,13 @@ public abstract class InsetsAwareLayout extends ModifierNode implements Marker2,
         // Only the Main pass is handled. The first tracked pointer decides: action 4 begins an
         // update, 5 ends it, and any other action stops the scan.
         if (pass == ResultHolder2.Main) {
-            List entries = event.entries;
+            List entries = event.events;
             int i = 0;
             int size = entries.size();
 
             while (i < size) {
-                if (isTrackedPointer(((PointerChange) entries.get(i)).pointerId)) {
-                    switch (event.actionType) {
+                if (isTrackedPointer(((PointerChange) entries.get(i)).type)) {
+                    switch (event.type) {
                         case 4:
                             pendingUpdate = true;
                             beginUpdate();
@@ -60,18 +60,18 @@ public abstract class InsetsAwareLayout extends ModifierNode implements Marker2,
         Ref ref = new Ref();
         ComposableUtilsKt.forEachMatchingAncestor(this, new AncestorCollector(ref));
         InsetsAwareLayout parent = (InsetsAwareLayout) ref.value;
-        IconTarget target;
+        ConfigHolder2 target;
         if (parent == null || (target = parent.fallbackTarget) == null) {
             target = this.fallbackTarget;
         }
         this.applyIcon(target);
     }
 
-    public void applyIcon(IconTarget icon) {
-        IconHolder provider = (IconHolder) Anchor.readLocal(this, IconKeys.POINTER_ICON);
+    public void applyIcon(ConfigHolder2 icon) {
+        PointerIconService provider = (PointerIconService) Anchor.readLocal(this, IconKeys.POINTER_ICON);
         // With no holder found, the icon change is silently dropped.
         if (provider != null) {
-            ((MutableIconHolder) provider).icon = icon;
+            ((AndroidPointerIconService) provider).icon = icon;
         }
 
     }

@@ -33,14 +33,14 @@ public final class IntrinsicSizeField extends RoundingField {
 	 * always agree.
 	 */
 	@Override
-	public final int minIntrinsicWidth(ProcessState processor, MeasureScope scope, int height) {
+	public final int minIntrinsicWidth(IntrinsicScope processor, MeasureScope scope, int height) {
 		return this.mode == SizeMode.Min
 			? scope.intrinsicMinimum(height)
 			: scope.intrinsicMaximum(height);
 	}
 
 	@Override
-	public final int maxIntrinsicWidth(ProcessState processor, MeasureScope scope, int height) {
+	public final int maxIntrinsicWidth(IntrinsicScope processor, MeasureScope scope, int height) {
 		return this.mode == SizeMode.Min
 			? scope.intrinsicMinimum(height)
 			: scope.intrinsicMaximum(height);

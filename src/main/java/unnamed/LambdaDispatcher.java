@@ -61,15 +61,15 @@ public final class LambdaDispatcher implements NodeSetter {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Curve padded = Spacing.padding(BaseCurve.INSTANCE, 16.0f);
-                    SpacingAnchor spacingAnchor = new SpacingAnchor((byte) 0);
-                    ColumnPolicy columnPolicy = PairUtils.rememberPair(new SpacedAlignment(8.0f, spacingAnchor), AlignmentPresets.topVertical, composer4, 0);
+                    Curve padded = PaddingModifiers.padding(BaseCurve.INSTANCE, 16.0f);
+                    ExceptionThrower spacingAnchor = new ExceptionThrower((byte) 0);
+                    ColumnPolicy columnPolicy = PairUtils.columnMeasurePolicy(new SpacedAlignment(8.0f, spacingAnchor), AlignmentPresets.start, composer4, 0);
                     // The hash of T is taken before the node branch below and stored through
                     // keyHashSetter after it.
                     int hashCode = Long.hashCode(composer4.T);
                     ComposerScope locals = composer4.m();
                     Curve materialized = Morphology.materialize(composer4, padded);
-                    NodeOwner.Companion.getClass();
+                    NodeDefaults.COMPANION.getClass();
                     composer4.a0();
                     // When S is true a node is created through l with Node3.CONSTRUCTOR; otherwise
                     // j0 is called. q(true) near the end of this branch is called on both paths.
@@ -90,7 +90,7 @@ public final class LambdaDispatcher implements NodeSetter {
                     // new one is handed to g0. The same check repeats once per card, in a fixed
                     // order.
                     Object firstCached = composer4.L();
-                    SegmentTree emptyMarker = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+                    Object emptyMarker = ByteConstantHolder.DEFAULT_BYTE_VALUE;
                     if (firstCached == emptyMarker) {
                         firstCached = new ConfigFactory((byte) 17);
                         composer4.g0(firstCached);
@@ -98,28 +98,28 @@ public final class LambdaDispatcher implements NodeSetter {
                     // The four cards share the icon, the version label and the 28 dp size. They
                     // differ only in the second text (null on this first card) and in the
                     // ConfigFactory variant, which runs 17 to 20.
-                    DialogHost.itemCard(new NoticeDialogState(firstIcon, "版本 1.0.0", null, (ResourceProvider) firstCached, 8), DpFactory.of(28.0f), null, composer4, 0, 4);
+                    DialogHost.itemCard(new NoticeDialogState(firstIcon, "版本 1.0.0", null, (ResourceProvider) firstCached, 8), Layout2.of(28.0f), null, composer4, 0, 4);
                     ImageVector secondIcon = IntUtil.defaultIcon();
                     Object secondCached = composer4.L();
                     if (secondCached == emptyMarker) {
                         secondCached = new ConfigFactory((byte) 18);
                         composer4.g0(secondCached);
                     }
-                    DialogHost.itemCard(new NoticeDialogState(secondIcon, "版本 1.0.0", "升级到 1.1.0", (ResourceProvider) secondCached, 8), DpFactory.of(28.0f), null, composer4, 0, 4);
+                    DialogHost.itemCard(new NoticeDialogState(secondIcon, "版本 1.0.0", "升级到 1.1.0", (ResourceProvider) secondCached, 8), Layout2.of(28.0f), null, composer4, 0, 4);
                     ImageVector thirdIcon = IntUtil.defaultIcon();
                     Object thirdCached = composer4.L();
                     if (thirdCached == emptyMarker) {
                         thirdCached = new ConfigFactory((byte) 19);
                         composer4.g0(thirdCached);
                     }
-                    DialogHost.itemCard(new NoticeDialogState(thirdIcon, "版本 1.0.0", "正在下载 1.1.0", (ResourceProvider) thirdCached, 8), DpFactory.of(28.0f), null, composer4, 0, 4);
+                    DialogHost.itemCard(new NoticeDialogState(thirdIcon, "版本 1.0.0", "正在下载 1.1.0", (ResourceProvider) thirdCached, 8), Layout2.of(28.0f), null, composer4, 0, 4);
                     ImageVector fourthIcon = IntUtil.defaultIcon();
                     Object fourthCached = composer4.L();
                     if (fourthCached == emptyMarker) {
                         fourthCached = new ConfigFactory((byte) 20);
                         composer4.g0(fourthCached);
                     }
-                    DialogHost.itemCard(new NoticeDialogState(fourthIcon, "版本 1.0.0", "立即安装 1.1.0", (ResourceProvider) fourthCached, 8), DpFactory.of(28.0f), null, composer4, 0, 4);
+                    DialogHost.itemCard(new NoticeDialogState(fourthIcon, "版本 1.0.0", "立即安装 1.1.0", (ResourceProvider) fourthCached, 8), Layout2.of(28.0f), null, composer4, 0, 4);
                     composer4.q(true);
                 } else {
                     composer4.R();
@@ -154,12 +154,12 @@ public final class LambdaDispatcher implements NodeSetter {
                 return unit;
             case 8:
                 Object nodeOwner2 = obj;
-                LayoutState layoutState = (LayoutState) obj2;
+                ComposerScope layoutState = (ComposerScope) obj2;
                 Node3 node3 = (Node3) nodeOwner2;
                 // The local state is stored first, and density, layout direction and item sizing
                 // are then read from it.
                 node3.localState = layoutState;
-                NodeChain nodeChain = node3.nodes;
+                NodeSequence nodeChain = node3.nodes;
                 LocalKey densityKey = NodeKeys.DENSITY;
                 ComposerScope localMap = (ComposerScope) layoutState;
                 localMap.getClass();
@@ -189,9 +189,9 @@ public final class LambdaDispatcher implements NodeSetter {
                 node3.setItemSizing((ItemSizing) AppTheme.currentValue(localMap, NodeKeys.ITEM_SIZING));
                 ModifierNode modifierNode2 = (ModifierNode) nodeChain.head;
                 // visits every node of kind 0x8000, expanding delegating nodes with an explicit stack
-                if ((modifierNode2.aggregateMask & 32768) != 0) {
+                if ((modifierNode2.aggregateChildKindSet & 32768) != 0) {
                     while (modifierNode2 != null) {
-                        if ((modifierNode2.kindMask & 32768) != 0) {
+                        if ((modifierNode2.kindSet & 32768) != 0) {
                             ModifierNode current = modifierNode2;
                             NodeStack stack = null;
                             while (current != null) {
@@ -199,13 +199,13 @@ public final class LambdaDispatcher implements NodeSetter {
                                     ModifierNode modifierNode3 = current.node;
                                     // An attached node is invalidated at once; a detached one is
                                     // only marked needsUpdate.
-                                    if (modifierNode3.attached) {
+                                    if (modifierNode3.isAttached) {
                                         NodeUtil.invalidate(modifierNode3);
                                     } else {
                                         modifierNode3.needsUpdate = true;
                                     }
-                                } else if ((current.kindMask & 32768) != 0 && (current instanceof DelegatingNodeBase)) {
-                                    ModifierNode modifierNode4 = ((DelegatingNodeBase) current).delegate;
+                                } else if ((current.kindSet & 32768) != 0 && (current instanceof ViewModelBase)) {
+                                    ModifierNode modifierNode4 = ((ViewModelBase) current).delegate;
                                     // i counts the matching delegates. The first match replaces
                                     // current and is visited next without using the stack. From
                                     // the second match on, current (if still set) and each further
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements NodeSetter {
                                     // room for 16.
                                     int i = 0;
                                     while (modifierNode4 != null) {
-                                        if ((modifierNode4.kindMask & 32768) != 0) {
+                                        if ((modifierNode4.kindSet & 32768) != 0) {
                                             i++;
                                             if (i == 1) {
                                                 current = modifierNode4;
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements NodeSetter {
                         }
                         // The outer walk stops as soon as a node's aggregate mask no longer has
                         // bit 0x8000.
-                        if ((modifierNode2.aggregateMask & 32768) == 0) {
+                        if ((modifierNode2.aggregateChildKindSet & 32768) == 0) {
                             break;
                         }
                         modifierNode2 = modifierNode2.child;
@@ -308,12 +308,11 @@ public final class LambdaDispatcher implements NodeSetter {
                 ((Integer) obj2).getClass();
                 // Both arguments are ignored; the result depends only on the fixed spring values
                 // 1.0 and 1600.
-                return Springs.fadeIn(Dimens.spring(1.0f, 1600.0f, null, 4), 2);
+                return Springs.fadeIn(Dimens.of(1.0f, 1600.0f, null, 4), 2);
             case 17:
                 Payload payload2 = (Payload) obj;
                 ((Integer) obj2).getClass();
-                Easing easing = Springs.defaultEasing;
-                Motion spec = Dimens.spring(0.0f, 400.0f, null, 5);
+                SpringSpec spec = Dimens.of(0.0f, 400.0f, null, 5);
                 long origin = ColorDefaults.CENTER;
                 Object none = EnterSpec.NONE;
                 // The enter spec is built from a colour spring of 0.7 anchored at CENTER; the
@@ -323,15 +322,15 @@ public final class LambdaDispatcher implements NodeSetter {
                 return new EnterSpec(transitionData);
             case 18:
                 JsonObject jsonObject = (JsonObject) obj;
-                Attributes attributes = (Attributes) obj2;
+                PrimarySpec attributes = (PrimarySpec) obj2;
                 jsonObject.getClass();
                 attributes.getClass();
-                StatMultipliers buildStatMultipliers = CharacterLoadoutParser.buildStatMultipliers(jsonObject);
+                FloatQuad buildStatMultipliers = CharacterLoadoutParser.buildStatMultipliers(jsonObject);
                 ElementType2.Companion.getClass();
                 // The damage type comes from the "damage_type" field and the option from
                 // "dmg_cr_cd". The attributes contribute only their code.
                 ElementType elementType = DamageTypeLookup.findDamageType(JsonFields.getString(jsonObject, "damage_type")).value;
-                return new DamageInfo(buildStatMultipliers, elementType, MiscUtils.readOption(jsonObject, "dmg_cr_cd", CrTypeOption.Companion).value, attributes.code);
+                return new ElementScalingModifier29(buildStatMultipliers, elementType, MiscUtils.readOption(jsonObject, "dmg_cr_cd", CrTypeOption.Companion).crType, attributes.code);
             case 19:
                 String str = (String) obj;
                 StringResource stringResource = (StringResource) obj2;
@@ -371,10 +370,10 @@ public final class LambdaDispatcher implements NodeSetter {
                 String[] abis = Build.SUPPORTED_ABIS;
                 abis.getClass();
                 List list = SetUtils.toList(abis);
-                String separator = FileHandle.SEPARATOR;
+                String separator = ArtifactHolder.SEPARATOR;
                 String absolutePath = file.getAbsolutePath();
                 absolutePath.getClass();
-                FileHandle updateDir = PathFactory.of(absolutePath, false);
+                ArtifactHolder updateDir = ArtifactHolder.of(absolutePath, false);
                 return new SelfHostedUpdater(context, list, updateDir, repo, downloader, firstLookup, secondLookup);
             case 23:
                 DependencyScope resolverScope2 = (DependencyScope) obj;

@@ -127,6 +127,11 @@ public final class LayerDrawScope implements DrawScope2 {
         this.drawScope.drawColoredRect(color, topLeft, size, style, blendMode);
     }
 
+    /** drawContent2() under the name of ContentDrawScope.drawContent. */
+    public final void drawContent() {
+        drawContent2();
+    }
+
     /**
      * Draws whatever follows the current node: the next draw-kind node in the chain, before any
      * node with kind bit 2, or, if there is none, the coordinator's own contents. It needs

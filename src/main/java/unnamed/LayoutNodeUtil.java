@@ -14,4 +14,9 @@ public abstract class LayoutNodeUtil {
         }
         return composeHost;
     }
+
+    /** owner(node) under the name some callers use. */
+    public static final ComposeHostView getOwner(Node3 node) {
+        return owner(node);
+    }
 }

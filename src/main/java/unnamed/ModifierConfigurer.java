@@ -68,19 +68,19 @@ public final class ModifierConfigurer implements UnaryTransform {
                 ActionBuilder.addBoolean(rel, "c6_scorching_ring_def_shred_active", false, (StringResource) AppStrings.c6ScorchingRingDefShredActive.getValue(), cond5, 40);
                 return u;
             case 26:
-                MapConfigBuilder cb = (MapConfigBuilder) obj;
+                MapRegistry cb = (MapRegistry) obj;
                 // LinkedHashMap keeps insertion order, so parameters reach putParams in the order
                 // they are put here. The previous values that put returns are unused.
                 LinkedHashMap m = MiscUtils.newLinkedMap(cb);
                 Param p = (Param) m.put("elemental_skill_stacks", ParamValue.ofInt(1));
                 // reaction_type starts as the code of ReactionTypeCompanion.None.
-                EnumValue ev = ParamValue.ofEnum(ReactionTypeCompanion.None.code);
+                EnumValue ev = ParamValue.of(ReactionTypeCompanion.None.id);
                 ev.getClass();
                 Param p2 = (Param) m.put("reaction_type", ev);
                 MiscUtils.putParams(m, cb);
                 return u;
             case 25:
-                MapConfigBuilder cb2 = (MapConfigBuilder) obj;
+                MapRegistry cb2 = (MapRegistry) obj;
                 LinkedHashMap m2 = MiscUtils.newLinkedMap(cb2);
                 Boolean b = Boolean.TRUE;
                 Param p3 = (Param) m2.put("in_nightsoul_and_on_field", ParamValue.ofBoolean(b));

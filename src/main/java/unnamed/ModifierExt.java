@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     public static ImageVector addIconCache;
     public static ImageVector leaveIconCache;
+    public static ImageVector arrowForwardCache;
     public static final float defaultWidth = 24;
     public static final float defaultHeight = 24;
     public static final ByteTag tagA;
@@ -156,11 +157,11 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         // Bit 2 of defaultParam marks width as defaulted, which starts the vector at 0. For
         // example, defaultParam 2 with width 24 gives 0.
         float initial = (defaultParam & 2) != 0 ? 0.0F : width;
-        return new AnimationStateHolder(UiUtils.titleTextRange, Float.valueOf(0.0F), new FloatVector(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationStateHolder(CommonUtils.DEFAULT_PAIR_B, Float.valueOf(0.0F), new AnimationVector1D(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final ColorPaint createColorBrush(long colorValue, float alpha) {
-        return new ColorPaint(alpha, new SolidBrush(colorValue));
+    public static final Size2 createColorBrush(long colorValue, float alpha) {
+        return new Size2(alpha, new Brush(colorValue));
     }
 
     public static final void drawStatus(int statusCode, ResourceProvider resources,
@@ -173,13 +174,13 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             // remember slots are read by position, so these blocks must run in the same order on
             // every composition.
             Object remembered = composer.rememberedValue();
-            ByteConstantHolder empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // When no configProvider is set, null is stored as the remembered value, so the lookup
             // is not retried.
             if (remembered == empty) {
-                InjectorHolder holder = AlignmentPresets.configProvider;
+                KoinScope holder = KoinScope.started;
                 if (holder != null) {
-                    remembered = (PreferenceStore) ((InjectionScope) holder.scheduler.injector).get(ClassReflector.classOf(PreferenceStore.class));
+                    remembered = (PreferenceStore) holder.get(ClassReflector.classOf(PreferenceStore.class), null, null);
                 } else {
                     remembered = null;
                 }
@@ -207,8 +208,8 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             float containerCorner = CoroutineLauncher.resolveDensity(new DensityRequest(topHeights, 16), composer).getTop();
             HeightInsets bottomHeights = InsetsProvider.current(composer).intrinsicHeights;
             float numberBadgePad = CoroutineLauncher.resolveDensity(new DensityRequest(bottomHeights, 32), composer).getBottom();
-            IPagerSnapDistance paddingSize = PaddingModifiers.fillModifier;
-            Curve background = backgroundWith(paddingSize, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, UiUtils.defaultBackground);
+            FillModifier paddingSize = PaddingModifiers.fillModifier;
+            Curve background = backgroundWith(paddingSize, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, CommonUtils.rectangleShape);
             Alignment topStart = AlignmentPresets.topStartAlignment;
             IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -290,7 +291,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         if (composer.shouldEvaluate(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.skipPlaceholder();
             Curve modifierBuilder = BaseCurve.companion;
-            ByteConstantHolder empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             DetectionItem item = null;
             int defaultsDirty;
             // When the caller supplied the defaults and composition is not skipping, the caller's
@@ -301,7 +302,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                 resultModifier = modifier;
                 resolvedProvider = dispatcherProvider;
             } else {
-                InjectionScope injector = ScopeHolder.rememberScope(composer);
+                DependencyScope injector = KoinScope.started;
                 boolean scopeChanged = composer.changedValue(null) | composer.changedValue(injector);
                 Object resolved = composer.rememberedValue();
                 // The resolved provider is remembered and looked up again only when the injector
@@ -339,8 +340,8 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             float containerCorner = CoroutineLauncher.resolveDensity(new DensityRequest(topHeights, 16), composer).getTop();
             HeightInsets bottomHeights = InsetsProvider.current(composer).intrinsicHeights;
             float numberBadgePad = CoroutineLauncher.resolveDensity(new DensityRequest(bottomHeights, 32), composer).getBottom();
-            IPagerSnapDistance paddingSize = PaddingModifiers.fillModifier;
-            Curve background = backgroundWith(resultModifier.then(paddingSize), ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, UiUtils.defaultBackground);
+            FillModifier paddingSize = PaddingModifiers.fillModifier;
+            Curve background = backgroundWith(resultModifier.then(paddingSize), ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, CommonUtils.rectangleShape);
             Alignment topStart = AlignmentPresets.topStartAlignment;
             IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -416,7 +417,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         int dirty = changed | (composer.changed(overlayState) ? 4 : 2) | (composer.changed(resources) ? 32 : 16);
         if (composer.shouldEvaluate(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeValue = composer.rememberedValue();
-            ByteConstantHolder empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = IconCache.rememberValue(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -468,12 +469,12 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                         break;
                     }
                     match = iterator.next();
-                    groupId = ((GroupEntry) match).id;
+                    groupId = ((ArtifactGroupSummary) match).groupId;
                     selected = (Long) selectedGroupId.getValue();
                 } while (selected == null || groupId != selected.longValue());
-                GroupEntry entry = (GroupEntry) match;
+                ArtifactGroupSummary entry = (ArtifactGroupSummary) match;
                 if (entry != null) {
-                    labelValue = entry.label;
+                    labelValue = entry.name;
                 } else {
                     labelValue = null;
                 }
@@ -483,9 +484,9 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             // Falls back to the default name when no group is selected or the selected one is
             // gone.
             String groupLabel = selectedGroupLabel == null ? defaultName : selectedGroupLabel;
-            IPagerSnapDistance fill = PaddingModifiers.fillModifier;
+            FillModifier fill = PaddingModifiers.fillModifier;
             ScreenContent.showWithIcon(dirty << 3 & 0x380 | 0x36, resources, composer, fill, true);
-            Curve background = backgroundWith(fill, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, UiUtils.defaultBackground);
+            Curve background = backgroundWith(fill, ((ThemeValues) composer.consume(LocalTheme.key)).colorScheme.defaultPlaceholder, CommonUtils.rectangleShape);
             Alignment topStart = AlignmentPresets.topStartAlignment;
             IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -532,7 +533,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             Curve columnModifier = CurveBuilder.withPadding(
                     IconCache.applyFlag(PaddingModifiers.sizeModifier(PaddingModifiers.sizeIn(modifierBuilder, 0.0F, 640.0F, 1), 1.0F).then(PaddingModifiers.alignmentTop), IconCache.rememberClipShape(composer), true),
                     CurveBuilder.startOffset(topPad, layoutDir) + 16.0F, containerCorner + 64.0F + 16.0F, CurveBuilder.endOffset(topPad, layoutDir) + 16.0F, bottomInset + 16.0F);
-            PairResult columnPolicy = PairUtils.rememberPair(arrangement, AlignmentPresets.topVertical, composer, 0);
+            RowMeasurePolicy columnPolicy = PairUtils.rememberPair(arrangement, AlignmentPresets.topVertical, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap columnMap = composer.currentCompositionLocalMap();
             Curve columnMaterialized = Morphology.withComposer(composer, columnModifier);
@@ -551,7 +552,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             NavErrors.showAction(UiResources.localizedString((StringResource) SettingsStrings.groupLabel.getValue(), composer, 0), PaddingModifiers.sizeModifier(modifierBuilder, 1.0F), false, null, null, null, null, null, 0L, null,
                     Composables.rememberContent(-539206119, new GroupPickerLambda(showPowerDialog, groupLabel, input, defaultName, groups, overlayState, showSettingsDialog), composer), composer, 48, 2044);
             Integer contentChanged = 54;
-            topLabelContainer.invoke(ColumnContext.INSTANCE, composer, contentChanged);
+            topLabelContainer.invoke(rc0.INSTANCE, composer, contentChanged);
             composer.endNode(true);
             composer.endNode(true);
             Curve alignModifier = boxScope.align(modifierBuilder, topStart);
@@ -589,10 +590,10 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         Curve resultModifier;
         if (composer.shouldEvaluate(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedAlignment arrangement = new SpacedAlignment(12.0F, new ExceptionThrower((byte) 0));
-            RowAlignment verticalAlignment = AlignmentPresets.titleStart;
+            VerticalAlignment verticalAlignment = AlignmentPresets.titleStart;
             BaseCurve modifierBuilder = BaseCurve.companion;
             Curve fillWidth = PaddingModifiers.sizeModifier(modifierBuilder, 1.0F);
-            RowLayoutResult rowMeasurePolicy = RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Curve materialized = Morphology.withComposer(composer, fillWidth);
@@ -613,7 +614,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             ThemeKey themeKey = LocalTheme.key;
             ScrollConfig textStyle = ((ThemeValues) composer.consume(themeKey)).typography.displayMedium;
             TextComposable.text(numberText, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            drawPlayIconText(text, ((ThemeValues) composer.consume(themeKey)).typography.displayMedium, ((ThemeValues) composer.consume(themeKey)).colorScheme.labelColor, new SizeSpec(1.0F, true), composer, dirty >> 3 & 0xe);
+            drawPlayIconText(text, ((ThemeValues) composer.consume(themeKey)).typography.displayMedium, ((ThemeValues) composer.consume(themeKey)).colorScheme.labelColor, new LayoutWeight(1.0F, true), composer, dirty >> 3 & 0xe);
             composer.endNode(true);
             resultModifier = modifierBuilder;
         } else {
@@ -655,7 +656,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             // field), or on first composition.
             boolean textChanged = (dirty & 0xe) == 4;
             Object annotated = composer.rememberedValue();
-            ByteConstantHolder empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (textChanged || annotated == empty) {
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 List parts = Strings.split(new String[]{"\u25b6"}, text);
@@ -719,8 +720,8 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         return image.bitmap;
     }
 
-    public static Curve paddedWith(Curve modifier, ShaderSource brush) {
-        ShapeProvider shape = UiUtils.defaultBackground;
+    public static Curve paddedWith(Curve modifier, PaintBrush brush) {
+        LayoutFactory shape = CommonUtils.rectangleShape;
         return modifier.then(new ColorModifier(0L, brush, shape, 1));
     }
 
@@ -733,7 +734,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
      * 2 = 32.
      */
     public static final int lineBottomOffset(ArtifactScanGrid grid, int index, int mode) {
-        int start = ((ScanRow) grid.rows.get(index)).start;
+        int start = ((Span) grid.rows.get(index)).start;
         int bottom = grid.maxRowValue() + start;
         return grid.medianStep() + bottom - mode;
     }
@@ -747,7 +748,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         // out if its length is under two thirds of the widest row. For example, with a widest row
         // of 30 and a last row of 15, 45 < 60 drops it; a last row of 20 gives 60 < 60, which
         // keeps it.
-        int keepLast = !newLine && rows.size() != 1 && ((ScanRow) ListOps.lastOf(rows)).length() * 3 < grid.maxRowValue() << 1 ? 0 : 1;
+        int keepLast = !newLine && rows.size() != 1 && ((Span) ListOps.lastOf(rows)).length() * 3 < grid.maxRowValue() << 1 ? 0 : 1;
         // keepLast ^ 1 turns 1 into 0 and 0 into 1, so last is rows.size() when the last row is
         // kept and rows.size() - 1 when it is not.
         int last = rows.size() - (keepLast ^ 1);
@@ -782,14 +783,14 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
 
     /**
      * Keeps the current vector, both times and the running flag, and replaces only the value.
-     * state.vector must be a FloatVector.
+     * state.vector must be an AnimationVector1D.
      */
     public static AnimationStateHolder copyWithValue(AnimationStateHolder state, float value) {
-        float current = ((FloatVector) state.vector).value;
-        long lastFrameTime = state.lastFrameTime;
-        long finishedTime = state.finishedTime;
-        boolean running = state.running;
-        return new AnimationStateHolder(state.converter, Float.valueOf(value), new FloatVector(current), lastFrameTime, finishedTime, running);
+        float current = ((AnimationVector1D) state.velocityVector).value;
+        long lastFrameTime = state.lastFrameTimeNanos;
+        long finishedTime = state.finishedTimeNanos;
+        boolean running = state.isRunning;
+        return new AnimationStateHolder(state.converter, Float.valueOf(value), new AnimationVector1D(current), lastFrameTime, finishedTime, running);
     }
 
     public static final boolean charsEqual(char scrollConfig0, char scrollConfig1,
@@ -845,7 +846,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ListParser.DEFAULT_FLAGS;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
         PathBuilder path = new PathBuilder((byte) 3);
         // The path traces a plus sign in a 24 by 24 viewport. The bars are 2 units thick (x and y
         // from 11 to 13) and span from 5 to 19.
@@ -869,7 +870,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
 
     public static final int getElementIndex(SerialDescriptor descriptor, EncodingContext config, String name) {
         validateDescriptor(config, descriptor);
-        int index = descriptor.indexOf(name);
+        int index = descriptor.getElementIndex(name);
         int notFound = -3;
         // -3 is the not-found value. Only when the descriptor misses and caching is enabled does
         // the lookup fall back to a name map built once for each descriptor.
@@ -913,13 +914,13 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         // -3 is the only value treated as absent. strictnessSuffix is appended to the message as
         // given.
         if (elementIndex == -3) {
-            throw new IllegalParameterException(descriptor.serialName() + " does not contain element with name '" + name + "'" + strictnessSuffix);
+            throw new IllegalParameterException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + strictnessSuffix);
         }
         return elementIndex;
     }
 
     public static final ScrollConfig getTextStyleFromType(TextStyleKind kind, UiComposer composer) {
-        TypeScale typography = ((ThemeValues) composer.consume(LocalTheme.key)).typography;
+        ModifierChain typography = ((ThemeValues) composer.consume(LocalTheme.key)).typography;
         // The mapping follows the enum's ordinal, so reordering the TextStyleKind constants
         // changes which style each kind gets. Ordinals past 29 end in throwUnreachable.
         switch (kind.ordinal()) {
@@ -1002,7 +1003,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof OptionalAnnotation));
+                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;
@@ -1017,7 +1018,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     public static final void validateDescriptor(EncodingContext config, SerialDescriptor descriptor) {
-        ItemNames.sameValue(descriptor.elementCount(), ValidationMessages.defaultMessage);
+        ItemNames.sameValue(descriptor.getElementsCount(), ValidationMessages.defaultMessage);
     }
 
     public static final Curve drawWithContent(Curve modifier, UnaryTransform onDraw) {
@@ -1157,7 +1158,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         return new CachePolicy(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, cacheHeader);
     }
 
-    public static final void verifySlot(SlotStore store, int index, Object expected) {
+    public static final void verifySlot(SlotWriter store, int index, Object expected) {
         int slot = store.slotIndex(index);
         Object[] slots = store.slots;
         Object actual = slots[slot];
@@ -1167,7 +1168,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         if (expected == actual) {
             return;
         }
-        SlotErrors.fail("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
+        RuntimeChecks.fail("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
     }
 
     /**
@@ -1233,7 +1234,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     /**
      * Puts the text into a plain-text clip; each span style is kept as a Base64 parcel annotation.
      */
-    public static final ClipDataHolder toClipDataAnnotated(AnnotatedText text) {
+    public static final ClipDataHolder toClipDataAnnotated(AnnotatedString text) {
         List spans = text.spans;
         Empty empty = Empty.emptyList;
         List list = spans == null ? empty : spans;
@@ -1249,26 +1250,26 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             }
             int size = spans.size();
             for (int i = 0; i < size; i++) {
-                SpanRange range = (SpanRange) spans.get(i);
-                TextSpanStyle style = (TextSpanStyle) range.item;
+                PriorityItem range = (PriorityItem) spans.get(i);
+                SpanStyleInfo style = (SpanStyleInfo) range.item;
                 int start = range.start;
                 int end = range.end;
                 ((Parcel) encoder.value).recycle();
                 // The previous span's parcel was recycled just above. Taking a fresh one for each
                 // span keeps each annotation to that span's fields alone.
                 encoder.value = Parcel.obtain();
-                ColorSource colorSource = style.colorSource;
+                ForegroundStyle colorSource = style.colorSource;
                 long background = style.background;
                 long letterSpacing = style.letterSpacing;
                 long fontSize = style.fontSize;
-                long color = colorSource.colorValue();
-                long unspecifiedColor = Colors.unspecified;
-                if (!ColorUtil.same(color, unspecifiedColor)) {
+                long color = colorSource.getColor();
+                long unspecifiedColor = ColorValues.unspecified;
+                if (!PackedColor.sameValue(color, unspecifiedColor)) {
                     // Each field that is set is written as a tag byte (1 to 12) followed by its
                     // payload. Unset fields are left out entirely, so a reader has to dispatch on
                     // the tags rather than read fixed positions.
                     encoder.writeByte((byte) 1);
-                    long colorValue = style.colorSource.colorValue();
+                    long colorValue = style.colorSource.getColor();
                     ((Parcel) encoder.value).writeLong(colorValue);
                 }
                 long unspecifiedUnit = TextUnits.UNSPECIFIED;
@@ -1278,13 +1279,13 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                     encoder.writeByte((byte) 2);
                     encoder.writeUnit(fontSize);
                 }
-                FontWeightSpec fontWeight = style.fontWeight;
+                Modifier2 fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     encoder.writeByte((byte) 3);
                     int weight = fontWeight.weight;
                     ((Parcel) encoder.value).writeInt(weight);
                 }
-                FontStyleSpec fontStyle = style.fontStyle;
+                FontStyleValue fontStyle = style.fontStyle;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.value;
                     encoder.writeByte((byte) 4);
@@ -1292,7 +1293,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                     // including 0, is written as 0.
                     encoder.writeByte(styleValue != 0 && styleValue == 1 ? (byte) 1 : (byte) 0);
                 }
-                FontSynthesisSpec fontSynthesis = style.fontSynthesis;
+                FontSynthesisValue fontSynthesis = style.fontSynthesis;
                 if (fontSynthesis != null) {
                     // Synthesis is written as a byte: 0 gives 0, 65535 gives 1, 1 keeps the
                     // initial 2, 2 gives 3, and any other value gives 0.
@@ -1322,7 +1323,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                     encoder.writeByte((byte) 7);
                     encoder.writeUnit(letterSpacing);
                 }
-                BaselineShiftSpec baselineShift = style.baselineShift;
+                BaselineShift baselineShift = style.baselineShift;
                 if (baselineShift != null) {
                     float multiplier = baselineShift.multiplier;
                     encoder.writeByte((byte) 8);
@@ -1334,17 +1335,17 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                     encoder.writeFloat(geometry.scaleX);
                     encoder.writeFloat(geometry.skewX);
                 }
-                if (!ColorUtil.same(background, unspecifiedColor)) {
+                if (!PackedColor.sameValue(background, unspecifiedColor)) {
                     encoder.writeByte((byte) 10);
                     ((Parcel) encoder.value).writeLong(background);
                 }
-                DecorationSpec decoration = style.decoration;
+                TextDecorationFlags decoration = style.decoration;
                 if (decoration != null) {
                     encoder.writeByte((byte) 11);
                     int mask = decoration.mask;
                     ((Parcel) encoder.value).writeInt(mask);
                 }
-                ShadowSpec shadow = style.shadow;
+                TextShadow shadow = style.shadow;
                 if (shadow != null) {
                     encoder.writeByte((byte) 12);
                     long shadowColor = shadow.color;
@@ -1556,4 +1557,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         }
         return radix;
     }
+
+    /** Writes value through serializer (kotlinx.serialization's Encoder.encodeSerializableValue); the concrete encoder does it. */
+    public abstract void encodeSerializable(ValueSerializer serializer, Object value);
 }

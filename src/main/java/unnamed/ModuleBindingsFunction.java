@@ -29,7 +29,7 @@ public final class ModuleBindingsFunction implements UnaryTransform {
         // Shared counter that only case 13 uses. It must start at zero for that count to be
         // correct.
         int i = 0;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 StateHolder4 builder = (StateHolder4) obj;
@@ -160,7 +160,7 @@ public final class ModuleBindingsFunction implements UnaryTransform {
                 ConfigHolder4 configEntry = (ConfigHolder4) obj;
                 configEntry.getClass();
 
-                return configEntry.value;
+                return configEntry.timestamp;
             }
 
             case 9: {
@@ -336,7 +336,7 @@ public final class ModuleBindingsFunction implements UnaryTransform {
                 // Cases 16 and 17 skip a null bitmap or request and still return unit.
                 Bitmap2 bmp = entry.bitmap;
                 if (bmp != null) {
-                    BitmapRecycler.release(bmp);
+                    BitmapPool.release(bmp);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ package unnamed;
  * card, mode 1 invokes a block, and mode 2 draws a panel. The field names do not match every
  * mode's roles.
  */
-public final class MultiContentFunction implements BinaryFunction {
+public final class MultiContentFunction implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final byte $mode;
    public final Object val$builder;
    public final Object $state;
@@ -36,7 +36,7 @@ public final class MultiContentFunction implements BinaryFunction {
       byte mode = this.$mode;
       Object shape = this.$shape;
       Object iconModifier = this.$iconModifier;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       int changed = this.$$changed;
       Object positionProvider = this.$positionProvider;
       Object ref = this.val$ref;
@@ -116,5 +116,10 @@ public final class MultiContentFunction implements BinaryFunction {
       this.$positionProvider = $positionProvider;
       this.$shape = $shape;
       this.$$changed = $$changed;
+   }
+
+   @Override
+   public final Object combine(Object composer, Object changed) {
+      return invoke(composer, changed);
    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class MultiParagraphLayoutCache {
    public AnnotatedString layoutContext;
-   public TextStyle textStyle;
+   public ParagraphFactory textStyle;
    public int maxLines;
    public boolean softWrap;
    public int overflow;
@@ -27,7 +27,7 @@ public final class MultiParagraphLayoutCache {
    public int lastWidth;
    public int lastHeight;
 
-   public MultiParagraphLayoutCache(AnnotatedString text, ScrollConfig fontFamilyResolver, TextStyle style, int maxLines, boolean softWrap, int overflow, int spanCount, List placeholders) {
+   public MultiParagraphLayoutCache(AnnotatedString text, ScrollConfig fontFamilyResolver, ParagraphFactory style, int maxLines, boolean softWrap, int overflow, int spanCount, List placeholders) {
       this.layoutContext = text;
       this.textStyle = style;
       this.maxLines = maxLines;
@@ -167,7 +167,7 @@ public final class MultiParagraphLayoutCache {
          AnnotatedString text = this.layoutContext;
          ScrollConfig resolver = HitData.resolveFontFamily(this.fontFamilyResolver, layoutDirection);
          Density2 density = Objects.requireNonNull(this.density);
-         TextStyle style = this.textStyle;
+         ParagraphFactory style = this.textStyle;
          List placeholders = this.placeholders;
          // Null placeholders become an empty list.
          List list = placeholders == null ? Empty.LIST : placeholders;
@@ -199,7 +199,7 @@ public final class MultiParagraphLayoutCache {
       return new CacheEntry(input, result, IntOffsetFactory.packWithSize(constraints, (long)ComposableUtilsKt.roundUpToInt(width) << 32 | ComposableUtilsKt.roundUpToInt(result.height) & 4294967295L));
    }
 
-   public final void updateParams(AnnotatedString text, ScrollConfig fontFamilyResolver, TextStyle style, int maxLines, boolean softWrap, int overflow, int spanCount, List placeholders) {
+   public final void updateParams(AnnotatedString text, ScrollConfig fontFamilyResolver, ParagraphFactory style, int maxLines, boolean softWrap, int overflow, int spanCount, List placeholders) {
       this.layoutContext = text;
       // The comparison happens before the field is overwritten.
       boolean same = fontFamilyResolver.sameAs(this.fontFamilyResolver);

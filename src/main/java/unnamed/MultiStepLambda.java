@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One UnaryTransform whose behaviour is chosen by kind. The fields first, second and third hold
@@ -36,7 +37,7 @@ public final class MultiStepLambda implements UnaryTransform {
      * Fields are not assigned in parameter order: range goes to first, style to second and
      * mutableState to third, matching how kind 27 reads them.
      */
-    public MultiStepLambda(ValueHolder mutableState, PriorityItem range, TextStyleSpec style) {
+    public MultiStepLambda(PauseTracker mutableState, PriorityItem range, TextStyleSpec style) {
         this.kind = (byte) 27;
         this.third = mutableState;
         this.first = range;
@@ -51,7 +52,7 @@ public final class MultiStepLambda implements UnaryTransform {
             case 0: {
                 AnimatableState nestedScrollDispatcher = (AnimatableState) this.first;
                 AnimationStateHolder validator = (AnimationStateHolder) this.second;
-                ValueHolder mutableState = (ValueHolder) this.third;
+                PauseTracker mutableState = (PauseTracker) this.third;
                 AnimationRun animationState = (AnimationRun) obj;
                 DialogHost.copyAnimationState(animationState, nestedScrollDispatcher.animationState);
                 Object adjustBounds = nestedScrollDispatcher.coerceInBounds(animationState.currentValue.getValue());
@@ -59,7 +60,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 // both states, the run is marked stopped, animationSpec runs and mutableState.flag
                 // is set. Inside bounds nothing changes.
                 if (!Equality.safeEquals(adjustBounds, animationState.currentValue.getValue())) {
-                    nestedScrollDispatcher.animationState.lastFrameTime.setValue(adjustBounds);
+                    nestedScrollDispatcher.animationState.valueState.setValue(adjustBounds);
                     validator.valueState.setValue(adjustBounds);
                     animationState.isRunning.setValue(Boolean.FALSE);
                     animationState.animationSpec.run();
@@ -73,7 +74,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 ArtifactDraft artifactDraft = (ArtifactDraft) this.third;
                 LayerScope layerScope = (LayerScope) obj;
                 layerScope.getClass();
-                String str = draftStat.key;
+                String str = draftStat.id;
                 // getClass here only throws if the key is null.
                 str.getClass();
                 String str2 = (String) tabIndicatorMeasurer.selectedKey.getValue();
@@ -102,7 +103,7 @@ public final class MultiStepLambda implements UnaryTransform {
             }
             case 4: {
                 PendingCapture capture = (PendingCapture) this.first;
-                RoundedBox rect = (RoundedBox) this.second;
+                RoundedRect rect = (RoundedRect) this.second;
                 PaintBrush brush = (PaintBrush) this.third;
                 Painter2 canvasProvider = (Painter2) obj;
                 FloatSupplier strokeWidth = (FloatSupplier) capture.state;
@@ -210,7 +211,7 @@ public final class MultiStepLambda implements UnaryTransform {
             }
             case 6: {
                 FlingAnimator flingAnimator = (FlingAnimator) this.first;
-                ScanJob job = (ScanJob) this.second;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.second;
                 ScrollSession session = (ScrollSession) this.third;
                 float fFloatValue = (Float) obj;
                 // Direction sign: +1 when reverse, -1 otherwise. The consumed amount is multiplied
@@ -301,7 +302,7 @@ public final class MultiStepLambda implements UnaryTransform {
             case 10: {
                 Input input = (Input) this.first;
                 DropTargetNode node = (DropTargetNode) this.second;
-                ValueHolder booleanRef = (ValueHolder) this.third;
+                PauseTracker booleanRef = (PauseTracker) this.third;
                 DropTargetNode delegatableNode = (DropTargetNode) obj;
                 TraversalResult traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
                 // Detached nodes are skipped together with their subtree.
@@ -516,9 +517,9 @@ public final class MultiStepLambda implements UnaryTransform {
                 return unit;
             }
             case 16: {
-                StateRef mutableState7 = (StateRef) this.first;
+                PropertyRef mutableState7 = (PropertyRef) this.first;
                 ContextKey borderAndPadding = (ContextKey) this.second;
-                HAlign alignment = (HAlign) this.third;
+                Aligner alignment = (Aligner) this.third;
                 LayerDrawScope drawScope2 = (LayerDrawScope) obj;
                 long size = ((PackedSize) mutableState7.get()).packedValue;
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (size >> 32));
@@ -575,10 +576,10 @@ public final class MultiStepLambda implements UnaryTransform {
                 ArtifactValidator artifactValidator = (ArtifactValidator) this.third;
                 OcrRunner ocrRunner = (OcrRunner) obj;
                 // The item text is the trimmed, space-joined text of itemRegions.
-                String slotName = TextOps.trim(ListOps.joinToString(cellResult.detail.itemRegions, " ", null, null, new ActionDispatcher2(ocrRunner, cellResult, (byte) 13), 30)).toString();
+                String slotName = TextOps.trim(ListOps.joinToString(cellResult.detail.itemNameLines, " ", null, null, new ActionDispatcher2(ocrRunner, cellResult, (byte) 13), 30)).toString();
                 Bitmap2 bitmap = cellResult.bitmap;
                 RecognitionDetectedDetail detail = cellResult.detail;
-                RegionRect slotRegion = detail.slotName;
+                Rect2 slotRegion = detail.slotName;
                 int i8 = detail.starCount;
                 String str4 = ocrRunner.recognizeText(bitmap, slotRegion).text;
                 String str5 = ocrRunner.recognizeText(bitmap, detail.mainStatLabel).text;
@@ -592,7 +593,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 while (index < activeCount) {
                     Object region = activeSubstats.get(index);
                     index++;
-                    arrayList3.add(ocrRunner.recognizeText(bitmap, (RegionRect) region).text);
+                    arrayList3.add(ocrRunner.recognizeText(bitmap, (Rect2) region).text);
                 }
                 ArrayList inactiveSubstats = detail.inactiveSubstats;
                 ArrayList arrayList4 = new ArrayList<>(IterableOps.collectionSizeOrDefault(inactiveSubstats, 10));
@@ -601,7 +602,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 while (index2 < inactiveCount) {
                     Object region = inactiveSubstats.get(index2);
                     index2++;
-                    arrayList4.add(ocrRunner.recognizeText(bitmap, (RegionRect) region).text);
+                    arrayList4.add(ocrRunner.recognizeText(bitmap, (Rect2) region).text);
                 }
                 String setName = ocrRunner.recognizeText(bitmap, detail.setName).text;
                 StringBuilder sb2 = new StringBuilder("star=");
@@ -613,9 +614,9 @@ public final class MultiStepLambda implements UnaryTransform {
                 MiscUtils.appendParts(sb2, str6, "', lv='", str7, "', active=");
                 // artifact.value receives a readable summary of the recognised fields, while the
                 // returned value comes from store.save.
-                artifact.value = Texts.appendAndBuild(sb2.append(arrayList3).append(", inactive=").append(arrayList4).append(", set='"), setName,
+                artifact.value = LocaleSets.appendAndBuild(sb2.append(arrayList3).append(", inactive=").append(arrayList4).append(", set='"), setName,
                         "'");
-                return artifactValidator.store.save(i8, str4, str5, str6, str7, arrayList3, arrayList4, setName, slotName);
+                return artifactValidator.parser.parseArtifact(i8, str4, str5, str6, str7, arrayList3, arrayList4, setName, slotName);
             }
             case 19: {
                 ScopeRegistry snapshotStateObserver = (ScopeRegistry) this.first;
@@ -641,7 +642,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 MutableHolder value2 = (MutableHolder) this.third;
                 String newValue = (String) obj;
                 newValue.getClass();
-                Integer intOrNull = NumberParsing.toIntOrNull(newValue);
+                Integer intOrNull = StringUtils.toIntOrNull(newValue);
                 // Non-numeric text is kept as typed and block is not called.
                 if (intOrNull == null) {
                     value2.setValue(newValue);
@@ -669,7 +670,7 @@ public final class MultiStepLambda implements UnaryTransform {
             }
             case 21: {
                 UnaryTransform function13 = (UnaryTransform) this.first;
-                Map jsonObject = (JsonMap) this.second;
+                Map jsonObject = (JsonObject) this.second;
                 String str8 = (String) this.third;
                 Param param = (Param) obj;
                 param.getClass();
@@ -687,13 +688,13 @@ public final class MultiStepLambda implements UnaryTransform {
                     copy.put(str8, param);
                     linkedHashMap = copy;
                 }
-                function13.transform(new JsonMap(linkedHashMap));
+                function13.transform(new JsonObject(linkedHashMap));
                 return unit;
             }
             case 22: {
                 DragObserver longPressDragObserver = (DragObserver) this.first;
                 ProviderOptionsSupplier state3 = (ProviderOptionsSupplier) this.second;
-                ValueHolder booleanRef2 = (ValueHolder) this.third;
+                PauseTracker booleanRef2 = (PauseTracker) this.third;
                 PointerChange gestureScope = (PointerChange) obj;
                 long j4 = gestureScope.position;
                 boolean z3 = false;
@@ -779,7 +780,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 }
             }
             case 27: {
-                ValueHolder mutableState = (ValueHolder) this.third;
+                PauseTracker mutableState = (PauseTracker) this.third;
                 PriorityItem range = (PriorityItem) this.first;
                 TextStyleSpec style = (TextStyleSpec) this.second;
                 PriorityItem item = (PriorityItem) obj;
@@ -824,7 +825,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 // root offset.
                 long rootOffset = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
                 manager.dragPosition.setValue(new LongValue(rootOffset));
-                manager.startDrag(HandleType.Cursor, cursorStart.value);
+                manager.startDrag(AnchorSide.Cursor, cursorStart.value);
                 return unit;
             }
         }
@@ -833,7 +834,7 @@ public final class MultiStepLambda implements UnaryTransform {
     /**
      * Builds kind 6, storing job in second and session in third as case 6 reads them.
      */
-    public MultiStepLambda(FlingAnimator flingAnimator, ScrollOwner owner, ScanJob job, ScrollSession session) {
+    public MultiStepLambda(FlingAnimator flingAnimator, ScrollOwner owner, kotlinx.coroutines.Job job, ScrollSession session) {
         this.kind = (byte) 6;
         this.first = flingAnimator;
         this.second = job;

@@ -151,10 +151,10 @@ public final class MutatorDispatch implements UnaryTransform {
 					builder.getClass();
 					builder.add(
 						MityaHolder.INSTANCE,
-						new ActionFactory((byte)28)
+						new CharacterSetupAction((byte)28)
 					);
 					// A null section adds the group without a section header.
-					ConfigBuilder.addGroup(builder, null, new ActionFactory((byte)29), 3);
+					ConfigBuilder.addGroup(builder, null, new CharacterSetupAction((byte)29), 3);
 					return Unit.INSTANCE;
 				}
 				
@@ -163,7 +163,7 @@ public final class MutatorDispatch implements UnaryTransform {
 					builder.getClass();
 					builder.add(
 						ConfigSource.INSTANCE,
-						new ActionFactory((byte)25)
+						new CharacterSetupAction((byte)25)
 					);
 					return Unit.INSTANCE;
 				}
@@ -171,8 +171,8 @@ public final class MutatorDispatch implements UnaryTransform {
 				case 11: {
 					Hooks builder = (Hooks)obj;
 					builder.getClass();
-					builder.add(ReactionSection.INSTANCE, new ActionFactory((byte)23));
-					builder.add(EmBonusSection.INSTANCE, new ActionFactory((byte)24));
+					builder.add(ArtifactDisenchantmentHolder.INSTANCE, new CharacterSetupAction((byte)23));
+					builder.add(GildedDreamsArtifact.INSTANCE, new CharacterSetupAction((byte)24));
 					return Unit.INSTANCE;
 				}
 				
@@ -217,15 +217,15 @@ public final class MutatorDispatch implements UnaryTransform {
 				case 15: {
 					Hooks builder = (Hooks)obj;
 					builder.getClass();
-					builder.add(ReactionSection.INSTANCE, new MutatorDispatch((byte)6));
-					builder.add(EmBonusSection.INSTANCE, new MutatorDispatch((byte)8));
+					builder.add(ArtifactDisenchantmentHolder.INSTANCE, new MutatorDispatch((byte)6));
+					builder.add(GildedDreamsArtifact.INSTANCE, new MutatorDispatch((byte)8));
 					return Unit.INSTANCE;
 				}
 				
 				case 16: {
 					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
-					ConfigBuilder.addGroup(builder, BurstSection.INSTANCE, new MutatorDispatch((byte)17), 2);
+					ConfigBuilder.addGroup(builder, ScanOptionSchema.INSTANCE, new MutatorDispatch((byte)17), 2);
 					return Unit.INSTANCE;
 				}
 				
@@ -314,13 +314,13 @@ public final class MutatorDispatch implements UnaryTransform {
 					} else {
 						text = String.valueOf(entry.getValue());
 					}
-					return "  " + ((PrefKey)entry.getKey()).name + " = " + text;
+					return "  " + ((PreferenceKey)entry.getKey()).name + " = " + text;
 				}
 				
 				case 20: {
 					ActionBuilder builder = (ActionBuilder)obj;
 					builder.getClass();
-					ConfigBuilder.addGroup(builder, PassiveSection.INSTANCE, new MutatorDispatch((byte)26), 2);
+					ConfigBuilder.addGroup(builder, Burst.INSTANCE, new MutatorDispatch((byte)26), 2);
 					return Unit.INSTANCE;
 				}
 				
@@ -484,7 +484,7 @@ public final class MutatorDispatch implements UnaryTransform {
 					builder.getClass();
 					builder.add(
 						NahidaHolder.INSTANCE,
-						new Action2((byte)8)
+						new TriggerDispatcher((byte)8)
 					);
 					ConfigBuilder.addGroup(builder, null, new MutatorDispatch((byte)24), 3);
 					return Unit.INSTANCE;

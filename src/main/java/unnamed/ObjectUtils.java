@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -233,6 +234,9 @@ public abstract class ObjectUtils {
       EMPTY_LONG_OBJECT_TABLE = new LongObjectTable(0, new long[0], new Object[0]);
       DEFAULT_BUFFER = new CapacityBuffer(1022);
    }
+
+   /** POWERS_OF_TEN under the name the number formatters read. */
+   public static final int[] powersOfTen = POWERS_OF_TEN;
 
    /**
     * Three checks in order. The result is RUNNING when AccessibilityServiceTracker.b() is true. It
@@ -713,13 +717,13 @@ public abstract class ObjectUtils {
    }
 
    /**
-    * Replaces the first item whose c equals name. spec.g is searched first, and spec.h only when
-    * spec.g has no match. spec itself is returned when neither list matches. A null name matches
-    * only items whose c is null.
+    * Replaces the first item whose id equals name. spec.subStats is searched first, and
+    * spec.inactiveSubStats only when spec.subStats has no match. spec itself is returned when neither
+    * list matches. A null name matches only items whose id is null.
     */
-   public static final TextSpec updateNamedItem(TextSpec spec, String name, CoroutineUtilFunction update) {
-      List primaryItems = spec.g;
-      List secondaryItems = spec.h;
+   public static final ArtifactDraft updateNamedItem(ArtifactDraft spec, String name, CoroutineUtilFunction update) {
+      List primaryItems = spec.subStats;
+      List secondaryItems = spec.inactiveSubStats;
       Iterator iterator = primaryItems.iterator();
       int secondaryIndex = 0;
       int primaryIndex = 0;
@@ -728,7 +732,7 @@ public abstract class ObjectUtils {
             primaryIndex = -1;
             break;
          }
-         if (safeEquals(((DraftStat) iterator.next()).c, name)) {
+         if (safeEquals(((DraftStat) iterator.next()).id, name)) {
             break;
          }
          primaryIndex++;
@@ -736,7 +740,7 @@ public abstract class ObjectUtils {
       if (primaryIndex != -1) {
          ArrayList updated = ListOps.V0(primaryItems);
          updated.set(primaryIndex, update.g(updated.get(primaryIndex)));
-         return TextSpec.a(spec, null, null, 0, 0, null, updated, null, 191);
+         return ArtifactDraft.copy(spec, null, null, 0, 0, null, updated, null, 191);
       }
       Iterator secondaryIterator = secondaryItems.iterator();
       while (true) {
@@ -744,16 +748,16 @@ public abstract class ObjectUtils {
             secondaryIndex = -1;
             break;
          }
-         if (safeEquals(((DraftStat) secondaryIterator.next()).c, name)) {
+         if (safeEquals(((DraftStat) secondaryIterator.next()).id, name)) {
             break;
          }
          secondaryIndex++;
       }
       if (secondaryIndex != -1) {
-         // A new list, so spec.h itself is left unmodified.
+         // A new list, so spec.inactiveSubStats itself is left unmodified.
          ArrayList updated = new ArrayList<>(secondaryItems);
          updated.set(secondaryIndex, update.g(updated.get(secondaryIndex)));
-         return TextSpec.a(spec, null, null, 0, 0, null, null, updated, 127);
+         return ArtifactDraft.copy(spec, null, null, 0, 0, null, null, updated, 127);
       }
       return spec;
    }
@@ -828,7 +832,7 @@ public abstract class ObjectUtils {
          byte[] profileMagic = TextFactory.u0;
          File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
          FileLoader loader = new FileLoader(assets, executor, callback, apkName, profileFile);
-         byte[] version = loader.c;
+         byte[] version = loader.version;
          prepare: {
             // When version is null nothing is written. Code 3 is reported together with the SDK
             // level.
@@ -837,24 +841,24 @@ public abstract class ObjectUtils {
                   // The profile file must already be writable or must be creatable. Otherwise code
                   // 4 is reported and the method returns without writing anything.
                   if (!profileFile.canWrite()) {
-                     loader.b(4, null);
+                     loader.postResult(4, null);
                      break prepare;
                   }
                } else {
                   try {
                      if (!profileFile.createNewFile()) {
-                        loader.b(4, null);
+                        loader.postResult(4, null);
                         break prepare;
                      }
                   } catch (IOException e) {
-                     loader.b(4, null);
+                     loader.postResult(4, null);
                      break prepare;
                   }
                }
-               loader.f = true;
+               loader.processed = true;
                FileInputStream baselineStream;
                try {
-                  baselineStream = loader.a(assets, "dexopt/baseline.prof");
+                  baselineStream = loader.openAsset(assets, "dexopt/baseline.prof");
                } catch (FileNotFoundException e) {
                   callback.d(6, e);
                   baselineStream = null;
@@ -872,7 +876,7 @@ public abstract class ObjectUtils {
                         if (!Arrays.equals(profileMagic, AppTheme.readBytes(baselineStream, 4))) {
                            throw new IllegalStateException("Invalid magic");
                         }
-                        baselineEntries = TextFactory.W(baselineStream, AppTheme.readBytes(baselineStream, 4), loader.e);
+                        baselineEntries = TextFactory.W(baselineStream, AppTheme.readBytes(baselineStream, 4), loader.name);
                      } catch (IOException e) {
                         callback.d(7, e);
                         baselineEntries = null;
@@ -895,20 +899,20 @@ public abstract class ObjectUtils {
                   } catch (IOException e) {
                      callback.d(7, e);
                   }
-                  loader.g = baselineEntries;
+                  loader.entries = baselineEntries;
                }
-               ProfileEntry[] loadedEntries = loader.g;
+               ProfileEntry[] loadedEntries = loader.entries;
                // Metadata is read only on API 31 and later, and only when the baseline parsed.
                if (loadedEntries != null && Build.VERSION.SDK_INT >= 31) {
                   FileLoader metadataLoader;
                   try {
-                     FileInputStream metadataStream = loader.a(assets, "dexopt/baseline.profm");
+                     FileInputStream metadataStream = loader.openAsset(assets, "dexopt/baseline.profm");
                      if (metadataStream != null) {
                         try {
                            if (!Arrays.equals(TextFactory.v0, AppTheme.readBytes(metadataStream, 4))) {
                               throw new IllegalStateException("Invalid magic");
                            }
-                           loader.g = TextFactory.T(metadataStream, AppTheme.readBytes(metadataStream, 4), version, loadedEntries);
+                           loader.entries = TextFactory.T(metadataStream, AppTheme.readBytes(metadataStream, 4), version, loadedEntries);
                         } catch (Throwable e) {
                            try {
                               metadataStream.close();
@@ -932,7 +936,7 @@ public abstract class ObjectUtils {
                      callback.d(7, e);
                      metadataLoader = null;
                   } catch (IllegalStateException e) {
-                     loader.g = null;
+                     loader.entries = null;
                      callback.d(8, e);
                      metadataLoader = null;
                   }
@@ -941,11 +945,11 @@ public abstract class ObjectUtils {
                   }
                }
                // Transcode the loaded profile into the device's expected format
-               ProfileCallback diagnostics = loader.b;
-               ProfileEntry[] transcodeEntries = loader.g;
-               byte[] desiredVersion = loader.c;
+               ProfileCallback diagnostics = loader.callback;
+               ProfileEntry[] transcodeEntries = loader.entries;
+               byte[] desiredVersion = loader.version;
                if (transcodeEntries != null && desiredVersion != null) {
-                  if (!loader.f) {
+                  if (!loader.processed) {
                      CoroutineUtil.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                      return;
                   }
@@ -957,31 +961,31 @@ public abstract class ObjectUtils {
                      output.write(desiredVersion);
                      if (!TextFactory.f0(output, desiredVersion, transcodeEntries)) {
                         diagnostics.d(5, null);
-                        loader.g = null;
+                        loader.entries = null;
                      } else {
-                        loader.h = output.toByteArray();
+                        loader.data = output.toByteArray();
                      }
                   } catch (IOException e) {
                      diagnostics.d(7, e);
                   } catch (IllegalStateException e) {
                      diagnostics.d(8, e);
                   }
-                  // Parsed entries are released whatever the outcome. From here only loader.h
+                  // Parsed entries are released whatever the outcome. From here only loader.data
                   // carries data to the write step.
-                  loader.g = null;
+                  loader.entries = null;
                }
-               byte[] transcoded = loader.h;
+               byte[] transcoded = loader.data;
                boolean written;
                if (transcoded == null) {
                   written = false;
                } else {
-                  if (!loader.f) {
+                  if (!loader.processed) {
                      CoroutineUtil.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                      return;
                   }
                   try {
                      try (InputStream input = new ByteArrayInputStream(transcoded);
-                          FileOutputStream output = new FileOutputStream(loader.d);
+                          FileOutputStream output = new FileOutputStream(loader.file);
                           FileChannel channel = output.getChannel();
                           FileLock lock = channel.tryLock()) {
                         // tryLock does not wait. A lock held elsewhere makes the write fail with
@@ -1000,20 +1004,20 @@ public abstract class ObjectUtils {
                            output.write(buffer, 0, read);
                         }
                         // Code 1 marks a successful write.
-                        loader.b(1, null);
+                        loader.postResult(1, null);
                      }
                      written = true;
                   } catch (FileNotFoundException e) {
-                     loader.b(6, e);
+                     loader.postResult(6, e);
                      written = false;
                   } catch (IOException e) {
-                     loader.b(7, e);
+                     loader.postResult(7, e);
                      written = false;
                   } finally {
                      // Both buffers are cleared even on failure, so no data outlives this call in
                      // loader.
-                     loader.h = null;
-                     loader.g = null;
+                     loader.data = null;
+                     loader.entries = null;
                   }
                }
                if (written) {
@@ -1025,7 +1029,7 @@ public abstract class ObjectUtils {
                InstallerState.c(context, written && force);
                return;
             }
-            loader.b(3, Build.VERSION.SDK_INT);
+            loader.postResult(3, Build.VERSION.SDK_INT);
          }
          InstallerState.c(context, false);
       } catch (Throwable thrown) {
@@ -1041,7 +1045,7 @@ public abstract class ObjectUtils {
     * per parameter index: 2 for entries, 4 for color, 0x200 for onItemAction.
     */
    public static final void renderSpanContent(
-      TextSpec spec,
+      ArtifactDraft spec,
       List entries,
       long color,
       float primarySize,
@@ -1126,7 +1130,7 @@ public abstract class ObjectUtils {
          }
          composer.r();
          Curve sized = PaddingModifiers.h(BaseCurve.e, secondarySize, primarySize);
-         ThemeLocalKey theme = LocalTheme.a;
+         LocalKey theme = LocalTheme.a;
          MaterialSurface.a(sized, ((ThemeValues) composer.k(theme)).c.e, ((ThemeValues) composer.k(theme)).a.I, 0L, 0.0F, null,
                  ComposeUtilsX.G(-1608985478, new SpanContentLambda(color, spec, onConfirm, onDismiss, onSelect, onUpdate, resolvedAction, resolvedEntries), composer),
                  composer, 12607488, 104);
@@ -1138,12 +1142,12 @@ public abstract class ObjectUtils {
       if (scope != null) {
          // The record stores the arguments with defaults already resolved. It keeps the caller's
          // original changed and defaults masks, not dirty.
-         scope.d = new SpanContentArgs(spec, resolvedEntries, color, primarySize, secondarySize, onSelect, onDismiss, onConfirm, onUpdate, resolvedAction, changed, defaults);
+         scope.d = new ComposableList(spec, resolvedEntries, color, primarySize, secondarySize, onSelect, onDismiss, onConfirm, onUpdate, resolvedAction, changed, defaults);
       }
    }
 
    public static final void renderTextLayout(
-      TextSpec spec, List entries, long color, CoroutineUtilFunction onSelect, ElementFn onDismiss, ElementFn onConfirm,
+      ArtifactDraft spec, List entries, long color, CoroutineUtilFunction onSelect, ElementFn onDismiss, ElementFn onConfirm,
       CoroutineUtilFunction onUpdate, CoroutineUtilFunction onItemAction, Composer composer, int changed
    ) {
       composer.Y(-1856704948);
@@ -1158,7 +1162,7 @@ public abstract class ObjectUtils {
             composer.R();
          }
          composer.r();
-         FlowDirection direction = (FlowDirection) composer.k(LocalsRegistry.n);
+         LayoutDirection direction = (LayoutDirection) composer.k(Locals.LayoutDirectionLocal);
          InsetsValue bottomBars = ObjectUtilsHelpers.k(composer).g;
          float bottomInset = TalentTable.p(new MeasureState(bottomBars, 16), composer).d();
          InsetsValue topBars = ObjectUtilsHelpers.k(composer).g;
@@ -1167,9 +1171,9 @@ public abstract class ObjectUtils {
          ValueList sideInsets = TalentTable.p(new MeasureState(cutout, Strings.a), composer);
          float startInset = TextFactory.o(sideInsets, direction);
          float endInset = TextFactory.n(sideInsets, direction);
-         Curve2 fill = PaddingModifiers.c;
+         Curve fill = PaddingModifiers.c;
          Icons.x(dirty >> 6 & 0x380 | 0x36, onDismiss, composer, fill, true);
-         Measurement box = BoxLayouts.c(AlignmentPresets.j, false);
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.centerAlignment, false);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, fill);
@@ -1240,7 +1244,7 @@ public abstract class ObjectUtils {
          Curve scrollable = ScrollModifiers.F(PaddingModifiers.c(base, 1.0F), ScrollModifiers.E(composer), false);
          SystemInsets cutout = ObjectUtilsHelpers.k(composer).l;
          Curve padded = TextFactory.N(withGradientModifier(scrollable, new MeasureState(cutout, Strings.a)), 16.0F, 0.0F, 2);
-         QualifiedContent column = RowLayouts.a(new SpacingData(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.p, composer, 48);
+         RowMeasurePolicy column = RowLayouts.a(new SpacedAlignment(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, padded);
@@ -1365,19 +1369,19 @@ public abstract class ObjectUtils {
       }
    }
 
-   public static final void renderDetailPanel(TextSpec spec, CoroutineUtilFunction onChange, Composer composer, int changed) {
+   public static final void renderDetailPanel(ArtifactDraft spec, CoroutineUtilFunction onChange, Composer composer, int changed) {
       composer.Y(-472403788);
       int dirty = changed | (composer.g(spec) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          BaseCurve base = BaseCurve.e;
          Curve fullWidth = PaddingModifiers.c(base, 1.0F);
-         ColumnContent column = ColumnLayouts.a(TalentTable.d, AlignmentPresets.r, composer, 0);
+         ColumnPolicy column = PairUtils.columnMeasurePolicy(Arrangements.top, AlignmentPresets.startHorizontal, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, fullWidth);
          composer.a0();
          boolean inserting = composer.S;
-         ResolverKey nodeFactory = NodeChain.T;
+         NodeConstructor nodeFactory = NodeChain.T;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -1402,7 +1406,7 @@ public abstract class ObjectUtils {
          MutableHolder expanded = (MutableHolder) cached;
          Curve headerWidth = PaddingModifiers.c(base, 1.0F);
          Curve header = PaddingModifiers.d(headerWidth, 48.0F);
-         Measurement box = BoxLayouts.c(AlignmentPresets.f, false);
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.f, false);
          int boxHash = Long.hashCode(composer.T);
          Composition boxLocals = composer.m();
          Curve boxModifier = MorphologyUtils.L(composer, header);
@@ -1417,11 +1421,11 @@ public abstract class ObjectUtils {
          ModifierUtils.p(boxHash, composer, setHash, composer);
          Layout2Builder.z(setModifier, composer, boxModifier);
          AlignmentPresets align = AlignmentPresets.w;
-         ThemeLocalKey theme = LocalTheme.a;
+         LocalKey theme = LocalTheme.a;
          Layout2 buttonShape = ((ThemeValues) composer.k(theme)).c.b;
          long buttonColor = ((ThemeValues) composer.k(theme)).a.F;
          Size2 buttonBorder = ModifierExt.E(((ThemeValues) composer.k(theme)).a.B, 1.0F);
-         Curve buttonModifier = align.c(PaddingModifiers.d(base, 32.0F), AlignmentPresets.i);
+         Curve buttonModifier = align.c(PaddingModifiers.d(base, 32.0F), AlignmentPresets.centerStartAlignment);
          Object cachedOpen = composer.L();
          if (cachedOpen == empty) {
             cachedOpen = new ClickLambda(expanded, (byte) 1);
@@ -1430,7 +1434,7 @@ public abstract class ObjectUtils {
          MaterialSurface.c((ElementFn) cachedOpen, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, buttonBorder, null,
                  ComposeUtilsX.G(186828859, new SpanSummaryLambda(spec, (byte) 3), composer), composer, 6, 740);
          boolean isExpanded = (Boolean) expanded.getValue();
-         SortMode sortMode = spec.b;
+         Item sortMode = spec.set;
          Object cachedClose = composer.L();
          if (cachedClose == empty) {
             cachedClose = new ClickLambda(expanded, (byte) 2);
@@ -1447,7 +1451,7 @@ public abstract class ObjectUtils {
          CommonUtils.b(isExpanded, sortMode, onClose, (CoroutineUtilFunction) cachedSelect, null, null, composer, 384, 48);
          composer.q(true);
          Curve row = PaddingModifiers.d(PaddingModifiers.c(base, 1.0F), 48.0F);
-         QualifiedContent rowPolicy = RowLayouts.a(new SpacingData(4.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.p, composer, 48);
+         RowMeasurePolicy rowPolicy = RowLayouts.a(new SpacedAlignment(4.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.centerVertical, composer, 48);
          int rowHash = Long.hashCode(composer.T);
          Composition rowLocals = composer.m();
          Curve rowModifier = MorphologyUtils.L(composer, row);
@@ -1466,8 +1470,8 @@ public abstract class ObjectUtils {
          EnumIterator iterator = new EnumIterator(elements, (byte) 0);
          while (iterator.hasNext()) {
             Element element = (Element) iterator.next();
-            boolean selected = element == spec.c;
-            ThemeLocalKey itemTheme = LocalTheme.a;
+            boolean selected = element == spec.piece;
+            LocalKey itemTheme = LocalTheme.a;
             Layout2 itemShape = ((ThemeValues) composer.k(itemTheme)).c.b;
             long contentColor;
             long borderColor;
@@ -1584,7 +1588,7 @@ public abstract class ObjectUtils {
             cachedSync = new IgProxy(currentText, text, fieldState, null, (byte) 0);
             composer.g0(cachedSync);
          }
-         ScrollModifiers.o((TransformFn) cachedSync, composer, text);
+         EffectHelpers.launchedEffect((TransformFn) cachedSync, composer, text);
          boolean reportInvalid = composer.g(currentText) | textBits == 256 | composer.g(latestTextChange);
          Object cachedReport = composer.L();
          if (reportInvalid || cachedReport == empty) {
@@ -1592,16 +1596,16 @@ public abstract class ObjectUtils {
             composer.g0(created);
             cachedReport = created;
          }
-         ScrollModifiers.o((TransformFn) cachedReport, composer, currentText);
+         EffectHelpers.launchedEffect((TransformFn) cachedReport, composer, currentText);
          Curve rowWidth = PaddingModifiers.c(resolvedModifier, 1.0F);
          Curve row = PaddingModifiers.d(rowWidth, 48.0F);
-         QualifiedContent rowPolicy = RowLayouts.a(new SpacingData(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.p, composer, 48);
+         RowMeasurePolicy rowPolicy = RowLayouts.a(new SpacedAlignment(8.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, row);
          composer.a0();
          boolean inserting = composer.S;
-         ResolverKey nodeFactory = NodeChain.T;
+         NodeConstructor nodeFactory = NodeChain.T;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
@@ -1625,7 +1629,7 @@ public abstract class ObjectUtils {
          }
          LayoutWeight selectorCurve = new LayoutWeight(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : selectorWeight, true);
          Alignment topStart = AlignmentPresets.f;
-         Measurement selectorBox = BoxLayouts.c(topStart, false);
+         IntrinsicsMeasurePolicy selectorBox = ListItemComposable.measurePolicy(topStart, false);
          int selectorHash = Long.hashCode(composer.T);
          Composition selectorLocals = composer.m();
          Curve selectorMaterialized = MorphologyUtils.L(composer, selectorCurve);
@@ -1673,7 +1677,7 @@ public abstract class ObjectUtils {
          if (onClear != null) {
             composer.X(-1875575817);
             Curve clearModifier = TextFactory.L(TextFactory.s(FlowUtils.S(base, Length2.a), false, null, null, onClear, 15), 4.0F);
-            Measurement clearBox = BoxLayouts.c(topStart, false);
+            IntrinsicsMeasurePolicy clearBox = ListItemComposable.measurePolicy(topStart, false);
             int clearHash = Long.hashCode(composer.T);
             Composition clearLocals = composer.m();
             Curve clearMaterialized = MorphologyUtils.L(composer, clearModifier);
@@ -1687,7 +1691,7 @@ public abstract class ObjectUtils {
             Layout2Builder.z(setLocals, composer, clearLocals);
             ModifierUtils.p(clearHash, composer, setHash, composer);
             Layout2Builder.z(setModifier, composer, clearMaterialized);
-            IconView.a(MorphologyUtils.x(), Strings.I((StringResource) ThemeTokens.C0.getValue(), composer, 0), PaddingModifiers.g(base, 16.0F), AppTheme.B(composer).s, composer, 384, 0);
+            IconComponent.icon(MorphologyUtils.x(), Strings.I((StringResource) ThemeTokens.C0.getValue(), composer, 0), PaddingModifiers.g(base, 16.0F), AppTheme.B(composer).s, composer, 384, 0);
             composer.q(true);
             composer.q(false);
          } else {
@@ -1759,7 +1763,7 @@ public abstract class ObjectUtils {
          composer.r();
          Curve rowWidth = PaddingModifiers.c(resolvedModifier, 1.0F);
          Curve row = PaddingModifiers.d(rowWidth, 32.0F);
-         QualifiedContent rowPolicy = RowLayouts.a(TalentTable.f, AlignmentPresets.p, composer, 54);
+         RowMeasurePolicy rowPolicy = RowLayouts.a(TalentTable.f, AlignmentPresets.centerVertical, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, row);
@@ -1779,7 +1783,7 @@ public abstract class ObjectUtils {
                  dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
          if (showAction) {
             composer.X(1592041429);
-            ScrollModifiers.t(resolvedAction, null, false, null, null, new EdgePadding(8.0F, 0.0F, 8.0F, 0.0F), ModifierExt.k, composer,
+            ScrollModifiers.t(resolvedAction, null, false, null, null, new ContextKey(8.0F, 0.0F, 8.0F, 0.0F), ModifierExt.k, composer,
                     dirty >> 12 & 0xe | 0x30000000, 382);
             composer.q(false);
          } else {
@@ -1797,7 +1801,7 @@ public abstract class ObjectUtils {
       }
    }
 
-   public static final void renderHelpButton(CoroutineUtilFunction onSelect, Composer composer, int changed) {
+   public static final void renderHelpButton(UnaryTransform onSelect, Composer composer, int changed) {
       composer.Y(2079154992);
       int dirty = (composer.i(onSelect) ? 4 : 2) | changed;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1810,7 +1814,7 @@ public abstract class ObjectUtils {
          MutableHolder showHelp = (MutableHolder) cached;
          ListContext listState = ContextChecks.V(EmptyLists.e, composer);
          Curve fill = PaddingModifiers.c(BaseCurve.e, 1.0F);
-         Measurement box = BoxLayouts.c(AlignmentPresets.f, false);
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.f, false);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, fill);
@@ -1851,7 +1855,7 @@ public abstract class ObjectUtils {
       }
    }
 
-   public static final void renderHelpIcon(int changed, ElementFn onClick, Composer composer, Curve modifier) {
+   public static final void renderHelpIcon(int changed, ResourceProvider onClick, Composer composer, Curve modifier) {
       composer.Y(-2096415248);
       // The modifier slot is fixed at 0x30, so modifier never counts as changed.
       int dirty = (composer.i(onClick) ? 4 : 2) | changed | 0x30;
@@ -1860,7 +1864,7 @@ public abstract class ObjectUtils {
          resolvedModifier = BaseCurve.e;
          Curve rowWidth = PaddingModifiers.c(resolvedModifier, 1.0F);
          Curve row = PaddingModifiers.d(rowWidth, 32.0F);
-         Measurement box = BoxLayouts.c(AlignmentPresets.j, false);
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.centerAlignment, false);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, row);
@@ -1876,19 +1880,19 @@ public abstract class ObjectUtils {
          Layout2Builder.z(AlignmentPresets.D, composer, boxedHash);
          Layout2Builder.v(composer);
          Layout2Builder.z(AlignmentPresets.A, composer, materialized);
-         VectorImage icon = IconCache.b;
+         ImageVector icon = IconCache.b;
          // The icon is built on the first call and kept in IconCache.b for every later call. It
          // uses a 24 by 24 viewport.
          if (icon == null) {
             // Build and cache the help-outline vector on first use
-            VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            SolidPaint fill = new SolidPaint(ColorValues.b);
-            PathSteps path = new PathSteps((byte) 3);
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            SolidBrush fill = new SolidBrush(ColorValues.b);
+            PathBuilder path = new PathBuilder((byte) 3);
             path.k(12.0F, 2.0F);
-            path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.m(4.48F, 10.0F, 10.0F, 10.0F);
             path.m(10.0F, -4.48F, 10.0F, -10.0F);
-            path.l(17.52F, 2.0F, 12.0F, 2.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
             path.c();
             path.k(12.0F, 20.0F);
             path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
@@ -1897,14 +1901,14 @@ public abstract class ObjectUtils {
             path.m(-3.59F, 8.0F, -8.0F, 8.0F);
             path.c();
             path.k(11.0F, 16.0F);
-            path.h(2.0F);
-            path.p(2.0F);
-            path.h(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-2.0F);
             path.c();
             path.k(12.61F, 6.04F);
             path.e(-2.06F, -0.3F, -3.88F, 0.97F, -4.43F, 2.79F);
             path.e(-0.18F, 0.58F, 0.26F, 1.17F, 0.87F, 1.17F);
-            path.h(0.2F);
+            path.horizontalLineToRelative(0.2F);
             path.e(0.41F, 0.0F, 0.74F, -0.29F, 0.88F, -0.67F);
             path.e(0.32F, -0.89F, 1.27F, -1.5F, 2.3F, -1.28F);
             path.e(0.95F, 0.2F, 1.65F, 1.13F, 1.57F, 2.1F);
@@ -1915,7 +1919,7 @@ public abstract class ObjectUtils {
             path.e(-0.01F, 0.03F, -0.03F, 0.05F, -0.04F, 0.08F);
             path.e(-0.01F, 0.02F, -0.01F, 0.04F, -0.02F, 0.07F);
             path.e(-0.12F, 0.34F, -0.2F, 0.75F, -0.2F, 1.25F);
-            path.h(2.0F);
+            path.horizontalLineToRelative(2.0F);
             path.e(0.0F, -0.42F, 0.11F, -0.77F, 0.28F, -1.07F);
             path.e(0.02F, -0.03F, 0.03F, -0.06F, 0.05F, -0.09F);
             path.e(0.08F, -0.14F, 0.18F, -0.27F, 0.28F, -0.39F);
@@ -1924,8 +1928,8 @@ public abstract class ObjectUtils {
             path.e(0.96F, -0.91F, 2.26F, -1.65F, 1.99F, -3.56F);
             path.e(-0.24F, -1.74F, -1.61F, -3.21F, -3.35F, -3.47F);
             path.c();
-            VectorImageBuilder.d(builder, path.a, 0, fill);
-            icon = builder.e();
+            ImageVectorBuilder.d(builder, path.a, 0, fill);
+            icon = builder.build();
             IconCache.b = icon;
          }
          String description = Strings.I((StringResource) FlagTable.G.getValue(), composer, 0);
@@ -1940,12 +1944,12 @@ public abstract class ObjectUtils {
       }
       ComposerScope scope = composer.s();
       if (scope != null) {
-         scope.d = new HelpIconArgs(onClick, resolvedModifier, changed);
+         scope.d = new ActionLambda(onClick, resolvedModifier, changed);
       }
    }
 
    public static final void renderTextField(
-      EditorOptions options, CoroutineUtilFunction onChange, Curve modifier, ScrollListState listState, EdgePadding padding, boolean enabled,
+      ParamList options, CoroutineUtilFunction onChange, Curve modifier, ScrollListState listState, ContextKey padding, boolean enabled,
       String hint, Composer composer, int changed, int defaults
    ) {
       composer.Y(466895276);
@@ -1979,9 +1983,9 @@ public abstract class ObjectUtils {
             composer.g0(cachedChange);
          }
          CoroutineUtilFunction onItemChange = (CoroutineUtilFunction) cachedChange;
-         Curve2 fill = PaddingModifiers.c;
+         Curve fill = PaddingModifiers.c;
          Curve filled = modifier.P(fill);
-         Measurement box = BoxLayouts.c(AlignmentPresets.f, false);
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.f, false);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, filled);
@@ -2000,8 +2004,8 @@ public abstract class ObjectUtils {
          // Disabled content is drawn at alpha 0.38, the same factor used for disabled colors in
          // this class.
          Curve content = CommonUtils.e(fill, enabled ? 1.0F : 0.38F);
-         SpacingData spacing = new SpacingData(16.0F, new ExceptionThrower((byte) 0));
-         HorizontalAlign center = AlignmentPresets.s;
+         SpacedAlignment spacing = new SpacedAlignment(16.0F, new ExceptionThrower((byte) 0));
+         HorizontalBias center = AlignmentPresets.s;
          boolean itemsInvalid = composer.i(options) | changeBits == 32 | composer.g(onItemChange) | composer.i(null) | composer.g(navigate);
          Object cachedItems = composer.L();
          if (itemsInvalid || cachedItems == empty) {
@@ -2028,12 +2032,12 @@ public abstract class ObjectUtils {
       }
       ComposerScope scope = composer.s();
       if (scope != null) {
-         scope.d = new TextFieldArgs(options, onChange, modifier, listState, padding, enabled, resolvedHint, changed, defaults);
+         scope.d = new ComposableContent(options, onChange, modifier, listState, padding, enabled, resolvedHint, changed, defaults);
       }
    }
 
    public static final void renderLabeledTextField(
-      EditorOptions options, CoroutineUtilFunction onChange, ScrollListState listState, SliderValue slider, ElementFn onSliderClick,
+      ParamList options, CoroutineUtilFunction onChange, ScrollListState listState, SliderValue slider, ElementFn onSliderClick,
       boolean enabled, float topInset, String hint, Composer composer, int changed
    ) {
       composer.Y(1282349070);
@@ -2043,8 +2047,8 @@ public abstract class ObjectUtils {
       if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
          InsetsValue bars = ObjectUtilsHelpers.k(composer).g;
          float topBar = TalentTable.p(new MeasureState(bars, 32), composer).c();
-         Curve2 fill = PaddingModifiers.c;
-         Measurement box = BoxLayouts.c(AlignmentPresets.f, false);
+         Curve fill = PaddingModifiers.c;
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.f, false);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, fill);
@@ -2062,7 +2066,7 @@ public abstract class ObjectUtils {
          Layout2Builder.z(AlignmentPresets.A, composer, materialized);
          AlignmentPresets align = AlignmentPresets.w;
          float bottomPadding = DimensConst.r + 16.0F + 32.0F + topBar;
-         renderTextField(options, onChange, fill, listState, new EdgePadding(16.0F, topInset + 16.0F, 16.0F, bottomPadding), enabled, hint, composer,
+         renderTextField(options, onChange, fill, listState, new ContextKey(16.0F, topInset + 16.0F, 16.0F, bottomPadding), enabled, hint, composer,
                  dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00 | dirty & 0x70000 | dirty >> 3 & 0x380000, 0);
          Float value = slider != null ? Float.valueOf(slider.a) : null;
          Alignment bottomCenter = AlignmentPresets.n;
@@ -2082,7 +2086,7 @@ public abstract class ObjectUtils {
    }
 
    public static final void renderFormContainer(
-      EditorOptions options,
+      ParamList options,
       CoroutineUtilFunction onChange,
       ScrollListState listState,
       ScrollListState secondListState,
@@ -2180,7 +2184,7 @@ public abstract class ObjectUtils {
          MutableHolder latestDragEnd = Wrapper2.B(onDragEnd, composer);
          BaseCurve base = BaseCurve.e;
          Curve handle = PaddingModifiers.k(base, 32.0F);
-         Curve2 fillHeight = PaddingModifiers.b;
+         Curve fillHeight = PaddingModifiers.b;
          Curve handleFill = handle.P(fillHeight);
          Object cachedDispatch = composer.L();
          if (cachedDispatch == empty) {
@@ -2195,8 +2199,8 @@ public abstract class ObjectUtils {
             composer.g0(cachedHandler);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-         Curve pointerModifier = ModifierTx.a(offsetModifier, PointerKey.a, handler);
-         Measurement box = BoxLayouts.c(AlignmentPresets.j, false);
+         Curve pointerModifier = EffectHelpers.withGestures(offsetModifier, handler);
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.centerAlignment, false);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, pointerModifier);
@@ -2226,7 +2230,7 @@ public abstract class ObjectUtils {
    }
 
    public static final void renderExpandableSection(
-      EditorOptions options,
+      ParamList options,
       CoroutineUtilFunction onChange,
       TextSpecBase spec,
       CoroutineUtilFunction onSpecChange,
@@ -2347,7 +2351,7 @@ public abstract class ObjectUtils {
          Curve filled = resolvedModifier.P(PaddingModifiers.c);
          SystemInsets cutout = ObjectUtilsHelpers.k(composer).l;
          Curve insetModifier = withGradientModifier(filled, new MeasureState(cutout, Strings.a));
-         Measurement box = BoxLayouts.c(AlignmentPresets.f, false);
+         IntrinsicsMeasurePolicy box = ListItemComposable.measurePolicy(AlignmentPresets.f, false);
          int keyHash = Long.hashCode(composer.T);
          Composition locals = composer.m();
          Curve materialized = MorphologyUtils.L(composer, insetModifier);
@@ -2517,18 +2521,18 @@ public abstract class ObjectUtils {
 
    /**
     * Integer.MAX_VALUE as the maximum on the scrolled axis means that size is unbounded, which is
-    * rejected through LayoutChecks.c. Only the scrolled axis is checked.
+    * rejected through Preconditions.throwIllegalState. Only the scrolled axis is checked.
     */
-   public static final void checkScrollableConstraints(long constraints, ScrollAxis axis) {
-      if (axis == ScrollAxis.Vertical) {
-         if (ConstraintBits.g(constraints) == Integer.MAX_VALUE) {
-            LayoutChecks.c(
+   public static final void checkScrollableConstraints(long constraints, ElementType3 axis) {
+      if (axis == ElementType3.Vertical) {
+         if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
+            Preconditions.throwIllegalState(
                "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
             );
             return;
          }
-      } else if (ConstraintBits.h(constraints) == Integer.MAX_VALUE) {
-         LayoutChecks.c(
+      } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
+         Preconditions.throwIllegalState(
             "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
          );
          return;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class PairUtils {
     public static final RowMeasurePolicy defaultPair = new RowMeasurePolicy(Arrangements.start, AlignmentPresets.DEFAULT_ALIGNMENT);
 
-    public static final RowMeasurePolicy rememberPair(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static final RowMeasurePolicy rememberPair(HorizontalArrangement arrangement, VerticalAlignment alignment, u81 composer, int changed) {
         // The default pair returns a shared instance without touching remembered state, but still
         // opens and closes a group under its own key.
         if (arrangement.equals(Arrangements.start) && alignment.equals(AlignmentPresets.DEFAULT_ALIGNMENT)) {
@@ -24,5 +24,21 @@ public abstract class PairUtils {
         RowMeasurePolicy policy = (RowMeasurePolicy) cached;
         composer.endGroup(false);
         return policy;
+    }
+
+    public static final ColumnPolicy defaultColumn = new ColumnPolicy(Arrangements.top, AlignmentPresets.start);
+
+    /** rememberColumnMeasurePolicy: a column policy for the arrangement and alignment, remembered while both stay the same. */
+    public static final ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalBias alignment, u81 composer, int changed) {
+        if (arrangement.equals(Arrangements.top) && alignment.equals(AlignmentPresets.start)) {
+            return defaultColumn;
+        }
+        boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
+            cached = new ColumnPolicy(arrangement, alignment);
+            composer.updateRememberedValue(cached);
+        }
+        return (ColumnPolicy) cached;
     }
 }

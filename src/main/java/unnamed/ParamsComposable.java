@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ParamsComposable implements BinaryFunction {
   public final SelActionNode context;
-  public final JsonMap params;
+  public final JsonObject params;
   public final UnaryTransform leadingBuilder;
   public final UnaryTransform trailingBuilder;
   public final Curve modifier;
@@ -14,7 +16,7 @@ public final class ParamsComposable implements BinaryFunction {
   /**
    * styleKind is narrowed to a byte when stored.
    */
-  public ParamsComposable(SelActionNode context, JsonMap params, UnaryTransform leadingBuilder, UnaryTransform trailingBuilder, Curve modifier, boolean isEnabled, boolean isSelected, int sizeFlags, int styleKind) {
+  public ParamsComposable(SelActionNode context, JsonObject params, UnaryTransform leadingBuilder, UnaryTransform trailingBuilder, Curve modifier, boolean isEnabled, boolean isSelected, int sizeFlags, int styleKind) {
     this.context = context;
     this.params = params;
     this.leadingBuilder = leadingBuilder;
@@ -28,7 +30,7 @@ public final class ParamsComposable implements BinaryFunction {
 
   @Override
   public final Object combine(Object p0, Object p1) {
-    UiComposer composer = (UiComposer) p0;
+    Composer composer = (Composer) p0;
     ((Integer) p1).getClass();
     // The incoming flags are ignored. Stored sizeFlags with bit 0 set, the Compose force flag, are
     // passed on instead.

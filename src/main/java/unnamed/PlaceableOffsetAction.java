@@ -7,7 +7,7 @@ public final class PlaceableOffsetAction implements UnaryTransform {
     public final BaseEffect constraints;
     public final MeasureContext density;
 
-    public PlaceableOffsetAction(TextFieldCoreNode node, int offset, BaseEffect constraints, LayoutScope layoutScope, byte kind) {
+    public PlaceableOffsetAction(TextFieldCoreNode node, int offset, BaseEffect constraints, MeasureContext layoutScope, byte kind) {
         this.kind = kind;
         this.node = node;
         this.offset = offset;
@@ -33,7 +33,7 @@ public final class PlaceableOffsetAction implements UnaryTransform {
                 // Scrolling to the cursor comes first, so placement reads the updated scroll
                 // value. The placeable is then shifted by the negated scroll value.
                 node.scrollToCursor(placeable, this.offset, width, packedSize, dir);
-                PlaceableBase.placeAtRtl(placeable, constraints, -node.scrollState.value.size(), 0);
+                PlaceableBase.placeAtRtl(placeable, constraints, -node.scrollState.offsetState.getIntValue(), 0);
                 break;
             default:
                 PlaceableBase placeable2 = (PlaceableBase) obj;
@@ -42,7 +42,7 @@ public final class PlaceableOffsetAction implements UnaryTransform {
                 long packedSize2 = node2.layoutProvider.snapshot().packedSize;
                 LayoutDirection dir2 = scope.getLayoutDirection();
                 node2.scrollToCursor(placeable2, this.offset, leftTrimmed, packedSize2, dir2);
-                PlaceableBase.placeAtRtl(placeable2, constraints, 0, -node2.scrollState.value.size());
+                PlaceableBase.placeAtRtl(placeable2, constraints, 0, -node2.scrollState.offsetState.getIntValue());
                 break;
         }
         return u;

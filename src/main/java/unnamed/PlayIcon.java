@@ -16,7 +16,7 @@ public final class PlayIcon implements Function3 {
         // The second argument is false only when flags & 17 equals 16; e.g. 16 gives false, while
         // 17 and 0 give true.
         if (composer.shouldRun(1 & flags, (flags & 17) != 16)) {
-            ChartIconRenderer.drawIcon(IntUtil.defaultModifier(), "\u25b6", PaddingModifiers.standard, this.tint, composer, 432, 0);
+            ChartIconRenderer.drawIcon(IntUtil.defaultModifier(), "\u25b6", PaddingModifiers.standard, this.tint, (Composer) composer, 432, 0);
         } else {
             composer.skip();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PointerHoverIconNode extends HoverIconNode {
+public final class PointerHoverIconNode extends InsetsAwareLayout {
    @Override
-   public final void applyIcon(PointerIconType icon) {
+   public final void applyIcon(ConfigHolder2 icon) {
       PointerIconService service = (PointerIconService)Anchor.currentValueOf(this, UiLocals.localPointerIconService);
       // Without a pointer icon service the request is dropped silently.
       if (service != null) {
@@ -21,7 +21,7 @@ public final class PointerHoverIconNode extends HoverIconNode {
       return "androidx.compose.ui.input.pointer.PointerHoverIcon";
    }
 
-   public PointerHoverIconNode(PointerIconType icon, HoverSettings settings) {
+   public PointerHoverIconNode(PointerIconType icon, InsetsState settings) {
       super(icon, settings);
    }
 }

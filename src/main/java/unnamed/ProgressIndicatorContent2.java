@@ -89,7 +89,7 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                 final float f = 24f;
                 SolidBrush solidBrush = SolidBrush.EMPTY;
                 Curve sizeModifier = PaddingModifiers.size(solidBrush, f);
-                MeasurePolicy measurePolicy = ListItemComposable.measurePolicy(AlignmentPresets.defaultAlignment, false);
+                IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(AlignmentPresets.defaultAlignment, false);
                 int hashCode = Long.hashCode(composer3.keyHash);
                 Object localMap = composer3.localMap();
                 Curve materialized = Morphology.materialize(composer3, sizeModifier);
@@ -221,8 +221,8 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                         }
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        ColorFill fill = new ColorFill(ColorValues.BLACK);
-                        IconPathBuilder path = new IconPathBuilder((byte) 3);
+                        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                        PathBuilder path = new PathBuilder((byte) 3);
                         path.moveTo(11.0f, 5.0f);
                         path.verticalLineToRelative(11.17f);
                         path.lineToRelative(-4.88f, -4.88f);
@@ -249,8 +249,8 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                         if (imageVector == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SyncProblem", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.fillType;
-                            ColorFill fill = new ColorFill(ColorValues.BLACK);
-                            IconPathBuilder path = new IconPathBuilder((byte) 3);
+                            SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                            PathBuilder path = new PathBuilder((byte) 3);
                             path.moveTo(3.0f, 12.0f);
                             path.curveToRelative(0.0f, 2.21f, 0.91f, 4.2f, 2.36f, 5.64f);
                             path.lineToRelative(-1.51f, 1.51f);

@@ -61,7 +61,7 @@ public final class ResourceLookup implements ResourceProvider {
 				return new Icon2("drawable:selector_weapon_mistsplitter_reforged", CollectionUtils2.setOf(new ResourceFile(DefaultQualifier.NONE, "composeResources/com.dradazo.tool.genshin.composeapp.generated.resources/drawable/selector_weapon_mistsplitter_reforged.webp", -1L, -1L)));
 			case 19:
 				// A route holder with an empty annotation array.
-				return new RouteHolder("com.dradazo.tool.genshin.navigation.ExperimentalFeaturesRoute", RouteArgs.INSTANCE, new Annotation[0]);
+				return new RouteObjectSerializer("com.dradazo.tool.genshin.navigation.ExperimentalFeaturesRoute", ExperimentalFeaturesRoute.INSTANCE, new Annotation[0]);
 			case 20:
 				return AppLocale.resolveLanguageCode();
 			case 21:
@@ -88,22 +88,22 @@ public final class ResourceLookup implements ResourceProvider {
 				actionBuilder2.addEntry(CharacterLoadoutParser.getTier11());
 				return ActionBuilder.build(actionBuilder2, null, null, null, null, 31);
 			case 24:
-				return ArtifactSlot.Companion.serializer();
+				return Element.Companion.serializer();
 			case 25:
 				return MainStatType.Companion.serializer();
 			case 26:
-				return new KindedSerializer(FlatStatSerializers.INSTANCE, (byte) 0);
+				return new SerializerFactory(FlatStatSerializers.INSTANCE, (byte) 0);
 			case 27:
 				// Kinds 26 and 27 return the same kind of serializer, each time as a separate
 				// instance.
-				return new KindedSerializer(FlatStatSerializers.INSTANCE, (byte) 0);
+				return new SerializerFactory(FlatStatSerializers.INSTANCE, (byte) 0);
 			case 28:
-				return new KindedSerializer(PercentStatSerializers.INSTANCE, (byte) 0);
+				return new SerializerFactory(PercentStatSerializers.INSTANCE, (byte) 0);
 			default:
 				// The five names map by position onto ArtifactSlot.values(), so their order must
 				// follow the declaration order. A new constant also needs a new name and a new
 				// annotation entry.
-				return BorderUtils.enumSerializer("com.dradazo.tool.genshin.core.data.io.artifact.GoodSlotKey", ArtifactSlot.values(), new String[]{"flower", "plume", "sands", "goblet", "circlet"}, new Annotation[][]{null, null, null, null, null});
+				return BorderUtils.enumSerializer("com.dradazo.tool.genshin.core.data.io.artifact.GoodSlotKey", Element.values(), new String[]{"flower", "plume", "sands", "goblet", "circlet"}, new Annotation[][]{null, null, null, null, null});
 		}
 		// Only kind 21 reaches this return.
 		return str;

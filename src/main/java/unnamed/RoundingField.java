@@ -14,7 +14,7 @@ public abstract class RoundingField extends ModifierNode implements IntrinsicSiz
 
     @Override
     public int minIntrinsicHeight(
-            ProcessState tree,
+            IntrinsicScope tree,
             MeasureScope scope,
             int width
     ) {
@@ -28,7 +28,7 @@ public abstract class RoundingField extends ModifierNode implements IntrinsicSiz
 
     @Override
     public int minIntrinsicWidth(
-            ProcessState tree,
+            IntrinsicScope tree,
             MeasureScope scope,
             int height
     ) {
@@ -42,7 +42,7 @@ public abstract class RoundingField extends ModifierNode implements IntrinsicSiz
 
     @Override
     public int maxIntrinsicWidth(
-            ProcessState tree,
+            IntrinsicScope tree,
             MeasureScope scope,
             int height
     ) {
@@ -56,7 +56,7 @@ public abstract class RoundingField extends ModifierNode implements IntrinsicSiz
 
     @Override
     public int maxIntrinsicHeight(
-            ProcessState tree,
+            IntrinsicScope tree,
             MeasureScope scope,
             int width
     ) {

@@ -69,7 +69,7 @@ public final class ScopedBlockLambda implements BinaryFunction {
                     ComposeHostView composeHostView = hostHolder.view;
                     boolean changed = composer.changed(hostHolder);
                     Object remembered = composer.rememberedValue();
-                    Schema empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
+                    Object empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
                     // The effect is rebuilt only when hostHolder changed or nothing has been
                     // remembered yet. Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {

@@ -5,22 +5,28 @@ package unnamed;
  * LazyInit ids 0 and 1.
  */
 public final class ScrollState implements Modifier3 {
-    public static final Sink STATE_SAVER = new Sink(new SaveHandler((byte) 19), new TriggerDispatcher((byte) 3), (byte) 10);
+    public static final LambdaPair STATE_SAVER = new LambdaPair(new SaveHandler((byte) 19), new TriggerDispatcher((byte) 3));
     public final ParcelableIntState offset;
     public float accumulatedDelta;
     public final ParcelableIntState minimumValue;
     public final ParcelableIntState maximumValue;
-    public final FlagState scrollInProgressFlag;
+    public final StateFlow scrollInProgressFlag;
     public final LazyValue canScrollBackwardState;
     public final LazyValue canScrollForwardState;
     public final SharedEventBus scrollMutations;
     public final ParcelableIntState maxValue;
     public final DelayScheduler scrollMutex;
+    // offset and minimumValue (the viewport size, as FlexibleSizeNode sets it) under the names
+    // TextFieldCoreNode reads them by
+    public final ParcelableIntState offsetState;
+    public final ParcelableIntState viewportState;
 
     public ScrollState(int initial) {
         this.offset = new ParcelableIntState(initial);
         this.minimumValue = new ParcelableIntState(0);
         this.maximumValue = new ParcelableIntState(0);
+        this.offsetState = this.offset;
+        this.viewportState = this.minimumValue;
         this.scrollInProgressFlag = TextFactory.createState(Boolean.FALSE);
         this.scrollMutations = new SharedEventBus();
         // Starts at Integer.MAX_VALUE, so nothing is clamped until clampValueTo sets a real bound.
@@ -57,6 +63,11 @@ public final class ScrollState implements Modifier3 {
     @Override
     public final float transform(float delta) {
         return this.scrollMutex.transform(delta);
+    }
+
+    /** clampValueTo under the name TextFieldCoreNode calls it by. */
+    public final void setMaxValue(int newMaxValue) {
+        clampValueTo(newMaxValue);
     }
 
     /**

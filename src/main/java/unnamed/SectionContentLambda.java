@@ -14,6 +14,8 @@ public final class SectionContentLambda implements t71 {
     public final t71 onSecondClick;
     public final u71 onChange;
     public final Curve modifier;
+    /** Kinds 0 and 1 are composable singletons that ObjectUtils keeps and no screen composes; -1 is the restart of showSummaryHeader. */
+    public final byte kind;
 
     /**
      * The trailing int parameter is never stored.
@@ -27,10 +29,26 @@ public final class SectionContentLambda implements t71 {
         this.onSecondClick = onSecondClick;
         this.onChange = onChange;
         this.modifier = modifier;
+        this.kind = -1;
+    }
+
+    public SectionContentLambda(byte kind) {
+        this.startState = null;
+        this.endState = null;
+        this.animated = false;
+        this.items = null;
+        this.onFirstClick = null;
+        this.onSecondClick = null;
+        this.onChange = null;
+        this.modifier = null;
+        this.kind = kind;
     }
 
     @Override
     public final Object f(Object o, Object o1) {
+        if (this.kind != -1) {
+            throw new IllegalStateException("SectionContentLambda: no content is known for kind " + this.kind);
+        }
         UiComposer composer = (UiComposer) o;
         ((Integer) o1).getClass();
         // The flags come from the constant 73, never from the incoming argument.

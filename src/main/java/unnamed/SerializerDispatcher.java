@@ -46,7 +46,7 @@ public final class SerializerDispatcher implements BinaryFunction
 				final ParamsHolder serviceParams = (ParamsHolder)value;
 				serviceLocator.getClass();
 				serviceParams.getClass();
-				return new SessionState();
+				return new RecognitionOverlayState();
 			}
 			case 3: {
 				final DependencyScope serviceLocator = (DependencyScope)receiver;
@@ -67,28 +67,28 @@ public final class SerializerDispatcher implements BinaryFunction
 				final StringResource label = (StringResource)value;
 				id.getClass();
 				label.getClass();
-				return ItemFactory.create(id, label, new ItemMapper((byte)0));
+				return ConfigBuilder.createSession(id, label, new ItemMapper((byte)0));
 			}
 			case 6: {
 				final String id = (String)receiver;
 				final StringResource label = (StringResource)value;
 				id.getClass();
 				label.getClass();
-				return ItemFactory.create(id, label, new ItemTransform((byte)18));
+				return ConfigBuilder.createSession(id, label, new EffectHandlerLambda((byte)18));
 			}
 			case 7: {
 				final String id = (String)receiver;
 				final StringResource label = (StringResource)value;
 				id.getClass();
 				label.getClass();
-				return ItemFactory.create(id, label, new ItemMapper((byte)10));
+				return ConfigBuilder.createSession(id, label, new ItemMapper((byte)10));
 			}
 			case 8: {
 				final String id = (String)receiver;
 				final StringResource label = (StringResource)value;
 				id.getClass();
 				label.getClass();
-				return ItemFactory.create(id, label, new ItemMapper((byte)9));
+				return ConfigBuilder.createSession(id, label, new ItemMapper((byte)9));
 			}
 			case 9: {
 				final ValueScope scope = (ValueScope)receiver;
@@ -116,7 +116,7 @@ public final class SerializerDispatcher implements BinaryFunction
 									// For example, group 2, byte 5 is slot 21.
 									final int slot = (group << 3) + slotInGroup;
 									final Object key = keys[slot];
-									final Map saved = ((ValueRegistry)values[slot]).save();
+									final Map saved = ((ValueRegistry)values[slot]).snapshot();
 									// Empty saved maps remove the key, so savedStates holds only
 									// non-empty entries.
 									if (saved.isEmpty()) {

@@ -92,7 +92,7 @@ public final class SettingsListContent implements Function3 {
                 ConfigHolder4 item = (ConfigHolder4) element;
                 ModifierBuilder chipModifier = new ModifierBuilder();
                 float elevation = LayoutDefaults.defaultElevation;
-                CompositionLocalKey themeKey = LocalTheme.KEY;
+                LocalKey themeKey = LocalTheme.KEY;
                 long borderColor = ((ThemeValues) composer.consume(themeKey)).colors.borderColor;
                 long unspecified = ColorValues.UNSPECIFIED;
                 CompositionLocals colors = ((ThemeValues) composer.consume(themeKey)).colors;

@@ -74,7 +74,7 @@ public final class SheetDragHandleLambda implements BinaryFunction {
                 // Only the low two bits of the flags feed this check. When it fails, the whole
                 // body is replaced by composer.R().
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment verticalAlignment = AlignmentPresets.centerHorizontal;
+                    VerticalAlignment verticalAlignment = AlignmentPresets.centerVertically;
                     Curve colorSpace = BaseCurve.INSTANCE;
                     Curve paddedModifier = CurveBuilder.P(colorSpace, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     RowMeasurePolicy rowPolicy = RowLayout.a(Launcher.b, verticalAlignment, composer, 48);

@@ -27,7 +27,7 @@ public final class SkillConfigMapper implements UnaryTransform {
     @Override
     public final Object transform(Object object) {
         byte b = this.ordinal;
-        ConfigParseResult result = null;
+        Result result = null;
         UnitValue unit = UnitValue.INSTANCE;
         // The selector picks which option-building or conversion step this instance performs.
         switch (b) {

@@ -267,7 +267,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 Hooks hooks = (Hooks) receiver;
                 hooks.getClass();
                 hooks.addVariant(GoldenTroupeArtifactCatalog.goldenTroupeArtifact, new SkillEffectBuilder((byte) 10));
-                hooks.addVariant(ArtifactSetEntry.entry, new SkillEffectBuilder((byte) 11));
+                hooks.addVariant(ThunderingFuryEffect.INSTANCE, new SkillEffectBuilder((byte) 11));
                 hooks.addVariant(ArtifactSetDefinitions.ARTIFACT_SET, new SkillEffectBuilder((byte) 12));
                 return result;
             }

@@ -60,7 +60,7 @@ public final class StatSchemaBuilder implements UnaryTransform {
             // The value is put after copying the registry map, so four_effect is true in what gets
             // passed back even if the map held false.
             LinkedHashMap map = ConfigBuilderKt.toMutableMap(registry);
-            map.put("four_effect", ParametersKt.ParamValue(Boolean.TRUE));
+            map.put("four_effect", ParamValue.of(Boolean.TRUE));
             ConfigBuilderKt.putParams(map, registry);
             return unit;
          }
@@ -68,7 +68,7 @@ public final class StatSchemaBuilder implements UnaryTransform {
             MapRegistry registry = (MapRegistry) input;
             LinkedHashMap map = ConfigBuilderKt.toMutableMap(registry);
             // This is identical to case 4. Case 11 leads here, and case 15 leads to case 4.
-            map.put("four_effect", ParametersKt.ParamValue(Boolean.TRUE));
+            map.put("four_effect", ParamValue.of(Boolean.TRUE));
             ConfigBuilderKt.putParams(map, registry);
             return unit;
          }
@@ -111,7 +111,7 @@ public final class StatSchemaBuilder implements UnaryTransform {
          }
          case 10: {
             EffectBuilder builder = (EffectBuilder) input;
-            ConfigBuilderKt.subscribeDefault(builder, AzurelightWeapon.INSTANCE);
+            ConfigBuilderKt.subscribeDefault(builder, WeaponDataParser.AZURELIGHT_WEAPON);
             return unit;
          }
          case 11: {
@@ -136,7 +136,7 @@ public final class StatSchemaBuilder implements UnaryTransform {
                talent2Level, talent3Level, reactionType, critType, deathsCrossingStack, activeVoidRiftsBonus, voidRiftsAbsorbed
             );
             // Unlike most cases, this returns the parsed result rather than unit.
-            return CharacterLoadoutParser.parseWeapon(json, new P13Wrapper(attack));
+            return CharacterLoadoutParser.parseWeapon(json, new LengthModifier37(attack));
          }
          case 13: {
             EffectBuilder builder = (EffectBuilder) input;
@@ -146,7 +146,7 @@ public final class StatSchemaBuilder implements UnaryTransform {
          }
          case 14: {
             EffectBuilder builder = (EffectBuilder) input;
-            ConfigBuilderKt.subscribeDefault(builder, AzurelightWeapon.INSTANCE);
+            ConfigBuilderKt.subscribeDefault(builder, WeaponDataParser.AZURELIGHT_WEAPON);
             return unit;
          }
          case 15: {
@@ -165,10 +165,10 @@ public final class StatSchemaBuilder implements UnaryTransform {
             byte deathsCrossingStack = (byte) JsonFields.getInt(characterParams, "deaths_crossing_stack");
             byte serpentsSubtlety = (byte) JsonFields.getInt(characterParams, "serpents_subtlety");
             boolean c2ExtraSubtletyActive = JsonFields.getBoolean(characterParams, "c2_extra_subtlety_active");
-            SerpentsSubtletyAttack attack = new SerpentsSubtletyAttack(
+            OptionVariantA attack = new OptionVariantA(
                talent3Level, deathsCrossingStack, serpentsSubtlety, critType, reactionType, c2ExtraSubtletyActive
             );
-            return CharacterLoadoutParser.parseWeapon(json, new P13Wrapper(attack));
+            return CharacterLoadoutParser.parseWeapon(json, new LengthModifier37(attack));
          }
          case 17: {
             ActionBuilder builder = (ActionBuilder) input;

@@ -20,7 +20,7 @@ public final class StatSchemaFunction implements UnaryTransform {
             case 0:
                 Hooks hooks = (Hooks) input;
                 hooks.getClass();
-                hooks.addVariant(PrimaryVariant.INSTANCE, new SkillConfigMapper((byte) 25));
+                hooks.addVariant(BlizzardStrayerEffect.INSTANCE, new SkillConfigMapper((byte) 25));
                 break;
             case 1:
                 JsonObject loadout = (JsonObject) input;

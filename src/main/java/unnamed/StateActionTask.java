@@ -51,7 +51,7 @@ public final class StateActionTask implements ResourceProvider {
                 final ServiceHolder    sh  = (ServiceHolder)    p3;
                 rp.execute();
                 // rp always runs first. The launch happens only when the string is non-null.
-                if (s != null) Launcher.launch(AppScopes.global, null, null, new MultiStepContinuation(sh.service, null, (byte) 9), 3);
+                if (s != null) Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new MultiStepContinuation(sh.service, null, (byte) 9), 3);
                 return Unit.INSTANCE;
             }
 
@@ -134,7 +134,7 @@ public final class StateActionTask implements ResourceProvider {
                 // Toggles badge: it is added when absent. When present, it is dropped only if
                 // count exceeds one. Example: badges {required A, X}, toggle X gives count 1, so X
                 // stays.
-                final Set badges = ListOps.toMutableSet((Iterable) sel.badges);
+                final Set badges = ListOps.toMutableSet((Iterable) sel.activeStats);
                 if (badges.contains(badge)) {
                     // Only drop the badge while more than one of the required badges is selected.
                     final List required = BadgeConstants.required;
@@ -323,12 +323,12 @@ public final class StateActionTask implements ResourceProvider {
                 final Ref           ref   = (Ref)           p2;
                 final ValueTransformer    value = (ValueTransformer)    p3;
 
-                ProcessState ps = (ProcessState) ref.element;
+                ProcessState ps = (ProcessState) ref.value;
                 EffectFactory registry = ps.effects;
                 // The registry is created on first use. After that, each value key maps to one
                 // EffectHolder that is reused.
                 if (registry == null) {
-                    long[] keys = HashTables.EMPTY_GROUP;
+                    long[] keys = ScatterUtils.EMPTY_GROUP;
                     registry = new EffectFactory();
                     ps.effects = registry;
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One instance per mode; both branches retry-update viewModel.uiState. The continuation is not
- * used, and transform always returns yc4.a.
+ * used, and emit always returns yc4.a.
  */
 public final class StateTransition implements Emitter {
 
@@ -20,14 +20,14 @@ public final class StateTransition implements Emitter {
    // Mode 0 applies a load result to the UI state; any other mode swaps the open editor's list.
    // The trailing ints are the copy() default-argument masks.
    @Override
-   public final Object transform(Object value, ri0 continuation) {
-      yc4 unit = yc4.a;
+   public final Object emit(Object value, Continuation continuation) {
+      Unit unit = yc4.a;
       ArtifactsViewModel model = viewModel;
       switch (mode) {
          case 0:
             dz2 result = (dz2)value;
             value = result.e;
-            gs3 loadState = model.uiState;
+            AtomicRef loadState = model.uiState;
 
             Object current;
             ArtifactsState currentState;
@@ -48,11 +48,11 @@ public final class StateTransition implements Emitter {
                   // previous group and list remain.
                   updated = ArtifactsState.copy(currentState, false, true, null, null, null, null, false, 124);
                }
-            } while(!loadState.i(current, updated));
+            } while(!loadState.compareAndSet(current, updated));
             break;
          default:
             List artifacts = (List)value;
-            gs3 editorState = model.uiState;
+            AtomicRef editorState = model.uiState;
 
             Object previous;
             ArtifactsState previousState;
@@ -70,7 +70,7 @@ public final class StateTransition implements Emitter {
                   // editor's first field.
                   next = ArtifactsState.copy(previousState, false, false, null, null, null, updatedEditor, false, 95);
                }
-            } while(!editorState.i(previous, next));
+            } while(!editorState.compareAndSet(previous, next));
       }
 
       return unit;

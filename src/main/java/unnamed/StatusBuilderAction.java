@@ -35,7 +35,7 @@ public final class StatusBuilderAction implements UnaryTransform
 				ActionBuilder.addInt((ActionBuilder)input, "elemental_skill_stacks", 0, (StringResource)SkillRegistry.ELEMENTAL_SKILL_STACKS.getValue(), null, 0, 3, 152);
 				return EmptyHolder.INSTANCE;
 			case 4:
-				return Strings.formatWithPrefix(2, String.valueOf(((Integer)input).intValue()));
+				return Strings.padStartZero(2, String.valueOf(((Integer)input).intValue()));
 			case 5:
 				ActionBuilder.addGroup((ActionBuilder)input, ScanOptionSchema.schema, new StatusBuilderAction((byte)6), 2);
 				return EmptyHolder.INSTANCE;
@@ -49,11 +49,11 @@ public final class StatusBuilderAction implements UnaryTransform
 				ActionBuilder.addBoolean((ActionBuilder)input, "four_effect", false, (StringResource)SkillRegistry.FOUR_EFFECT.getValue(), null, 56);
 				return EmptyHolder.INSTANCE;
 			case 8:
-				// Cases 8 and 9 must keep the same size arguments so entering and exiting stay
+				// Cases 8 and 9 must keep the same tween arguments so entering and exiting stay
 				// symmetric.
-				return Transitions.enter(Dimens.createSize(700, 6, null), 2);
+				return Springs.fadeIn(AnimationSpecs.tween(700, 6, null), 2);
 			case 9:
-				return Transitions.exit(Dimens.createSize(700, 6, null), 2);
+				return Springs.fadeOut(AnimationSpecs.tween(700, 6, null), 0.0f, 2);
 			case 10:
 				PointerEvents.handle((PointerEvent)input);
 				return EmptyHolder.INSTANCE;

@@ -26,7 +26,7 @@ public abstract class StyleDefaults {
         long unspecified = ColorValues.unspecified;
 
         ThemeValues themeValues = (ThemeValues) composer.k(LocalTheme.localTheme);
-        ColorScheme colorScheme = themeValues.colorScheme;
+        CompositionLocals colorScheme = themeValues.colorScheme;
         OctetKey astralStyle = computeCachedStyle(colorScheme);
 
         // a value of 16L falls back to the cached defaults
@@ -64,7 +64,7 @@ public abstract class StyleDefaults {
         return new OctetKey(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
-    public static OctetKey computeCachedStyle(ColorScheme localProvider) {
+    public static OctetKey computeCachedStyle(CompositionLocals localProvider) {
         // Built on the first call and stored in c0. After that, later calls return the stored
         // value unchanged.
         OctetKey astralStyle = localProvider.c0;

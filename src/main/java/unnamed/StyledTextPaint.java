@@ -11,7 +11,7 @@ public final class StyledTextPaint extends TextPaint {
     public LazyValue shaderLazy;
     public PackedSize shaderSize;
     public TextShadow shadow;
-    public DrawingStyle drawStyle;
+    public PaintStyle drawStyle;
     public TextDecorationFlags textDecoration;
     public byte styleFlags;
 
@@ -93,7 +93,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(final DrawingStyle style) {
+    public final void setDrawStyle(final PaintStyle style) {
         if (style == null) {
             return;
         }
@@ -106,14 +106,14 @@ public final class StyledTextPaint extends TextPaint {
             setStyle(Paint.Style.FILL);
             return;
         }
-        if (style instanceof TextStyle) {
+        if (style instanceof StrokeStyle) {
             final PaintAdapter paintDelegate = this.getPaintDelegate();
             paintDelegate.setStyle(1);
-            this.getPaintDelegate().setStrokeWidth(((TextStyle)style).width);
-            ((Paint) this.getPaintDelegate().paint).setStrokeMiter(((TextStyle)style).miter);
-            this.getPaintDelegate().setStrokeJoin(((TextStyle)style).join);
-            this.getPaintDelegate().setStrokeCap(((TextStyle)style).cap);
-            this.getPaintDelegate().setPathEffect(((TextStyle)style).pathEffect);
+            this.getPaintDelegate().setStrokeWidth(((StrokeStyle)style).width);
+            ((Paint) this.getPaintDelegate().paint).setStrokeMiter(((StrokeStyle)style).miter);
+            this.getPaintDelegate().setStrokeJoin(((StrokeStyle)style).join);
+            this.getPaintDelegate().setStrokeCap(((StrokeStyle)style).cap);
+            this.getPaintDelegate().setPathEffect(((StrokeStyle)style).pathEffect);
             return;
         }
         ErrorUtil.throwUnreachable();

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation8 extends ContinuationBase2 {
     public TextSelectionHandler handler;
     public SelectionSpan span;
-    public ValueRef valueRef;
+    public Ref valueRef;
     public long offset;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation9 extends ContinuationBase2 {
-    public Bound callback;
+    public MutableFloat callback;
     public Handle parent;
     public Object result;
     public int labelState;

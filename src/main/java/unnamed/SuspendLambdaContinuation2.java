@@ -8,7 +8,7 @@ public final class SuspendLambdaContinuation2 extends ContinuationBase {
      * These fields keep the lambda's locals alive across suspension.
      */
     public ArrayList L$0;
-    public ValueRef L$1;
+    public Ref L$1;
     public Iterator L$2;
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ public final class SuspendingCall2 extends ContinuationBase2 {
     public int resumeState;
     public Object lastValue;
     public Handle sampler;
-    public Bound velocity;
+    public MutableFloat velocity;
     public float scale;
 
     public final Reaction solver;

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class SwapPairController extends eb2 {
+public final class SwapPairController extends NavigationHandler {
     public final we0 controller;
     public final al2 isSelecting;
     public final wk2 progress;
     public final xk2 step;
-    public n92 selectedPair;
+    public Preview selectedPair;
 
     public SwapPairController(we0 controller) {
         // The initial state is built from the controller's pair list as it is at construction.
-        super(new o92((n92) eb0.B0((List)controller.b().e.e.getValue())), true);
+        super(new EntryInfo((Preview) eb0.B0((List)controller.getState().backStack.flow.getValue())), true);
         this.controller = controller;
         this.isSelecting = g23.w(Boolean.FALSE);
         this.progress = new wk2(0.0F);
@@ -45,7 +45,7 @@ public final class SwapPairController extends eb2 {
             this.selectLastPair();
         }
 
-        n92 selectedPair = this.selectedPair;
+        Preview selectedPair = this.selectedPair;
         if (selectedPair != null) {
             // Only b() reports the selected pair to the controller. a() resets without doing so.
             this.controller.e(selectedPair, false);
@@ -67,11 +67,11 @@ public final class SwapPairController extends eb2 {
 
     public final void selectLastPair() {
         we0 controller = this.controller;
-        List pairs = (List)controller.b().e.e.getValue();
+        List pairs = (List)controller.getState().backStack.flow.getValue();
         // With fewer than two pairs nothing is selected and selectedPair keeps its previous value.
         if ((pairs.size() >= 2)) {
-            n92 last = (n92)eb0.A0(pairs);
-            n92 previous = (n92)pairs.get(pairs.size() - 2);
+            Preview last = (Preview)eb0.A0(pairs);
+            Preview previous = (Preview)pairs.get(pairs.size() - 2);
             controller.g(last);
             controller.g(previous);
             this.selectedPair = last;

@@ -27,7 +27,7 @@ public final class SwitchTask implements ResourceProvider {
      * Always kind 3. objectSelectKey is stored in name and getHash in query, matching the casts in
      * case 3.
      */
-    public SwitchTask(final UnaryTransform settingKey, final Outcome getHash, final ResourceProvider objectSelectKey, final MutableHolder mutableHolder) {
+    public SwitchTask(final UnaryTransform settingKey, final RefreshState getHash, final ResourceProvider objectSelectKey, final MutableHolder mutableHolder) {
         this.kind = 3;
         this.EventsManager = settingKey;
         this.query = getHash;
@@ -57,7 +57,7 @@ public final class SwitchTask implements ResourceProvider {
             }
             case 3: {
                 final UnaryTransform unaryTransform2 = (UnaryTransform)event;
-                final Outcome outcome = (Outcome)query;
+                final RefreshState outcome = (RefreshState)query;
                 final ResourceProvider resourceProvider = (ResourceProvider)name;
                 ((MutableHolder)label).setValue(Boolean.FALSE);
                 unaryTransform2.transform(-1L);

@@ -29,11 +29,11 @@ public final class SwitchingLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        DefaultValueProvider nodeFactory = LayoutNodes.NODE_FACTORY;
+        NodeConstructor nodeFactory = Node3.CONSTRUCTOR;
         Curve modifier = BaseCurve.INSTANCE;
         // A remembered value identical to this marker means the slot has never been filled, so the
         // value has to be created and stored.
-        Schema emptyMarker = EmptyMarker.INSTANCE;
+        Object emptyMarker = ByteConstantHolder.EMPTY;
         String capturedString = null;
         Object result = null;
         EmptyHolder unit = EmptyHolder.INSTANCE;
@@ -79,9 +79,9 @@ public final class SwitchingLambda implements TernaryFunction {
                 ArtifactEntry entry = (ArtifactEntry) first;
                 ArtifactEntry prevEntry = (ArtifactEntry) second;
                 ContentScope panel = (ContentScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
-                RowAlignment centerAlign = AlignmentPresets.centerHorizontal;
+                VerticalAlignment centerAlign = AlignmentPresets.centerVertically;
                 panel.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Curve outerModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
@@ -118,7 +118,7 @@ public final class SwitchingLambda implements TernaryFunction {
 
                     Curve columnModifier = CurveBuilder.padding(PaddingModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
                     ExceptionThrower columnSpacing = new ExceptionThrower((byte) 0);
-                    PairState columnPolicy = PairUtils.rememberPair(new SpacedAlignment(4.0F, columnSpacing), AlignmentPresets.topVertical, composer, 0);
+                    ColumnPolicy columnPolicy = PairUtils.columnMeasurePolicy(new SpacedAlignment(4.0F, columnSpacing), AlignmentPresets.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKey);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
                     Curve columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -134,16 +134,16 @@ public final class SwitchingLambda implements TernaryFunction {
                     HitData.set(setModifier, composer, columnMaterialized);
 
                     String itemName = StringResources.stringOf(ItemNames.itemNameResource(entry.item), composer, 0);
-                    TextStyleSpec itemNameStyle = AppTheme.typography(composer).titleStyle;
+                    ScrollConfig itemNameStyle = MaterialThemeAccess.typography(composer).titleStyle;
                     FontWeightValue semiBold = FontWeightValue.SemiBoldRef;
-                    TextComposable.Text(itemName, null, AppTheme.colors(composer).onSurface, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, itemNameStyle, composer, 1572864, 24960, 110522);
+                    TextComposable.Text(itemName, null, MaterialThemeAccess.colors(composer).onSurface, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, itemNameStyle, composer, 1572864, 24960, 110522);
 
                     String elementName = StringResources.stringOf(ItemNames.elementNameResource(iconElement), composer, 0);
-                    TextStyleSpec elementNameStyle = AppTheme.typography(composer).captionStyle;
-                    TextComposable.Text(elementName, null, AppTheme.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, elementNameStyle, composer, 0, 24960, 110586);
+                    ScrollConfig elementNameStyle = MaterialThemeAccess.typography(composer).captionStyle;
+                    TextComposable.Text(elementName, null, MaterialThemeAccess.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, elementNameStyle, composer, 0, 24960, 110586);
 
                     Curve statModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
-                    RowMeasurePolicy statPolicy = RowLayouts.rowLayout(Launcher.horizontalStart, centerAlign, composer, 54);
+                    RowMeasurePolicy statPolicy = RowLayouts.rowLayout(Arrangements.start, centerAlign, composer, 54);
                     int statHash = Long.hashCode(composer.compoundKey);
                     LocalsMap statLocals = composer.currentCompositionLocalMap();
                     Curve statMaterialized = ModifierUtils.materialize(composer, statModifier);
@@ -159,8 +159,8 @@ public final class SwitchingLambda implements TernaryFunction {
                     HitData.set(setModifier, composer, statMaterialized);
 
                     String statName = StringResources.stringOf(ItemNames.statNameResource(mainStat.name), composer, 0);
-                    TextStyleSpec statNameStyle = AppTheme.typography(composer).labelStyle;
-                    TextComposable.Text(statName, null, AppTheme.colors(composer).onSurface, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, statNameStyle, composer, 1572864, 24960, 110522);
+                    ScrollConfig statNameStyle = MaterialThemeAccess.typography(composer).labelStyle;
+                    TextComposable.Text(statName, null, MaterialThemeAccess.colors(composer).onSurface, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, statNameStyle, composer, 1572864, 24960, 110522);
 
                     // Shows "previous → current" only when the main stat actually changed.
                     String statValue;
@@ -185,8 +185,8 @@ public final class SwitchingLambda implements TernaryFunction {
                         statValue = ArtifactStats.formatStatWithPercent(mainStat);
                     }
 
-                    TextStyleSpec statValueStyle = TextStyleSpec.copy(AppTheme.typography(composer).labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151);
-                    TextComposable.Text(statValue, null, AppTheme.colors(composer).onSurface, 0L, semiBold, 0L, null, null, 0L, 0, false, 1, 0, statValueStyle, composer, 1572864, 24576, 114618);
+                    ScrollConfig statValueStyle = ScrollConfig.copyDefault(MaterialThemeAccess.typography(composer).labelStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16777151);
+                    TextComposable.Text(statValue, null, MaterialThemeAccess.colors(composer).onSurface, 0L, semiBold, 0L, null, null, 0L, 0, false, 1, 0, statValueStyle, composer, 1572864, 24576, 114618);
                     composer.endGroup(true);
 
                     ExceptionThrower starSpacing = new ExceptionThrower((byte) 0);
@@ -252,7 +252,7 @@ public final class SwitchingLambda implements TernaryFunction {
                         composer.startReplaceableGroup(1120990007);
                         ItemNames.numberBadge(previousTier, 0, composer, null);
                         LocalKey themeKey = LocalTheme.INSTANCE;
-                        TextStyleSpec arrowStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+                        ScrollConfig arrowStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                         TextComposable.Text("\u2192", null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -370,7 +370,7 @@ public final class SwitchingLambda implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                ScrollPosition scrollState = (ScrollPosition) first;
+                ScrollState scrollState = (ScrollState) first;
                 ArrayList<String> detailLines = (ArrayList) second;
                 ContentScope detailPanel = (ContentScope) arg1;
                 UiComposer detailComposer = (UiComposer) arg2;
@@ -405,7 +405,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     // The detail lines are shown as one text, with lines separated by "\n".
                     String lineText = ListOps.joinToString(detailLines, "\n", null, null, null, 62);
                     LocalKey themeKey = LocalTheme.INSTANCE;
-                    TextStyleSpec lineStyle = ((ThemeValues) detailComposer.consume(themeKey)).typography.bodyStyle;
+                    ScrollConfig lineStyle = ((ThemeValues) detailComposer.consume(themeKey)).typography.bodyStyle;
                     TextComposable.Text(lineText, null, ((ThemeValues) detailComposer.consume(themeKey)).colorScheme.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, detailComposer, 0, 0, 131066);
 
                     // Closes the box opened by startReusableNode above.
@@ -453,7 +453,7 @@ public final class SwitchingLambda implements TernaryFunction {
             }
             case 7: {
                 RecognitionOverlayController recOverlayController = (RecognitionOverlayController) first;
-                StateHolder recStateHolder = (MutableHolder) second;
+                MutableHolder recStateHolder = (MutableHolder) second;
                 ContentScope recContentPanel = (ContentScope) arg1;
                 UiComposer recOverlayComposer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
@@ -464,8 +464,8 @@ public final class SwitchingLambda implements TernaryFunction {
                     // spacing for the numbered steps and the footer.
                     ExceptionThrower wrapper1 = new ExceptionThrower((byte) 0);
                     SpacedAlignment sharedSpacedAlignment1 = new SpacedAlignment(12.0F, wrapper1);
-                    ColumnAlignment sharedStartAlignment = AlignmentPresets.topVertical;
-                    PairState columnPolicy1 = PairUtils.rememberPair(sharedSpacedAlignment1, sharedStartAlignment, recOverlayComposer, 0);
+                    HorizontalBias sharedStartAlignment = AlignmentPresets.start;
+                    ColumnPolicy columnPolicy1 = PairUtils.columnMeasurePolicy(sharedSpacedAlignment1, sharedStartAlignment, recOverlayComposer, 0);
                     int sharedCompositeKeyHash1 = Long.hashCode(recOverlayComposer.compoundKey);
                     LocalsMap sharedCompositionLocalMap1 = recOverlayComposer.currentCompositionLocalMap();
                     Curve sharedModifier1 = ModifierUtils.materialize(recOverlayComposer, modifier);
@@ -490,7 +490,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     HitData.set(setModifier, recOverlayComposer, sharedModifier1);
 
                     ExceptionThrower noOpAlignment2 = new ExceptionThrower((byte) 0);
-                    PairState columnPolicy2 = PairUtils.rememberPair(new SpacedAlignment(8.0F, noOpAlignment2), sharedStartAlignment, recOverlayComposer, 0);
+                    ColumnPolicy columnPolicy2 = PairUtils.columnMeasurePolicy(new SpacedAlignment(8.0F, noOpAlignment2), sharedStartAlignment, recOverlayComposer, 0);
                     int sharedCompositeKeyHash2 = Long.hashCode(recOverlayComposer.compoundKey);
                     LocalsMap sharedCompositionLocalMap2 = recOverlayComposer.currentCompositionLocalMap();
                     Curve sharedModifier2 = ModifierUtils.materialize(recOverlayComposer, modifier);
@@ -521,7 +521,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     ModifierUtils.toggleBoolean(recEnabled, (ResourceProvider) toggleAction, recOverlayComposer, 0);
                     String sharedText1 = StringResources.stringOf((StringResource) OverlayTexts.toggleLabel.getValue(), recOverlayComposer, 0);
                     LocalKey themeKey = LocalTheme.INSTANCE;
-                    TextStyleSpec sharedTextStyle1 = ((ThemeValues) recOverlayComposer.consume(themeKey)).typography.bodyStyle;
+                    ScrollConfig sharedTextStyle1 = ((ThemeValues) recOverlayComposer.consume(themeKey)).typography.bodyStyle;
                     TextComposable.Text(sharedText1, null, ((ThemeValues) recOverlayComposer.consume(themeKey)).colorScheme.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sharedTextStyle1, recOverlayComposer, 0, 0, 131066);
                     // Closes the inner toggle column. 499 closes the steps column and 500 the
                     // outer column.
@@ -530,7 +530,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     Launcher.spacer(null, 0.0F, 0L, recOverlayComposer, 0, 7);
 
                     ExceptionThrower wrapper2 = new ExceptionThrower((byte) 0);
-                    PairState columnPolicy3 = PairUtils.rememberPair(new SpacedAlignment(12.0F, wrapper2), sharedStartAlignment, recOverlayComposer, 0);
+                    ColumnPolicy columnPolicy3 = PairUtils.columnMeasurePolicy(new SpacedAlignment(12.0F, wrapper2), sharedStartAlignment, recOverlayComposer, 0);
                     int sharedCompositeKeyHash3 = Long.hashCode(recOverlayComposer.compoundKey);
                     LocalsMap sharedCompositionLocalMap3 = recOverlayComposer.currentCompositionLocalMap();
                     Curve sharedModifier3 = ModifierUtils.materialize(recOverlayComposer, modifier);
@@ -553,7 +553,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     NumberedItem.numberedItem(3, StringResources.stringOf((StringResource) OverlayTexts.stepThree.getValue(), recOverlayComposer, 0), null, recOverlayComposer, 6);
 
                     String sharedText2 = StringResources.stringOf((StringResource) OverlayTexts.footerNote.getValue(), recOverlayComposer, 0);
-                    TextStyleSpec sharedTextStyle2 = ((ThemeValues) recOverlayComposer.consume(themeKey)).typography.bodyStyle;
+                    ScrollConfig sharedTextStyle2 = ((ThemeValues) recOverlayComposer.consume(themeKey)).typography.bodyStyle;
                     TextComposable.Text(sharedText2, null, ((ThemeValues) recOverlayComposer.consume(themeKey)).colorScheme.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sharedTextStyle2, recOverlayComposer, 0, 0, 131066);
                     recOverlayComposer.endGroup(true);
                     recOverlayComposer.endGroup(true);
@@ -568,7 +568,7 @@ public final class SwitchingLambda implements TernaryFunction {
 
                 int elementIndex = (Integer) arg1;
                 String stringArg = (String) arg2;
-                ArgType argType = (ArgType) arg3;
+                NavType argType = (NavType) arg3;
 
                 stringArg.getClass();
                 argType.getClass();
@@ -628,7 +628,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     boolean colorEffectFlow1Changed = effectComposer.changedInstance(selectedEffectFlow);
                     Object colorEffectCached1 = effectComposer.rememberedValue();
                     if (colorEffectFlow1Changed || colorEffectCached1 == emptyMarker) {
-                        colorEffectCached1 = new EventHandler(selectedEffectFlow, selectedEffectState, (byte) 4);
+                        colorEffectCached1 = new EffectOptionAction(selectedEffectFlow, selectedEffectState, (byte) 4);
                         effectComposer.updateRememberedValue(colorEffectCached1);
                     }
                     ResourceUtils.renderOption(colorsForColor1, (ResourceProvider) colorEffectCached1, null, null, null, false, null, null, null, effectComposer, 6, 508);
@@ -637,7 +637,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     boolean colorEffectFlow2Changed = effectComposer.changedInstance(selectedEffectFlow);
                     Object colorEffectCached2 = effectComposer.rememberedValue();
                     if (colorEffectFlow2Changed || colorEffectCached2 == emptyMarker) {
-                        colorEffectCached2 = new EventHandler(selectedEffectFlow, selectedEffectState, (byte) 5);
+                        colorEffectCached2 = new EffectOptionAction(selectedEffectFlow, selectedEffectState, (byte) 5);
                         effectComposer.updateRememberedValue(colorEffectCached2);
                     }
                     ResourceUtils.renderOption(colorsForColor2, (ResourceProvider) colorEffectCached2, null, null, null, false, null, null, null, effectComposer, 6, 508);
@@ -648,7 +648,7 @@ public final class SwitchingLambda implements TernaryFunction {
             }
             case 10: {
                 SelectorConfigurationsViewModel mainViewModel = (SelectorConfigurationsViewModel) first;
-                StateHolder selectorState = (MutableHolder) second;
+                MutableHolder selectorState = (MutableHolder) second;
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 UiComposer selectorComposer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
@@ -664,7 +664,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     // lookups have to stay in this order across compositions.
                     Object vmSaveCached = selectorComposer.rememberedValue();
                     if (vmSaveChanged || vmSaveCached == emptyMarker) {
-                        vmSaveCached = new SelectorAction(mainViewModel, (byte) 4);
+                        vmSaveCached = new SelectorConfigAction(mainViewModel, (byte) 4);
                         selectorComposer.updateRememberedValue(vmSaveCached);
                     }
                     ResourceProvider sharedSaveProvider = (ResourceProvider) vmSaveCached;
@@ -672,7 +672,7 @@ public final class SwitchingLambda implements TernaryFunction {
                     boolean vmCancelChanged = selectorComposer.changed(mainViewModel);
                     Object vmCancelCached = selectorComposer.rememberedValue();
                     if (vmCancelChanged || vmCancelCached == emptyMarker) {
-                        vmCancelCached = new SelectorAction(mainViewModel, (byte) 5);
+                        vmCancelCached = new SelectorConfigAction(mainViewModel, (byte) 5);
                         selectorComposer.updateRememberedValue(vmCancelCached);
                     }
                     ResourceProvider sharedCancelProvider = (ResourceProvider) vmCancelCached;
@@ -810,7 +810,7 @@ public final class SwitchingLambda implements TernaryFunction {
 
                     // The status text chosen above is captured into the indicator's content
                     // together with the current content color.
-                    ProgressIndicators.ProgressIndicator(onClick, null, false, null, null, BorderUtils.composableLambda(-1082581693, new ProgressIndicatorContent(updateState, contentColor, capturedString), statusComposer), statusComposer, 1572864, 62);
+                    ProgressIndicators.ProgressIndicator(onClick, null, false, null, null, BorderUtils.composableLambda(-1082581693, new UpdateStatusContent(updateState, contentColor, capturedString), statusComposer), statusComposer, 1572864, 62);
                 } else {
                     statusComposer.skipToGroupEnd();
                 }

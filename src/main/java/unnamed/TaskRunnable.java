@@ -86,15 +86,15 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                final AppLifecycleOwner target2 = (AppLifecycleOwner)this.target;
-                final LifecycleStateRegistry registry = target2.registry;
+                final ProcessLifecycleTracker target2 = (ProcessLifecycleTracker)this.target;
+                final ProcessLifecycleTracker.Registry registry = target2.registry;
                 // ON_PAUSE goes out only when no activity is resumed. ON_STOP goes out only when
                 // none is started and a pause was already sent, which keeps PAUSE before STOP.
-                if (target2.resumedCounter == 0) {
+                if (target2.resumedCount == 0) {
                     target2.pauseSent = true;
                     registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
-                if (target2.startedCounter == 0 && target2.pauseSent) {
+                if (target2.startedCount == 0 && target2.pauseSent) {
                     registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     target2.stopSent = true;
                 }

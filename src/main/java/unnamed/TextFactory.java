@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -88,9 +89,38 @@ public abstract class TextFactory {
     }
 
     /**
+     * The parameters are kotlinx JSON (JsonObject's values), whose primitives are EnumValue's
+     * served form: a kotlinx primitive is read through an EnumValue that hands on to it; any other
+     * value is returned as it is.
+     */
+    public static final Object asEnumValue(Object value) {
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            final kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) value;
+            return new EnumValue() {
+                @Override
+                public String getContent() {
+                    return primitive.getContent();
+                }
+
+                @Override
+                public boolean isString() {
+                    return primitive.isString();
+                }
+
+                @Override
+                public void appendTo(StringBuilder sb) {
+                    sb.append(primitive.toString());
+                }
+            };
+        }
+        return value;
+    }
+
+    /**
      * Rejects anything that is not a primitive, with a message naming path.
      */
-    public static final EnumValue requirePrimitive(Param value, String path) {
+    public static final EnumValue requirePrimitive(Object value, String path) {
+        value = asEnumValue(value);
         if (value instanceof EnumValue) {
             return (EnumValue) value;
         }
@@ -102,11 +132,11 @@ public abstract class TextFactory {
      * Every key of the object must appear in fields, but fields absent from the object are not
      * required. Nested paths are joined with a dot, so "cfg" and "mode" give "cfg.mode".
      */
-    public static final void validateObject(LinkedHashMap fields, Param value, String path) {
+    public static final void validateObject(LinkedHashMap fields, Object value, String path) {
         if (value instanceof JsonObject) {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                 String key = (String) entry.getKey();
-                Param fieldValue = (Param) entry.getValue();
+                Object fieldValue = entry.getValue();
                 Object fieldSchema = fields.get(key);
                 if (fieldSchema == null) {
                     Preconditions.throwIllegalArgumentFor("Unknown property '" + path + "." + key + "'");
@@ -123,7 +153,7 @@ public abstract class TextFactory {
     /**
      * Checks value against schema and reports the first violation, naming its path.
      */
-    public static final void validateValue(DecimalSpec schema, Param value, String path) {
+    public static final void validateValue(DecimalSpec schema, Object value, String path) {
         Objects.checkIndex(0, 11);
         if (schema instanceof ConstSchema) {
             EnumValue primitive2 = requirePrimitive(value, path);
@@ -238,7 +268,7 @@ public abstract class TextFactory {
         if (schema instanceof OneOfSchema) {
             if (value instanceof JsonObject) {
                 String discriminator = ((OneOfSchema) schema).discriminator;
-                Param discValue = (Param) ((JsonObject) value).get(discriminator);
+                Object discValue = asEnumValue(((JsonObject) value).get(discriminator));
                 if (discValue instanceof EnumValue) {
                     EnumValue enumValue = (EnumValue) discValue;
                     if (enumValue.isQuoted()) {
@@ -274,7 +304,7 @@ public abstract class TextFactory {
                         throw null;
                     }
                     Object next = it2.next();
-                    Param item = (Param) next;
+                    Object item = next;
                     int i3 = index2;
                     index2 = i2;
                     String itemPath = new StringBuilder(path).append("[").append(i3).append("]").toString();
@@ -286,7 +316,7 @@ public abstract class TextFactory {
             return;
         }
         if (schema instanceof SelActionNode) {
-            validateObject(((SelActionNode) schema).fields, value, path);
+            validateObject(((SelActionNode) schema).properties, value, path);
         } else {
             ErrorUtil.throwUnreachable();
         }
@@ -386,9 +416,9 @@ public abstract class TextFactory {
             // When no "params" object is stored, defaults derived from the params schema are used.
             // If there are none, an empty object is used, so miscProps is never null below.
             if (miscProps == null) {
-                Param navValue;
-                if (miscConfig != null && (navValue = Navigation.toNavValue(miscConfig)) != null) {
-                    miscProps = ParamValue.toObject(navValue);
+                Object navValue;
+                if (miscConfig != null && (navValue = NavigationHelpers.toNavValue(miscConfig)) != null) {
+                    miscProps = ParamValue.asObject(navValue);
                 } else {
                     miscProps = null;
                 }
@@ -501,8 +531,14 @@ public abstract class TextFactory {
         // The restart scope reruns this function with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeUpdate(propertyName, schema, properties, enabled, defaultValuesVisible, onValueChange, onResetDefaults, changed);
+            scope.block = new ConfigPropertyFieldRestart(propertyName, schema, properties, enabled, defaultValuesVisible, onValueChange, onResetDefaults, changed);
         }
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults, the vertical one left out (0) as mask bit 1 says; bit 0 leaves horizontal at 0. */
+    public static final ContextKey h(float horizontal, int mask) {
+        float side = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new ContextKey(side, 0.0F, side, 0.0F);
     }
 
     public static final void setBooleanState(MutableHolder state, boolean value) {
@@ -593,11 +629,11 @@ public abstract class TextFactory {
                     ErrorUtil.throwUnreachable();
                     return;
             }
-            PrimaryState primaryState = StateFactory.createPrimary(null, 3);
-            SecondaryState secondaryState = StateFactory.createSecondary(null, 3);
+            EnterSpec primaryState = Springs.fadeIn(null, 0.0f, 3);
+            ExitSpec secondaryState = Springs.fadeOut(null, 0.0f, 3);
             Colors2 content = BorderUtils.rememberLambda(-784116955, new SwitchingLambda(updateState, formatMetadata, (byte) 13), composer);
             Curve defaultModifier = BaseCurve.INSTANCE;
-            IconCache.showIndicator(isVisible, defaultModifier, primaryState, secondaryState, null, content, composer, 200112, 16);
+            EffectHelpers.animatedVisibility(isVisible, defaultModifier, primaryState, secondaryState, null, content, composer, 200112, 16);
             modifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -953,11 +989,46 @@ public abstract class TextFactory {
         return median(gaps);
     }
 
+    /** Modifier.padding(start, top, end, bottom) under its short name. */
+    public static final Curve O(Curve modifier, float start, float top, float end, float bottom) {
+        return CurveBuilder.withPadding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under its short name. */
+    public static final Curve M(Curve modifier, float horizontal, float vertical) {
+        return CurveBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask, under its short name. */
+    public static final Curve N(Curve modifier, float horizontal, float vertical, int defaults) {
+        return CurveBuilder.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(all) under its short name. */
+    public static final Curve L(Curve modifier, float all) {
+        return CurveBuilder.padding(modifier, all);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) under its short name. */
+    public static final Curve s(Curve modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
+        return CurveBuilder.s(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) under its short name. */
+    public static final Curve r(Curve modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return CurveBuilder.withClickHandler(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
+
+    /** createState under the name ComposeUtils calls it by. */
+    public static StateFlow stateOf(final Object value) {
+        return createState(value);
+    }
+
     /**
      * New state holders use the default policy.
      */
     public static StateFlow createState(final Object value) {
-        ItemFactory policy = ItemFactory.DEFAULT_POLICY;
+        ItemFactory policy = ItemFactory.structuralPolicy;
         return new StateFlow(value, policy);
     }
 

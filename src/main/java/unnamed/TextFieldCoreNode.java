@@ -12,8 +12,8 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     public Source cursorState;
     public SolidBrush brush;
     public boolean enabled;
-    public ScrollerPosition scrollState;
-    public ScrollOrientation orientation;
+    public ScrollState scrollState;
+    public ElementType3 orientation;
     public TextStyleSpec textStyle;
     public TextClassifierWrapper imeOptions;
     public final LazyCacheNode layoutNode;
@@ -25,7 +25,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     public SelectionRange lastSelection;
     public int lastStart;
     public int lastEnd;
-    public FloatRect lastCursorRect;
+    public Rect3 lastCursorRect;
 
     public TextFieldCoreNode(
             boolean focused,
@@ -36,8 +36,8 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
             Source cursorState,
             SolidBrush brush,
             boolean enabled,
-            ScrollerPosition scrollState,
-            ScrollOrientation orientation,
+            ScrollState scrollState,
+            ElementType3 orientation,
             TextStyleSpec textStyle,
             TextClassifierWrapper imeOptions
     ) {
@@ -56,7 +56,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
         this.imeOptions = imeOptions;
         // These sentinel values differ from any cursor at non-negative coordinates, so the first
         // scrollToCursor pass treats the cursor as moved.
-        this.lastCursorRect = new FloatRect(-1.0F, -1.0F, -1.0F, -1.0F);
+        this.lastCursorRect = new Rect3(-1.0F, -1.0F, -1.0F, -1.0F);
         // The delegate is enabled when any one of focused, isPassword or writable is set.
         boolean enter = focused || isPassword || writable;
         CoroutineScopedViewModel d = new CoroutineScopedViewModel(layoutProvider, cursorState, textFieldState, enter);
@@ -87,7 +87,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
             long size = layout.size;
             // The layout size packs two ints, which are repacked here as float bits. For example,
             // 100 by 40 gives (100.0f bits << 32) | 40.0f bits.
-            FloatRect bounds = GeometryBox.rectOf(0L,
+            Rect3 bounds = GeometryBox.rectOf(0L,
                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
             canvas.save();
@@ -95,19 +95,19 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
         }
 
         SpanStyleInfo spanStyle = input.style.spanStyle;
-        ShadowStyle shadow = spanStyle.shadow;
+        TextShadow shadow = spanStyle.shadow;
         ForegroundStyle foreground = spanStyle.foreground;
         // A missing shadow, decoration or draw style falls back to NONE, NONE or fill, so the
         // paint calls never receive null.
-        ShadowStyle shadowOrNone = shadow == null ? ShadowStyle.NONE : shadow;
-        DecorationStyle decoration = spanStyle.decoration;
-        DecorationStyle decorationOrNone = decoration == null ? DecorationStyle.NONE : decoration;
-        DrawStyleSpec drawStyle = spanStyle.drawStyle;
-        DrawStyleSpec drawStyleOrFill = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+        TextShadow shadowOrNone = shadow == null ? TextShadow.NONE : shadow;
+        TextDecorationFlags decoration = spanStyle.decoration;
+        TextDecorationFlags decorationOrNone = decoration == null ? TextDecorationFlags.NONE : decoration;
+        PaintStyle drawStyle = spanStyle.drawStyle;
+        PaintStyle drawStyleOrFill = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
         // The finally block pairs restore with the earlier save even when painting throws.
         try {
             PaintBrush foregroundBrush = foreground.getBrush();
-            UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
+            UnspecifiedPaint unspecified = UnspecifiedPaint.INSTANCE;
             if (foregroundBrush != null) {
                 MultiParagraphInfo.paintWithBrush(paragraphs, canvas, foregroundBrush,
                         foreground != unspecified ? foreground.getAlpha() : 1.0F,
@@ -193,7 +193,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
 
                 // Before startCursorAnimation creates glow, alpha is 0 and no cursor is drawn.
                 if (alpha != 0.0F && b) {
-                    FloatRect cursorRect = y.getCursorRect();
+                    Rect3 cursorRect = y.getCursorRect();
                     float right = cursorRect.right;
                     float left = cursorRect.left;
                     // The rect's width becomes the stroke width, so a line through its centre
@@ -352,7 +352,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
                     }
                 }
 
-                FloatRect cursor = layout.getCursorRect(offset);
+                Rect3 cursor = layout.getCursorRect(offset);
                 boolean rtl = direction == LayoutDirection.Rtl;
                 // The cursor is 2 dp wide and mirrored for RTL, with its right edge capped at
                 // contentSize. For example, content 300 and cursor.right 120 give left 180 and
@@ -367,10 +367,10 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
 
                 float right = cursorWidth + left;
                 float maxRight = contentSize;
-                FloatRect cursorRect = FloatRect.copy(cursor, left, right > maxRight ? maxRight : right, 10);
+                Rect3 cursorRect = Rect3.copy(cursor, left, right > maxRight ? maxRight : right, 10);
                 float startEdge = cursorRect.top;
                 float cursorLeft = cursorRect.left;
-                FloatRect previousRect = this.lastCursorRect;
+                Rect3 previousRect = this.lastCursorRect;
                 // A change in viewport size alone still rescrolls, but passes changed as false to
                 // the task.
                 if (cursorLeft != previousRect.left || startEdge != previousRect.top || contentSize != this.lastEnd) {
@@ -381,7 +381,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
                     float endEdge;
                     // Vertical fields use top and bottom edges; horizontal fields use left and
                     // right.
-                    if (this.orientation == ScrollOrientation.Vertical) {
+                    if (this.orientation == ElementType3.Vertical) {
                         endEdge = cursorRect.bottom;
                     } else {
                         endEdge = cursorRect.right;
@@ -448,7 +448,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
         // clamped to the constraints. For example, content 800 high with a max of 300 reports 300.
         var function = this.orientation;
         var lineHeight = EmptyLines.INSTANCE;
-        if (function == ScrollOrientation.Vertical) {
+        if (function == ElementType3.Vertical) {
             var placeable = measurable.measure(ConstraintValues.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             var maxValue = Math.min(placeable.height, ConstraintValues.maxHeight(constraints));
             return scope.layout(placeable.width, maxValue, lineHeight, new PlaceableOffsetAction(this, maxValue, placeable, scope, (byte) 1));

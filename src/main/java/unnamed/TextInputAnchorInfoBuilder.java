@@ -78,7 +78,7 @@ public final class TextInputAnchorInfoBuilder {
                                     float visibleTop = visibleBounds.top;
                                     Box editorBounds = BoundsUtils.boundsOf(editorCoordinates).translate(textCoordinates.positionOf(editorCoordinates, 0L));
                                     long selectionRange = value.selection;
-                                    OffsetRange composition = value.composition;
+                                    SelectionRange composition = value.composition;
 
                                     boolean hasSelection = this.hasSelection;
                                     boolean hasComposing = this.hasComposing;
@@ -90,15 +90,15 @@ public final class TextInputAnchorInfoBuilder {
                                     tmp.setMatrix(matrix);
                                     // min and max give an ordered start and end even when the
                                     // selection runs backwards.
-                                    int offset = OffsetRange.minOffset(selectionRange);
-                                    tmp.setSelectionRange(offset, OffsetRange.maxOffset(selectionRange));
+                                    int offset = TextRange.minOffset(selectionRange);
+                                    tmp.setSelectionRange(offset, TextRange.maxOffset(selectionRange));
                                     Direction rtl = Direction.Rtl;
                                     // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
                                     if (hasSelection && offset >= 0) {
                                         Box cursorRect = layoutResult.cursorRect(offset);
                                         // The x position is clamped to [0, width], where width is
                                         // the high 32 bits of layoutResult.size.
-                                        float start = RangeMath.clampFloat(cursorRect.left, 0.0f, (int) (layoutResult.size >> 32));
+                                        float start = IntUtil.coerceIn(cursorRect.left, 0.0f, (int) (layoutResult.size >> 32));
                                         boolean inLine1 = AppTheme.contains(visibleBounds, start, cursorRect.top);
                                         boolean inLine2 = AppTheme.contains(visibleBounds, start, cursorRect.bottom);
                                         boolean isRtl = layoutResult.directionAt(offset) == rtl;
@@ -120,9 +120,9 @@ public final class TextInputAnchorInfoBuilder {
                                         int composingEnd;
                                         int composingStart;
                                         if (composition != null) {
-                                            long packed = composition.packed;
-                                            composingStart = OffsetRange.minOffset(packed);
-                                            composingEnd = OffsetRange.maxOffset(packed);
+                                            long packed = composition.packedValue;
+                                            composingStart = TextRange.minOffset(packed);
+                                            composingEnd = TextRange.maxOffset(packed);
                                         } else {
                                             // -1 marks "no composition" and fails the range check
                                             // below, so no composing text is set.
@@ -138,8 +138,8 @@ public final class TextInputAnchorInfoBuilder {
                                             long range = TextFactory.packRange(composingStart, composingEnd);
                                             // Both ends are checked against the layout before
                                             // bounds are collected.
-                                            layout.checkStartOffset(OffsetRange.minOffset(range));
-                                            layout.checkEndOffset(OffsetRange.maxOffset(range));
+                                            layout.checkStartOffset(TextRange.minOffset(range));
+                                            layout.checkEndOffset(TextRange.maxOffset(range));
                                             IntHolder index = new IntHolder();
                                             index.value = 0;
                                             CollectorState state = new CollectorState();
@@ -182,8 +182,8 @@ public final class TextInputAnchorInfoBuilder {
                                         if (lastLine < 0) {
                                             lastLine = 0;
                                         }
-                                        int firstVisibleLine = RangeMath.clampInt(layout.lineForVertical(visibleTop), 0, lastLine);
-                                        int lastVisibleLine = RangeMath.clampInt(layout.lineForVertical(visibleBottom), 0, lastLine);
+                                        int firstVisibleLine = IntUtil.clampInt(layout.lineForVertical(visibleTop), 0, lastLine);
+                                        int lastVisibleLine = IntUtil.clampInt(layout.lineForVertical(visibleBottom), 0, lastLine);
                                         // Walks from the first to the last visible line, both
                                         // inclusive.
                                         if (firstVisibleLine <= lastVisibleLine) {

@@ -50,7 +50,7 @@ public final class TextLayoutMeasurer extends MeasureBase {
         // The layout direction comes from the scope passed to the constructor, not from the child
         // constraints.
         LayoutDirection layoutDirection = this.density.density.getLayoutDirection();
-        ParagraphLayout mLayout = this.paragraph.paragraphLayout;
+        ItemAnimator mLayout = this.paragraph.paragraphLayout;
 
         int maxLines = this.maxLines;
         long align2 = this.constraints;

@@ -15,7 +15,7 @@ public final class TextLayoutNode extends ModifierNode implements LifecycleObser
     public ScrollConfig resolvedStyle;
 
     @Override
-    public final int minIntrinsicHeight(ProcessState scope, MeasureScope measureScope, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, MeasureScope measureScope, int i) {
         ensureMeasured(scope);
         int i2 = this.minWidth;
         if (i2 == this.maxWidth) {
@@ -63,7 +63,7 @@ public final class TextLayoutNode extends ModifierNode implements LifecycleObser
         Modifier2 modifier2 = getResolvedStyle().spanStyle.weight;
         // Unset style attributes fall back to defaults, so build always receives concrete values.
         if (modifier2 == null) {
-            modifier2 = Modifier2.Normal;
+            modifier2 = Modifier2.NORMAL;
         }
         FontStyleValue fontStyleValue = getResolvedStyle().spanStyle.fontStyle;
         int fontStyle = fontStyleValue != null ? fontStyleValue.value : 0;
@@ -98,7 +98,7 @@ public final class TextLayoutNode extends ModifierNode implements LifecycleObser
         this.maxWidth = Anchor.clampWidth(column, column2, column3, this.maxLines, Integer.MAX_VALUE);
     }
 
-    public final void ensureMeasured(ProcessState scope) {
+    public final void ensureMeasured(IntrinsicScope scope) {
         // Recomputes only when stale, then clears the flag so repeated intrinsic queries reuse the
         // bounds.
         if (this.needsResolve) {
@@ -134,7 +134,7 @@ public final class TextLayoutNode extends ModifierNode implements LifecycleObser
     }
 
     @Override
-    public final int maxIntrinsicHeight(ProcessState scope, MeasureScope measureScope, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasureScope measureScope, int i) {
         // Same clamp as minIntrinsicHeight, but the size is converted with toPx instead of
         // roundToPx.
         ensureMeasured(scope);

@@ -9,9 +9,9 @@ public abstract class ThemeColors {
     /**
      * This copies the shape with the third and fourth corner arguments set to STAT_REGISTRY.
      */
-    public static RoundedShape withDimmedAlpha(RoundedShape stat) {
-        StatTransform transform = StatKeys.STAT_REGISTRY;
-        return RoundedShape.copyCorners(stat, null, null, transform, transform, 3);
+    public static StatValue withDimmedAlpha(StatValue stat) {
+        SizeValue transform = StatKeys.STAT_REGISTRY;
+        return StatValue.copyCorners(stat, null, null, transform, transform, 3);
     }
 
     public static final LayoutFactory resolveStat(StatType statType, Composer composer) {
@@ -32,17 +32,17 @@ public abstract class ThemeColors {
             case 5:
                 return withDimmedAlpha(shapes.extraSmall);
             case 6:
-                return NoStatValue.INSTANCE;
+                return StatValue.a;
             case 7:
                 return shapes.large;
             case 8:
-                StatTransform STAT_REGISTRY = StatKeys.STAT_REGISTRY;
-                return RoundedShape.copyCorners(shapes.large, STAT_REGISTRY, null, null, STAT_REGISTRY, 6);
+                SizeValue STAT_REGISTRY = StatKeys.STAT_REGISTRY;
+                return StatValue.copyCorners(shapes.large, STAT_REGISTRY, null, null, STAT_REGISTRY, 6);
             case 9:
                 return shapes.largeIncreased;
             case 10:
-                StatTransform STAT_REGISTRY2 = StatKeys.STAT_REGISTRY;
-                return RoundedShape.copyCorners(shapes.large, null, STAT_REGISTRY2, STAT_REGISTRY2, null, 9);
+                SizeValue STAT_REGISTRY2 = StatKeys.STAT_REGISTRY;
+                return StatValue.copyCorners(shapes.large, null, STAT_REGISTRY2, STAT_REGISTRY2, null, 9);
             case 11:
                 return withDimmedAlpha(shapes.large);
             case 12:

@@ -10,6 +10,14 @@ public abstract class ThemeTokens {
      */
     public static final ResourceEntry token1;
 
+    /** The save dialog's title ("save", altL0) and its name field's label ("name", slotJ0), under the names the screens read. */
+    public static final ResourceEntry saveDialogTitle;
+
+    public static final ResourceEntry nameFieldLabel;
+
+    /** The note edit dialog's title and field label (string:note, slotT0), under the name the config screen reads. */
+    public static final ResourceEntry noteDialogText;
+
     public static final ResourceEntry token2;
 
     public static final ResourceEntry token3;
@@ -336,6 +344,7 @@ public abstract class ThemeTokens {
         slotI0 = new ResourceEntry(stringResources_15);
         StringResources stringResources_17 = new StringResources((byte) 17);
         slotJ0 = new ResourceEntry(stringResources_17);
+        nameFieldLabel = slotJ0;
         StringResources stringResources_22 = new StringResources((byte) 22);
         slotK0 = new ResourceEntry(stringResources_22);
         StringResources stringResources_26 = new StringResources((byte) 26);
@@ -358,6 +367,7 @@ public abstract class ThemeTokens {
         slotS0 = new ResourceEntry(stringResources2_10);
         StringResources2 stringResources2_12 = new StringResources2((byte) 12);
         slotT0 = new ResourceEntry(stringResources2_12);
+        noteDialogText = slotT0;
         StringResources2 stringResources2_18 = new StringResources2((byte) 18);
         slotU0 = new ResourceEntry(stringResources2_18);
         StringResources2 stringResources2_19 = new StringResources2((byte) 19);
@@ -394,6 +404,7 @@ public abstract class ThemeTokens {
         altK0 = new ResourceEntry(stringResourceProvider2_8);
         StringResourceProvider2 stringResourceProvider2_9 = new StringResourceProvider2((byte) 9);
         altL0 = new ResourceEntry(stringResourceProvider2_9);
+        saveDialogTitle = altL0;
         StringResourceProvider2 stringResourceProvider2_11 = new StringResourceProvider2((byte) 11);
         altM0 = new ResourceEntry(stringResourceProvider2_11);
         StringResourceProvider2 stringResourceProvider2_12 = new StringResourceProvider2((byte) 12);

@@ -33,7 +33,7 @@ public final class TriggerDispatcher implements UnaryTransform {
             switch (kind) {
                 case 0: {
                     StateHolder b = (StateHolder) obj;
-                    return b.value;
+                    return b.state;
                 }
 
                 case 1: {
@@ -56,7 +56,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                 }
                 case 4: {
                     PointerEvent pointerEvent = (PointerEvent) obj;
-                    PointerEvents.setFlag(pointerEvent, 3);
+                    SemanticsHelpers.setRole(pointerEvent, 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -245,7 +245,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                             long updatedAt = reader.getLong(2);
                             // The constructor takes (id, updatedAt, name), which is not the column
                             // order.
-                            configs.add(new SelectorConfig(id, updatedAt, name));
+                            configs.add(new SelectorConfigSummary(id, updatedAt, name));
                         }
                     } finally {
                         // The statement is closed even if a step or read throws. An empty table

@@ -17,6 +17,8 @@ public final class TypeConverter extends ByteBackedValue implements UnaryTransfo
     public static final TypeConverter SIZE_IDENTITY = new TypeConverter(1, (byte) 9);
     public static final TypeConverter ZERO_OFFSET_CONVERTER = new TypeConverter(1, (byte) 10);
     public static final TypeConverter UNIT_CONVERTER = new TypeConverter(1, (byte) 11);
+    /** COLOR_TO_VECTOR under the name the color animation reads it by. */
+    public static final TypeConverter COLOR_TO_FLOATS = COLOR_TO_VECTOR;
     public final byte kind;
 
     public TypeConverter(EffectDescriptionBuilder effectDescriptionBuilder, byte b) {

@@ -12,7 +12,7 @@ public final class VersionSelectorContent implements Function3 {
     public final UnaryTransform enterTransition;
     public final Function3 footer;
     public final ScanResult modifier;
-    public final ColorSet colors;
+    public final RefreshState colors;
     public final UnaryTransform exitTransition;
     public final ScanResult textStyle;
     public final List itemKeys;
@@ -32,7 +32,7 @@ public final class VersionSelectorContent implements Function3 {
             Long currentVersion,
             List versions,
             ScanResult sizeOverride,
-            ColorSet colors,
+            RefreshState colors,
             ResourceProvider shape,
             UnaryTransform enterTransition,
             UnaryTransform exitTransition,

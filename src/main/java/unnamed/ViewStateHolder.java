@@ -6,7 +6,7 @@ package unnamed;
 public final class ViewStateHolder {
     public LayoutDirection primary;
     public Density2 secondary;
-    public ViewTertiary tertiary;
+    public ParagraphFactory tertiary;
     public ScrollConfig extra;
     public Object payload;
 
@@ -14,7 +14,7 @@ public final class ViewStateHolder {
 
     public long revision;
 
-    public ViewStateHolder(LayoutDirection primary, Density2 secondary, ViewTertiary tertiary, ScrollConfig extra, Object payload) {
+    public ViewStateHolder(LayoutDirection primary, Density2 secondary, ParagraphFactory tertiary, ScrollConfig extra, Object payload) {
         super();
         this.primary = primary;
         this.secondary = secondary;
@@ -34,7 +34,7 @@ public final class ViewStateHolder {
             newSecondary = holder.secondary;
         }
         // tertiary and payload have no mask bit, so they always keep the holder's current values.
-        ViewTertiary newTertiary = holder.tertiary;
+        ParagraphFactory newTertiary = holder.tertiary;
         if ((mask & 8) != 0) {
             newExtra = holder.extra;
         }

@@ -9,7 +9,7 @@ public abstract class WeatherParamsParser {
      * matched by.
      */
     public static final Config config = ConfigFactory.create("weapon_everlasting_moonglow", (StringResource) SkillConditions.moonglowTitle.getValue(), (StringResource) SkillConditions.moonglowDescription.getValue(),
-            (Icon2) Icons.moonglowIcon.getValue(), null, new ParserLambda((byte) 1), 16);
+            (Icon2) Icons.moonglowIcon.getValue(), null, new ProcessorLambda((byte) 1), 16);
 
     /**
      * Reads json.params: level, refinement and is_normal_attack. The parsed level supplies both

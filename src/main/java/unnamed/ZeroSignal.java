@@ -88,7 +88,7 @@ public final class ZeroSignal implements UnaryTransform {
                     // each shifted by four, as 23 to 26.
                     config.setBaseTier(CharacterLoadoutParser.getTier8());
                     config.setConfig(CharacterLoadoutParser.getTier11());
-                    ConfigBuilder.addCharacter(config, CollectionUtils.listOf(CharacterRegistry.odetteCharacter), new ZeroSignal((byte) 19));
+                    ConfigBuilder.addCharacter(config, ItemFactory.listOf(OdetteCharacterHolder.odetteCharacter), new ZeroSignal((byte) 19));
                     ConfigBuilder.addWeapon(config, Element2.weapons, new ZeroSignal((byte) 20));
                     ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new ZeroSignal((byte) 21), 2);
                     ConfigBuilder.addBuffs(config, BuffParser.buffs);
@@ -210,7 +210,7 @@ public final class ZeroSignal implements UnaryTransform {
                     // ConfigHolder.
                     ConfigBuilderKt.applyDefaultTier(config);
                     config.setConfig((Config) ConfigHolder.config.getValue());
-                    ConfigBuilder.addCharacter(config, CollectionUtils.listOf(CharacterRegistry.odetteCharacter), new ZeroSignal((byte) 23));
+                    ConfigBuilder.addCharacter(config, ItemFactory.listOf(OdetteCharacterHolder.odetteCharacter), new ZeroSignal((byte) 23));
                     ConfigBuilder.addWeapon(config, Element2.weapons, new ZeroSignal((byte) 24));
                     ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new ZeroSignal((byte) 25), 2);
                     ConfigBuilder.addBuffs(config, BuffParser.buffs);
@@ -220,7 +220,7 @@ public final class ZeroSignal implements UnaryTransform {
             case 19:
                 {
                     EffectBuilder effects = (EffectBuilder) input;
-                    effects.addEffect(CharacterRegistry.odetteCharacter, new ExecutionDispatchHandler((byte) 8));
+                    effects.addEffect(OdetteCharacterHolder.odetteCharacter, new TriggerDispatcher((byte) 8));
                     // The trigger group is keyed by null, so these character parameters are not
                     // tied to a specific action. Case 22 reads them back from "character" then
                     // "params".
@@ -248,14 +248,14 @@ public final class ZeroSignal implements UnaryTransform {
                     // Each (byte) cast keeps only the low 8 bits of the int. The 1 to 15 talent
                     // levels declared in case 13 fit without change.
                     return CharacterLoadoutParser.parseWeapon(json,
-                            new WrappedState(new SkillState((byte) Json.getInt(characterParams, "talent2_level"), MiscUtils.decodeParam(params, "dmg_cr_cd", DamageMode.Companion).value,
+                            new CallbackInfoModifier39(new CallbackInfoVariant2((byte) Json.getInt(characterParams, "talent2_level"), MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType,
                             Json.getBoolean(characterParams, "snow_swans_dream_active"), (byte) Json.getInt(characterParams, "talent3_level"),
                             Json.getBoolean(characterParams, "c1_additional_hit_active"))));
                 }
             case 23:
                 {
                     EffectBuilder effects = (EffectBuilder) input;
-                    effects.addEffect(CharacterRegistry.odetteCharacter, new ExecutionDispatchHandler((byte) 8));
+                    effects.addEffect(OdetteCharacterHolder.odetteCharacter, new TriggerDispatcher((byte) 8));
                     ActionBuilder.addTriggerGroup(effects, null, new ZeroSignal((byte) 14), 3);
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ZeroSignal implements UnaryTransform {
                     // effective_trigger_count is read from the top-level params, not the character
                     // params. Only the StellarConduct state carries this field.
                     return CharacterLoadoutParser.parseWeapon(json,
-                            new WrappedState(new StellarConductSkillState((byte) Json.getInt(characterParams, "talent2_level"), MiscUtils.decodeParam(params, "dmg_cr_cd", DamageMode.Companion).value,
+                            new CallbackInfoModifier39(new StellarConductSkillState((byte) Json.getInt(characterParams, "talent2_level"), MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType,
                             (byte) Json.getInt(params, "effective_trigger_count"), Json.getBoolean(characterParams, "snow_swans_dream_active"),
                             (byte) Json.getInt(characterParams, "talent3_level"), Json.getBoolean(characterParams, "c1_additional_hit_active"))));
                 }
@@ -289,7 +289,7 @@ public final class ZeroSignal implements UnaryTransform {
                     ComponentHolder holder = (ComponentHolder) input;
                     int flags = AppInfo.flags;
                     Context context = (Context) holder.read(CompositionLocalDefaults.localContext);
-                    Density2 density = (Density2) holder.read(DensityLocals.localDensity);
+                    Density2 density = (Density2) holder.read(CompositionLocals.localDensity);
                     WindowInfo windowInfo = (WindowInfo) holder.read(WindowLocals.localWindowInfo);
                     // Returns null when no window info is available. Context and density are read
                     // before the check either way.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Yae Miko's session options, built on first use. stellarConduct is SerialDescriptorFactory kind 27
+ * (dmg_cr_cd and effective_trigger_count), the params her stellar conduct parser (SkillEffectBuilder
+ * kind 20) reads.
+ */
+public abstract class YaeMikoConfigs {
+    public static final ResourceEntry stellarConduct = new ResourceEntry(new SerialDescriptorFactory((byte) 27));
+}

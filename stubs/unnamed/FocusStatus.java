@@ -5,5 +5,10 @@ public enum FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** Active and Captured are focused. */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -46,4 +46,9 @@ public final class ResourceUtils {
             Object contentPadding, Object interactionSource, u81 composer, int changed, int defaults) {
         item(text, onClick, modifier, enabled, composer, defaults);
     }
+
+    /** The scroll area DispatchLambda case 1 draws (modifier, edit-area slot group, scroll state, content): not a menu item; no caller shows its drawing. */
+    public static void ScrollArea(Object modifier, Object slotGroup, Object scrollState, Object content, u81 composer, int changed) {
+        throw new UnsupportedOperationException("ResourceUtils.ScrollArea");
+    }
 }

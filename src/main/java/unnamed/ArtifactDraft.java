@@ -61,6 +61,11 @@ public final class ArtifactDraft {
     return new ArtifactDraft(artifactId, set2, element2, r1, r2, stat2, list, list3);
   }
 
+  /** copy under the name Kotlin gives a data class's copy with defaults (TextStyleTransform calls it so). */
+  public static ArtifactDraft copy$default(ArtifactDraft _this, Item set, Element element, int i, int i2, DraftStat stat, ArrayList arrayList, ArrayList arrayList2, int i3) {
+    return copy(_this, set, element, i, i2, stat, arrayList, arrayList2, i3);
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

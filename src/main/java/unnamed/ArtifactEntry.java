@@ -23,6 +23,8 @@ public final class ArtifactEntry {
     public final List extraStats;
     public final List extraSubStats;
     public final List inactiveSubStats;
+    // The main stat as the one-element list SwitchingLambda iterates.
+    public final List mainStats;
 
     public ArtifactEntry(Item set, Element slot, int rarity, int level, ArtifactStat mainStat, List subStats, List pendingStats) {
         set.getClass();
@@ -45,6 +47,7 @@ public final class ArtifactEntry {
         this.extraStats = pendingStats;
         this.extraSubStats = pendingStats;
         this.inactiveSubStats = pendingStats;
+        this.mainStats = java.util.Collections.singletonList(mainStat);
     }
 
     @Override

@@ -182,4 +182,9 @@ public abstract class CallbackInfoBase {
     public static void invalidate(Object node) {
         NodeInvalidation.invalidateDraw(node);
     }
+
+    /** The outlined icon ComposeLambda2 case 2 shows when its flag is clear. */
+    public static ImageVector outlinedIcon() {
+        throw new UnsupportedOperationException("CallbackInfoBase.outlinedIcon");
+    }
 }

@@ -172,4 +172,9 @@ public abstract class CollectionUtil {
     public static void observeReads(Object node, ResourceProvider block) {
         block.invoke();
     }
+
+    /** findRootCoordinates() of a coordinator (TextFactory.intrinsicMeasure): the stand-in lays nothing out, so it throws naming itself. */
+    public static LayoutScopeRef requireLayout(LayoutScopeRef coordinator) {
+        throw new UnsupportedOperationException("CollectionUtil.requireLayout: the Compose stand-in has no layout coordinators");
+    }
 }

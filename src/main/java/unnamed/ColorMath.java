@@ -42,4 +42,9 @@ public final class ColorMath {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Colour equality (Compose's Color.equals): the packed values agree. */
+    public static boolean areEqual(long a, long b) {
+        return ColorValues.areEqual(a, b);
+    }
 }

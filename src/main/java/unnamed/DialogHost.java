@@ -64,4 +64,9 @@ public abstract class DialogHost {
         }
         return ColorValues.withAlpha(color, ColorValues.getAlpha(color) * alpha);
     }
+
+    /** The status panel ComposeLambda2 case 0 draws, with the remembered updater. */
+    public static void drawStatusPanel(boolean flag, ResourceProvider updater, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogHost.drawStatusPanel");
+    }
 }

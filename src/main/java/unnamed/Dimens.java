@@ -46,6 +46,11 @@ public abstract class Dimens {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit in defaults takes that argument's default (1, 1500, null). */
+    /** of under the name ColorAnimations calls it by (Compose's spring with defaults). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return of(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     public static SpringSpec of(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);

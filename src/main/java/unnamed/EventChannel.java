@@ -35,6 +35,11 @@ public class EventChannel {
         }
     }
 
+    /** Channel.offer, the older name of trySend. */
+    public final boolean offer(Object element) {
+        return trySend(element);
+    }
+
     public final Object receive(kotlin.coroutines.Continuation continuation) {
         return target.receive(continuation);
     }

@@ -35,4 +35,11 @@ public abstract class IconCache extends BuffVariant {
     public static Curve withScrollState(Curve modifier, Object state, boolean enabled) {
         return ScrollModifiers.F(modifier, state, enabled);
     }
+    /** The content CommonUtils.drawAnimatedItem's holder is made for; no file of this version builds it. */
+    public static Colors2 defaultColors;
+
+    /** DisposableEffect(holder) { effect } as CommonUtils.rememberAnimationState binds its holder. */
+    public static void bindColors(ColorHolder holder, UnaryTransform effect, Composer composer) {
+        EffectHelpers.disposableEffect(holder, effect, composer);
+    }
 }

@@ -150,4 +150,48 @@ public abstract class IntUtil {
         }
         composer.endReplaceGroup();
     }
+
+    /** The filled icon ComposeLambda2 case 2 shows when its flag is set. */
+    public static ImageVector filledIcon() {
+        throw new UnsupportedOperationException("IntUtil.filledIcon");
+    }
+
+    /**
+     * requireCoordinator(kind) of a modifier node: the Compose stand-in attaches no modifier node
+     * to a layout node, so there is none to give and it fails as Compose does for an unattached node.
+     */
+    public static LayoutScopeRef findNodeOfType(ModifierNode node, int kind) {
+        throw new IllegalStateException("IntUtil.findNodeOfType: cannot obtain the node coordinator (kind " + kind + "). Is the Modifier.Node attached?");
+    }
+
+    /** requireLayoutNode() of a semantics node (TextFactory.invalidateNode): fails as findNodeOfType does. */
+    public static Node3 requireNodeOf(GestureHandler node) {
+        throw new IllegalStateException("IntUtil.requireNodeOf: cannot obtain the layout node. Is the Modifier.Node attached?");
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * userScrollEnabled, flingBehavior, content) as ModifierExt's overlay lists call it: content fills a
+     * ConditionalBuilder (the list scope) and every item of its intervals is composed in order under its key
+     * (the interval's key of the index, else the index); an item content taking the index gets it.
+     */
+    public static void layoutBox(Curve modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean flag, Object flingBehavior, UnaryTransform content, u81 composer, int changed, int defaults) {
+        HostNode node = ComposeUi.startLayout(composer, modifier);
+        node.role = "LazyColumn";
+        ConditionalBuilder scope = new ConditionalBuilder(content);
+        for (IndexedPair interval : scope.items.intervals) {
+            KeyTypePair pair = (KeyTypePair) interval.value;
+            Object block = pair.meta.block;
+            boolean takesIndex = ComposeHost.findMethod(block, 4) != null;
+            for (int i = 0; i < interval.size; i++) {
+                Object key = pair.key != null ? pair.key.transform(i) : interval.startIndex + i;
+                if (takesIndex) {
+                    ComposeUi.lazyItem(composer, key, pair.meta, i);
+                } else {
+                    ComposeUi.lazyItem(composer, key, pair.meta);
+                }
+            }
+        }
+        composer.end(true);
+    }
 }

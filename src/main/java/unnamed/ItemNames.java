@@ -243,4 +243,9 @@ public class ItemNames {
     public static void selectorContent(SelectorConfig config, boolean isOpen, ResourceProvider onSave, ResourceProvider onCancel, UnaryTransform onTabChange, u81 composer, int changed) {
         throw new UnsupportedOperationException("ItemNames.selectorContent");
     }
+
+    /** The title content of ModifierExt.drawOverlayContent's top bar; nothing in the tree tells what it shows (KeyedLambda kind 20). */
+    public static final Colors2 overlayTitleContent = new Colors2(0, false, new KeyedLambda((byte) 20));
+    /** The icon content of ModifierExt.drawOverlayContent's settings dialog; nothing in the tree tells what it shows (KeyedLambda kind 21). */
+    public static final Colors2 dialogIconContent = new Colors2(0, false, new KeyedLambda((byte) 21));
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Composable contents that ModifierExt keeps as static singletons (kinds 17 and 18; 17 is the title ModifierExt.drawItemRow hands to Surfaces.surface).
+ * Composable contents that ModifierExt keeps as static singletons (kinds 7, 8, 17 and 18; 17 is the title ModifierExt.drawItemRow hands to Surfaces.surface),
+ * and the top-bar titles ScreenContent.statusTitle (19) and ItemNames.overlayTitleContent (20) and the dialog icon ItemNames.dialogIconContent (21).
  * Nothing in the tree tells what they show, so composing one fails, naming its kind.
  */
 public final class KeyedLambda implements BinaryFunction {

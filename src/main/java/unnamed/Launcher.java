@@ -37,4 +37,9 @@ public class Launcher extends CoroutineLauncher {
     public static String formatNumber(double value) {
         return ValueBase.formatNumber(value);
     }
+
+    /** The composable SwitchingInvoker's kind 0 restarts (a modifier and a content block); no line of the tree shows what it draws. */
+    public static void launch(Curve modifier, UnaryTransform content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Launcher.launch(Curve, UnaryTransform, Composer, int)");
+    }
 }

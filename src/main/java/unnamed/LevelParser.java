@@ -76,6 +76,11 @@ public abstract class LevelParser {
         composer.end(true);
     }
 
+    /** textInputDialog under the name TextFactory's note editor calls. */
+    public static final void render(String title, String fieldLabel, String initialText, boolean flag, ResourceProvider onDismiss, UnaryTransform onConfirm, u81 composer, int changed, int defaults) {
+        textInputDialog(title, fieldLabel, initialText, flag, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
     /** Sends the pending intent of a text classification's action (DispatchTask3 case 23); a cancelled intent raises its CanceledException unchanged. */
     public static final void wrapIntent(android.app.PendingIntent intent) {
         try {

@@ -16,4 +16,17 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content), as DispatchLambda case 5 calls it. Shapes and the
+     * ThemeValues it provides are not in the build yet, so the theme can't be built here.
+     */
+    public static void ThemeProvider(CompositionLocals colorScheme, Object shapes, ModifierChain typography, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("LocalTheme.ThemeProvider");
+    }
+
+    /** The same MaterialTheme under the name ComposeLambda4 case 5 calls. */
+    public static void applyTheme(CompositionLocals colorScheme, Object shapes, ModifierChain typography, Object content, Object composer, int changed) {
+        ThemeProvider(colorScheme, shapes, typography, content, composer, changed);
+    }
 }

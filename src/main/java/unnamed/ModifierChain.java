@@ -41,6 +41,7 @@ public final class ModifierChain {
     public final ScrollConfig titleStyle;
     public final ScrollConfig bodyStyle;
     public final ScrollConfig labelStyle;
+    public final ScrollConfig captionStyle;
 
     /** The styles in TextStyleKind order; there must be thirty. */
     public ModifierChain(ScrollConfig[] styles) {
@@ -78,5 +79,6 @@ public final class ModifierChain {
         this.titleStyle = this.titleMedium;
         this.bodyStyle = this.bodyMedium;
         this.labelStyle = this.labelMedium;
+        this.captionStyle = this.captionMedium;
     }
 }

@@ -10,4 +10,14 @@ public final class NavErrors {
     public static void throwIfNull(String key) {
         throw new IllegalStateException("No valid saved state was found for the key '" + key + "'");
     }
+
+    /** A labelled row of ModifierExt's overlay settings column: its label text, then its trailing content (the other slots are left at their defaults there). */
+    public static void showAction(String label, Curve modifier, boolean flag, Object second, Object third, Object fourth, Object fifth, Object sixth, long color, Object seventh, Colors2 content, u81 composer, int changed, int defaults) {
+        HostNode node = ComposeUi.startLayout(composer, modifier);
+        ComposeUi.text(label, null, composer);
+        if (content != null) {
+            ComposeUi.content(content, composer);
+        }
+        composer.end(true);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Placement options holding the layer block a placeable is placed with (CaseLambda kind 13). */
 public final class Options2 {
-    public final kotlin.jvm.functions.Function1 layerBlock;
+    public final Function1 layerBlock;
 
-    public Options2(kotlin.jvm.functions.Function1 layerBlock) {
+    public Options2(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

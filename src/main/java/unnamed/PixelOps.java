@@ -32,4 +32,17 @@ public abstract class PixelOps {
             exception.addSuppressed(suppressed);
         }
     }
+
+    /** The composable ContinuationDispatcher case 22 draws, with no arguments; no line of the tree shows what it draws. */
+    public static void draw(int changed, Composer composer) {
+        throw new UnsupportedOperationException("PixelOps.draw");
+    }
+
+    /**
+     * The job ScopeLifecycle launches in a node's scope when its holder has a session (with two long
+     * arguments and a completion step); no line of the tree shows what the job runs.
+     */
+    public static Disposable2 launchJob(ModifierNode node, long first, long second, UnaryTransform onDone) {
+        throw new UnsupportedOperationException("PixelOps.launchJob");
+    }
 }

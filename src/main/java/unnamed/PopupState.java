@@ -23,6 +23,11 @@ public final class PopupState {
         return isVisible();
     }
 
+    // Makes the tooltip visible (TooltipState.show); it stays until dismissed.
+    public final void show() {
+        this.visible.setValue(Boolean.TRUE);
+    }
+
     public final void dismiss() {
         this.visible.setValue(Boolean.FALSE);
     }

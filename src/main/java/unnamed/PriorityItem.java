@@ -13,8 +13,12 @@ public final class PriorityItem {
 
     public final String tag;
 
+    // The item under the name ActionDispatcher2 reads it by.
+    public final Object source;
+
     public PriorityItem(int start, int end, Object item, String tag) {
         this.item = item;
+        this.source = item;
         this.start = start;
         this.end = end;
         this.tag = tag;

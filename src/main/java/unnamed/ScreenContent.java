@@ -11,4 +11,7 @@ public final class ScreenContent {
     public static void render(float strokeWidth, Function1 contentModifier, Curve borderShape, boolean enabled, FloatRange colors, TextStyle textStyle, SharedEventBus content, Composer composer, int changed) {
         throw new IllegalStateException("ScreenContent: no content is known for it");
     }
+
+    /** The title content of ModifierExt.drawStatus's top bar; nothing in the tree tells what it shows (KeyedLambda kind 19). */
+    public static final Colors2 statusTitle = new Colors2(0, false, new KeyedLambda((byte) 19));
 }

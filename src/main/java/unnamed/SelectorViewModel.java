@@ -17,6 +17,25 @@ public final class SelectorViewModel extends ScopedViewModel {
     public final boolean renameOnOpen;
     // Failures of the actions, as the screen reports them.
     public final EventChannel uiEvents = new EventChannel(ChannelDefaults.BUFFERED, OverflowMode.SUSPEND);
+    // The screen's one-off events other than failures (DispatchTask2 case 11 offers a TargetChange).
+    public final EventChannel events = new EventChannel(ChannelDefaults.BUFFERED, OverflowMode.SUSPEND);
+    // The screen's state, as the optimizer screen collects it (ComposeUtils.HistorySection).
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectorScreenState("", false, false, false));
+    // The optimisation targets (the configuration's JSON actions) and the settings they run with
+    // (the defaults until the screen sets them, as SelectorSettingsCodec.decode gives for none).
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> actionsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ParamList(new java.util.ArrayList()));
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> settingsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SelectorSettings.fromJsonObject(null));
+    // Values no line of the tree sets yet: they stay empty until their producers are in.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> primaryComparisonState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> secondaryComparisonState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> panelModeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> reactionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> itemNamesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> sliderState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    // The last theoretical maximum (ArtifactTaskLambda case 15's ScanResult), null before the first run.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> theoreticalResultState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    // The file saver the export action writes through, set from outside (DispatchTask2 case 11).
+    public FileExporter fileExporter;
 
     public SelectorViewModel(long configId, SelectorConfigurationRepository repository, PreferenceStore preferenceStore, ArtifactRepository artifactRepository, ArtifactUseCase artifactUseCase, boolean renameOnOpen) {
         this.configId = configId;
@@ -25,6 +44,56 @@ public final class SelectorViewModel extends ScopedViewModel {
         this.artifactRepository = artifactRepository;
         this.artifactUseCase = artifactUseCase;
         this.renameOnOpen = renameOnOpen;
+        // Opened to be renamed, the screen starts with its title field shown.
+        this.uiState.setValue(new SelectorScreenState("", renameOnOpen, false, false));
+    }
+
+    // The screen's edits of the targets and the settings.
+    public final void updateActions(kotlinx.serialization.json.JsonArray actions) {
+        this.actionsState.setValue(new ParamList(actions));
+    }
+
+    public final void updateSettings(SelectorSettings settings) {
+        this.settingsState.setValue(settings);
+    }
+
+    // The best artifacts the targets can reach under the settings' set constraint, computed by the
+    // calculation library (maximize_artifacts makes the artifacts itself: no inventory is read).
+    public final void calculateTheoreticalMaximum() {
+        java.util.List targets = (java.util.List) this.actionsState.getValue();
+        SelectorSettings settings = (SelectorSettings) this.settingsState.getValue();
+        onIo(() -> this.theoreticalResultState.setValue(maximize(targets, settings)), OperationStatus.CalculationFailed, "Failed to calculate the theoretical maximum");
+    }
+
+    // The optimisation over the owned artifacts: no binding of the calculation library in the tree
+    // takes an inventory, so this is not told by any line.
+    public final void calculate() {
+        throw new UnsupportedOperationException("SelectorViewModel.calculate");
+    }
+
+    // DispatchTask3 case 21 calls it when the looked-up text is blank; no state of this view model
+    // holds an error the line could mean.
+    public final void clearError() {
+        throw new UnsupportedOperationException("SelectorViewModel.clearError");
+    }
+
+    // ArtifactTaskLambda case 15: the targets and settings through maximize_artifacts (256, roll level 3).
+    static ScanResult maximize(java.util.List targets, SelectorSettings settings) {
+        java.util.ArrayList list = new java.util.ArrayList(targets);
+        Operation operation = settings.setConstraint.toOperation(settings.firstSet, settings.secondSet);
+        ArtifactMaximizerConfig config = new ArtifactMaximizerConfig(256, (byte) 3);
+        com.dradazo.tool.genshin.calculation.UniffiRustCallStatus status = new com.dradazo.tool.genshin.calculation.UniffiRustCallStatus();
+        com.dradazo.tool.genshin.calculation.RustBuffer.ByValue answer = com.dradazo.tool.genshin.calculation.UniffiLib.INSTANCE.uniffi_calculation_fn_func_maximize_artifacts(
+                com.dradazo.tool.genshin.calculation.EntityListCodec.INSTANCE.lower(list), com.dradazo.tool.genshin.calculation.OperationCodec.INSTANCE.lower(operation),
+                com.dradazo.tool.genshin.calculation.PairRecordCodec.INSTANCE.lower(config), status);
+        com.dradazo.tool.genshin.calculation.RustCallStatusHandler.check(status);
+        ArtifactMaximizationResult result = (ArtifactMaximizationResult) com.dradazo.tool.genshin.calculation.WeightedListCodec.INSTANCE.lift(answer);
+        java.util.ArrayList items = new java.util.ArrayList(result.artifacts.size());
+        for (Object build : result.artifacts) {
+            ArtifactEntry artifact = ArtifactStats.toArtifact((Build) build);
+            items.add(new ScanItem(null, artifact, artifact));
+        }
+        return new ScanResult(result.value, items);
     }
 
     // The history actions the screen binds; each runs on the IO dispatcher in this view model's scope.

@@ -6,9 +6,12 @@ package unnamed;
 public final class Size2 {
     public final float width;
     public final Brush brush;
+    // The width under the name CaseLambda reads it by.
+    public final float strokeWidth;
 
     public Size2(float width, Brush brush) {
         this.width = width;
+        this.strokeWidth = width;
         this.brush = brush;
     }
 

@@ -76,6 +76,8 @@ public abstract class StatTypes {
     public static final ResourceEntry skillTypeLabel = missing();
     public static final ResourceEntry increaseDmgActionLabel = missing();
     public static final ResourceEntry INCREASE_DMG = missing();
+    public static final ResourceEntry INCREASE_DMG_ACTION = increaseDmgActionLabel;
+    public static final ResourceEntry FOUR_EFFECT = fourEffectLabel;
     public static final ResourceEntry frozen = missing();
 
     static ResourceEntry missing() {

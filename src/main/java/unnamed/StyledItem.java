@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StyledItem {
     StyleSet getStyles();
+
+    /** getStyles() under the name ActionDispatcher2 calls it by. */
+    default StyleSet current() {
+        return getStyles();
+    }
 }

@@ -40,6 +40,24 @@ public final class TextStyleSpec {
         this.shadow = shadow;
     }
 
+    /**
+     * This style with other's set values over it (SpanStyle.plus, a merge); a null other gives this
+     * style. Unset values are those the all-defaults spec is built with: 0 and null.
+     */
+    public final TextStyleSpec plus(TextStyleSpec other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyleSpec(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis, other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
+                other.localeList != null ? other.localeList : localeList, other.background != 0L ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration, other.shadow != null ? other.shadow : shadow, 0);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

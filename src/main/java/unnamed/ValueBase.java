@@ -6,6 +6,11 @@ public abstract class ValueBase {
         LocalProviders.provide(provided, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(provided, content) under the name SwitchingLambda calls it by. */
+    public static void renderIcon(Object[] provided, Object content, u81 composer, int changed) {
+        provideValue(provided, content, composer, changed);
+    }
+
     /** An empty set of int arrays. */
     public static java.util.Set<int[]> intArraySet() {
         return java.util.Collections.emptySet();
@@ -47,5 +52,36 @@ public abstract class ValueBase {
     /** The pointer went down in this change (Compose's changedToDownIgnoreConsumed). */
     public static boolean isPressed(PointerChange change) {
         return !change.previousPressed && change.pressed;
+    }
+
+    /**
+     * scope.withTimeoutOrNull(timeMillis) running action (a suspend block of its continuation); the
+     * frame keeps scope and action while it waits, and a resumed frame (sign bit set) returns its result.
+     */
+    public static Object awaitResult(MutableStateRef scope, long timeMillis, UnaryTransform action, kotlin.coroutines.Continuation continuation) {
+        SuspendContinuation frame;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation(Continuation.of(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                frame.collector = scope;
+                frame.action = action;
+                frame.label = 1;
+                final UnaryTransform block = action;
+                Object result = scope.withTimeoutOrNull(timeMillis,
+                        (receiver, inner) -> block.transform(inner), frame);
+                return result == suspended ? suspended : result;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Autofill of a compose view (Compose's Autofill): AutofillBinding is the Android one.
+ */
+public interface AutofillHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The nodes that take part in autofill (Compose's AutofillTree), which an AutofillBinding is given.
+ */
+public final class AutofillRegistry {
+}

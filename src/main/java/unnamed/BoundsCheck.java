@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Checks a float bound, answering a Boolean (DispatchingLambda). */
+public interface BoundsCheck {
+    Object check(float value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects events until flushed (DispatchTask5). */
+public interface EventCollector {
+    void flush();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout's orientation (DispatchingLambda). */
+public class LayoutInfo {
+    public ElementType3 orientation;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A history limit (ComposeStateTask). */
+public class LimitConfig {
+    public int limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a list of items (StateActionTask). */
+public interface ListSource {
+    java.util.List items();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A load's callback; TaskRunnable hands it the failure. */
+public interface LoadCallback {
+    void onFailed(Throwable error);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback TaskRunnable runs when its time comes. */
+public interface ScheduledCallback {
+    void execute();
+}

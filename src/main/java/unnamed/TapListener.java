@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a TapGestureController reports its taps to.
+ */
+public interface TapListener {
+}

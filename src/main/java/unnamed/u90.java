@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+/**
+ * A class serial descriptor being built element by element (kotlinx.serialization's
+ * ClassSerialDescriptorBuilder), handed on to the served one.
+ */
+public final class u90 {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public u90(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    /** Adds a required element under the given name, with no annotations. */
+    public final void register(String elementName, SerialDescriptor descriptor) {
+        this.builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+}

@@ -556,7 +556,7 @@ public final class ActionAdapter implements UnaryTransform {
                                 // Lets the platform prepare the bitmap for drawing before it is
                                 // handed to the draw command.
                                 image.bitmap.prepareToDraw();
-                                imageHolder.value = image;
+                                imageHolder.element = image;
                                 result = measurer.layout(new BitmapDrawCommand(bounds, imageHolder, imageSize, colorFilter));
                             }
                         } else if (outline instanceof RoundedOutline) {
@@ -600,12 +600,12 @@ public final class ActionAdapter implements UnaryTransform {
                             }
                         } else if (outline instanceof RectangleOutline) {
                             SolidBrush brush = borderNode.brush;
-                            ShapeStyle borderStyle;
+                            PaintStyle borderStyle;
                             // Filling covers the full size from the origin; stroking uses the
                             // inset offset and size computed above.
                             if (fillArea) {
                                 insetSize = measurer.scope.getSize();
-                                borderStyle = DefaultPaints.solid;
+                                borderStyle = FillStyle.INSTANCE;
                                 insetOffset = 0L;
                             } else {
                                 borderStyle = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);

@@ -60,10 +60,10 @@ public final class ActionDispatcher2 implements UnaryTransform {
             case 2: {
                 KSerializer keySerializer = (KSerializer) this.first;
                 KSerializer valueSerializer = (KSerializer) this.second;
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 buildSerialDescriptor.getClass();
-                buildSerialDescriptor.element("key", keySerializer.getDescriptor());
-                buildSerialDescriptor.element("value", valueSerializer.getDescriptor());
+                buildSerialDescriptor.element("key", keySerializer.getDescriptor(), java.util.Collections.emptyList(), false);
+                buildSerialDescriptor.element("value", valueSerializer.getDescriptor(), java.util.Collections.emptyList(), false);
                 return EmptyHolder.INSTANCE;
             }
             case 3: {
@@ -313,14 +313,14 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 return EmptyHolder.INSTANCE;
             }
             case 19: {
-                SelectorConfigDaoImpl artifactOpsImpl3 = (SelectorConfigDaoImpl) this.first;
+                SelectorHistoryRepository artifactOpsImpl3 = (SelectorHistoryRepository) this.first;
                 SelectorConfigUpdate update = (SelectorConfigUpdate) this.second;
                 SqliteDatabase sQLiteDatabase = (SqliteDatabase) obj;
                 sQLiteDatabase.getClass();
                 return artifactOpsImpl3.updateAdapter.handle(sQLiteDatabase, update);
             }
             case 20: {
-                SelectorConfigDaoImpl artifactOpsImpl = (SelectorConfigDaoImpl) this.first;
+                SelectorHistoryRepository artifactOpsImpl = (SelectorHistoryRepository) this.first;
                 SelectorConfigData configData = (SelectorConfigData) this.second;
                 SqliteDatabase sQLiteDatabase2 = (SqliteDatabase) obj;
                 sQLiteDatabase2.getClass();
@@ -402,12 +402,12 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 PriorityItem priorityItem = (PriorityItem) this.first;
                 ParcelableIntState state = ((StateFlags) this.second).state;
                 HolderScope holder = (HolderScope) obj;
-                InsetSource source = (InsetSource) priorityItem.source;
-                InsetGroup group = source.current();
-                Inset base = group != null ? group.base : null;
+                StyledItem source = (StyledItem) priorityItem.source;
+                StyleSet group = source.current();
+                TextStyleSpec base = group != null ? group.base : null;
                 // Bits 1, 2 and 4 of the state enable the primary, secondary and tertiary insets.
-                Inset primary;
-                InsetGroup group1;
+                TextStyleSpec primary;
+                StyleSet group1;
                 if ((state.currentValue() & 1) != 0 && (group1 = source.current()) != null) {
                     primary = group1.primary;
                 } else {
@@ -419,8 +419,8 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 if (base != null) {
                     primary = base.plus(primary);
                 }
-                Inset secondary;
-                InsetGroup group2;
+                TextStyleSpec secondary;
+                StyleSet group2;
                 if ((state.currentValue() & 2) != 0 && (group2 = source.current()) != null) {
                     secondary = group2.secondary;
                 } else {
@@ -429,9 +429,9 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 if (primary != null) {
                     secondary = primary.plus(secondary);
                 }
-                Inset tertiary = null;
+                TextStyleSpec tertiary = null;
                 if ((state.currentValue() & 4) != 0) {
-                    InsetGroup group3 = source.current();
+                    StyleSet group3 = source.current();
                     if (group3 != null) {
                         tertiary = group3.tertiary;
                     }

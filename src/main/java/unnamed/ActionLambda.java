@@ -4,10 +4,12 @@ package unnamed;
  * Content callback whose kind is fixed by the constructor used. Kind 0 passes flags 7 and any
  * other kind passes flags 1.
  */
-public final class ActionLambda implements BinaryFunction {
+public final class ActionLambda implements BinaryFunction, ResourceProvider {
     public final byte kind;
     public final ResourceProvider content;
     public final Curve modifier;
+    public LaunchScope scope;
+    public PopupState popupState;
 
     /**
      * This constructor sets kind 1, which takes the default branch.
@@ -41,5 +43,25 @@ public final class ActionLambda implements BinaryFunction {
         this.kind = 0;
         this.modifier = curve;
         this.content = resourceProvider;
+    }
+
+    // Kind 15: a tooltip label's long-click action - shows the tooltip in the scope and reports
+    // the action handled.
+    public ActionLambda(LaunchScope scope, PopupState popupState, byte kind) {
+        this.kind = kind;
+        this.content = null;
+        this.modifier = null;
+        this.scope = scope;
+        this.popupState = popupState;
+    }
+
+    @Override
+    public final Object invoke() {
+        PopupState state = this.popupState;
+        CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
+            state.show();
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+        return Boolean.TRUE;
     }
 }

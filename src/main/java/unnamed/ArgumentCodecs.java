@@ -24,6 +24,22 @@ public final class ArgumentCodecs {
         }
     }, null);
 
+    /** A link annotation's styles (ComponentPair/NamedPair.second): its saver stands in no file of this tree. */
+    public static final LambdaPair PAIR_CODEC = new LambdaPair(new BinaryFunction() {
+        @Override
+        public Object combine(Object scope, Object value) {
+            throw new UnsupportedOperationException("ArgumentCodecs.PAIR_CODEC: the link styles' saver is not known");
+        }
+    }, null);
+
+    /** One annotation range (PriorityItem): its saver stands in no file of this tree. */
+    public static final LambdaPair PRIORITY_CODEC = new LambdaPair(new BinaryFunction() {
+        @Override
+        public Object combine(Object scope, Object value) {
+            throw new UnsupportedOperationException("ArgumentCodecs.PRIORITY_CODEC: the annotation range's saver is not known");
+        }
+    }, null);
+
     private ArgumentCodecs() {
     }
 

@@ -240,12 +240,12 @@ public final class CaseLambda implements UnaryTransform {
         case 24: {
             ValueSerializer serializer = (ValueSerializer) first;
             Repo repo = (Repo) second;
-            Request22 response = (Request22) p1;
+            okhttp3.Response response = (okhttp3.Response) p1;
             // The body is read before the status check so a failed response can carry it; a blank
             // body gives a null message.
-            String body = response.body.string();
-            if (!response.successful) {
-                int code = response.code;
+            String body = response.body().string();
+            if (!response.isSuccessful()) {
+                int code = response.code();
                 String message = null;
                 if (!Strings.isBlank(body)) {
                     message = body;
@@ -253,7 +253,7 @@ public final class CaseLambda implements UnaryTransform {
                 throw new ApiError(code, message);
             }
             // With the UNIT serializer the body is not decoded and unit is returned.
-            return !Helpers.areEqual(serializer, BuiltinSerializers.UNIT) ? repo.json.decode(serializer, body) : UnitValue.INSTANCE;
+            return !Helpers.areEqual(serializer, BuiltinSerializers.UNIT) ? repo.json.decodeFromString(serializer, body) : UnitValue.INSTANCE;
         }
         case 25: {
             Job2 job = (Job2) first;

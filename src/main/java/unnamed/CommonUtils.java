@@ -847,9 +847,9 @@ public abstract class CommonUtils {
     }
 
     public static final FrameState classifierOf(KTypeWrapper typeWrapper) {
-        FrameState classifier = typeWrapper.source.type.getClassifier();
+        Object classifier = typeWrapper.getClassifier();
         if (classifier instanceof FrameState) {
-            return classifier;
+            return (FrameState) classifier;
         }
         // Any other classifier is reported through throwIllegalArgumentWithDetail with the
         // classifier appended. The null return is reached only if that call returns.
@@ -861,11 +861,11 @@ public abstract class CommonUtils {
      * ModifierElement holds either semantics or a pointer handler. The unused slot is null.
      */
     public static final Curve withSemantics(Curve modifier, SemanticsConfig semanticsConfig) {
-        return modifier.then(new ModifierElement(semanticsConfig, null));
+        return modifier.then(new ModifierElement2(semanticsConfig, null));
     }
 
     public static final Curve withPointerModifier(Curve modifier, UnaryTransform onPointerEvent) {
-        return modifier.then(new ModifierElement(null, onPointerEvent));
+        return modifier.then(new ModifierElement2(null, onPointerEvent));
     }
 
     public static final Curve withLayoutModifier(Curve modifier, UnaryTransform measure) {

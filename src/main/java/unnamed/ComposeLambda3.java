@@ -173,7 +173,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             // Created only on the first pass and never compared with holder, so later passes reuse
             // this lambda even if a different holder is passed.
             if (remembered == empty) {
-               remembered = new DispatchLambda(holder, (byte) 8);
+               remembered = new DispatchLambda3(holder, (byte) 8);
                composer.updateValue(remembered);
             }
 
@@ -553,7 +553,7 @@ public final class ComposeLambda3 implements BinaryFunction {
          Composer composer = (Composer) p1;
          int changedFlags = (Integer) p2;
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            boolean editing = ((ChannelState) state.getValue()).editing;
+            boolean editing = ((SelectorScreenState) state.getValue()).checked;
             if (editing) {
                composer.startGroup(-2074633391);
                Curve field = ScreenComponents.scrollWithState(PaddingModifiers.padded(modifier, 1.0F), focusRequester);
@@ -581,7 +581,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             } else {
                composer.startGroup(-2073005271);
                composer.startGroup(-1313796125);
-               String title = ((ChannelState) state.getValue()).title;
+               String title = ((SelectorScreenState) state.getValue()).selectedTags;
                // An empty title is replaced by the resolved default channel name before it is
                // shown.
                if (title.length() == 0) {

@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     }
                     // The section's content lambda captures scope, handle2, handle3 and
                     // keepUpdating, so it renders against the current holders.
-                    Dropdown.menu(visible, (ResourceProvider) obj14, null, null, BorderUtils.composableLambda(1150380067, new ContentLambda(scope, handle2, handle3, keepUpdating, (byte) 4), $composer2), $composer2, 196656, 28);
+                    Dropdown.menu(visible, (ResourceProvider) obj14, null, null, BorderUtils.composableLambda(1150380067, new ContentLambda2(scope, handle2, handle3, keepUpdating, (byte) 4), $composer2), $composer2, 196656, 28);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     // The section's content captures both selection callbacks, the subtitle
                     // provider and historyExpanded, so a selection inside it can act on the
                     // expanded state.
-                    Dropdown.menu(visible2, (ResourceProvider) obj31, null, AlignmentPresets.bottomVertical, BorderUtils.composableLambda(-966444146, new ContentLambda(onToggleSelection, selectedImageSubtitle, onSelectHistoryWithAction, historyExpanded, (byte) 6), $composer12), $composer12, 199728, 20);
+                    Dropdown.menu(visible2, (ResourceProvider) obj31, null, AlignmentPresets.bottomVertical, BorderUtils.composableLambda(-966444146, new ContentLambda2(onToggleSelection, selectedImageSubtitle, onSelectHistoryWithAction, historyExpanded, (byte) 6), $composer12), $composer12, 199728, 20);
                     $composer12.endNode(true);
                 } else {
                     $composer12.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class ComposeLambda5 implements TernaryFunction {
 
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                float spacing = Spacing.defaultSize;
-               TooltipUtils.RenderIndicator(tag, PaddingModifiers.constrainHeight(CurveCompanion.EMPTY, 0.0F, 280.0F, 1), 0.0F, null, null, 0.0F, BorderUtils.composableLambda(-527438828, new ContentLambda(content, (byte)6), composer), composer, changed & 0xe);
+               TooltipUtils.RenderIndicator(tag, PaddingModifiers.constrainHeight(CurveCompanion.EMPTY, 0.0F, 280.0F, 1), 0.0F, null, null, 0.0F, BorderUtils.composableLambda(-527438828, new ContentLambda2(content, (byte)6), composer), composer, changed & 0xe);
             } else {
                composer.skipToGroupEnd();
             }

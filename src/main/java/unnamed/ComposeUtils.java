@@ -398,8 +398,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(scrollRemembered);
             }
             EffectHelpers.launchedEffect((BinaryFunction) scrollRemembered, composer, viewModel);
-            LocalPresets firstListState = ListStateFactory.remember(composer);
-            LocalPresets secondListState = ListStateFactory.remember(composer);
+            ScrollListState firstListState = ModifierSpecs.a(composer);
+            ScrollListState secondListState = ModifierSpecs.a(composer);
             Object[] noInputs = new Object[0];
             Object panelRemembered = composer.rememberedValue();
             if (panelRemembered == empty) {

@@ -209,7 +209,7 @@ public final class ConfigDispatcher implements UnaryTransform {
         jsonObject2.getClass();
         // Only talent2_level is read here, from the character's "params".
         JsonObject params2 = Json.getObject(Json.getObject(jsonObject2, "character"), "params");
-        return CharacterLoadoutParser.parseWeapon(jsonObject2, new CharacterWrapper(new TalentLevelParams((byte) Json.getInt(params2, "talent2_level"))));
+        return CharacterLoadoutParser.parseWeapon(jsonObject2, new CharacterWrapper(new TalentLevelParams2((byte) Json.getInt(params2, "talent2_level"))));
       }
       case 17: {
         EffectBuilder effectBuilder = (EffectBuilder) o;

@@ -230,7 +230,7 @@ public final class DispatchTask2 extends BoundReference implements ResourceProvi
                                 null);
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new SelectorTask(model, null, (byte) 3), 3);
                     } else {
-                        String configName = ((SelectorUiState) model.uiState.getValue()).configName;
+                        String configName = ((SelectorScreenState) model.uiState.getValue()).selectedTags;
                         // An empty config name falls back to selector_config.
                         String fileName = configName.length() == 0 ? "selector_config" : configName;
                         ExportTarget target = model.currentTarget();

@@ -171,7 +171,7 @@ public final class EffectApplier implements UnaryTransform {
         return unit;
       }
       case 10: {
-        final Cluster cluster = (Cluster) obj;
+        final Cluster2 cluster = (Cluster2) obj;
         cluster.getClass();
         // The only kind that returns a computed value rather than unit: a snapshot of the
         // cluster's root.

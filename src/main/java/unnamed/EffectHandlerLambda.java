@@ -79,7 +79,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          }
          case 7: {
             FactoryContext context = (FactoryContext) o;
-            return new DefaultSettings();
+            return new RippleConfiguration();
          }
          case 8: {
             ((CallArgument) o).getClass();
@@ -225,7 +225,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 19: {
             Hooks hooks = (Hooks) o;
             hooks.getClass();
-            hooks.register(ArtifactDisenchantmentHolder.ARTIFACT_DISENCHANTMENT, new Burst((byte) 8));
+            hooks.register(ArtifactDisenchantmentHolder.ARTIFACT_DISENCHANTMENT, new Burst3((byte) 8));
             return unit;
          }
          case 20: {
@@ -262,7 +262,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
             effects.getClass();
             // Kinds 22 and 26 differ only in the Burst kind passed, 2 here and 7 there.
             effects.addTrigger(SandroneHolder.INSTANCE, new TriggerDispatcher((byte) 8));
-            ActionBuilder.nested(effects, null, new Burst((byte) 2), 3);
+            ActionBuilder.nested(effects, null, new Burst3((byte) 2), 3);
             return unit;
          }
          case 23: {
@@ -275,7 +275,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 24: {
             Hooks hooks = (Hooks) o;
             hooks.getClass();
-            hooks.register(ArtifactDisenchantmentHolder.ARTIFACT_DISENCHANTMENT, new Burst((byte) 3));
+            hooks.register(ArtifactDisenchantmentHolder.ARTIFACT_DISENCHANTMENT, new Burst3((byte) 3));
             return unit;
          }
          case 25: {
@@ -298,7 +298,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
             EffectBuilder effects = (EffectBuilder) o;
             effects.getClass();
             effects.addTrigger(SandroneHolder.INSTANCE, new TriggerDispatcher((byte) 8));
-            ActionBuilder.nested(effects, null, new Burst((byte) 7), 3);
+            ActionBuilder.nested(effects, null, new Burst3((byte) 7), 3);
             return unit;
          }
          case 27: {
@@ -310,7 +310,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 28: {
             Hooks hooks = (Hooks) o;
             hooks.getClass();
-            hooks.register(ArtifactDisenchantmentHolder.ARTIFACT_DISENCHANTMENT, new Burst((byte) 1));
+            hooks.register(ArtifactDisenchantmentHolder.ARTIFACT_DISENCHANTMENT, new Burst3((byte) 1));
             return unit;
          }
          // Every kind without its own case lands here, including negative kinds and kinds above

@@ -65,4 +65,8 @@ public final class Hooks {
     public final void add(Config config, UnaryTransform block) {
         addVariant(config, block);
     }
+
+    public final void register(Config config, UnaryTransform block) {
+        addVariant(config, block);
+    }
 }

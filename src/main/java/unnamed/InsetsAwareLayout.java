@@ -122,11 +122,11 @@ public abstract class InsetsAwareLayout extends ModifierNode implements Marker2,
     public final long defaultDelay() {
         if (this.insetsState != null) {
             Density density = IntUtil.requireLayoutNode(this).density;
-            int stable = TouchBounds.stable;
+            int stable = LongDefaults.STATIC_MARKER;
             // Packs 10, 40, 10 and 40 dp converted to pixels; at density 2 these are 20, 80, 20
             // and 80 px.
             return ValueUtils.packBounds(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
         }
-        return TouchBounds.NONE;
+        return LongDefaults.ZERO;
     }
 }

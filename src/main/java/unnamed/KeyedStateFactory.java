@@ -9,8 +9,8 @@ final class KeyedStateFactory extends ModifierElement {
 
 	@Override
 	public final ActionDispatchNode create() {
-		StateJoinerNode stateJoinerNode = new StateJoinerNode();
-		stateJoinerNode.callback = this.key;
+		ActionDispatchNode stateJoinerNode = new ActionDispatchNode();
+		stateJoinerNode.next = this.key;
 		return stateJoinerNode;
 	}
 
@@ -34,7 +34,7 @@ final class KeyedStateFactory extends ModifierElement {
 	}
 
 	@Override
-	public final void update(ActionDispatchNode actionDispatchNode) {
-		((StateJoinerNode) actionDispatchNode).callback = this.key;
+	public final void update(ModifierNode actionDispatchNode) {
+		((ActionDispatchNode) actionDispatchNode).next = this.key;
 	}
 }

@@ -221,9 +221,9 @@ public final class ModifierConfigurer implements UnaryTransform {
             // Nothing happens when the holder is invalid or its process is done. A pending source
             // wins over an update: the process is reset but keeps its hold, extra and callback.
             case 2:
-                StateHolder sn = (StateHolder) obj;
+                StateHolder6 sn = (StateHolder6) obj;
                 if (sn.isValid()) {
-                    ProcessState prc = sn.process;
+                    ProcessState2 prc = sn.process;
                     if (!prc.done) {
                         UnaryTransform c2 = sn.source.getUpdate();
                         if (sn.source.getPending() != null) {
@@ -249,12 +249,12 @@ public final class ModifierConfigurer implements UnaryTransform {
             // otherwise it does nothing. The reader releases the slot before the new callback is
             // attached and run.
             case 3:
-                StateHolder sn2 = (StateHolder) obj;
+                StateHolder6 sn2 = (StateHolder6) obj;
                 if (sn2.isValid()) {
                     Slot sl = sn2.target;
                     if (sl != null) {
-                        ProcessState prc2 = sn2.process;
-                        EffectFactory f = prc2.factory;
+                        ProcessState2 prc2 = sn2.process;
+                        SlotFactory f = prc2.factory;
                         Callback c3 = f != null ? (Callback) f.create(sl) : null;
                         if (c3 != null) {
                             SlotTracker r2 = prc2.reader;

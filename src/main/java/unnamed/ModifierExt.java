@@ -132,8 +132,8 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         lambdaW = new Colors2(112604951, false, new IndexedContentLambda((byte) 24));
         lambdaX = new Colors2(212941938, false, new IndexedContentLambda((byte) 25));
         lambdaY = new Colors2(1634875701, false, new IndexedContentLambda((byte) 26));
-        lambdaZ = new Colors2(293190894, false, new CaseLambda((byte) 7));
-        lambdaA = new Colors2(-1476280720, false, new CaseLambda((byte) 8));
+        lambdaZ = new Colors2(293190894, false, new KeyedLambda((byte) 7));
+        lambdaA = new Colors2(-1476280720, false, new KeyedLambda((byte) 8));
         lambdaB = new ContentLambdaF((byte) 3);
         rectSplitterA = new RectSplitter((byte) 2);
         rectSplitterB = new RectSplitter((byte) 22);
@@ -567,7 +567,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
                     dismiss = new DismissLambda(showSettingsDialog, (byte) 4);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.showDialog((ResourceProvider) dismiss, Composables.rememberContent(111491409, new ConfigChild(input, scope, overlayState, launcher, dialogTitle, showSettingsDialog, (byte) 3), composer), null,
+                HoldingsComponents.alertDialog((ResourceProvider) dismiss, Composables.rememberContent(111491409, new ConfigChild(input, scope, overlayState, launcher, dialogTitle, showSettingsDialog, (byte) 3), composer), null,
                         Composables.rememberContent(1735711247, new ToggleLambda(showSettingsDialog, (byte) 4), composer), ItemNames.dialogIconContent, Composables.rememberContent(2024557356, new ComposeBlockLambda(input, (byte) 1), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endNode(false);

@@ -199,6 +199,11 @@ public final class MultiParagraphLayoutCache {
       return new CacheEntry(input, result, IntOffsetFactory.packWithSize(constraints, (long)ComposableUtilsKt.roundUpToInt(width) << 32 | ComposableUtilsKt.roundUpToInt(result.height) & 4294967295L));
    }
 
+   /** updateParams under the name CompositionElement calls it by. */
+   public final void update(AnnotatedString text, ScrollConfig fontFamilyResolver, ParagraphFactory style, int maxLines, boolean softWrap, int overflow, int spanCount, List placeholders) {
+      updateParams(text, fontFamilyResolver, style, maxLines, softWrap, overflow, spanCount, placeholders);
+   }
+
    public final void updateParams(AnnotatedString text, ScrollConfig fontFamilyResolver, ParagraphFactory style, int maxLines, boolean softWrap, int overflow, int spanCount, List placeholders) {
       this.layoutContext = text;
       // The comparison happens before the field is overwritten.

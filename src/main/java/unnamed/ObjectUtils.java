@@ -2593,4 +2593,9 @@ public abstract class ObjectUtils {
 
    /** The D50 white point in XYZ, as the colour space converter reads it (the same as ILLUMINANT_D50_XYZ). */
    public static final float[] d50WhitePointXyz = ILLUMINANT_D50_XYZ;
+
+    /** CardDefaults.cardColors(containerColor) as TextFactory's config card takes it: the container colour. */
+    public static final ColorValues resolveColor(long containerColor, Composer composer) {
+        return new ColorValues(containerColor);
+    }
 }

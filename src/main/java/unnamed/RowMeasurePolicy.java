@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy for a row: the main axis is width and the cross axis is height. Equality and hash
  * depend only on the arrangement and the vertical alignment.
  */
-public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCodec {
+public final class RowMeasurePolicy implements IntrinsicsMeasurePolicy, FrameCodec2 {
    public final HorizontalArrangement horizontalArrangement;
    public final VerticalAlignment verticalAlignment;
 

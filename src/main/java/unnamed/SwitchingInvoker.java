@@ -33,7 +33,7 @@ public final class SwitchingInvoker implements BinaryFunction {
                         CallbackInfoBase.changedFlags(this.flags | 1));
                 return unit;
             case 1:
-                ModifierExt.renderContent(
+                ModifierExt.drawStatus(
                         CallbackInfoBase.changedFlags(this.flags | 1),
                         (ResourceProvider) this.first,
                         c,
@@ -42,7 +42,7 @@ public final class SwitchingInvoker implements BinaryFunction {
             case 2:
                 // Kind 2 passes flags unchanged with a fixed changed mask of 7, while the other
                 // kinds OR 1 into flags.
-                ModifierExt.renderTitle(
+                ModifierExt.drawNumberedLabel(
                         this.flags,
                         (String) this.first,
                         (Curve) this.second,

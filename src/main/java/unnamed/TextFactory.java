@@ -701,15 +701,13 @@ public abstract class TextFactory {
      */
     public static final void applyRecordUpdate(ModifierHolder state, SampleBatch update) {
         Vec2Track vec2Track = (Vec2Track) state.value;
-        TrackBuffer yTrack = vec2Track.yTrack;
-        TrackBuffer xTrack = vec2Track.xTrack;
+        AxisTracker yTrack = vec2Track.yTrack;
+        AxisTracker xTrack = vec2Track.xTrack;
         boolean isReset = ValueBase.isReset(update);
         long batchTimestamp = update.timestamp;
         if (isReset) {
-            ArrayOps.fill(xTrack.samples, null);
-            xTrack.size = 0;
-            ArrayOps.fill(yTrack.samples, null);
-            yTrack.size = 0;
+            xTrack.count = 0;
+            yTrack.count = 0;
             vec2Track.timestamp = 0L;
         }
         if (!ValueBase.isComplete(update)) {
@@ -725,10 +723,8 @@ public abstract class TextFactory {
         // tracks; previous 100 and batch 150 give a gap of 50. The test compares against the old
         // timestamp, so it must run before the timestamp is updated below.
         if (ValueBase.isComplete(update) && batchTimestamp - vec2Track.timestamp > 40L) {
-            ArrayOps.fill(xTrack.samples, null);
-            xTrack.size = 0;
-            ArrayOps.fill(yTrack.samples, null);
-            yTrack.size = 0;
+            xTrack.count = 0;
+            yTrack.count = 0;
             vec2Track.timestamp = 0L;
         }
         vec2Track.timestamp = batchTimestamp;

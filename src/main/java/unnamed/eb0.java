@@ -10,14 +10,11 @@ public abstract class eb0 {
 
     /** The last element; throws on an empty list. */
     public static Object A0(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return ListOps.last(list);
     }
 
     /** The last element, or null for an empty list. */
     public static Object B0(java.util.List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return ListOps.lastOrNull(list);
     }
 }

@@ -24,7 +24,7 @@ public abstract class ArtifactStats {
 
     /** Kotlin's == on two artifacts, either of which may be null. */
     public static final boolean areEqual(ArtifactEntry first, ArtifactEntry second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Kotlin's toMap over pairs: first -> second in list order, a later equal key replacing the earlier value. */

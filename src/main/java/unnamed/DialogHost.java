@@ -49,7 +49,7 @@ public abstract class DialogHost {
 
     /** Null-safe equality (kotlin's Intrinsics.areEqual). */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** Compose's collectAsState(flow, initial): a state flow's values as observable state, starting from its current value. */

@@ -40,7 +40,7 @@ public class ItemNames {
 
     /** Compares two ints: negative, zero or positive as a is below, equal to or above b (kotlin's compareValues). */
     public static int compareInts(int a, int b) {
-        return Integer.compare(a, b);
+        return NumberUtils.compare(a, b);
     }
 
     private static final ResourceEntry pieceCirclet = new ResourceEntry(new StringResources2((byte) 19));

@@ -8,4 +8,22 @@ public class ComposeHostView extends FrameLayout {
     public ComposeHostView(Context context) {
         super(context);
     }
+
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    /** The view's insets listener (AndroidComposeView.insetsListener). */
+    public InsetsListener getInsetsListener() {
+        return this.insetsListener;
+    }
+
+    /** Measures and lays out what is pending (AndroidComposeView.measureAndLayout); the stand-in lays nothing out, so there is nothing to do. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner();
+
+    /** The view's semantics tree (AndroidComposeView.semanticsOwner). */
+    public SemanticsOwner getSemanticsOwner() {
+        return this.semanticsOwner;
+    }
 }

@@ -27,4 +27,27 @@ public interface Density2 {
     default float B(float dp) {
         return toPx(dp);
     }
+
+    // The same renamer name also stands for Compose's LayoutCoordinates (DispatchNode kinds 8 and 24 read
+    // these). The stand-in lays nothing out, so no coordinates are attached: there is no parent, positions
+    // are not moved between spaces, and a position relative to another is the origin.
+    default Density2 parent() {
+        return null;
+    }
+
+    default boolean isAttached() {
+        return false;
+    }
+
+    default long localPositionOf(Density2 source, long relativeToSource) {
+        return 0L;
+    }
+
+    default long windowToLocal(long relativeToWindow) {
+        return relativeToWindow;
+    }
+
+    default long localToWindow(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

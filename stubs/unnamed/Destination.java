@@ -6,6 +6,16 @@ public class Destination {
     public static int stable;
     public final Class routeClass;
     public final int id;
+    /** The destination's inner part (NavDestinationImpl) holding its id: the same object here. */
+    public final Destination node = this;
+    /** The same inner part under the name ActionDispatcher2 reads it by. */
+    public final Destination info = this;
+    /** The same inner part under the name ActionHandler reads its id by. */
+    public final Destination identity = this;
+    /** Navigation's marker of the destination companion, read and not used (ActionHandler kind 14). */
+    public static int DEFAULT_INDEX;
+    /** The graph holding this destination, or null for the root. */
+    public DestinationGraph parent;
 
     public Destination(Class routeClass) {
         this.routeClass = routeClass;

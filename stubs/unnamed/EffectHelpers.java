@@ -71,7 +71,7 @@ public final class EffectHelpers {
     }
 
     /** The receiver of a DisposableEffect's block (DisposableEffectScope). */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements Scope3 {
         public static final DisposableScope INSTANCE = new DisposableScope();
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeightValue {
     public static final FontWeightValue Normal = new FontWeightValue(400);
     public static final FontWeightValue SemiBoldRef = new FontWeightValue(600);
+    public static final FontWeightValue Bold = new FontWeightValue(700);
 
     public final int weight;
 

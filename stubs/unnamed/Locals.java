@@ -9,6 +9,10 @@ public final class Locals {
     public static final ThemeKey themeKey = LayoutDirectionLocal;
     /** LocalFontFamilyResolver: the view host provides the platform font resolver. */
     public static final ThemeKey paragraphFactoryKey = new ThemeKey((kotlin.jvm.functions.Function0<Object>) () -> new ParagraphBuilder(), (byte) 0);
+    /** LocalWindowInfo: the host provides the window's info; reading it where nothing does fails, naming it. */
+    public static final ThemeKey WINDOW_INFO = new ThemeKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    }, (byte) 0);
 
     /** The default: the direction of the application context's configuration, Ltr when there is none. */
     public static final class ConfigurationDirection implements kotlin.jvm.functions.Function0<Object> {

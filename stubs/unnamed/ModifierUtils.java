@@ -17,4 +17,9 @@ public final class ModifierUtils {
     public static void toggleBoolean(boolean checked, ResourceProvider onClick, u81 composer, int changed) {
         ComposeUi.toggle("Switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.invoke(), null, true, composer);
     }
+
+    /** remember { MutableInteractionSource() } under its short name (ObjectUtils): a new interaction source stored in the composer's slot. */
+    public static InteractionTracker e(u81 composer) {
+        return ColorScheme.createInteractionTracker(composer);
+    }
 }

@@ -18,7 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavBackStack {
     public final ArrayList<BackStackEntry> entries = new ArrayList<>();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
-    public final HashMap backStackIds = new HashMap();
+    public final LinkedHashMap backStackIds = new LinkedHashMap();
+    /** The back stack ids by destination id, under the name the state saver reads (backStackMap). */
+    public final LinkedHashMap backStackMap = backStackIds;
+    /** The controller's back queue of entries as the state saver reads them (StackEntry). */
+    public final BackStackQueue backQueue = new BackStackQueue();
+    public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
     public Bundle navigatorStateToRestore;
     public Bundle[] backStackToRestore;
     /** The top entry as a flow (currentBackStackEntryFlow); null before the start route is set. */
@@ -84,4 +89,20 @@ public class NavBackStack {
     public final boolean isBusy() {
         return false;
     }
+
+    /** The controller's graph (NavController.graph), as ActionDispatcher2 kind 4 reads it under the name entries(). */
+    public Destination graph;
+
+    public final Destination entries() {
+        return graph;
+    }
+
+    /** The destination of the top entry, or null when the stack is empty. */
+    public final Destination currentNode() {
+        BackStackEntry entry = currentEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    /** The lifecycle owner the controller follows (NavController.setLifecycleOwner). */
+    public ColorSpec lifecycleOwner;
 }

@@ -7,6 +7,8 @@ public class Preview {
     public final int id;
     public final String key;
     public final Destination destination;
+    /** The observers of this entry's lifecycle (NavHost adds one per shown entry and removes it on dispose). */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 
     public Preview(Object route, int id) {
         this.route = route;

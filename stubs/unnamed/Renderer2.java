@@ -25,4 +25,10 @@ public final class Renderer2 {
             Object p9, Object p10, Object p11, Object p12, u81 composer, int changed, int changed1) {
         ComposeUi.button("Chip", onClick, modifier, enabled, label != null ? label : leading, composer);
     }
+
+    /** A filter chip: selected, onClick, its label composable, modifier, enabled, leading and trailing icons, then shape, colours, elevation and the rest. */
+    public static void render(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leading, Object trailing, Object shape,
+            Object colors, Object elevation, Object border, Object p11, Object p12, u81 composer, int changed, int changed1) {
+        ComposeUi.button("Chip", onClick, modifier, enabled, label != null ? label : leading, composer);
+    }
 }

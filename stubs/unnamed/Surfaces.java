@@ -39,4 +39,9 @@ public final class Surfaces {
     public static String headerValue(Headers headers, int index) {
         return headers.namesAndValues[index * 2 + 1];
     }
+
+    /** Material3's Surface(modifier, shape, color, contentColor, tonalElevation, border, content) under this holder's name: MaterialSurface.a. */
+    public static void draw(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border, Object content, u81 composer, int changed, int defaults) {
+        MaterialSurface.a(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
+    }
 }

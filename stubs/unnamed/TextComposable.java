@@ -26,4 +26,9 @@ public final class TextComposable {
     public static void render(Object style, Object content, u81 composer, int changed) {
         ComposeUi.content(content, composer);
     }
+
+    /** A text-styled container (style, content colour, no elevation), as ComposeUtils.TextSection shows its content: the stand-in keeps neither and runs the content. */
+    public static void text(Object modifier, Object style, long color, long background, float elevation, Object border, Object content, u81 composer, int changed, int defaults) {
+        ComposeUi.content(content, composer);
+    }
 }

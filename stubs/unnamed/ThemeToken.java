@@ -4,5 +4,7 @@ package unnamed;
 /** A colour role of the colour scheme a Material token names (Material3's ColorSchemeKeyTokens): the roles the chip tokens use. */
 public enum ThemeToken {
     OnSurface,
-    Primary
+    Primary,
+    OnSurfaceVariant,
+    SurfaceContainer
 }

@@ -770,4 +770,16 @@ public class u81 {
     public final void j0() {
         useNode();
     }
+
+    // What StateActionTask case 9 swaps around a composition run in a given snapshot and scope
+    // (Compose's ComposerImpl internals): the stand-in keeps them and composes nothing this way.
+    public SnapshotHolder snapshotHolder = new SnapshotHolder();
+    public ScopeState scope;
+    public int[] groupSlots;
+    public Token token;
+
+    /** The composition StateActionTask case 9 runs with its snapshot and scope swapped in; the stand-in composes only from ComposeHost, so it fails naming itself. */
+    public final void compose(Object content, Object invalidations) {
+        throw new UnsupportedOperationException("u81.compose");
+    }
 }

@@ -62,4 +62,24 @@ public abstract class Anchor {
         block.transform(options);
         return options;
     }
+
+    /** currentValueOf under the name ActionAdapter mode 3 calls it by. */
+    public static Object resolve(Object node, Object key) {
+        return currentValueOf(node, key);
+    }
+
+    /** A width bound from three sampled line measures and a line count (TextLayoutNode); no line of the tree shows how they combine, so it throws naming itself. */
+    public static int clampWidth(float first, float second, float third, int lines, int unbounded) {
+        throw new UnsupportedOperationException("Anchor.clampWidth");
+    }
+
+    /** The screen ArtifactScreenInvoker re-runs with its captured arguments; no line of the tree gives its content. */
+    public static void render(Curve modifier, ScreenState state, ScreenConfig config, ContextKey contentPadding, StateHolder5 stateHolder, boolean enabled, ScreenAction action, ScreenSelection selection, ScreenOptions options, UnaryTransform onAction, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Anchor.render");
+    }
+
+    /** The theme's motion scheme's animation spec for a speed token (Material3's MotionScheme.value). */
+    public static MotionSpec spec(SpeedPreset preset, Composer composer) {
+        return new MotionSpec(preset);
+    }
 }

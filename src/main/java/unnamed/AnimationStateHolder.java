@@ -2,6 +2,8 @@ package unnamed;
 
 public final class AnimationStateHolder implements ReadableState {
     public final al2 valueState;
+    /** valueState, the current frame's value, under the name DispatchLambda2 case 2 reads it by. */
+    public final al2 lastFrameTime;
     public final ValueConverter typeConverter;
     public final ValueConverter converter;
     public FloatSequence velocityVector;
@@ -13,6 +15,7 @@ public final class AnimationStateHolder implements ReadableState {
         this.typeConverter = typeConverter;
         this.converter = typeConverter;
         this.valueState = new al2(initialValue);
+        this.lastFrameTime = this.valueState;
         // With no velocity given, one is derived from the initial value through toVector and
         // then reset to zero. A given velocity is copied.
         FloatSequence velocity = initialVelocity == null ? ((FloatSequence)typeConverter.toVector.transform(initialValue)) : VectorUtils.copyVector(initialVelocity);

@@ -22,8 +22,12 @@ public enum AppLanguage {
     VI("vi");
 
     public final String code;
+    /** The language's name in that language, as the language picker lists it (SYSTEM shows its own text instead). */
+    public final String label;
 
     AppLanguage(String code) {
         this.code = code;
+        java.util.Locale locale = java.util.Locale.forLanguageTag(code);
+        this.label = locale.getDisplayName(locale);
     }
 }

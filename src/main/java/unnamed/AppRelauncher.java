@@ -55,7 +55,7 @@ public final class AppRelauncher implements ResourceProvider {
                     }
                     result = data;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Failure2(th);
                 }
                 Throwable failure = Results.failureOf(result);
                 if (failure != null) {

@@ -136,4 +136,22 @@ public abstract class AppStrings {
     public static final ResourceEntry c6ElementCritDmgLabel = StatTypes.missing();
     public static final ResourceEntry c2LunarReactionBonusLabel = StatTypes.missing();
     public static final ResourceEntry c4GravityInterferenceLabel = StatTypes.missing();
+    /** "string:selector_character_columbina_normal_attack_level" */
+    public static final ResourceEntry talent1LevelLabel = new ResourceEntry(new StringResourceProvider6((byte) 5));
+    public static final ResourceEntry talent2LevelLabel = StatTypes.missing();
+    public static final ResourceEntry talent3LevelLabel = StatTypes.missing();
+    /** "string:selector_character_mitya_normal_attack_level" */
+    public static final ResourceEntry mityaTalent1LevelLabel = new ResourceEntry(new SelectorProvider((byte) 9));
+    /** "string:selector_character_mitya_elemental_skill_level" */
+    public static final ResourceEntry mityaTalent2LevelLabel = new ResourceEntry(new SelectorProvider((byte) 8));
+    /** "string:selector_character_furina_elemental_skill_level" */
+    public static final ResourceEntry talent2Level = new ResourceEntry(new StringResourceProvider6((byte) 10));
+
+    /** The message ComposableSceneLambda's last kind shows under a spacer. */
+    public static final ResourceEntry messageText = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("AppStrings.messageText: its string resource is not known");
+        }
+    });
 }

@@ -52,4 +52,30 @@ public final class AppTheme {
     public static Object currentValue(ComposerScope locals, LocalKey key) {
         return locals.readLocal(key);
     }
+
+    /** Compose's ImageBitmap(width, height, config): an Android bitmap of that config (ImageBitmapConfig value, as AndroidImage.getConfigId gives it), with alpha. */
+    public static AndroidImage createBitmap(int width, int height, int config, int defaults) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch ((defaults & 4) != 0 ? 0 : config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            case 4:
+                bitmapConfig = android.graphics.Bitmap.Config.HARDWARE;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new AndroidImage(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** ComposeUiNode's companion under this renamer name (ProgressIndicatorContent2 touches it before emitting a node). */
+    public static final Object instance = NodeDefaults.COMPANION;
 }

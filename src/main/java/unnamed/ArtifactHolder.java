@@ -11,10 +11,15 @@ public final class ArtifactHolder implements Comparable {
     public final okio.Path path;
     // The path's text, as okio keeps it.
     public final PathText node;
+    // The same text, under the names Path.bytes and normalized().bytes are read by.
+    public final PathText name;
+    public final PathText value;
 
     public ArtifactHolder(okio.Path path) {
         this.path = path;
         this.node = new PathText(path);
+        this.name = this.node;
+        this.value = this.node;
     }
 
     public static ArtifactHolder of(String path, boolean normalize) {
@@ -69,6 +74,10 @@ public final class ArtifactHolder implements Comparable {
 
         public final String read() {
             return this.path.toString();
+        }
+
+        public final String asText() {
+            return read();
         }
     }
 }

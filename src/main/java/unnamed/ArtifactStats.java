@@ -489,4 +489,9 @@ public abstract class ArtifactStats {
         // Main-stat badges come first in their listed order, then the rest in declaration order.
         SUB_STAT_CANDIDATES = ListOps.plus(ALL_MAIN_STATS, remaining);
     }
+
+    /** The groups in the order ContentLambda kind 4's menu shows them; no line of the tree gives that order. */
+    public static final List ordered(List groups) {
+        throw new UnsupportedOperationException("ArtifactStats.ordered");
+    }
 }

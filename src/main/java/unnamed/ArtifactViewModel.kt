@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ArtifactViewModel(
     scanService: ScanService,
     private val repository: ArtifactRepository,
-    private val database: PreferenceStore
+    val database: PreferenceStore
 ) : ScopedViewModel() {
     val artifactsFlow = scanService.eventsView
     val progressFlow = scanService.progressView

@@ -60,4 +60,9 @@ public abstract class BitmapUtils {
         float free = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? (layout.getWidth() - visible) / 2.0f : layout.getWidth() - visible;
         return layout.getWidth() - layout.getLineRight(line) - free;
     }
+
+    /** A composable lambda remembered at key (rememberComposableLambda). */
+    public static Colors2 lambdaOf(int key, Object block, Object composer) {
+        return BorderUtils.rememberComposableLambda(key, block, composer);
+    }
 }

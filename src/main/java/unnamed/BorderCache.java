@@ -4,7 +4,7 @@ package unnamed;
  * A mutable holder for four drawing objects. All start null and are filled in later.
  */
 public final class BorderCache {
-    public Rect2 imageBitmap = null;
+    public AndroidImage imageBitmap = null;
     public DrawCanvas canvas = null;
     public CanvasScope canvasDrawScope = null;
     public Path2 borderPath = null;
@@ -23,7 +23,7 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        Rect2 rect2 = this.imageBitmap;
+        AndroidImage rect2 = this.imageBitmap;
         int iHashCode = (rect2 != null ? rect2.hashCode() : 0) * 31;
         DrawCanvas drawCanvas = this.canvas;
         int iHashCode2 = (iHashCode + (drawCanvas != null ? drawCanvas.hashCode() : 0)) * 31;

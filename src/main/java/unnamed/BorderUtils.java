@@ -13,6 +13,11 @@ public final class BorderUtils {
         return ComposableLambdas.composableLambda(key, block, (u81) composer);
     }
 
+    /** rememberComposableLambda under the name GroupListContent calls it by. */
+    public static Colors2 border(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (u81) composer);
+    }
+
     public static Colors2 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, (u81) composer);
     }
@@ -93,5 +98,30 @@ public final class BorderUtils {
     /** A switch showing checked; pressing it hands the other value to onCheckedChange (the colors only change how it is drawn). */
     public static void Toggle(Boolean checked, Object modifier, ColorSpec colors, UnaryTransform onCheckedChange, Object composer, int changed) {
         ComposeUi.toggle("Switch", checked.booleanValue(), onCheckedChange, modifier, true, (u81) composer);
+    }
+
+    /** The GOOD key of an artifact set; null for a set GOOD does not name. */
+    public static String toGoodKey(Item item) {
+        return ArtifactFilesKt.goodKeyOf(item);
+    }
+
+    /** A stat as a GOOD substat: percentages are written in percent, the app keeps them as fractions. */
+    public static GoodSubstat toGoodSubstat(ArtifactStat stat) {
+        return new GoodSubstat(stat.name, stat.name.isPercent ? stat.value * 100.0 : stat.value);
+    }
+
+    /** A GOOD substat as the app's stat (percentages back to fractions). */
+    public static ArtifactStat fromGoodSubstat(GoodSubstat substat) {
+        return new ArtifactStat(substat.stat, substat.stat.isPercent ? substat.value / 100.0 : substat.value);
+    }
+
+    /** Material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in keeps neither; the content runs. */
+    public static void provideColorAndStyle(long contentColor, ScrollConfig textStyle, Colors2 content, Object composer, int changed) {
+        TextComposable.render(textStyle, content, (u81) composer, changed);
+    }
+
+    /** The second invalidation DispatchTask5's last kind makes of a text node; which one stands on no line of the tree, so it fails, naming itself. */
+    public static void invalidateBorder(TextLayoutNode2 node) {
+        throw new UnsupportedOperationException("BorderUtils.invalidateBorder");
     }
 }

@@ -9,10 +9,13 @@ import java.util.Objects;
 public final class BoundsEntry implements Serializable {
     public final Object first;
     public final Object second;
+    /** second, under the name a key-value pair's readers use (StateActionTask case 23). */
+    public final Object value;
 
     public BoundsEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.value = second;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class BoxContent implements UnaryTransform {
 
     @Override
     public Object transform(Object arg) {
-        BoxScope boxScope = (BoxScope)arg;
+        ConditionalBuilder boxScope = (ConditionalBuilder)arg;
         // The section variant is 0 for the header and 1 for the footer; each has its own
         // visibility holder and content.
         BoxSection headerSection = new BoxSection(this.header, this.scope, this.isVisible, this.headerContent, (byte) 0);
-        BoxScope.launchSection(boxScope, null, new Colors2(26228816, true, headerSection), 3);
+        ConditionalBuilder.item(boxScope, null, new Colors2(26228816, true, headerSection), 3);
         BoxSection footerSection = new BoxSection(this.footer, this.scope, this.isFooterVisible, this.footerContent, (byte) 1);
-        BoxScope.launchSection(boxScope, null, new Colors2(-838024903, true, footerSection), 3);
+        ConditionalBuilder.item(boxScope, null, new Colors2(-838024903, true, footerSection), 3);
         return Unit.INSTANCE;
     }
 }

@@ -140,4 +140,21 @@ public abstract class BuffStats {
     public static final ResourceEntry shieldName = new ResourceEntry(new StringResourceFactory3((byte) 19));
     /** "string:stat_dmg" */
     public static final ResourceEntry dmgName = dmg;
+    // The values of the hp_rate and def_rate buffs (EffectDispatcher2 cases 28 and 29): no string of
+    // the tree labels them.
+    public static final ResourceEntry value = StatTypes.missing();
+    public static final ResourceEntry amount = StatTypes.missing();
+    // The value fields of the other buffs, as ActionConfigurator's cases name them: no string of the
+    // tree labels them.
+    public static final ResourceEntry critRate = StatTypes.missing();
+    public static final ResourceEntry critDamage = StatTypes.missing();
+    public static final ResourceEntry attackPercent = StatTypes.missing();
+    public static final ResourceEntry finalDamage = StatTypes.missing();
+    public static final ResourceEntry burstDamage = StatTypes.missing();
+    public static final ResourceEntry elementalBonus = StatTypes.missing();
+    public static final ResourceEntry critChance = StatTypes.missing();
+    public static final ResourceEntry skillDamage = StatTypes.missing();
+    public static final ResourceEntry baseHp = StatTypes.missing();
+    public static final ResourceEntry shieldBonus = StatTypes.missing();
+    public static final ResourceEntry healBonus = StatTypes.missing();
 }

@@ -187,4 +187,37 @@ public abstract class CallbackInfoBase {
     public static ImageVector outlinedIcon() {
         throw new UnsupportedOperationException("CallbackInfoBase.outlinedIcon");
     }
+
+    /** A JSON fault's message (kotlinx.serialization): with an offset of 0 or more it names the offset; the path, hint and input, when given, follow. */
+    public static String formatMessage(int offset, String message, Object path, Object hint, CharSequence input) {
+        StringBuilder out = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            out.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            out.append("\n").append(hint);
+        }
+        if (input != null) {
+            out.append("\nJSON input: ").append(input);
+        }
+        return out.toString();
+    }
+
+    /** Whether a focus target can take focus (its focus properties' canFocus), as SortComparator case 0 asks. */
+    public static boolean isFocusable(Bounds3 target) {
+        return target.canFocus;
+    }
+
+    /** The third invalidation DispatchTask5's last kind makes of a text node; which one stands on no line of the tree, so it fails, naming itself. */
+    public static void invalidateCallbacks(TextLayoutNode2 node) {
+        throw new UnsupportedOperationException("CallbackInfoBase.invalidateCallbacks");
+    }
+
+    /** EditingBuffer.replace(start, end, text): the range is replaced, the cursor goes after the new text and the composition ends. */
+    public static void replaceRange(TextBuffer2 buffer, int start, int end, String text) {
+        buffer.text.replace(start, end, text);
+        int cursor = start + text.length();
+        buffer.selection = (long) cursor << 32 | cursor & 0xFFFFFFFFL;
+        buffer.composition = null;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface Canvas2 extends DrawCanvas {
     void drawRect(float left, float top, float right, float bottom, Object paint);
+
+    /** Intersects (op 0) the clip with the rectangle. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

@@ -11,7 +11,7 @@ public final class ChildReplacer extends SlotOperation {
   }
 
   @Override
-  public final void apply(OperationArgs typedFields, NodeApplier self, SlotEditor emit, RememberTracker fieldAccess, OperationContext geometry) {
+  public final void apply(OperationArgs typedFields, NodeApplier self, SlotWriter emit, RememberTracker fieldAccess, OperationContext geometry) {
     // The first typed field must be an OptionalLocation. It is null-checked, then encoded and
     // emitted.
     OptionalLocation optionalLocation = (OptionalLocation) typedFields.get(0);

@@ -32,4 +32,9 @@ public final class ClassReflector {
     public static ClassToken forClass(Class jClass) {
         return new ClassToken(jClass);
     }
+
+    /** of under its short name (ObjectUtils.getNativeClipboard). */
+    public static ClassToken a(Class jClass) {
+        return new ClassToken(jClass);
+    }
 }

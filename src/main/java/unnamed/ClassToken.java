@@ -34,4 +34,9 @@ public final class ClassToken extends FrameState {
     public final String toString() {
         return this.jClass.getName();
     }
+
+    /** simpleName under its short name. */
+    public final String b() {
+        return simpleName();
+    }
 }

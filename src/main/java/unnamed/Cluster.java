@@ -8,11 +8,14 @@ public final class Cluster {
     public final int count;
     public final Rect2 rect;
     public final Rect2 item;
+    /** rect, under the name SortComparator cases 12, 16 and 27 read it by. */
+    public final Rect2 head;
 
     public Cluster(int count, Rect2 rect) {
         this.count = count;
         this.rect = rect;
         this.item = rect;
+        this.head = rect;
     }
 
     @Override

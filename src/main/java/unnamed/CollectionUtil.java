@@ -177,4 +177,62 @@ public abstract class CollectionUtil {
     public static LayoutScopeRef requireLayout(LayoutScopeRef coordinator) {
         throw new UnsupportedOperationException("CollectionUtil.requireLayout: the Compose stand-in has no layout coordinators");
     }
+
+    /**
+     * Adds a part written by primary and read by it or any of others, each applied to a new empty
+     * builder of builder's kind (kotlinx-datetime's alternativeParsing).
+     */
+    public static void fillElements(Copyable builder, UnaryTransform[] others, UnaryTransform primary) {
+        java.util.ArrayList alternatives = new java.util.ArrayList(others.length);
+        for (UnaryTransform other : others) {
+            Copyable alternative = (Copyable) builder.copy();
+            other.transform(alternative);
+            alternatives.add(alternative.build());
+        }
+        Copyable main = (Copyable) builder.copy();
+        primary.transform(main);
+        builder.getState().add(new AlternativesParsingFormat(main.build(), alternatives));
+    }
+
+    /** Adds the fixed character c (kotlinx-datetime's DateTimeFormatBuilder.char); the three names are its callers'. */
+    public static void appendChar(Copyable builder, char c) {
+        builder.getState().add(new Message2(String.valueOf(c)));
+    }
+
+    public static void appendLiteral(Copyable builder, char c) {
+        appendChar(builder, c);
+    }
+
+    public static void requireChar(Copyable builder, char c) {
+        appendChar(builder, c);
+    }
+
+    /**
+     * Adds the part that block writes to a new empty builder of builder's kind, left out when all its
+     * fields are zero and written then as onZero (kotlinx-datetime's optional).
+     */
+    public static void optional(Copyable builder, String onZero, UnaryTransform block) {
+        Copyable part = (Copyable) builder.copy();
+        block.transform(part);
+        builder.getState().add(new OptionalFormat(onZero, part.build()));
+    }
+
+    /** The context a coroutine started in the scope gets (kotlinx's newCoroutineContext), as ObjectUtils.runBlockingSafely's copy of kotlinx's internals calls it; the served kotlinx-coroutines jar does this work, so it fails naming itself. */
+    public static CoroutineContext D(DefaultScopeHolder scope, CoroutineContext context, boolean addDefaults) {
+        throw new UnsupportedOperationException("CollectionUtil.D");
+    }
+
+    /** observeReads(block) of a node: the Compose stand-in observes no reads for nodes, so the block runs once. */
+    public static void scheduleOnNode(ModifierNode node, ResourceProvider block) {
+        block.invoke();
+    }
+
+    /** The outermost coordinates: parents followed until none is left (LayoutCoordinates.findRootCoordinates). */
+    public static Density2 rootCoordinates(Density2 coordinates) {
+        Density2 root = coordinates;
+        for (Density2 parent = root.parent(); parent != null; parent = parent.parent()) {
+            root = parent;
+        }
+        return root;
+    }
 }

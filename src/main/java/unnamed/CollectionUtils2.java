@@ -60,4 +60,32 @@ public final class CollectionUtils2 {
         }
         return scaled;
     }
+
+    /**
+     * The editors of an option object's extra properties over their JSON values (ComposeLambda6 case 1).
+     * No line of the tree gives its body, so it fails, naming itself.
+     */
+    public static void renderList(java.util.LinkedHashMap properties, kotlinx.serialization.json.JsonObject values, UnaryTransform onChange, Curve modifier, u81 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CollectionUtils2.renderList");
+    }
+
+    /** A pressable surface (onClick, its colour and content), as ComposableUtilsKt's section headers call it. */
+    public static void n(Curve modifier, ResourceProvider onClick, long color, Object content, u81 composer, int changed, int defaults) {
+        ComposeUi.button("Surface", onClick, modifier, true, content, composer);
+    }
+
+    /**
+     * The editor of one number option of an action's params (ComposableUtilsKt.drawWeightEditor's
+     * weight and minimum). No line of the tree gives its body, so it fails, naming itself.
+     */
+    public static void drawWeightEditorField(String key, DecimalSpec spec, kotlinx.serialization.json.JsonObject params, UnaryTransform onParamsChanged, u81 composer, int changed) {
+        throw new UnsupportedOperationException("CollectionUtils2.drawWeightEditorField");
+    }
+
+    /** A packed text range (start high, end low) mapped into the changed text; the affinity picks a side only where a range edge falls inside a replacement, which a same-length replacement never has. */
+    public static long mapRange(long range, OffsetMappingBuilder mapping, OffsetAffinity affinity) {
+        int start = mapping.mapFromSource((int) (range >> 32));
+        int end = mapping.mapFromSource((int) range);
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -47,4 +47,9 @@ public final class ColorMath {
     public static boolean areEqual(long a, long b) {
         return ColorValues.areEqual(a, b);
     }
+
+    /** A Compose colour from a 0xAARRGGBB int (Color(argb)), as the span style's saver restores it. */
+    public static long fromArgb(int argb) {
+        return CallbackInfoBase.colorOf(argb);
+    }
 }

@@ -61,4 +61,24 @@ public final class ColorScheme {
     public static Object withTransaction(Object continuation, UnaryTransform block, Scope2 database) {
         return database.perform(connection -> block.transform(continuation), false, true);
     }
+
+    /** A radio option row: shows the text and whether it is selected; pressing it runs onClick. */
+    public static void showRadioOption(String text, boolean selected, ResourceProvider onClick, Composer composer, int changed) {
+        HostNode node = ComposeUi.startLayout(composer, null);
+        node.role = "RadioButton";
+        node.text = text;
+        node.value = selected;
+        node.onClick = onClick;
+        composer.end(true);
+    }
+
+    /** The radio button's icon size in dp (Material's RadioButtonTokens.IconSize), whose half is the ring's radius (ActionDispatcher2 kind 12). */
+    public static final float defaultPadding = 20.0f;
+
+    /** A new interaction source, remembered in the composer's current slot (remember { MutableInteractionSource() }). */
+    public static InteractionTracker createInteractionTracker(Object composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        ((u81) composer).updateValue(tracker);
+        return tracker;
+    }
 }

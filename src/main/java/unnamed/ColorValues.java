@@ -265,4 +265,7 @@ public final class ColorValues {
     public static long b(long c, float a) {
         return withAlpha(c, a);
     }
+
+    /** black under the name ActionAdapter case 21 clears the border cache's bitmap with. */
+    public static final long fillColor = black;
 }

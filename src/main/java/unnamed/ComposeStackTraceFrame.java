@@ -4,6 +4,9 @@ public final class ComposeStackTraceFrame {
 
     public final int groupKey;
     public final Integer groupOffset;
+    /** groupKey and groupOffset under the names StateActionTask case 13 reads them by. */
+    public final int id;
+    public final Integer line;
 
     /**
      * sourceInformation is not stored. Two frames are equal only when groupKey and groupOffset
@@ -12,6 +15,8 @@ public final class ComposeStackTraceFrame {
     public ComposeStackTraceFrame(int groupKey, DatabaseUtil sourceInformation, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
+        this.id = groupKey;
+        this.line = groupOffset;
     }
 
     @Override

@@ -51,9 +51,26 @@ public final class CompositionLocals {
     public final long containerColor;
     public final long defaultPlaceholder;
     public final long secondaryTextColor;
-    public Style filterChipColors;
+    // The scheme's colours under the renamer's short names, which follow Material 3's ColorScheme
+    // field order (a primary, c primaryContainer, s onSurfaceVariant, B outlineVariant, F
+    // surfaceContainerHigh, I surfaceContainerLowest): a reading from ObjectUtils' uses (selected
+    // items primaryContainer on primary, others surfaceContainerHigh with an outlineVariant border).
+    // No line of the tree builds a scheme with the last four, so they stay unset.
+    public final long a;
+    public final long s;
+    public long c;
+    public long B;
+    public long F;
+    public long I;
+    public Style2 filterChipColors;
+    /** The text selection colours built once per scheme (ObjectUtils.rememberTextSelectionColors). */
+    public TwoColorGradient b0;
+    /** The secondary colours built once per scheme (ObjectUtils.rememberSecondaryColors). */
+    public TwoColorGradient a0;
     /** The assist chip's default colours, built on first use (StyleDefaults.computeCachedStyle). */
     public OctetKey c0;
+    /** The menu item colours built once from this scheme (ContentPaddingDefaults.resolveContentPadding). */
+    public ContentPaddingValues cachedContentPadding;
 
     public CompositionLocals(long primary, long background, long surface, long onSurface, long onSurfaceVariant, long error, long surfaceContainerLow, long primaryText, long mutedText, long selectedText, long highlight, long accent, long accentColor, long borderColor, long labelColor, long textColor, long contentColor, long containerColor, long defaultPlaceholder, long secondaryTextColor) {
         this.primary = primary;
@@ -78,5 +95,10 @@ public final class CompositionLocals {
         this.containerColor = containerColor;
         this.defaultPlaceholder = defaultPlaceholder;
         this.secondaryTextColor = secondaryTextColor;
+        this.a = primary;
+        this.s = onSurfaceVariant;
     }
+
+    /** The rich tooltip colours made from this scheme, kept once made (TooltipUtils). */
+    public TooltipColors tooltipColors;
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class ComputeTask implements ResourceProvider {
-   public final CoroutineContext holder;
+   public final LongHolder holder;
    public final PositionHost context;
    public final BoundsRect config;
    public final long start;
    public final long end;
 
-   public ComputeTask(CoroutineContext holder, PositionHost context, BoundsRect config, long start, long end) {
+   public ComputeTask(LongHolder holder, PositionHost context, BoundsRect config, long start, long end) {
       this.holder = holder;
       this.context = context;
       this.config = config;

@@ -492,4 +492,12 @@ public abstract class ConstantTable {
     public static final ResourceEntry maxValueHint = new ResourceEntry(new ComposeStringResources2((byte) 8));
     // Read here, but its key stands in no string table of this version: the entry gives null.
     public static final ResourceEntry increaseDmgTimesArrowInTheAirLabel = StatTypes.missing();
+
+   /** The scan difference's title (ContentLambda kind 6); its string key stands on no line of the tree, so reading it fails, naming it (open). */
+   public static final ResourceEntry diffTitle = new ResourceEntry(new ResourceProvider() {
+      @Override
+      public Object invoke() {
+         throw new IllegalStateException("ConstantTable.diffTitle: its string key is not known (open)");
+      }
+   });
 }

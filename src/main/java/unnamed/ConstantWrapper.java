@@ -38,6 +38,11 @@ public final class ConstantWrapper implements kotlinx.coroutines.flow.SharingSta
         return ArtifactHolder.of(path, normalize);
     }
 
+    /** The path of the given text, normalized when asked (okio String.toPath(normalize)). */
+    public static ArtifactHolder normalize(String path, boolean normalize) {
+        return toPath(path, normalize);
+    }
+
     public static ArtifactHolder fromFile(File file) {
         return ArtifactHolder.of(file, false);
     }

@@ -56,4 +56,10 @@ public final class Constraints {
     public static int getMaxHeight(long constraints) {
         return read(MAX_HEIGHT, constraints);
     }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) of packed constraints; bits 1, 2, 4 and 8 of mask keep the given constraints' own value for that argument. */
+    public static long restrict(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return IntOffsetFactory.createConstraints((mask & 1) != 0 ? getMinWidth(constraints) : minWidth, (mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(constraints) : minHeight, (mask & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
+    }
 }

@@ -63,4 +63,48 @@ public abstract class CoroutineStateMachine {
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** The lazy list ComposeLambda4 case 4 recomposes; its body stands nowhere in the tree, so it fails, naming itself. */
+    public static void lazyList(ItemProvider state, Curve modifier, Object prefetch, FrameAnimation animator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineStateMachine.lazyList");
+    }
+
+    /** The lazy grid ComposeLambda4's default case composes; its body stands nowhere in the tree, so it fails, naming itself. */
+    public static void lazyGrid(ModifierSpec state, Curve modifier, boolean reverseLayout, Object p3, Object p4, Object header, Object layout, Object content,
+            ItemFactory policy, Object p9, Object p10, Object p11, Object p12, Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("CoroutineStateMachine.lazyGrid");
+    }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in saves no instance state, so saver is not used. */
+    public static Object rememberSaveable(Object[] inputs, LambdaPair saver, ResourceProvider init, u81 composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == RememberDefaults.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The pooling-container listeners kept for a view (androidx.customview.poolingcontainer's holder), made on first use. */
+    public static final class ViewCallbacks {
+        public final java.util.ArrayList callbacks = new java.util.ArrayList();
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, ViewCallbacks> VIEW_CALLBACKS = new java.util.WeakHashMap<>();
+
+    public static ViewCallbacks holderFor(android.view.View view) {
+        synchronized (VIEW_CALLBACKS) {
+            ViewCallbacks holder = VIEW_CALLBACKS.get(view);
+            if (holder == null) {
+                holder = new ViewCallbacks();
+                VIEW_CALLBACKS.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    /** toFloatSize under the name LayerDrawScope calls. */
+    public static long toSize(long intSize) {
+        return toFloatSize(intSize);
+    }
 }

@@ -29,4 +29,10 @@ public final class Coroutines {
     public static ColorSpace adapt(ColorSpace space) {
         return space.adaptToD50();
     }
+
+    /** coroutineScope(block): runs the block in a child scope and returns when it and its children are done. */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

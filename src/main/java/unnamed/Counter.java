@@ -11,4 +11,9 @@ public abstract class Counter {
     public abstract void setCount(int i);
 
     public abstract int getCount();
+
+    /** The count, under the name DispatchTask3 case 9 reads it by. */
+    public final int get() {
+        return getCount();
+    }
 }

@@ -212,4 +212,60 @@ public class CurveBuilder {
     public static float endOffset(DensityResult padding, LayoutDirection layoutDirection) {
         return padding.end(layoutDirection);
     }
+
+    /** The icon content of ComposeUtils.LabelSection's menu button; nothing in the tree tells what it shows (KeyedLambda kind 22). */
+    public static final Colors2 defaultContent = new Colors2(0, false, new KeyedLambda((byte) 22));
+
+    /** The serializer that also reads and writes null (kotlinx.serialization's nullable; PropertyMerger kind 14). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer wrap(KSerializer serializer) {
+        return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
+    }
+
+    /** The configuration row of ComposeLambda3 kind 0; what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(ConfigHolder4 config, ResourceProvider first, ResourceProvider second, ResourceProvider third, UnaryTransform onChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("CurveBuilder.render");
+    }
+
+    /**
+     * The filter chip's colour tokens (Material3's FilterChipTokens) as SettingsListContent and the
+     * chip colours read them: the unselected label and icons, the disabled ones at their alphas, and
+     * the selected container, label and icons.
+     */
+    public static final ColorRole labelColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole leadingIconColor = ColorRole.Primary;
+    public static final ColorRole trailingIconColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole disabledLabelColor = ColorRole.OnSurface;
+    public static final float disabledLabelAlpha = 0.38f;
+    public static final ColorRole disabledLeadingIconColor = ColorRole.OnSurface;
+    public static final float disabledLeadingIconAlpha = 0.38f;
+    public static final ColorRole disabledTrailingIconColor = ColorRole.OnSurface;
+    public static final float disabledTrailingIconAlpha = 0.38f;
+    public static final ColorRole selectedContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorRole disabledSelectedContainerColor = ColorRole.OnSurface;
+    public static final float disabledSelectedContainerAlpha = 0.12f;
+    public static final ColorRole selectedLabelColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole selectedLeadingIconColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole selectedTrailingIconColor = ColorRole.OnSecondaryContainer;
+
+    /** startOffset and endOffset under the names OverlayContent calls them by. */
+    public static float getStartPadding(DensityResult padding, LayoutDirection layoutDirection) {
+        return startOffset(padding, layoutDirection);
+    }
+
+    public static float getEndPadding(DensityResult padding, LayoutDirection layoutDirection) {
+        return endOffset(padding, layoutDirection);
+    }
+
+    /** PaddingValues.calculateStartPadding / calculateEndPadding under the names AnchoredPopupContent calls. */
+    public static float startPaddingOf(PaddingProvider padding, LayoutDirection layoutDirection) {
+        return padding.getStartPadding(layoutDirection);
+    }
+
+    public static float endPaddingOf(PaddingProvider padding, LayoutDirection layoutDirection) {
+        return padding.getEndPadding(layoutDirection);
+    }
+
+    /** Material3's FilterChip tokens: the icon size, 18 dp (LayoutDefaults, as Dimens holds the AssistChip one). */
+    public static final float spacing = 18.0f;
 }

@@ -35,4 +35,20 @@ public final class DatabaseUtil {
             int lines, boolean singleLine, Object textStyle, Object colors, u81 composer, int changed, int defaults) {
         textField(value, onValueChange, modifier, readOnly, label, placeholder, trailingIcon, lines, singleLine, textStyle, colors, composer, changed, defaults);
     }
+
+    /** A field under a title and an optional line below it (ComposeLambda6 case 1's option row): the texts, then the field content. */
+    public static void labeledField(String title, String subtitle, Object modifier, Object content, u81 composer, int changed) {
+        ComposeUi.startLayout(composer, modifier);
+        ComposeUi.text(title, null, composer);
+        if (subtitle != null) {
+            ComposeUi.text(subtitle, null, composer);
+        }
+        ComposeUi.content(content, composer);
+        composer.end(true);
+    }
+
+    // What EffectBuilderFunction kinds 16 and 19 give for a layout node; no line of the tree tells.
+    public static Object fromNode(Node3 node) {
+        throw new UnsupportedOperationException("DatabaseUtil.fromNode");
+    }
 }

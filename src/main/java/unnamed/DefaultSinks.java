@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class DefaultSinks {
-    public static final Sink primarySink;
-    public static final Sink secondarySink;
+    public static final ForwardingAction primarySink;
+    public static final ForwardingAction secondarySink;
 
     static {
         // The primary sink uses MIN and the secondary MAX; both are created once.
-        primarySink = new Sink(MinFunction.MIN);
-        secondarySink = new Sink(MaxFunction.MAX);
+        primarySink = new ForwardingAction(MinFunction.MIN);
+        secondarySink = new ForwardingAction(MaxFunction.MAX);
     }
 }

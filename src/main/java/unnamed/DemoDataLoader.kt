@@ -83,7 +83,7 @@ class DemoDataLoader(
         }
     }
 
-    private suspend fun loadOptimizerSettings(
+    suspend fun loadOptimizerSettings(
         resourcePath: String, 
         libraryGroupId: Long?, 
         artifactGroupId: Long?

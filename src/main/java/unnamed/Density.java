@@ -37,4 +37,14 @@ public interface Density {
             }
         };
     }
+
+    /** The layout direction of a measure scope (IntrinsicScope gives it); a plain density has none. */
+    default LayoutDirection getLayoutDirection() {
+        throw new UnsupportedOperationException("Density.getLayoutDirection: this density is no measure scope");
+    }
+
+    /** Pixels to dp at this density. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

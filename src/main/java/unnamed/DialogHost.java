@@ -69,4 +69,44 @@ public abstract class DialogHost {
     public static void drawStatusPanel(boolean flag, ResourceProvider updater, Composer composer, int changed) {
         throw new UnsupportedOperationException("DialogHost.drawStatusPanel");
     }
+
+    /** The screen ViewModelHost.provideScreen shows with the scan view model; no line of the tree gives its content. */
+    public static void displayConsentDialog(ArtifactViewModel viewModel, ResourceProvider onBack, UnaryTransform onNavigate, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogHost.displayConsentDialog");
+    }
+
+    /** stringResource() of a resource that may be absent, else the fallback text (ComposeLambda6 case 1's title). */
+    public static String stringResourceOr(StringResource resource, String fallback, u81 composer) {
+        return resource == null ? fallback : stringResourceOrNull(resource, composer);
+    }
+
+    /** The selector screen's body, as ComposeUtils.HistorySection hands it the screen's values and actions; nothing in the tree tells what it shows. */
+    public static void content(Object actions, Object updateActions, Object settings, Object updateSettings, Object primaryComparison, Object reaction, Object itemNames, Object secondaryComparison, Object unused, Object calculateMaximum, Object setBaseline, Object deleteHistory, Object renameHistory, Object setPinned, Object onCheckedChange, Object onSecondaryAction, Object mode,
+                               Object calculate, float sliderValue, Object historyAction, Object firstListState, Object secondListState, Object togglePanel, String title, boolean wide, Object addToGroup, Object overwriteGroup, Object createGroup, u81 composer, int changed, int changed1, int changed2) {
+        throw new UnsupportedOperationException("DialogHost.content");
+    }
+
+    /** The dialog's shape or spacing over two counts (ContentLambda kind 1); what it gives stands on no line of the tree. */
+    public static Object span(int first, int second) {
+        throw new UnsupportedOperationException("DialogHost.span");
+    }
+
+    /** The shape of an item card at a position among a count (ComposableSceneLambda kind 17); what it gives stands on no line of the tree. */
+    public static Object getItemShape(int index, int count) {
+        throw new UnsupportedOperationException("DialogHost.getItemShape");
+    }
+
+    /** AnimationScope.updateState(state): the animation state takes the run's value, velocity, frame times and running flag. */
+    public static void copyAnimationState(AnimationState scope, AnimationStateHolder state) {
+        state.valueState.setValue(scope.currentValue.getValue());
+        state.velocityVector = VectorUtils.copyVector(scope.lastFrameTime);
+        state.finishedTimeNanos = scope.startTimeNanos;
+        state.lastFrameTimeNanos = scope.playTimeNanos;
+        state.isRunning = (Boolean) scope.isRunning.getValue();
+    }
+
+    /** One entry of a JSON array editor (ComposeLambda3 kind 6); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void renderItem(String name, ItemFactory2 item, ParamValue value, UnaryTransform onEdit, ResourceProvider onMoveUp, ResourceProvider onMoveDown, ResourceProvider action, Object composer, int changed) {
+        throw new UnsupportedOperationException("DialogHost.renderItem");
+    }
 }

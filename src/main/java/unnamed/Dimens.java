@@ -60,4 +60,19 @@ public abstract class Dimens {
     public static Curve clip(Curve modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The AutoMirrored.Outlined.ArrowForwardIos icon, built on first use (ContentLambda kind 3). */
+    public static ImageVector arrowForwardIcon;
+
+    /** The icon ComposableSceneLambda kind 7 shows before its text; which icon stands on no line of the tree. */
+    public static ImageVector icon() {
+        throw new UnsupportedOperationException("Dimens.icon");
+    }
+
+    /** A corner radius (x and y packed as float bits) shrunk by value on both axes, not below 0. */
+    public static long shrinkRadius(long radius, float value) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -9,5 +9,5 @@ public final class DrawCache {
     public BrushInfo brush;
     public long lastTimestamp = 0L;
     public boolean dirty = false;
-    public final DrawScopeState drawScope = new DrawScopeState();
+    public final CanvasDrawScope drawScope = new CanvasDrawScope();
 }

@@ -70,4 +70,38 @@ public abstract class ElementIcon {
         }
         return bundle;
     }
+
+    /** Modifier.layout(measure) (ComposeLambda4 case 17): the stand-in lays out nothing, so the modifier is given back. */
+    public static Curve layoutWith(Curve modifier, Object measure) {
+        return modifier;
+    }
+
+    /** An element's icon at the given size (ComposableSceneLambda kinds 10 and 11); what it draws stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(Element element, Object modifier, float size, Object composer, int changed) {
+        throw new UnsupportedOperationException("ElementIcon.render");
+    }
+
+    /** The icon and content of the chips row's menu button (SettingsListContent); no line of the tree gives them. */
+    public static final UnknownContent trigger = new UnknownContent("ElementIcon.trigger");
+    public static final UnknownContent triggerContent = new UnknownContent("ElementIcon.triggerContent");
+
+    /** What AppRelauncher kind 1 readies before the capture service starts; no line of the tree gives what it does. */
+    public static void prepare() {
+        throw new UnsupportedOperationException("ElementIcon.prepare");
+    }
+
+    /** Modifier.drawBehind(draw) (ProgressIndicatorContent2's status dot): the stand-in draws nothing, so the modifier is given back. */
+    public static Curve drawWith(Curve modifier, UnaryTransform draw) {
+        return modifier;
+    }
+
+    /** What DispatchTask5 kind 15 starts for the scan service; it stands on no line of the tree, so it fails, naming itself. */
+    public static void launch(ScanService service) {
+        throw new UnsupportedOperationException("ElementIcon.launch");
+    }
+
+    /** render under the name DynamicLambda kind 1 calls. */
+    public static void show(Element element, Object modifier, float size, Object composer, int changed) {
+        render(element, modifier, size, composer, changed);
+    }
 }

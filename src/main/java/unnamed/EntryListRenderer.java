@@ -11,7 +11,7 @@ public final class EntryListRenderer implements Function3 {
     public final byte mode;
     public final OneOfSchema entries;
     public final List excludedKeys;
-    public final FunctionBase owner;
+    public final Identifiable owner;
     public final ParamList onAction;
     public final MutableHolder provider;
 
@@ -42,7 +42,7 @@ public final class EntryListRenderer implements Function3 {
         Object unit = EmptyHolder.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored yet.
         Schema empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;
-        FunctionBase function = this.owner;
+        Identifiable function = this.owner;
         switch (b) {
             case 0:
                 {
@@ -59,7 +59,7 @@ public final class EntryListRenderer implements Function3 {
                         for (Map.Entry entry : (Set<Map.Entry>) oneOfSchema.mapping.entrySet()) {
                             String key = (String) entry.getKey();
                             ObjectSchema objectSchema = (ObjectSchema) entry.getValue();
-                            IconSpec icon = objectSchema.icon;
+                            Icon2 icon = objectSchema.icon;
                             Colors2 leading;
                             // Each branch opens a group with its own key, so a row losing or
                             // gaining its icon is replaced rather than merged.

@@ -6,3 +6,6 @@ suspend fun <T> EventChannel2<T>.set(value: T) = storeSetting(dataStore.store, w
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> EventChannel2<T>.update(transform: (T) -> T) = updateSetting(dataStore.store, read, write) { transform(it as T) }
+
+/** set under the name DelayedInvokeCoroutine calls it by (its scheduler is the scan destination setting). */
+suspend fun <T> EventChannel2<T>.schedule(value: T) = set(value)

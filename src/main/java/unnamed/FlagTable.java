@@ -9,4 +9,12 @@ public abstract class FlagTable {
 
     /** "string:rename" (the same entry kind as ThemeTokens.altD0): the rename dialog's title. */
     public static final ResourceEntry renameDialogTitle = new ResourceEntry(new StringResources2((byte) 28));
+
+    /** The content description of ObjectUtils' small help icon button; no line tells which string resource it is, so making it throws naming it. */
+    public static final ResourceEntry G = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("FlagTable.G: its string resource is not known");
+        }
+    });
 }

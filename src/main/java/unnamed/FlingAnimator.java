@@ -10,6 +10,11 @@ public final class FlingAnimator extends ModifierNode implements LayoutObserver,
     public boolean flingEnabled;
     public boolean dispatching;
     public long snapOffset;
+    /** provider and history under the names StateActionTask case 7 reads them by. */
+    public final NodeOwner requests;
+    public final VelocityHistory velocityTracker;
+    /** animatable (the reverse-direction flag it is built with) under the name MultiStepLambda reads. */
+    public boolean reverse;
 
     public FlingAnimator(ElementType3 orientation, Handle density2, boolean z, DirectionalOffsetMapper directionalOffsetMapper, VelocityHistory velocityHistory) {
         this.orientation = orientation;
@@ -18,6 +23,9 @@ public final class FlingAnimator extends ModifierNode implements LayoutObserver,
         this.fling = directionalOffsetMapper;
         this.history = velocityHistory;
         this.provider = new NodeOwner((byte) 0);
+        this.requests = this.provider;
+        this.velocityTracker = velocityHistory;
+        this.reverse = z;
         // The value -1 marks that no size has been reported yet, and getVelocityOrZero reads it as
         // 0.
         this.snapOffset = -1L;
@@ -66,7 +74,7 @@ public final class FlingAnimator extends ModifierNode implements LayoutObserver,
     }
     public final float getTargetOffset(DeviceTypes decay, long position) {
         long size = this.snapOffset;
-        ElementList elements = this.provider.elements;
+        ItemVector elements = this.provider.elements;
         // This scans from the last request to the first and skips null bounds. Each entry that
         // fits replaces target. The first oversized entry stops the scan and is used only if
         // nothing fitted before it.
@@ -78,7 +86,7 @@ public final class FlingAnimator extends ModifierNode implements LayoutObserver,
         if (index < length) {
             target = null;
             for (; index >= 0; index--) {
-                Rect3 bounds = (Rect3) ((BoundsRequest) content[index]).currentBounds.invoke();
+                Rect3 bounds = (Rect3) ((DisposableObserver) content[index]).bounds.invoke();
                 if (bounds != null) {
                     long boundsSize = bounds.getSize();
                     long viewport = CoroutineStateMachine.toFloatSize(getVelocityOrZero());
@@ -140,7 +148,7 @@ public final class FlingAnimator extends ModifierNode implements LayoutObserver,
             Preconditions.reportIllegalState("launchAnimation called when previous animation was running");
         }
         SpringTarget spring = new SpringTarget(DefaultSprings.DEFAULT);
-        NodeScope scope = coroutineScope();
+        CoroutineScope scope = coroutineScope();
         FlingBlock block = new FlingBlock(this, spring, spec, velocity, null);
         // UNDISPATCHED starts the block in the current call frame before its first suspension.
         LauncherMode.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
@@ -182,5 +190,25 @@ public final class FlingAnimator extends ModifierNode implements LayoutObserver,
                 this.launchAnimation(offset);
             }
         }
+    }
+
+    /** isNearlyStill under the name StateActionTask calls. */
+    public static boolean isVisible(FlingAnimator flingAnimator, Rect3 rect3, long velocity, long position, int mask) {
+        return isNearlyStill(flingAnimator, rect3, velocity, position, mask);
+    }
+
+    /** getVelocityOrZero under the name StateActionTask calls. */
+    public final long viewportSize() {
+        return getVelocityOrZero();
+    }
+
+    /** computeTargetDelta under the name StateActionTask calls. */
+    public final long relocationOffset(Rect3 bounds, long size, long position) {
+        return computeTargetDelta(bounds, size, position);
+    }
+
+    /** getTargetOffset under the name StateActionTask calls. */
+    public final float computeOffset(DeviceTypes spec, long position) {
+        return getTargetOffset(spec, position);
     }
 }

@@ -18,4 +18,22 @@ public final class FlowOps {
     public static <T> T buffered(Object flow, int capacity) {
         return (T) FlowKt.buffer((Flow) flow, capacity, BufferOverflow.SUSPEND);
     }
+
+    /** buffer(capacity) of a flow, as something its collector is handed to with a continuation (MultiStepContinuation). */
+    public static CollectableFlow buffered(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new CollectableFlow(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    /** A flow collected with an explicit continuation. */
+    public static final class CollectableFlow {
+        public final kotlinx.coroutines.flow.Flow flow;
+
+        public CollectableFlow(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+            return this.flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

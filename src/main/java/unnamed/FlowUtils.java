@@ -19,4 +19,19 @@ public final class FlowUtils {
     public static <T> T stateIn(Object flow, Object scope, Object started, Object initialValue) {
         return FlowSharing.stateIn(flow, scope, started, initialValue);
     }
+
+    /** A button (Material Button): pressing runs onClick; content gives its label. */
+    public static void button(ResourceProvider onClick, Object modifier, boolean enabled, Object shape, Object colors, Colors2 content, Object composer, int changed, int defaults) {
+        ComposeUi.button("Button", onClick, modifier, enabled, content, (u81) composer);
+    }
+
+    /** A finished coroutine's state unboxed (kotlinx's unboxState), as ObjectUtils.runBlockingSafely's copy of kotlinx's internals calls it; the served kotlinx-coroutines jar does this work, so it fails naming itself. */
+    public static Object o0(Object state) {
+        throw new UnsupportedOperationException("FlowUtils.o0");
+    }
+
+    /** Modifier.clip(shape) under its short name (ObjectUtils' icon buttons). */
+    public static Curve S(Curve modifier, LayoutFactory shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

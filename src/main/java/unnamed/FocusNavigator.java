@@ -13,9 +13,9 @@ public final class FocusNavigator {
      */
     public static int adjacentItemIndex(MeasuredLayoutResult measuredLayoutResult, boolean forward) {
         if (forward) {
-            return ((LineItem) eb0.A0(measuredLayoutResult.items)).index + 1;
+            return ((MeasuredItem2) eb0.A0(measuredLayoutResult.items)).index + 1;
         }
-        return ((LineItem) eb0.s0(measuredLayoutResult.items)).index - 1;
+        return ((MeasuredItem2) eb0.s0(measuredLayoutResult.items)).index - 1;
     }
 
     public static int adjacentRowIndex(fu1 measureResult, boolean forward) {

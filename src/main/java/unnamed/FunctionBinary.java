@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What DispatchNode hands on under this type; none of them reads a member of it. */
-public class FunctionBinary {
+/** A function of two arguments (DispatchNode kind 20 hands it an animation's value and velocity). */
+public interface FunctionBinary {
+    Object transform(Object first, Object second);
 }

@@ -26,4 +26,14 @@ public interface GestureHandler {
     default boolean isActive() {
         return false;
     }
+
+    /** Whether the semantics below are merged into this node (isActive, under the name the tree walk reads). */
+    default boolean mergesDescendants() {
+        return isActive();
+    }
+
+    /** Writes this node's properties into the receiver (applySemantics, under the name the tree walk reads). */
+    default void applyTo(PointerEvent receiver) {
+        applySemantics(receiver);
+    }
 }

@@ -11,7 +11,7 @@ public final class GroupMoveOperation extends SlotOperation {
 
     // Moves the group found the given number of groups ahead so that it starts at the current group
     @Override
-    public final void apply(SlotTable args, NodeApplier applier, SlotWriter writer, RememberManager rememberManager, OperationContext context) {
+    public final void apply(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker rememberManager, OperationContext context) {
         int offset = args.getInt(0);
         // Moving is rejected while inserting or for a negative offset. An offset of 0 does
         // nothing.

@@ -4,6 +4,14 @@ import android.view.ViewTreeObserver
 import kotlin.math.abs
 import kotlin.math.atan2
 
+// The same classes under the names this file gives them: the axis, the scroll priority (MutatePriority), a
+// continuation, the overscroll effect and the node whose view is told of scrolls.
+typealias Axis = ElementType3
+typealias MutationPriority = InputMode
+typealias ContinuationFrame = Continuation
+typealias OverscrollHost = OwnerRef
+typealias ScrollDispatchNode = AttachableNode
+
 class Handle(
     var scrollState: ScrollableHost,
     var parentScroll: OverscrollHost?,
@@ -222,4 +230,7 @@ class Handle(
         }
         return 0.0f
     }
+
+    /** applyDirection under the name MultiStepLambda calls. */
+    fun applyDirectionToVector(vector: Long): Long = applyDirection(vector)
 }

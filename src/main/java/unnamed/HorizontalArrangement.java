@@ -7,4 +7,9 @@ public interface HorizontalArrangement {
     float getSpacing();
 
     void arrangeWithDirection(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+    /** arrangeWithDirection under the name RowMeasurePolicy calls. */
+    default void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        arrangeWithDirection(density, totalSize, sizes, layoutDirection, outPositions);
+    }
 }

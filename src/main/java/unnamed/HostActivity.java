@@ -112,4 +112,10 @@ public class HostActivity extends Activity implements ColorSpec {
         dispatch(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
+
+    /** The activity's lifecycle: its own observer list. */
+    @Override
+    public StateTracker getLifecycle() {
+        return new StateTracker(this);
+    }
 }

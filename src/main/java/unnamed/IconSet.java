@@ -9,6 +9,11 @@ public class IconSet {
     /** "drawable:artifact_piece_silkenmoonsserenade_flower" */
     public static final ResourceEntry ICON = new ResourceEntry(new CatalogIconSource("artifact_piece_silkenmoonsserenade_flower"));
 
+    /** The icon LambdaDispatcher case 1 shows; no line tells which icon it is. */
+    public static ImageVector leadingIcon() {
+        throw new UnsupportedOperationException("IconSet.leadingIcon");
+    }
+
     /** The five piece icons of one artifact set, in the order flower, plume, sands, goblet, circlet. */
     public final Icon2 flowerIcon;
     public final Icon2 plumeIcon;

@@ -46,6 +46,22 @@ public final class ImageVector {
         this.h = tintBlendMode;
         this.i = autoMirror;
         this.j = nextId();
+        this.f = rootGroup(paths);
+    }
+
+    /**
+     * The root group under its short name (ComposableUtilsKt.rememberPathShape reads it): the paths
+     * in order, each with the fill and fill type added and Compose's path defaults for the rest.
+     */
+    public final VectorGroup f;
+
+    private static VectorGroup rootGroup(List paths) {
+        java.util.ArrayList children = new java.util.ArrayList();
+        for (Object item : paths) {
+            ImageVectorBuilder.PathEntry entry = (ImageVectorBuilder.PathEntry) item;
+            children.add(new VectorPath("", entry.nodes, entry.fillType == 1, entry.fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
+        }
+        return new VectorGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, java.util.Collections.emptyList(), children);
     }
 
     private static synchronized int nextId() {

@@ -12,12 +12,12 @@ public abstract class InputSourceUtil {
     }
 
     // Entries of action type 2 are skipped; the first other entry decides by the source of the current event.
-    public static final boolean isFromMouseOrTouchpad(final PointerEventBatch batch) {
-        final List entries = batch.entries;
+    public static final boolean isFromMouseOrTouchpad(final TouchEventClassifier batch) {
+        final List entries = batch.events;
         final int size = entries.size();
         int index = 0;
         while (index < size) {
-            if (((TouchEntry)entries.get(index)).actionType == 2) {
+            if (((PointerChange)entries.get(index)).type == 2) {
                 index++;
                 continue;
             }

@@ -143,4 +143,7 @@ public class InsetsHolder {
 
     public void setRootView(View view) {
     }
+
+    /** The window insets kept for each view they were read for (Compose's WindowInsetsHolder view map), as SelectorScreenLambda reads it. */
+    public static final java.util.WeakHashMap instances = new java.util.WeakHashMap();
 }

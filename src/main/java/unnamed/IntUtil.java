@@ -105,6 +105,11 @@ public abstract class IntUtil {
         ComposeUi.menu(expanded, onDismissRequest, modifier, content, composer);
     }
 
+    /** dropdownMenu under the name ComposeLambda6 calls it by. */
+    public static void toggle(boolean expanded, ResourceProvider onDismissRequest, Curve modifier, Object offset, Object content, u81 composer, int changed, int defaults) {
+        dropdownMenu(expanded, onDismissRequest, modifier, offset, content, composer, changed, defaults);
+    }
+
     /**
      * The composable that ActionLambda kind 0 recomposes. Its body stands nowhere in the tree and
      * nothing composes it, so composing it fails, naming it.
@@ -151,6 +156,11 @@ public abstract class IntUtil {
         composer.endReplaceGroup();
     }
 
+    /** The icon of LambdaDispatcher case 3's update notice cards; no line tells which icon it is. */
+    public static ImageVector defaultIcon() {
+        throw new UnsupportedOperationException("IntUtil.defaultIcon");
+    }
+
     /** The filled icon ComposeLambda2 case 2 shows when its flag is set. */
     public static ImageVector filledIcon() {
         throw new UnsupportedOperationException("IntUtil.filledIcon");
@@ -193,5 +203,93 @@ public abstract class IntUtil {
             }
         }
         composer.end(true);
+    }
+
+    /** requireLayoutNode() of a modifier node: fails as findNodeOfType does, no modifier node being attached to a layout node here. */
+    public static Node3 requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("IntUtil.requireLayoutNode: cannot obtain the layout node. Is the Modifier.Node attached?");
+    }
+
+
+    /** The icon ComposableSceneLambda kind 24 shows before its label; which icon stands on no line of the tree. */
+    public static ImageVector icon() {
+        throw new UnsupportedOperationException("IntUtil.icon");
+    }
+
+    /** requireLayoutNode under its short name, for each node type ComposableUtilsKt's walks start from. */
+    public static Node3 Z(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
+
+    public static Node3 Z(Marker2 node) {
+        return requireLayoutNode((ModifierNode) node);
+    }
+
+    /**
+     * addLayoutNodeChildren: pushes the head node of each child of node's layout node onto the walk's
+     * stack. The stand-in attaches no modifier node to a layout node, so finding it fails as
+     * requireLayoutNode does.
+     */
+    public static void l(MutableNodeList stack, ModifierNode node) {
+        requireLayoutNode(node);
+    }
+
+    /** requireCoordinator(kind) of a draw node (LayerDrawScope): findNodeOfType for the node as a modifier node. */
+    public static LayoutScopeRef requireCoordinator(Object node, int kind) {
+        return findNodeOfType((ModifierNode) node, kind);
+    }
+
+    /** MutableVector.pop of a node stack that may not exist yet: its last node, taken off, or null when there is none. */
+    public static ModifierNode popNode(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Whether a drag-and-drop target's bounds hold a position in the root: the Compose stand-in lays out no targets. */
+    public static boolean isHit(ModifierNode node, long positionInRoot) {
+        throw new UnsupportedOperationException("IntUtil.isHit: the Compose stand-in lays out no drag-and-drop targets");
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name ContentLambda4 calls it by; hands on to StatusViews.iconButton. */
+    public static void renderContent(ResourceProvider onClick, Curve modifier, boolean enabled, Object colors, Object interactionSource, Object content, u81 composer, int changed, int defaults) {
+        StatusViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The owner a drag-and-drop target node is attached to; a detached node has none. */
+    public static DropTargetNode.Owner requireOwner(DropTargetNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
+
+    /** The layout node a focus target is attached to (requireLayoutNode), as SortComparator case 0 reads it. */
+    public static Node3 getFocusNode(Bounds3 target) {
+        return target.layoutNode;
+    }
+
+    /** Hands the capture permission's result to the request waiting for it (MediaProjectionCapture.requestPermission), once. */
+    public static void deliverResult(PermissionResult result) {
+        kotlinx.coroutines.CompletableDeferred<PermissionResult> pending;
+        synchronized (com.dradazo.tool.genshin.lib.capture.MediaProjectionAuthActivity.lock) {
+            pending = com.dradazo.tool.genshin.lib.capture.MediaProjectionAuthActivity.pendingCallback;
+            com.dradazo.tool.genshin.lib.capture.MediaProjectionAuthActivity.pendingCallback = null;
+        }
+        if (pending != null) {
+            pending.complete(result);
+        }
+    }
+
+    /** The value AppRelauncher kind 0 makes from the context; no line of the tree gives what it is. */
+    public static Object create(android.content.Context context) {
+        throw new UnsupportedOperationException("IntUtil.create");
+    }
+
+    /** The section of CompositeTask kind 2 (the composable its restart lambda recomposes); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void renderSection(Curve modifier, PagerState pagerState, ContextKey key, Tracker tracker, ContentHolder content, StateHolder5 state, boolean flag, Caption caption,
+            UnaryTransform onChange, Object composer, int changed, short defaults) {
+        throw new UnsupportedOperationException("IntUtil.renderSection");
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 public final class IntValueUpdater extends rx3 implements t71 {
     public final Integer value;
     public final int target;
-    public final k82 state;
+    public final MutableHolder state;
 
     @Override
     public final Object f(Object scope, Object completion) {
         ij0 coroutineScope = (ij0) scope;
         // Builds a fresh copy bound to the completion and runs it at once with unit.
         IntValueUpdater updater = (IntValueUpdater) r((ri0) completion, coroutineScope);
-        yc4 unit = yc4.a;
+        Unit unit = yc4.a;
         updater.t(unit);
         return unit;
     }
 
-    public IntValueUpdater(Integer value, int target, k82 state, ri0 completion) {
+    public IntValueUpdater(Integer value, int target, MutableHolder state, ri0 completion) {
         super(2, completion);
         this.value = value;
         this.target = target;

@@ -9,4 +9,11 @@ public abstract class IntervalContent {
     public final int getItemCount() {
         return getItems().size;
     }
+
+    /** getContentType(index): the content type the item's interval gives, or null when it gives none. */
+    public final Object contentTypeAt(int index) {
+        IndexedPair interval = getItems().get(index);
+        UnaryTransform type = ((KeyTypeProvider) interval.value).getType();
+        return type == null ? null : type.transform(index - interval.startIndex);
+    }
 }

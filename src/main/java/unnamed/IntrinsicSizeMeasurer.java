@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface IntrinsicSizeMeasurer extends ModifierLocalBase {
-  public abstract Placeable measureIntrinsic(Density measurable, MeasureScope constraints,
+  public abstract LayoutResult measureIntrinsic(Density measurable, MeasureScope constraints,
       long packedConstraints);
 
   public default int minIntrinsicHeight(IntrinsicScope measurable, MeasureScope width,

@@ -26,4 +26,14 @@ public final class ItemAnimator {
         this.animations.clear();
         this.disappearingItems.clear();
     }
+
+    /**
+     * Moves the placement animation of the placeable at index of the item with key along with a
+     * scroll of the item: nothing to do for one with no animation; the Compose stand-in runs none.
+     */
+    public final void updateAnimation(int index, Object key) {
+        if (getAnimation(index, key) != null) {
+            throw new UnsupportedOperationException("ItemAnimator.updateAnimation: the Compose stand-in runs no placement animations");
+        }
+    }
 }

@@ -17,6 +17,10 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
     /** How the optimizer configuration's "artifact_effects" and "buffs" lists are drawn (ArraySchema's component); no code reads them yet. */
     public static final ItemFactory ARTIFACT_EFFECTS = new ItemFactory(3);
     public static final ItemFactory BUFFS = new ItemFactory(4);
+    /** The components TextFactory.configPropertyField compares a params schema's and its only parameter's component with to show that parameter inline; no schema in the tree is built with one. */
+    public static final Object INLINE_PARAMS = new ItemFactory(5);
+    public static final Object INLINE_INTEGER = new ItemFactory(6);
+    public static final Object INLINE_DECIMAL = new ItemFactory(7);
 
     public final int kind;
 
@@ -128,4 +132,7 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
     public static final java.util.LinkedHashMap forCharacter(Config... schemas) {
         return ActionBuilder.byName(schemas);
     }
+
+    /** SelectionAdjustment.None as a text field's drag mode starts (TextSelectionHandler); it is only handed on to the selection rules, and no line reads its kind (open). */
+    public static final ProviderOptionsSupplier EMPTY = new ProviderOptionsSupplier((byte) 0);
 }

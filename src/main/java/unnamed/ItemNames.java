@@ -248,4 +248,38 @@ public class ItemNames {
     public static final Colors2 overlayTitleContent = new Colors2(0, false, new KeyedLambda((byte) 20));
     /** The icon content of ModifierExt.drawOverlayContent's settings dialog; nothing in the tree tells what it shows (KeyedLambda kind 21). */
     public static final Colors2 dialogIconContent = new Colors2(0, false, new KeyedLambda((byte) 21));
+
+    /** Intrinsics.areEqual, as ModifierExt.validateDescriptor calls it. */
+    public static boolean sameValue(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** The placements a lookahead pass hands back for its items (ActionDispatcher2 kind 1); no line tells how they are found. */
+    public static java.util.ArrayList resolvePlacements(java.util.List items, ResourceProvider offsetProvider) {
+        throw new UnsupportedOperationException("ItemNames.resolvePlacements");
+    }
+
+    /** A labelled value row (ComposeLambda3 kind 3); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void renderLabel(StringResource label, StringResource value, Curve modifier, ResourceProvider onClick, Colors2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ItemNames.renderLabel");
+    }
+
+    /** A back stack entry's preview with four actions (ComposeLambda3 kind 8); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void renderPreview(Preview entry, ResourceProvider first, ResourceProvider second, ResourceProvider third, ResourceProvider fourth, Object composer, int changed) {
+        throw new UnsupportedOperationException("ItemNames.renderPreview");
+    }
+
+    /** The heatmap content DeferredContent kind 1 recomposes; its body stands nowhere in the tree, so it fails, naming itself. */
+    public static void heatmapContent(CalHeatmapGrid grid, HeatmapData data, ResourceProvider content, ResourceProvider modifier, BinaryFunction callback,
+            BinaryFunction third, ResourceProvider fallback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemNames.heatmapContent");
+    }
+
+    /** Material3's rich tooltip tokens (RichTooltipTokens) that TooltipUtils reads: the container's shape, colour and elevation (dp), and the content, title and action colours. */
+    public static final StatType ContainerShape = StatType.CornerMedium;
+    public static final ThemeToken ContainerColor = ThemeToken.SurfaceContainer;
+    public static final ThemeToken ContentColor = ThemeToken.OnSurfaceVariant;
+    public static final ThemeToken TitleColor = ThemeToken.OnSurfaceVariant;
+    public static final ThemeToken ActionColor = ThemeToken.Primary;
+    public static final float Elevation = 3.0f;
 }

@@ -10,4 +10,13 @@ public interface ItemSource {
     List getItems(Integer key);
 
     boolean hasItems();
+
+    /** getItems and hasItems under the names StateActionTask case 13 calls them by. */
+    default List framesFrom(Integer key) {
+        return getItems(key);
+    }
+
+    default boolean extras() {
+        return hasItems();
+    }
 }

@@ -88,6 +88,11 @@ public class ItemVector {
         return indexOf(element) >= 0;
     }
 
+    /** remove under its short name (ObjectUtils.visitAncestors). */
+    public final boolean j(Object element) {
+        return remove(element);
+    }
+
     public final boolean remove(Object element) {
         int index = indexOf(element);
         if (index < 0) {

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class KTypeWrapper {
     public final KTypeWrapper delegate;
+    /** What works out the type's Java type on demand (kotlin-reflect's computeJavaType; DispatchTask5 kind 22 runs it); null when none was given. */
+    public ResourceProvider source;
 
     public KTypeWrapper(KTypeWrapper delegate) {
         this.delegate = delegate;

@@ -42,4 +42,49 @@ public class Launcher extends CoroutineLauncher {
     public static void launch(Curve modifier, UnaryTransform content, Composer composer, int changed) {
         throw new UnsupportedOperationException("Launcher.launch(Curve, UnaryTransform, Composer, int)");
     }
+
+    /** The first option's label of the scan screen's menu (SwitchingLambda case 3). No line of the tree tells what it shows, so composing it fails, naming it (open). */
+    public static final ComposableBlock primaryOption = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new IllegalStateException("Launcher.primaryOption: its content is not known (open)");
+    });
+
+    /** The second option's label of the scan screen's menu (SwitchingLambda case 3). No line of the tree tells what it shows, so composing it fails, naming it (open). */
+    public static final ComposableBlock secondaryOption = new ComposableBlock(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new IllegalStateException("Launcher.secondaryOption: its content is not known (open)");
+    });
+
+    /** Arrangement.Top under the name ContentLayout reads. */
+    public static final VerticalArrangement topArrangement = Arrangements.top;
+
+    /** Modifier.testTag(tag) (ComposeLambda4 case 17): a tag for tests only, which the stand-in does not read, so the modifier is given back. */
+    public static Curve tagged(Curve modifier, String tag) {
+        return modifier;
+    }
+
+    /** launch(scope, context, start, block, mask) under the name PairedJob calls it by (CoroutineLauncher.launch). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * The saved-state handle made from a view model's creation extras (androidx's
+     * createSavedStateHandle; ActionHandler kinds 6 and 7). Saved-state handles are not on the class
+     * path, so it throws naming itself.
+     */
+    public static Object createStateHandle(Object extras) {
+        throw new UnsupportedOperationException("Launcher.createStateHandle");
+    }
+
+    /** The icon of ContentLambda4 kind 6's icon button. No line of the tree tells what it shows, so composing it fails, naming it (open). */
+    public static final Colors2 launcherContent = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new IllegalStateException("Launcher.launcherContent: its content is not known (open)");
+    });
+
+    /** The shared empty window insets (all four sides 0) a NodeElement's node starts from. */
+    public static final InsetsSpec defaultState = new SystemInsets(InsetsValue.EMPTY);
+
+    /** What DispatchTask5 kind 11 opens for a snapshot provider; it stands on no line of the tree, so it fails, naming itself. */
+    public static Object open(SnapshotProvider provider) {
+        throw new UnsupportedOperationException("Launcher.open");
+    }
 }

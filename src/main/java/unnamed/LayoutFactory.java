@@ -6,6 +6,11 @@ public interface LayoutFactory {
      */
     Outline create(long size, LayoutDirection layoutDirection, Density2 density);
 
+    /** create under the name the layer's outline update calls it by (StateActionTask case 12). */
+    default Outline createOutline(long size, LayoutDirection layoutDirection, Density2 density) {
+        return create(size, layoutDirection, density);
+    }
+
     /** A rounded-corner shape of the given size in dp. */
     static Layout2 of(float size) {
         return Layout2.of(size);

@@ -15,6 +15,11 @@ public abstract class Length {
         return StringResources.stringOf(resource, composer, changed);
     }
 
+    /** resolveString of a resource that is no StringResource (the renamer's hv3), as GroupListContent calls it. */
+    public static String resolveString(ResourceBase resource, u81 composer, int changed) {
+        return ResourceReader.getString(resource);
+    }
+
     // The same stringResource() under the other names its callers give it.
     public static String stringResource(ResourceBase resource, u81 composer, int changed) {
         return ResourceReader.getString(resource);
@@ -107,5 +112,13 @@ public abstract class Length {
     /** Compose's TextFieldState.setTextAndPlaceCursorAtEnd: the field's whole text becomes text. */
     public static void apply(ModifierSpec state, String text) {
         state.setText(text);
+    }
+
+    /** A serial descriptor of the given kind built by builder, which is handed the class descriptor builder (kotlinx buildSerialDescriptor). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, UnaryTransform builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> {
+            builder.transform(b);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LimitedStat implements StatType {
+public final class LimitedStat implements StatType2 {
     public final String name;
     public final StatKey base;
     public final StatKey max;

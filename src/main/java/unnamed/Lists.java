@@ -5,6 +5,8 @@ import java.util.TimeZone;
 
 public abstract class Lists {
     public static final TimeZone DEFAULT_ZONE = TimeZone.getTimeZone("GMT");
+    /** DEFAULT_ZONE under the name ActionAdapter mode 28 reads it by. */
+    public static final TimeZone zone = DEFAULT_ZONE;
 
     /**
      * A timeout given as a kotlin.time.Duration, in whole milliseconds; fails when it is negative
@@ -25,5 +27,10 @@ public abstract class Lists {
             throw new IllegalArgumentException("timeout too large");
         }
         return (int) millis;
+    }
+
+    /** A sheet with its dialog and content (ComposeLambda3 kind 2); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(BottomSheet sheet, SelectorDialog dialog, Colors2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("Lists.render");
     }
 }

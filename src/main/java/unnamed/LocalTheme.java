@@ -29,4 +29,9 @@ public final class LocalTheme {
     public static void applyTheme(CompositionLocals colorScheme, Object shapes, ModifierChain typography, Object content, Object composer, int changed) {
         ThemeProvider(colorScheme, shapes, typography, content, composer, changed);
     }
+
+    /** The same MaterialTheme under the name DynamicLambda's last kind calls. */
+    public static void provide(CompositionLocals colorScheme, Object shapes, ModifierChain typography, Object content, Object composer, int changed) {
+        ThemeProvider(colorScheme, shapes, typography, content, composer, changed);
+    }
 }

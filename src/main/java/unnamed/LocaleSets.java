@@ -383,4 +383,13 @@ public final class LocaleSets {
     public static void invokeContent(int changed, Object content, u81 composer, boolean endNode) {
         CommonHelpers.invokeContent(changed, content, composer, endNode);
     }
+
+    /** Composes content inside the node just opened and closes that node (ComposeLambda4 case 17). */
+    public static void finishContent(int changed, Colors2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.endNode(node);
+    }
+
+    /** The title of the group chips' row (SettingsListContent); no line of the tree names its string resource. */
+    public static final ResourceEntry titleResource = new ResourceEntry(new UnknownStringEntry("LocaleSets.titleResource"));
 }

@@ -11,6 +11,8 @@ public final class LocalsReader {
                 return colorScheme.onSurface;
             case Primary:
                 return colorScheme.primary;
+            case OnSurfaceVariant:
+                return colorScheme.onSurfaceVariant;
             default:
                 throw new IllegalArgumentException(String.valueOf(token));
         }

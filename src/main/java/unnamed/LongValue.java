@@ -9,7 +9,11 @@ public final class LongValue {
     public LongValue(long offset) {
         this.value = offset;
         this.packed = offset;
+        this.a = offset;
     }
+
+    /** The same packed offset under its short name (ComposableUtilsKt.transformOffset). */
+    public final long a;
 
     /**
      * Bit 1 of i keeps the stored y; without it, y becomes f.

@@ -57,12 +57,12 @@ public final class MappingFunction implements UnaryTransform {
                 return new ColorValues(CallbackInfoBase.colorOf((Integer)o));
             }
             case 2: {
-                final Cluster cluster = (Cluster)o;
+                final Cluster3 cluster = (Cluster3)o;
                 cluster.getClass();
                 return cluster.delegate.getLayoutDirection();
             }
             case 1: {
-                final Cluster cluster = (Cluster)o;
+                final Cluster3 cluster = (Cluster3)o;
                 cluster.getClass();
                 return cluster.delegate.getWidth();
             }

@@ -6,6 +6,8 @@ package unnamed;
 public final class MaxFunction extends FunctionReference implements BinaryFunction {
 
     public static final MaxFunction MAX = new MaxFunction(2, CurveBuilder.class, "max", "max(II)I", 1);
+    /** MAX under the name ConstantsHolder reads it by. */
+    public static final MaxFunction INSTANCE = MAX;
 
     @Override
     public final Object combine(Object first, Object second) {

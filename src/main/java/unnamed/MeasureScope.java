@@ -15,4 +15,31 @@ public interface MeasureScope {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** minIntrinsicHeight under the name TextLayoutNode calls. */
+    default int roundToPx(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    /** maxIntrinsicHeight under the name TextLayoutNode calls. */
+    default int toPx(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    /** The intrinsic queries under the names FlexibleSizeNode calls them by. */
+    default int minWidthFor(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int maxWidthFor(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int minHeightFor(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int maxHeightFor(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class MeasuredLayoutResult implements LayoutResult {
 
-    public final MeasuredItem line;
+    public final MeasuredItem2 line;
     public final int index;
     public final boolean wrapped;
     public final float mainAxisSpacing;
@@ -21,6 +21,8 @@ public final class MeasuredLayoutResult implements LayoutResult {
     public final long constraints;
     public final int totalSize;
     public final List lines;
+    /** lines, the visible items, under the name FocusNavigator reads them by. */
+    public final List items;
     public final int mainLimit;
     public final int crossLimit;
     public final int crossAxisSize;
@@ -28,7 +30,7 @@ public final class MeasuredLayoutResult implements LayoutResult {
     public final int startPad;
     public final int endPad;
 
-    public MeasuredLayoutResult(MeasuredItem line, int index, boolean wrapped,
+    public MeasuredLayoutResult(MeasuredItem2 line, int index, boolean wrapped,
                                 float mainAxisSpacing, LayoutResult delegate,
                                 float crossAxisSpacing, boolean reverseLayout,
                                 CoroutineScope scope, Density2 density,
@@ -48,6 +50,7 @@ public final class MeasuredLayoutResult implements LayoutResult {
         this.constraints = constraints;
         this.totalSize = totalSize;
         this.lines = lines;
+        this.items = lines;
         this.mainLimit = mainLimit;
         this.crossLimit = crossLimit;
         this.crossAxisSize = crossAxisSize;
@@ -101,13 +104,13 @@ public final class MeasuredLayoutResult implements LayoutResult {
      */
     public final MeasuredLayoutResult copyWithOffset(int i, boolean z) {
         if (!this.reverseLayout && !this.lines.isEmpty()) {
-            MeasuredItem current = this.line;
+            MeasuredItem2 current = this.line;
             if (current != null) {
                 int k = current.sizeWithSpacing();
                 int i2 = this.index - i;
                 if (i2 >= 0 && i2 < k) {
-                    MeasuredItem first = (MeasuredItem) ContinuityHelper.first(this.lines);
-                    MeasuredItem last = (MeasuredItem) ContinuityHelper.last(this.lines);
+                    MeasuredItem2 first = (MeasuredItem2) ContinuityHelper.first(this.lines);
+                    MeasuredItem2 last = (MeasuredItem2) ContinuityHelper.last(this.lines);
                     if (!first.nonScrollable && !last.nonScrollable) {
                         int i3 = first.offset;
                         int i4 = this.crossLimit;
@@ -128,7 +131,7 @@ public final class MeasuredLayoutResult implements LayoutResult {
                         List list = this.lines;
                         int size = list.size();
                         for (int i6 = 0; i6 < size; i6++) {
-                            MeasuredItem item = (MeasuredItem) list.get(i6);
+                            MeasuredItem2 item = (MeasuredItem2) list.get(i6);
                             boolean z2 = item.vertical;
                             int[] offsets = item.placeableOffsets;
                             if (!item.nonScrollable) {

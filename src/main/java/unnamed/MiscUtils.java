@@ -421,4 +421,14 @@ public abstract class MiscUtils {
         ComposeUi.startLayout(composer, modifier);
         composer.end(true);
     }
+
+    /** The end of a draw transform on a draw context (BlobSearcher2): the canvas restored, the size put back. */
+    public static void resetAndSetTime(final BlobSearcher2 drawContext, final long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setConfigD(size);
+    }
+
+    public static void restoreState(final BlobSearcher2 drawContext, final long size) {
+        resetAndSetTime(drawContext, size);
+    }
 }

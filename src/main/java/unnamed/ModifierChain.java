@@ -15,6 +15,8 @@ public final class ModifierChain {
     public final ScrollConfig titleLarge;
     public final ScrollConfig titleMedium;
     public final ScrollConfig titleSmall;
+    /** titleSmall under its renamer short name (the ninth style in Material 3's Typography order), as ObjectUtils' section titles read it. */
+    public final ScrollConfig i;
     public final ScrollConfig bodyLarge;
     public final ScrollConfig bodyMedium;
     public final ScrollConfig bodySmall;
@@ -42,6 +44,15 @@ public final class ModifierChain {
     public final ScrollConfig bodyStyle;
     public final ScrollConfig labelStyle;
     public final ScrollConfig captionStyle;
+    // The name ComposeLambda case 0 reads for its row title; taken as the title kind's medium size.
+    public final ScrollConfig scrollConfig;
+
+    // Styles ComposableSceneLambda (kinds 7, 12 and 15, 24) and DynamicLambda (kind 1) read whose size no line of the tree tells: they hold
+    // no value (open), so the text takes the default style.
+    public final ScrollConfig iconLabelStyle = null;
+    public final ScrollConfig panelTextStyle = null;
+    public final ScrollConfig actionLabelStyle = null;
+    public final ScrollConfig textStyle = null;
 
     /** The styles in TextStyleKind order; there must be thirty. */
     public ModifierChain(ScrollConfig[] styles) {
@@ -54,6 +65,7 @@ public final class ModifierChain {
         this.titleLarge = styles[6];
         this.titleMedium = styles[7];
         this.titleSmall = styles[8];
+        this.i = styles[8];
         this.bodyLarge = styles[9];
         this.bodyMedium = styles[10];
         this.bodySmall = styles[11];
@@ -80,5 +92,6 @@ public final class ModifierChain {
         this.bodyStyle = this.bodyMedium;
         this.labelStyle = this.labelMedium;
         this.captionStyle = this.captionMedium;
+        this.scrollConfig = this.titleMedium;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * layout is in the tree. The stand-in builds no node chains; nodes are made and updated by their
  * elements only.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements ModifierLocalBase {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
@@ -51,5 +51,69 @@ public abstract class ModifierNode {
 
     /** Told when the layout node's direction changes; most nodes don't care. */
     public void onLayoutDirectionChange() {
+    }
+
+    // The same fields under the renamer's short names, as the Modifier.Node walks copied into
+    // ComposableUtilsKt read them: e node, g kindSet, h aggregateChildKindSet, i parent, j child,
+    // r isAttached. The stand-in attaches no node chains, so they keep their first values.
+    public ModifierNode e = this;
+    public int g;
+    public int h;
+    public ModifierNode i;
+    public ModifierNode j;
+    public boolean r;
+
+    /** isAttached under the name NodeChain reads it by; like the short names, it keeps its first value. */
+    public boolean attached;
+
+    /** Modifier.Node.shouldAutoInvalidate under the name FlingAnimator overrides (isFocusable is the name the rest read). */
+    public boolean isFlingAllowed() {
+        return isFocusable();
+    }
+
+    /** getCoroutineScope under the name FlingAnimator calls. */
+    public CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
+    /** shouldAutoInvalidate under the name TextLayoutNode overrides. */
+    public boolean shouldAutoInvalidate() {
+        return isFocusable();
+    }
+
+    /** Told when the composition locals the node resolved its values from change; most nodes don't care. */
+    public void onResolve() {
+    }
+
+    /** Told when state read under observeReads changed (ObserverModifierNode.onObservedReadsChanged); most nodes don't care. */
+    public void onRemeasure() {
+    }
+
+    /** Told when the layout node's density changes (onDensityChange); most nodes don't care. */
+    public void onDensityChanged() {
+    }
+
+    /** The scope the node's coroutines run in (Modifier.Node.coroutineScope): made on first use, on the main thread. */
+    public AppScope coroutineScope;
+
+    public CoroutineScope getCoroutineScope() {
+        if (this.coroutineScope == null) {
+            this.coroutineScope = AppScope.of(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return this.coroutineScope;
+    }
+
+    /** The same hooks under the names TextDirectionNode overrides: onAttach, onDetach, shouldAutoInvalidate and onLayoutDirectionChange. */
+    public void onAttachNode() {
+    }
+
+    public void onDetachNode() {
+    }
+
+    public boolean isInteractive() {
+        return isFocusable();
+    }
+
+    public void onLayoutDirectionChanged() {
     }
 }

@@ -90,4 +90,23 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry consumeNightsoulLabel = CatalogLabels.obsidianCodexConsumeNightsoul;
     /** "string:selector_ocean_hued_clam_accumulated_hp" */
     public static final ResourceEntry accumulatedHpLabel = CatalogLabels.oceanHuedClamAccumulatedHp;
+    /** "string:selector_heart_of_depth_four_effect" (StatSchemaFunction case 24, between Harbinger of Dawn's 23 and Heart of the Furnace's 25) */
+    public static final ResourceEntry secondFourEffectLabel = CatalogLabels.heartOfDepthFourEffect;
+    /** "string:selector_husk_of_opulent_dreams_stacks" (StatusFieldsSchema case 2, 0 to 4 as ArtifactConfigBuilder checks for the Husk) */
+    public static final ResourceEntry stacksLabel = CatalogLabels.huskOfOpulentDreamsStacks;
+    /** "string:selector_nymphs_dream_stacks" (ZeroSignal case 1, 0 to 3 as ArtifactConfigBuilder reads Nymph's Dream's stacks) */
+    public static final ResourceEntry nymphsDreamStacksLabel = new ResourceEntry(new StringResourceProvider((byte) 2));
+
+    // Import messages ComposableUtilsKt.getResultMessage reads under the renamer's short names.
+    /** "string:selector_import_unsupported_format" */
+    public static final ResourceEntry M = new ResourceEntry(new SelectorStrings((byte) 1));
+    /** "string:selector_import_unsupported_version" */
+    public static final ResourceEntry N = new ResourceEntry(new SelectorStrings((byte) 2));
+    /** "string:selector_import_invalid" (SelectorStringResources' default branch) */
+    public static final ResourceEntry L = new ResourceEntry(new SelectorStringResources((byte) 29));
+    /** "string:selector_import_file_is_artifact_group" */
+    public static final ResourceEntry K = new ResourceEntry(new SelectorStringResources((byte) 28));
+
+    /** "string:selector_overwrite_artifact_group": the choice of overwriting a group with a result's artifacts (GroupListContent). */
+    public static final ResourceEntry flagLabel = new ResourceEntry(new StringResourceProvider((byte) 9));
 }

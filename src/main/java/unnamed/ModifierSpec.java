@@ -20,6 +20,11 @@ public final class ModifierSpec {
         return current();
     }
 
+    /** current under its short name (ObjectUtils' number field). */
+    public final Value c() {
+        return current();
+    }
+
     /** Replaces the whole text (setTextAndPlaceCursorAtEnd). */
     public final void setText(CharSequence text) {
         this.state.setValue(new Value(text));
@@ -35,11 +40,14 @@ public final class ModifierSpec {
         public final CharSequence text;
         public final CharSequence name;
         public final CharSequence label;
+        /** text under its short name (ObjectUtils' number field). */
+        public final CharSequence g;
 
         public Value(CharSequence text) {
             this.text = text;
             this.name = text;
             this.label = text;
+            this.g = text;
         }
 
         @Override

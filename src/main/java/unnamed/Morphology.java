@@ -150,4 +150,54 @@ public abstract class Morphology {
     public static CalendarMonth toCalendarMonth(java.time.Month month) {
         return CalendarMonth.values()[month.ordinal()];
     }
+
+    /** The restore-snapshot dialog ComposeLambda4 case 10 recomposes; its body stands nowhere in the tree, so it fails, naming itself. */
+    public static void snapshotRestoreDialog(String existingSnapshot, String currentSnapshotTime, ResourceProvider onRestore, UnaryTransform onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Morphology.snapshotRestoreDialog");
+    }
+
+    /** Starts the screen capture for the scan (StateActionTask case 16); no line of the tree shows how, so it fails naming itself. */
+    public static void startCapture(android.content.Context context) {
+        throw new UnsupportedOperationException("Morphology.startCapture");
+    }
+
+    /** A drag-and-drop event's position in the root: the stand-in's events (Input) carry none. */
+    public static long position(Input input) {
+        throw new UnsupportedOperationException("Morphology.position: the Compose stand-in sends no drag-and-drop events");
+    }
+
+    /** A section's header with its toggle (ComposeLambda3 kinds 6 and 7); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void sectionHeader(String title, ResourceProvider onToggle, Object modifier, boolean expanded, Object composer, int changed) {
+        throw new UnsupportedOperationException("Morphology.sectionHeader");
+    }
+
+    /** How AppRelauncher kind 1 starts the capture service from the context; no line of the tree gives the intent it sends. */
+    public static void startService(android.content.Context context) {
+        throw new UnsupportedOperationException("Morphology.startService");
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, ...) as OverlayContent lays out its
+     * groups: a LazyVerticalGrid node holding the column count and each item the content adds.
+     */
+    public static void render(FlowMainAxis columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, UnaryTransform content, u81 composer, int changed, int defaults) {
+        HostNode node = ComposeUi.startLayout(composer, modifier);
+        node.role = "LazyVerticalGrid";
+        node.values.put("columns", columns.count);
+        ConditionalBuilder scope = new ConditionalBuilder(content);
+        for (IndexedPair interval : scope.items.intervals) {
+            KeyTypePair pair = (KeyTypePair) interval.value;
+            Object block = pair.meta.block;
+            boolean takesIndex = ComposeHost.findMethod(block, 4) != null;
+            for (int i = 0; i < interval.size; i++) {
+                Object key = pair.key != null ? pair.key.transform(i) : interval.startIndex + i;
+                if (takesIndex) {
+                    ComposeUi.lazyItem(composer, key, pair.meta, i);
+                } else {
+                    ComposeUi.lazyItem(composer, key, pair.meta);
+                }
+            }
+        }
+        composer.end(true);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend block whose steps are selected by [variant]; [label] records
  * the suspension point reached within the selected step sequence.
  */
-class MultiStepContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
+class MultiStepContinuation : SuspendBody, Function2<Any?, Any?, Any?> {
 
     /**
      * Index of the suspension point reached. Every step sets it before its suspending call, so a
@@ -80,7 +81,7 @@ class MultiStepContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Every variant except 6 copies payload. Variant 6 keeps the receiver instead, which is the
      * scope passed to invoke.
      */
-    override fun create(
+    fun create(
         completion: kotlin.coroutines.Continuation<*>,
         receiver: Any?
     ): kotlin.coroutines.Continuation<*> {
@@ -105,7 +106,7 @@ class MultiStepContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
      * result holds the outcome of the call that last suspended. throwOnFailure rethrows a failed
      * outcome before any later step runs.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0.toByte() -> {
                 when (this.label.toInt()) {
@@ -396,7 +397,7 @@ class MultiStepContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                     val assets = loaded as OcrAssets? ?: return null
                     recognized = OcrRecognizer(OcrEngine(assets))
                 } catch (thrown: Throwable) {
-                    recognized = ResultFailure(thrown)
+                    recognized = Failure2(thrown)
                 }
 
                 val failure = ResultValue.exceptionOrNull(recognized)
@@ -404,7 +405,7 @@ class MultiStepContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                     AppLog.instance.log(LogLevel.Error, "RecognitionOverlay", "Unable to initialize OCR recognizer", failure)
                 }
 
-                if (recognized is ResultFailure) {
+                if (recognized is Failure2) {
                     return null
                 }
                 return recognized
@@ -485,7 +486,7 @@ class MultiStepContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
                 when (this.label.toInt()) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val snapshot = model.status.state.value as UpdateStatus
+                        val snapshot = model.status.state.value as UpdateState
                         val logger = AppLog.instance
                         val statusKind = snapshot.phase
                         val hasKey = snapshot.info != null
@@ -526,4 +527,6 @@ class MultiStepContinuation : SuspendBlock, Function2<Any?, Any?, Any?> {
         }
     }
 
+    /** The step SuspendBody runs on each resume: invokeSuspend. */
+    override fun runBody(result: Any?): Any? = invokeSuspend(result)
 }

@@ -14,6 +14,11 @@ public final class MutableFlowState {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** The given flow under this name. */
+    public MutableFlowState(MutableStateFlow flow) {
+        this.flow = flow;
+    }
+
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             this.flow.setValue(value);

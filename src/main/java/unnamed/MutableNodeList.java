@@ -5,4 +5,9 @@ public final class MutableNodeList extends ItemVector {
     public MutableNodeList(int size, Object[] content) {
         super(size, content);
     }
+
+    /** removeAt under its short name (ComposableUtilsKt's walks pop their stack with it). */
+    public final Object k(int index) {
+        return removeAt(index);
+    }
 }

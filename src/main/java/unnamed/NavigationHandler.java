@@ -13,6 +13,8 @@ public abstract class NavigationHandler {
     public List backInfo = Collections.emptyList();
     public List forwardInfo = Collections.emptyList();
     public boolean isEnabled;
+    /** The handler's registration with its dispatcher; null until registered. */
+    public Cancellable4 registration;
 
     public NavigationHandler(EntryInfo info, boolean enabled) {
         this.currentInfo = info;

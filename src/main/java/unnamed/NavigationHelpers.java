@@ -52,4 +52,25 @@ public abstract class NavigationHelpers {
         }
         return new kotlinx.serialization.json.JsonObject(values);
     }
+
+    /** The starting value of a choice of variants with the named variant chosen: the variant's value over the shared properties' values. */
+    public static kotlinx.serialization.json.JsonElement resolveOneOf(OneOfSchema schema, String variantName) {
+        return (kotlinx.serialization.json.JsonElement) Length.merge(objectValue(schema.properties), toNavValue(schema.variant(variantName)));
+    }
+
+    /** The value of the option a choice has selected (ActionDispatcher2 kind 24); no line tells how it is read. */
+    public static kotlinx.serialization.json.JsonElement resolveValue(ChoiceOption option) {
+        throw new UnsupportedOperationException("NavigationHelpers.resolveValue");
+    }
+
+    /** Canvas(modifier): a node that only draws (ProgressIndicatorContent2's status dot); the stand-in draws nothing, so it is an empty layout node. */
+    public static void canvas(u81 composer, Curve modifier) {
+        ComposeUi.startLayout(composer, modifier);
+        composer.end(true);
+    }
+
+    /** resolveOneOf under the name the variant picker's action (ComposeStateTask kind 3) calls it by. */
+    public static kotlinx.serialization.json.JsonElement resolveVariant(OneOfSchema schema, String variantName) {
+        return resolveOneOf(schema, variantName);
+    }
 }

@@ -17,6 +17,7 @@ public class Node3 extends NodeBase {
     public static final NodeConstructor FACTORY = CONSTRUCTOR;
     public static final NodeConstructor TYPE = CONSTRUCTOR;
     public static final NodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor DEFAULT_PROVIDER = CONSTRUCTOR;
 
     public final int kind;
     public boolean attached;
@@ -104,6 +105,18 @@ public class Node3 extends NodeBase {
         return this.parentNode;
     }
 
+    public final Node3 getParent() {
+        return this.parentNode;
+    }
+
+    /** The node's place order among its siblings and its depth in the tree (SortComparator cases 0, 2 and 26 order by them); the stand-in places nothing, so both stay 0. */
+    public int zOrder;
+    public int order;
+
+    public final int getZOrder() {
+        return this.zOrder;
+    }
+
     public final void invalidateLayer() {
         invalidate();
     }
@@ -115,4 +128,58 @@ public class Node3 extends NodeBase {
 
     /** The view that hosts this node; null until the node is attached. */
     public ComposeHostView owner;
+
+    // The node chain and the parent layout node under the renamer's short names (ComposableUtilsKt's walks).
+    public final NodeSequence I = nodes;
+
+    public final Node3 u() {
+        return this.parentNode;
+    }
+
+    /** Throws t again, unchecked (ActionHandler kind 28 hands a failure of a layer update here). */
+    public final void rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new RuntimeException(t);
+    }
+
+    /** A remeasure under its renamer short name (ObjectUtils.visitAncestors, after it widens the beyond-bounds range). */
+    public final void k() {
+        requestRemeasure(false);
+    }
+
+    // What DispatchTask5 kind 28 (a child count tracker) reads. The stand-in keeps no child list and makes no lookahead pass:
+    // the children vector stays empty, there is no lookahead root, and a lookahead remeasure is a remeasure.
+    public final ItemVector childNodes = new ItemVector(0, new Object[16]);
+    public Node3 lookaheadRoot;
+    public final LookaheadState layoutState = new LookaheadState();
+
+    /** The children as a list over their vector (LayoutNode.children). */
+    public final java.util.List children() {
+        return new ListWrapper(this.childNodes, (byte) 1);
+    }
+
+    /** Whether a remeasure was asked for and not done (LayoutNode.measurePending). */
+    public final boolean isMeasurePending() {
+        return this.remeasureRequested;
+    }
+
+    /** requestRemeasure under the name the child tracker calls it by, with its defaults mask. */
+    public static void invalidate(Node3 node, boolean forceRequest, int mask) {
+        requestRemeasure(node, forceRequest, mask);
+    }
+
+    /** The lookahead remeasure: the stand-in makes no lookahead pass, so it is a remeasure. */
+    public static void invalidateLookahead(Node3 node, boolean forceRequest, int mask) {
+        requestRemeasure(node, forceRequest, mask);
+    }
+
+    /** Whether a lookahead pass is pending for the node. */
+    public static final class LookaheadState {
+        public boolean pending;
+    }
 }

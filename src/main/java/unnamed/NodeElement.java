@@ -1,9 +1,9 @@
 package unnamed;
 
 final class NodeElement extends ModifierElement {
-    public final NodeSpec value;
+    public final InsetsSpec value;
 
-    public NodeElement(NodeSpec nodeSpec) {
+    public NodeElement(InsetsSpec nodeSpec) {
         this.value = nodeSpec;
     }
 
@@ -14,7 +14,7 @@ final class NodeElement extends ModifierElement {
     @Override
     public final ModifierNode create() {
         SpecNode specNode = new SpecNode();
-        MoshiExt moshiExt = Launcher.defaultState;
+        InsetsSpec moshiExt = Launcher.defaultState;
         specNode.currentState = moshiExt;
         specNode.previousState = moshiExt;
         specNode.spec = this.value;
@@ -28,8 +28,8 @@ final class NodeElement extends ModifierElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         SpecNode specNode = (SpecNode) modifierNode;
-        NodeSpec oldSpec = specNode.spec;
-        NodeSpec newSpec = this.value;
+        InsetsSpec oldSpec = specNode.spec;
+        InsetsSpec newSpec = this.value;
         if (!IntrinsicsUtils.safeEquals(newSpec, oldSpec)) {
             specNode.spec = newSpec;
             specNode.onSpecChanged();

@@ -14,4 +14,9 @@ public final class NodeLookup {
     public static LayoutTreeNode requireTreeNode(FocusTarget node) {
         throw new IllegalStateException("NodeLookup.requireTreeNode: cannot obtain the node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The owner of a modifier node (Compose's requireOwner). Nodes here keep no link to an owner view, so it fails as Compose does for a detached node. */
+    public static LayerOwner requireOwner(ModifierNode node) {
+        throw new IllegalStateException("NodeLookup.requireOwner: this node is not attached to an owner");
+    }
 }

@@ -10,5 +10,10 @@ public final class NodeSequence {
     public NodeSequence(Object head, Object tail) {
         this.head = head;
         this.tail = tail;
+        this.g = head;
+        this.f = tail;
     }
+    // head and tail under the renamer's short names (ComposableUtilsKt's walks).
+    public Object g;
+    public Object f;
 }

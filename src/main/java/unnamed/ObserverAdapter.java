@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ObserverAdapter extends gb2 {
-    public final Cancellable observer;
+    public final Cancellable6 observer;
 
-    public ObserverAdapter(vg2 service) {
+    public ObserverAdapter(ValueSupplier service) {
         ListRegistration multiReg = new ListRegistration(service);
-        Cancellable observer = new Cancellable(multiReg);
+        Cancellable6 observer = new Cancellable6(multiReg);
         // Registers this adapter with the observer before the field is stored.
         observer.d(this);
 

@@ -271,4 +271,21 @@ public final class OcrRunner {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * One recognition over a pooled request's input (CaseLambda case 8), whose result is read back.
+     * No line of the tree gives its body, so it fails, naming itself.
+     */
+    public final RunResult run(Object input, Rect2 region) {
+        throw new UnsupportedOperationException("OcrRunner.run");
+    }
+
+    /** What run gives back: its result. */
+    public static final class RunResult {
+        public final Object result;
+
+        public RunResult(Object result) {
+            this.result = result;
+        }
+    }
 }

@@ -97,4 +97,9 @@ public final class OneOfSchema implements DecimalSpec {
     public final String toString() {
         return "OneOfSchema(discriminator=" + this.discriminator + ", variants=" + this.variants + ", properties=" + this.properties + ", defaultVariantName=" + this.defaultVariantName + ", default=" + this.defaultValue + ")";
     }
+
+    /** The variant item named by name (ComposeLambda3 kinds 6 and 7); what it gives stands on no line of the tree, so it fails, naming it. */
+    public final ItemFactory2 parse(String name) {
+        throw new UnsupportedOperationException("OneOfSchema.parse");
+    }
 }

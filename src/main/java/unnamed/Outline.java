@@ -15,4 +15,19 @@ public abstract class Outline {
     public static DbCoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return new DbCoroutineScope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** The outline's bounding rectangle (Compose's Outline.bounds): the rectangle, the rounded rectangle's edges, or the path's bounds. */
+    public Rect3 bounds() {
+        if (this instanceof RectangleOutline) {
+            return ((RectangleOutline) this).rect;
+        }
+        if (this instanceof RoundedOutline) {
+            RoundedRect rect = ((RoundedOutline) this).roundRect;
+            return new Rect3(rect.left, rect.top, rect.right, rect.bottom);
+        }
+        if (this instanceof DelegatingMeasureNode) {
+            return ((DelegatingMeasureNode) this).path.getBounds();
+        }
+        throw new UnsupportedOperationException("Outline.bounds: " + getClass().getName() + " is no shape outline");
+    }
 }

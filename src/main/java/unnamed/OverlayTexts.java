@@ -11,4 +11,19 @@ public final class OverlayTexts {
 
     private OverlayTexts() {
     }
+
+    // The label beside the overlay toggle and the note under the steps (SwitchingLambda case 6): no
+    // line of this tree tells which string resources they are, so making one throws naming it.
+    public static final ResourceEntry toggleLabel = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("OverlayTexts.toggleLabel: its string resource is not known");
+        }
+    });
+    public static final ResourceEntry footerNote = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("OverlayTexts.footerNote: its string resource is not known");
+        }
+    });
 }

@@ -136,4 +136,12 @@ public class PaddingModifiers {
     public static Curve size(Object modifier, float width, float height) {
         return (Curve) modifier;
     }
+
+    /** The export button's content while an export runs (ContentLambda's last kind). No line of the tree tells what it shows, so composing it fails, naming it (open). */
+    public static final Colors2 pendingContent = new Colors2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new IllegalStateException("PaddingModifiers.pendingContent: its content is not known (open)");
+    });
+
+    /** The modifier OverlayContent's grid fills its box with (fillMaxSize: a reading, no line of the tree names it). */
+    public static final Curve DEFAULT = fillMaxSize;
 }

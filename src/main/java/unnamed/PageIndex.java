@@ -71,4 +71,23 @@ public final class PageIndex {
         KeyTypePair info = (KeyTypePair) entry.value;
         return (int) new RunLengthInfo(1L).value;
     }
+
+    /** Slots per line, under the name CaseLambda reads it by (pageSize is the same count under this file's name). */
+    public int slotCount;
+
+    /** The line at lineIndex (getPage): the index of its first item and the span of each of its items. */
+    public final LineInfo getLine(int lineIndex) {
+        Pair page = getPage(lineIndex);
+        List items = (List) page.second;
+        ArrayList spans = new ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            spans.add(new SpanSize(((RunLengthInfo) items.get(i)).value));
+        }
+        return new LineInfo((Integer) page.first, spans);
+    }
+
+    /** The span of the item at itemIndex (getItemSize). */
+    public final int spanOf(int itemIndex) {
+        return getItemSize(itemIndex);
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class PagerState {
     public final Position scrollPosition;
+    /** scrollPosition, under the name StateActionTask case 10 reads it by. */
+    public final Position owner;
 
     public PagerState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.owner = this.scrollPosition;
     }
 
     public final int getFirstVisibleItemIndex() {
@@ -42,6 +45,17 @@ public final class PagerState {
             this.offset = new ParcelableIntState(scrollOffset);
             this.firstVisiblePage = this.page;
             this.scrollOffset = this.offset;
+        }
+
+        /** The items near the first visible one (LazyLayoutNearestRangeState), read as a state. */
+        public final NearestRange range = new NearestRange();
+
+        /** A window of 30 items from the first visible index rounded down to 30, widened by 100 on each side and cut at 0. */
+        public final class NearestRange {
+            public final DefaultScanRange getValue() {
+                int windowStart = page.currentValue() / 30 * 30;
+                return new DefaultScanRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1);
+            }
         }
     }
 }

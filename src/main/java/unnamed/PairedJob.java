@@ -34,7 +34,7 @@ public final class PairedJob implements CompletionCheck {
 		return self.finished;
 	}
 
-	public final void handle(TriggerEvent event) {
+	public final void handle(StyledItem event) {
 		PopupState self = (PopupState) this.first;
 		CoroutineScope scope = (CoroutineScope) this.second;
 		// Toggles the popup: dismisses it if showing, otherwise launches the show task.
@@ -44,5 +44,10 @@ public final class PairedJob implements CompletionCheck {
 		}
 
 		Launcher.launch(scope, null, null, new PopupTask(self, null, (byte) 4), 3);
+	}
+
+	/** handle under the name DispatchTask3 calls it by when a clickable link is clicked. */
+	public final void launch(StyledItem link) {
+		handle(link);
 	}
 }

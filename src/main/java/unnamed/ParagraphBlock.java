@@ -9,6 +9,8 @@ public final class ParagraphBlock {
     public final int maxLines;
     public final int overflow;
     public final long constraints;
+    /** Its lines' measures. */
+    public final TextMetrics metrics = new TextMetrics(this);
 
     public ParagraphBlock(ParagraphInput input, int maxLines, int overflow, long constraints) {
         this.input = input;

@@ -25,4 +25,9 @@ public final class ParamList extends AbstractList implements Param, RandomAccess
     public final int size() {
         return this.elements.size();
     }
+
+    /** A parameter as the catalog's value object (ComposeLambda3 kinds 6 and 7); the catalog's own JSON model is an open reading (README), so it fails, naming it. */
+    public static ParamValue asValue(Param param) {
+        throw new UnsupportedOperationException("ParamList.asValue");
+    }
 }

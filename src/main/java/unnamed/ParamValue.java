@@ -125,4 +125,31 @@ public class ParamValue {
         }
         return (kotlinx.serialization.json.JsonElement) value;
     }
+
+    /**
+     * kotlinx's JSON as this model, the reverse of toJson: a primitive becomes a primitive of the
+     * same content (quoted or not), null JsonNull, an array a ParamList; an object stays as it is.
+     */
+    public static Object wrap(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
+            return JsonNull.INSTANCE;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+            return new StringValue(primitive.getContent(), primitive.isString(), null);
+        }
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object item : (kotlinx.serialization.json.JsonArray) element) {
+                items.add(wrap((kotlinx.serialization.json.JsonElement) item));
+            }
+            return new ParamList(items);
+        }
+        return element;
+    }
+
+    /** The value under key (ComposeLambda3 kind 7); the catalog's own JSON model is an open reading (README), so it fails, naming it. */
+    public Object get(String key) {
+        throw new UnsupportedOperationException("ParamValue.get");
+    }
 }

@@ -45,4 +45,32 @@ public abstract class PixelOps {
     public static Disposable2 launchJob(ModifierNode node, long first, long second, UnaryTransform onDone) {
         throw new UnsupportedOperationException("PixelOps.launchJob");
     }
+
+    /** The creation extras of a view-model store owner (Koin's defaultExtras): the owner gives no default factory, so none. */
+    public static ExtrasBundle extrasOf(SnapshotProvider owner) {
+        return new ExtrasBundle(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    /** The rectangle with each edge rounded to the nearest pixel (Compose's Rect.roundToIntRect). */
+    public static RectBounds roundToBounds(Rect3 rect) {
+        return new RectBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** The stack-trace frames of the groups the reader has open up to group (StateActionTask case 13): the stand-in keeps no source information, so it throws naming itself. */
+    public static java.util.List collectFrames(Measure reader, Object sourceInformation, int group, Object parent) {
+        throw new UnsupportedOperationException("PixelOps.collectFrames");
+    }
+
+    /** The Outlined.Dns icon, built on first use (ContentLambda kind 1). */
+    public static ImageVector dnsIcon;
+
+    /** NavDestination.hierarchy: the destination, then each graph holding it, up to the root. */
+    public static kotlin.sequences.Sequence hierarchyOf(Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<Destination, Destination>) d -> d.parent);
+    }
+
+    /** hierarchyOf under the name ActionHandler kind 14 calls it by. */
+    public static kotlin.sequences.Sequence ancestors(Destination destination) {
+        return hierarchyOf(destination);
+    }
 }

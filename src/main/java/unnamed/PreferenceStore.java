@@ -199,4 +199,10 @@ public final class PreferenceStore {
         );
         return pref;
     }
+
+    /** The scan destination group setting under the name DelayedInvokeCoroutine reads it by (its "scheduler": it stores the group chosen for the scan). */
+    @SuppressWarnings("unchecked")
+    public final EventChannel2<Long> getDelayScheduler() {
+        return (EventChannel2<Long>) this.lastSelectedArtifactScanDestinationGroupId;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class ProcessState extends Placeable {
     /** One holder per key whose provider ran here, reused across reads. */
     public KeyedStore readers;
     public EffectFactory effects;
-    public PlacementScope placementScope;
+    public PlacementScope placementScope = new PlacementScope(this);
     /** The layout nodes that read each key from this placeable. */
     public final LinkedHashMap<ValueTransformer, LinkedHashSet<Node3>> readNodes = new LinkedHashMap<>();
 

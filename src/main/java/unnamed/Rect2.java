@@ -10,6 +10,8 @@ public final class Rect2 {
     public final int top;
     public final int right;
     public final int bottom;
+    /** top, under the name SortComparator's default case orders text bands by (DetectionComparator's default orders them by top: a reading no other line confirms). */
+    public final int rank;
 
     static {
         EMPTY = 0;
@@ -21,6 +23,7 @@ public final class Rect2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.rank = top;
         // The fields are already assigned when this check runs, but a rejected rectangle never
         // escapes the constructor.
         if (left > right) {
@@ -80,6 +83,15 @@ public final class Rect2 {
         if (this.top != that.top) return false;
         if (this.right != that.right) return false;
         return this.bottom == that.bottom;
+    }
+
+    /** The two sizes SortComparator cases 13, 16 and 28 order by; no line tells which of the rectangle's sizes each is. */
+    public final int getCount() {
+        throw new UnsupportedOperationException("Rect2.getCount");
+    }
+
+    public final int getSize() {
+        throw new UnsupportedOperationException("Rect2.getSize");
     }
 
     public final int width() {

@@ -413,4 +413,9 @@ public final class Registry {
     sb.append(']');
     return sb.toString();
   }
+
+  /** Registers an entry with a listener registry (CaseLambda case 12); hands on to Registry2, the class it names there. */
+  public static void register(Registry2 registry, Object entry) {
+    Registry2.register(registry, entry);
+  }
 }

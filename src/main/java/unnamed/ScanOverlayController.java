@@ -47,4 +47,19 @@ public final class ScanOverlayController {
             this.portraitRegion = region;
         }
     }
+
+    /** Places the pill again from the current region and the handle's size; how is told by no line of the tree. */
+    public final void refreshPill() {
+        throw new UnsupportedOperationException("ScanOverlayController.refreshPill");
+    }
+
+    /** The overlay's content for the recognition overlay controller (ActionFunction2 renders it); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public final void renderOverlayContent(RecognitionOverlayController controller, Object composer, int changed) {
+        throw new UnsupportedOperationException("ScanOverlayController.renderOverlayContent");
+    }
+
+    /** Shows the pill (a suspend function; OwnedContinuation resumes it); what it does stands on no line of the tree, so it fails, naming itself. */
+    public final Object showPill(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScanOverlayController.showPill");
+    }
 }

@@ -14,4 +14,9 @@ public final class ScreenContent {
 
     /** The title content of ModifierExt.drawStatus's top bar; nothing in the tree tells what it shows (KeyedLambda kind 19). */
     public static final Colors2 statusTitle = new Colors2(0, false, new KeyedLambda((byte) 19));
+
+    /** Called by ModifierExt.drawOverlayContent with its close action; nothing in the tree tells what it shows. */
+    public static void showWithIcon(int changed, ResourceProvider action, u81 composer, Curve modifier, boolean enabled) {
+        throw new UnsupportedOperationException("ScreenContent.showWithIcon");
+    }
 }

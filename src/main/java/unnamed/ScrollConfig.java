@@ -117,4 +117,13 @@ public final class ScrollConfig {
     public final int hashCode() {
         return ((this.spanStyle.hashCode() * 31 + this.textAlign) * 31 + this.textDirection) * 31 + Long.hashCode(this.lineHeight);
     }
+
+    /** The brush and the colour the text is drawn with (TextStyle.brush, TextStyle.color). */
+    public final PaintBrush getBrush() {
+        return this.spanStyle.foreground.getBrush();
+    }
+
+    public final long getColor() {
+        return this.spanStyle.foreground.getColor();
+    }
 }

@@ -13,6 +13,8 @@ public final class SelDecimalNode implements DecimalSpec
 	public final String prefix;
 	public final boolean percentage;
 	public final Renderer component;
+	/** component, under the name TextFactory reads it by. */
+	public final Renderer style;
 
 	public SelDecimalNode(StringResource label, StringResource description, double defaultValue, Double minimum, Double maximum, String prefix, Renderer component, int defaults)
 	{
@@ -29,6 +31,7 @@ public final class SelDecimalNode implements DecimalSpec
 		this.prefix = prefix1;
 		this.percentage = percentage1;
 		this.component = component;
+		this.style = component;
 		
 		// Written as a negated comparison so that NaN fails too, since every comparison with NaN
 		// is false.

@@ -22,6 +22,8 @@ public final class SelIntegerNode implements DecimalSpec {
     public final Integer maximum;
     public final int step;
     public final Renderer component;
+    /** component, under the name TextFactory reads it by. */
+    public final Renderer style;
 
     public SelIntegerNode(StringResource stringResource, Condition condition, int i, Integer num, Integer num2, int i2, Renderer renderer) {
         this.label = stringResource;
@@ -32,6 +34,7 @@ public final class SelIntegerNode implements DecimalSpec {
         this.maximum = num2;
         this.step = i2;
         this.component = renderer;
+        this.style = renderer;
         if (num != null && num2 != null && num.intValue() > num2.intValue()) {
             ExceptionThrower.throwIllegalArgument("minimum must not exceed maximum");
             // Stops execution here even if the helper returns.

@@ -19,7 +19,15 @@ public final class SelectionHandleLayout {
         this.isStartHandle = isStartHandle;
         anchor = new AtomicReference<>(null);
         info = new MutableFloat(0.0F);
+        cursorAlpha = new ParcelableFloatState(0.0F);
+        layoutProvider = anchor;
     }
+
+    /** Kind 0: anchor (the running blink job's reference) under the name TextFieldCoreModifierNode reads. */
+    public Object layoutProvider;
+
+    /** Kind 0: the cursor's alpha as observable state (CursorAnimationState.cursorAlpha, mutableFloatStateOf(0f)); the text field core node draws the cursor with it. */
+    public Object cursorAlpha;
 
     /**
      * Kind 1 only. Linear search by pointer id. An unknown id counts as not pressed.

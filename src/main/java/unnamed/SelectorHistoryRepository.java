@@ -11,4 +11,8 @@ public final class SelectorHistoryRepository implements SelectorConfigDao {
     public SelectorHistoryRepository(Scope2 database) {
         this.database = database;
     }
+
+    // The DAO's two update adapters (ActionDispatcher2 kinds 19 and 21).
+    public final UpdateAdapter updateAdapter = new UpdateAdapter((byte) 0);
+    public final UpdateAdapter queries = new UpdateAdapter((byte) 1);
 }

@@ -32,10 +32,19 @@ public final class SelectorViewModel extends ScopedViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> reactionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> itemNamesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> sliderState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    // The same slider state under the name DispatchNode case 7 (the slider's change handler) writes it by.
+    public final MutableFlowState valueFlow = new MutableFlowState(this.sliderState);
     // The last theoretical maximum (ArtifactTaskLambda case 15's ScanResult), null before the first run.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> theoreticalResultState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     // The file saver the export action writes through, set from outside (DispatchTask2 case 11).
     public FileExporter fileExporter;
+    // The target last saved, and the one the screen's state makes now (DispatchTask2 case 11 exports it):
+    // no line shows what a target holds or how the state makes one, so currentTarget fails naming itself.
+    public ExportTarget savedTarget;
+
+    public final ExportTarget currentTarget() {
+        throw new UnsupportedOperationException("SelectorViewModel.currentTarget");
+    }
 
     public SelectorViewModel(long configId, SelectorConfigurationRepository repository, PreferenceStore preferenceStore, ArtifactRepository artifactRepository, ArtifactUseCase artifactUseCase, boolean renameOnOpen) {
         this.configId = configId;

@@ -11,4 +11,10 @@ public abstract class SettingsStore {
         SearchOptions st = new SearchOptions(cWrapper, false, sepText, true);
         store = new DefaultLayoutHolder(st);
     }
+    /**
+     * The delegated properties of the semantics setters ActionDispatcher3 kind 19 reads (Kotlin's
+     * $$delegatedProperties); it reads the reference at index 1 and nothing of it, so only their
+     * number is kept.
+     */
+    public static final PropertyRef[] properties = new PropertyRef[2];
 }

@@ -12,4 +12,60 @@ public abstract class SettingsStrings {
             throw new UnsupportedOperationException("SettingsStrings.TITLE: its string resource is not known");
         }
     });
+
+    /** The title ComposeLambda case 0 (the overlay's device row) resolves. */
+    public static final ResourceEntry titleResource = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.titleResource: its string resource is not known");
+        }
+    });
+
+    /** The title of the recognition overlay's dialog (ModifierExt.drawOverlayContent). */
+    public static final ResourceEntry dialogTitle = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.dialogTitle: its string resource is not known");
+        }
+    });
+
+    /** The label of the recognition overlay's close row (ModifierExt.drawOverlayContent). */
+    public static final ResourceEntry closeLabel = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.closeLabel: its string resource is not known");
+        }
+    });
+
+    /** The label of the recognition overlay's group row (ModifierExt.drawOverlayContent). */
+    public static final ResourceEntry groupLabel = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.groupLabel: its string resource is not known");
+        }
+    });
+
+    /** The text of ComposableSceneLambda kind 20's button. */
+    public static final ResourceEntry primaryActionText = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.primaryActionText: its string resource is not known");
+        }
+    });
+
+    /** The text of ComposableSceneLambda kind 21's button. */
+    public static final ResourceEntry secondaryActionText = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.secondaryActionText: its string resource is not known");
+        }
+    });
+
+    /** The text of ComposableSceneLambda kind 22's button. */
+    public static final ResourceEntry tertiaryActionText = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.tertiaryActionText: its string resource is not known");
+        }
+    });
 }

@@ -13,6 +13,11 @@ public final class Shapes {
    public final StatValue largeIncreased;
    public final StatValue extralargeIncreased;
    public final StatValue extraExtraLarge;
+   /** The shape TextFactory's config property card reads; no line tells which of the eight it is, read as medium (Material3 Card's shape, unconfirmed). */
+   public final StatValue shape;
+   /** small and extraLarge under the short names ObjectUtils, ComposableUtilsKt and ConfigurableComposable read (Material 3 Shapes' field order: a extraSmall, b small, c medium, d large, e extraLarge; unconfirmed). */
+   public final StatValue b;
+   public final StatValue e;
 
    public Shapes() {
       this.extraSmall = StatKeys.STAT_KEY_A;
@@ -25,6 +30,9 @@ public final class Shapes {
       this.largeIncreased = StatKeys.STAT_KEY_E;
       this.extralargeIncreased = StatKeys.STAT_KEY_G;
       this.extraExtraLarge = StatKeys.STAT_KEY_H;
+      this.shape = this.medium;
+      this.b = this.small;
+      this.e = this.extraLarge;
    }
 
    @Override

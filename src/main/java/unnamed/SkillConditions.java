@@ -124,4 +124,6 @@ public abstract class SkillConditions {
     public static final ResourceEntry windsOfDevotion = CatalogLabels.weaponBeyondTheChrysalisWindDevotion;
     /** "string:selector_weapon_beyond_the_chrysalis_wind_defiance" */
     public static final ResourceEntry windsOfDefiance = CatalogLabels.weaponBeyondTheChrysalisWindDefiance;
+    /** "string:selector_weapon_cinnabar_spindle_is_skill_hit" (ActionDispatcher4 case 28, as CinnabarSpindleWeapon) */
+    public static final ResourceEntry IS_SKILL_HIT = CatalogLabels.weaponCinnabarSpindleIsSkillHit;
 }

@@ -103,4 +103,17 @@ public abstract class SkillRegistry {
     public static final ResourceEntry talent3LevelLabel = new ResourceEntry(new StringResourceProvider7((byte) 17));
     /** "string:selector_character_odette_c1_additional_hit" */
     public static final ResourceEntry c1AdditionalHitLabel = new ResourceEntry(new SelectorProvider((byte) 27));
+
+    /**
+     * The label of the "talent2_level" option that SerialDescriptorFactory case 25 builds. No line of
+     * the tree names its string key or its character, so reading it throws, naming itself.
+     */
+    public static final ResourceEntry TALENT_LEVEL_LABEL = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("SkillRegistry.TALENT_LEVEL_LABEL");
+        }
+    });
+    /** "string:selector_character_vodyanitsa_c2_two_voices_crit_dmg" (the provider's default branch) */
+    public static final ResourceEntry twoVoicesDamageClass = new ResourceEntry(new StringSelectorProvider((byte) 29));
 }

@@ -5,7 +5,7 @@ public final class SlotAppender extends SlotOperation {
     public static final SlotAppender INSTANCE = new SlotAppender(0, 2, 1);
 
     @Override
-    public void apply(OperationArgs managedResource, NodeApplier source, SlotWriter arrayList, RememberTracker defaultTransitionAnimationModifier, OperationErrorContext transition) {
+    public void apply(OperationArgs managedResource, NodeApplier source, SlotWriter arrayList, RememberTracker defaultTransitionAnimationModifier, OperationContext transition) {
         // Adds one slot at the end of the anchored group's slots. This is allowed only when no
         // insert is in progress.
         OptionalLocation audioContentPart = (OptionalLocation) managedResource.getObject(0);

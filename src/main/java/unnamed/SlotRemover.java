@@ -5,7 +5,7 @@ public final class SlotRemover extends SlotOperation {
     public static final SlotRemover INSTANCE = new SlotRemover(1, 0, 2);
 
     @Override
-    public void apply(OperationArgs managedResource, NodeApplier source, SlotWriter arrayList, RememberTracker defaultTransitionAnimationModifier, OperationErrorContext transition) {
+    public void apply(OperationArgs managedResource, NodeApplier source, SlotWriter arrayList, RememberTracker defaultTransitionAnimationModifier, OperationContext transition) {
         // Removes the last count slots of the current parent group. For example, slots 10 to 15
         // with count 2 removes 13 and 14.
         int count = managedResource.getInt(0);

@@ -22,4 +22,8 @@ public final class Snapshots {
     /** Makes previous current again, with its read observer. */
     public static void restore(SnapshotScope snapshot, SnapshotScope previous, UnaryFunction readObserver) {
     }
+
+    /** restore with the read observer given as a UnaryTransform. */
+    public static void restore(SnapshotScope snapshot, SnapshotScope previous, UnaryTransform readObserver) {
+    }
 }

@@ -18,4 +18,14 @@ public abstract class StatSwitchMaps {
         }
         $SwitchMap$unnamed$ScalingStat = statMap;
     }
+
+    /** Remembers a composable lambda under its group key; hands on to BorderUtils. */
+    public static Colors2 composableLambda(int key, Object block, Composer composer) {
+        return BorderUtils.composableLambda(key, block, composer);
+    }
+
+    /** The themed surface ProgressIndicatorContent2 kind 1 shows its content in (a colour, the theme's shapes): the stand-in draws no surface, so the content is composed. */
+    public static void render(long color, Object shapes, Colors2 content, Composer composer, int changed) {
+        ComposeUi.content(content, composer);
+    }
 }

@@ -88,4 +88,41 @@ public abstract class StatTypes {
             }
         });
     }
+    // Bloodstained Chivalry's four-piece switch (EffectDispatcher2 case 11) and the additive base
+    // damage buff's value (EffectDispatcher2 case 26): no string of the tree labels them.
+    public static final ResourceEntry fourEffect = missing();
+    public static final ResourceEntry value = missing();
+
+    // Labels ComposableUtilsKt reads under the renamer's short names.
+    /** "string:selector_artifact_group_missing" (getResultMessage) */
+    public static final ResourceEntry z0 = new ResourceEntry(new SelectorStringResources2((byte) 22));
+    /** "string:selector_artifact_effects", the artifact effects section's title (renderExpandableSections) */
+    public static final ResourceEntry y0 = new ResourceEntry(new SelectorStringResources2((byte) 21));
+    // Buff value fields (ActionConfigurator cases 2, 4, 9 and 12): no string of the tree labels them.
+    public static final ResourceEntry attackBonus = missing();
+    public static final ResourceEntry defenseBonus = missing();
+    public static final ResourceEntry speedBonus = missing();
+    public static final ResourceEntry hpBonus = missing();
+
+    /** The title of ComposeLambda3 kind 6's list section. */
+    public static final ResourceEntry itemsTitle = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("StatTypes.itemsTitle: its string resource is not known");
+        }
+    });
+
+    /** The title of ComposeLambda3 kind 7's list section. */
+    public static final ResourceEntry variantsTitle = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("StatTypes.variantsTitle: its string resource is not known");
+        }
+    });
+
+    /** The sort orders ObjectUtils.renderInfoSection offers (every SortMode, in order, as Element.e offers every element). */
+    public static final java.util.ArrayList a = new java.util.ArrayList(java.util.Arrays.asList(SortMode.values()));
+
+    /** "string:selector_add_to_artifact_group": the choice of adding a result's artifacts to a group (GroupListContent). */
+    public static final ResourceEntry stateLabel = new ResourceEntry(new SelectorStringResources2((byte) 18));
 }

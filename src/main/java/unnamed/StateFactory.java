@@ -32,4 +32,10 @@ public final class StateFactory {
     public static Curve paint(Curve modifier, Object painter, Object alignment, float alpha, ColorFilterHolder colorFilter, int defaults) {
         return modifier.then(new PainterModifier(painter, alignment, (defaults & 16) != 0 ? 1.0f : alpha, colorFilter));
     }
+
+    /** The artifact groups content DeferredContent kind 0 recomposes; its body stands nowhere in the tree, so it fails, naming itself. */
+    public static void artifactGroupsContent(ArtifactGroupsViewModel viewModel, ResourceProvider content, BinaryFunction callback, Object host,
+            ResourceProvider modifier, FilterState filter, ResourceProvider fallback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateFactory.artifactGroupsContent");
+    }
 }

@@ -132,4 +132,25 @@ public final class Strings {
     public static String I(ResourceBase resource, u81 composer, int changed) {
         return ResourceReader.getString(resource);
     }
+
+    /** rememberTextFieldState(initialText) under its short name (ObjectUtils' number field). */
+    public static ModifierSpec B(String initialText, u81 composer, int changed) {
+        return UiResources.rememberEditable(initialText, composer, changed);
+    }
+
+    /** The name ComposeLambda3 kind 1 shows for a group with an empty name. */
+    public static final ResourceEntry defaultGroupName = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("Strings.defaultGroupName: its string resource is not known");
+        }
+    });
+
+    /** The name ComposeLambda3 kind 9 shows for a configuration with an empty name. */
+    public static final ResourceEntry defaultChannelName = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("Strings.defaultChannelName: its string resource is not known");
+        }
+    });
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class StylusHandwritingAction extends OffsetTable {
+public final class StylusHandwritingAction extends OffsetTable2 {
     @Override
     public final void perform() {
         // target must be a View, otherwise the cast throws.

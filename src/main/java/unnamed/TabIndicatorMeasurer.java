@@ -18,6 +18,15 @@ public final class TabIndicatorMeasurer {
         this.scrollOffset = new ParcelableFloatState(0.0f);
         this.tabWidthPx = new ParcelableFloatState(0.0f);
         this.edgePadding = new ParcelableFloatState(0.0f);
+        this.selectedKey = this.indicatorState;
+    }
+
+    /** indicatorState, the key of the selected tab, under the name MultiStepLambda kind 1 reads it by. */
+    public final MutableHolder selectedKey;
+
+    /** getTabOffset under the name MultiStepLambda kind 1 calls it by. */
+    public final float offsetOf(String statId, ArtifactDraft stats) {
+        return getTabOffset(statId, stats);
     }
 
     /**

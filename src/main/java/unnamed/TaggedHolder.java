@@ -43,4 +43,19 @@ public class TaggedHolder {
             writeFloat(Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL)));
         }
     }
+
+    /** scale(scaleX, scaleY, pivot) of a draw transform (the holder of a draw context): the Compose stand-in has no canvas to transform, so it throws naming itself. */
+    public final void scaleAroundPivot(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("TaggedHolder.scaleAroundPivot: the Compose stand-in has no canvas to transform");
+    }
+
+    /** translate(left, top) of a draw transform (the holder of a draw context): the Compose stand-in has no canvas to transform, so it throws naming itself. */
+    public final void translate(float left, float top) {
+        throw new UnsupportedOperationException("TaggedHolder.translate: the Compose stand-in has no canvas to transform");
+    }
+
+    /** rotate(degrees, pivot) of a draw transform: the Compose stand-in has no canvas to transform, so it throws naming itself. */
+    public final void rotateAroundPivot(long pivot, float degrees) {
+        throw new UnsupportedOperationException("TaggedHolder.rotateAroundPivot: the Compose stand-in has no canvas to transform");
+    }
 }

@@ -50,4 +50,22 @@ public abstract class TalentTable {
     public static final ResourceEntry beaconTalent2Level = new ResourceEntry(new SelectorProvider((byte) 8));
     /** "string:selector_character_mitya_c6_steady_state_core_dmg_increase" */
     public static final ResourceEntry beaconC6SteadyStateCore = AppStrings.c6SteadyStateCoreDmgIncreaseActiveLabel;
+
+    // Labels ComposableUtilsKt reads under the renamer's short names.
+    /** "string:selector_calculation_failed" (getResultMessage) */
+    public static final ResourceEntry d = new ResourceEntry(new StringResourceProvider6((byte) 26));
+    /** "string:selector_character", the character section's title (renderExpandableSections) */
+    public static final ResourceEntry i = new ResourceEntry(new StringResourceProvider6((byte) 29));
+    /** The buffs section's title (renderExpandableSections): no string key of the tree names it, so making it throws naming it. */
+    public static final ResourceEntry a = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("TalentTable.a: its string resource is not known");
+        }
+    });
+
+    /** The insets as padding values for the composition's density (WindowInsets.asPaddingValues, ObjectUtils). */
+    public static ValueList p(InsetsSpec insets, Composer composer) {
+        return new ValueList(insets, (Density2) composer.consume(CompositionLocals.density));
+    }
 }

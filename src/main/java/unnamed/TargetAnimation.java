@@ -13,12 +13,15 @@ public final class TargetAnimation {
     public final FloatSequence targetValueVector;
     public final FloatSequence initialVelocityVector;
     public final long durationNanos;
+    /** The target value, under the name the infinite transition reads it by. */
+    public final Object target;
 
     public TargetAnimation(SpecFactory animationSpec, ValueConverter typeConverter, Object initialValue, Object targetValue, FloatSequence initialVelocityVector) {
         this.animationSpec = animationSpec.vectorize(typeConverter);
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
+        this.target = targetValue;
         this.initialValueVector = (FloatSequence) typeConverter.toVector.transform(initialValue);
         this.targetValueVector = (FloatSequence) typeConverter.toVector.transform(targetValue);
         this.initialVelocityVector = VectorUtils.copyVector(initialVelocityVector);
@@ -28,5 +31,15 @@ public final class TargetAnimation {
     /** The value playTimeNanos into the animation. */
     public final Object getValueFromNanos(long playTimeNanos) {
         return this.typeConverter.fromVector.transform(this.animationSpec.placeAt(playTimeNanos, this.initialValueVector, this.targetValueVector, this.initialVelocityVector));
+    }
+
+    /** The value playTimeNanos into the animation (getValueFromNanos). */
+    public final Object valueAt(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    /** Whether the animation has ended playTimeNanos into it (isFinishedFromNanos). */
+    public final boolean isFinishedAt(long playTimeNanos) {
+        return playTimeNanos >= this.durationNanos;
     }
 }

@@ -11,6 +11,8 @@ public final class TextLayoutMeasurer extends MeasureBase {
     public final DelegatingMeasureScope measureScope;
     public final int lineCount;
     public final TextSource textSource;
+    /** The default main-axis spacing between items (the lineCount argument). */
+    public final int spacing;
 
     /**
      * softWrap stores the minLines argument. density and measureScope both hold
@@ -27,6 +29,12 @@ public final class TextLayoutMeasurer extends MeasureBase {
         this.textSource = lazyListItemProvider;
         this.measureScope = lookaheadCapablePlaceable;
         this.lineCount = lineCount;
+        this.spacing = lineCount;
+    }
+
+    /** getAndMeasure(index, constraints, lane, span, mainAxisSpacing), as CaseLambda case 28 calls it. */
+    public final LazyListItem measureItem(int index, long constraints, int lane, int span, int mainAxisSpacing) {
+        return createLayoutResult(index, constraints, lane, span, mainAxisSpacing);
     }
 
     public final LazyListItem createLayoutResult(int offset, long childConstraints, int wrapEnd, int minLines, int align) {

@@ -14,6 +14,9 @@ public final class TimeSource {
     public BindingAdapter9 listener;
     public AnimationState2 currentAnimation;
     public long totalDurationNanos;
+    /** Watches the reads of durationCallback (EffectDescriptionBuilder kind 8); none unless set. */
+    public EventHandler3 observer;
+    public ResourceProvider durationCallback;
     /** The fraction of the transition shown, from 0 to 1. */
     public float fraction;
     /** The play time that fraction stands for. */
@@ -60,5 +63,10 @@ public final class TimeSource {
         }
         float start = animation.startValue.getValue(0);
         animation.value = start + (1.0f - start) * ((float) animation.progressNanos / (float) duration);
+    }
+
+    /** The value ActionAdapter mode 9 stamps a cursor handle with; no line of the tree gives how it is read. */
+    public long now() {
+        throw new UnsupportedOperationException("TimeSource.now");
     }
 }

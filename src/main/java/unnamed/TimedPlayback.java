@@ -108,4 +108,7 @@ public final class TimedPlayback extends PlaybackNodeBase {
             ElementType3 elementType3) {
         super(unaryTransform, z, sharedEventBus, elementType3);
     }
+
+    /** Whether the drag's direction is reversed (DraggableNode.reverseDirection; MultiStepLambda kind 11 reads it). */
+    public boolean reversed;
 }

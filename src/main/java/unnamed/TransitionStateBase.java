@@ -15,4 +15,9 @@ public abstract class TransitionStateBase {
     public abstract Object getLastValue();
 
     public abstract void setValue(Object value);
+
+    /** The value it has settled on now (currentState), as the tooltip reads it. */
+    public final Object currentValue() {
+        return getLastValue();
+    }
 }

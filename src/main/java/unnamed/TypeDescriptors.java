@@ -401,4 +401,10 @@ public abstract class TypeDescriptors {
     public static final ResourceEntry isNormalAttackLabel = new ResourceEntry(new StringResourceProvider2((byte) 28));
     /** "string:set_nymph_dream" */
     public static final ResourceEntry lazyName = new ResourceEntry(new StringResourceFactory2((byte) 27));
+
+    // The same entries under the renamer's short names (ComposableUtilsKt.getResultMessage).
+    /** "string:set_selector_baseline_failed" */
+    public static final ResourceEntry F0 = descriptorKt6;
+    /** "string:set_selector_history_pin_failed" */
+    public static final ResourceEntry G0 = descriptorKt7;
 }

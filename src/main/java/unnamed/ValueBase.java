@@ -84,4 +84,9 @@ public abstract class ValueBase {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Whether a fling's delta is accepted as it is (DispatchingLambda case 7); the test stands on no line of the tree. */
+    public static boolean isValid(float delta) {
+        throw new UnsupportedOperationException("ValueBase.isValid");
+    }
 }

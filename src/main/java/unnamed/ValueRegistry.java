@@ -19,4 +19,17 @@ public interface ValueRegistry {
     default boolean canBeSaved(Object obj) {
         return accepts(obj);
     }
+
+    /** accepts, snapshot and consume under the names SaveableStateProvider gives them. */
+    default boolean matches(Object obj) {
+        return accepts(obj);
+    }
+
+    default Map getEntries() {
+        return snapshot();
+    }
+
+    default Object getValue(String str) {
+        return consume(str);
+    }
 }

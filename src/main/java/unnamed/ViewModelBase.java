@@ -76,4 +76,13 @@ public class ViewModelBase extends ModifierNode {
         }
         super.onDetached();
     }
+
+    /** delegate and undelegate for a node given as a DelegatableNode (ModifierLocalBase); every one is a ModifierNode. */
+    public final ModifierLocalBase delegate(ModifierLocalBase node) {
+        return delegate((ModifierNode) node);
+    }
+
+    public final void undelegate(ModifierLocalBase node) {
+        undelegate((ModifierNode) node);
+    }
 }

@@ -17,4 +17,12 @@ public abstract class eb0 {
     public static Object B0(java.util.List list) {
         return ListOps.lastOrNull(list);
     }
+
+    /** The first element; throws on an empty list (CollectionsKt.first). */
+    public static Object s0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

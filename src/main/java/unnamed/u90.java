@@ -18,4 +18,9 @@ public final class u90 {
     public final void register(String elementName, SerialDescriptor descriptor) {
         this.builder.element(elementName, descriptor, Collections.emptyList(), false);
     }
+
+    /** register under the name the triple serializer's descriptor builder calls (ClassSerialDescriptorBuilder.element). */
+    public final void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        this.builder.element(elementName, descriptor, Collections.emptyList(), false);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The detail part of an ArtifactScanLayout; ArtifactScanLayout only keeps and compares it, and no line of the tree reads a member of it. */
+public final class ArtifactScanDetail {
+}

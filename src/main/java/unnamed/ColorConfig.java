@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The colour setting ComposableContent3 captures and hands its content body. The tree only passes it on, so it
+ * holds nothing.
+ */
+public final class ColorConfig {
+}

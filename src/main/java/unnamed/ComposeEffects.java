@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * DisposableEffect(key) { effect } as SaveableStateProvider calls it (EffectHelpers.disposableEffect).
+ */
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    public static void disposableEffect(Object key, UnaryTransform effect, u81 composer) {
+        EffectHelpers.disposableEffect(key, effect, composer);
+    }
+}

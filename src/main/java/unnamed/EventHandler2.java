@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A state read observer (DispatchNode kind 17 records reads under its lock in its current scope map). */
+public final class EventHandler2 {
+    public final Object lock = new Object();
+    public ScopeReadMap currentMap;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What makes graphics layers for an owner's nodes (Compose's GraphicsContext). */
+public interface GraphicsContext {
+    LayerHandle createLayer();
+}

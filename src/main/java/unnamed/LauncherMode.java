@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for CoroutineLauncher (launch through kotlinx.coroutines).
+ */
+public class LauncherMode extends CoroutineLauncher {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The node at the end of a layout node's modifier chain (Compose's TailModifierNode), as
+ * ComposableUtilsKt's ancestor walks take it from the chain's tail.
+ */
+public class NodeChainLink extends ModifierNode {
+}

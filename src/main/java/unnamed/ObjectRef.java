@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value a lambda shares with the code around it (Kotlin's Ref.ObjectRef), held in e. */
+public final class ObjectRef {
+    public Object e;
+}

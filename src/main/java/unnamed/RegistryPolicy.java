@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What RegistryDefaults.DEFAULT is; SaveableStateProvider only reads it, and no line of the tree
+ * reads a member of it.
+ */
+public interface RegistryPolicy {
+}

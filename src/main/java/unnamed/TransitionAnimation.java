@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A value a transition animates (Compose's TransitionAnimationState). The Compose stand-in does not
+ * animate, so its value is the target the transition gives now.
+ */
+public final class TransitionAnimation implements ReadableState {
+    public final ReadableState target;
+    /** This state under the name DerivedState reads (TransitionAnimationState.value). */
+    public final ReadableState valueState = this;
+
+    public TransitionAnimation(ReadableState target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.target.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The weapon section's title ComposableUtilsKt.renderExpandableSections reads, made on first use.
+ */
+public final class WeaponStrings {
+    /** "string:selector_weapon" */
+    public static final ResourceEntry w0 = new ResourceEntry(new StringResourceSource2((byte) 19));
+
+    private WeaponStrings() {
+    }
+}

@@ -18,4 +18,12 @@ public final class MorphologyUtils {
     public static ImageVector x() {
         throw new UnsupportedOperationException("MorphologyUtils.x");
     }
+
+    // The slider label button's colours ObjectUtils reads (container b, content e, disabled
+    // container c, disabled content d); no line of the tree gives them, so each holds no colour
+    // (Color.Unspecified; open readings).
+    public static final long b = ColorValues.UNSPECIFIED;
+    public static final long c = ColorValues.UNSPECIFIED;
+    public static final long d = ColorValues.UNSPECIFIED;
+    public static final long e = ColorValues.UNSPECIFIED;
 }

@@ -105,4 +105,7 @@ public class NavBackStack {
 
     /** The lifecycle owner the controller follows (NavController.setLifecycleOwner). */
     public ColorSpec lifecycleOwner;
+
+    /** The observer the controller adds to its lifecycle owner's lifecycle (ActionDispatcher2 kind 7); the stand-in's entries keep no lifecycle, so none is made. */
+    public StateObserver stateObserver;
 }

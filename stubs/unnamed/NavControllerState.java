@@ -11,12 +11,17 @@ public class NavControllerState {
     /** The back stack under the name the saved-state writer reads it by (NavController.impl). */
     public final NavBackStack impl = backStack;
     public boolean deepLinkHandled;
+    /** The destinations host was last given (route class -> content); null before the first host. */
+    public Map graph;
 
     public NavControllerState(Context context) {
         this.context = context;
     }
 
     public final void navigate(Object route) {
+        if (graph != null && !graph.containsKey(route.getClass())) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
         backStack.navigate(route, null);
     }
 
@@ -52,6 +57,7 @@ public class NavControllerState {
      * keyed by the entry so that what it remembers stays with the entry.
      */
     public static void host(NavControllerState controller, Object startRoute, Map destinations, u81 composer) {
+        controller.graph = destinations;
         controller.backStack.start(startRoute);
         BackStackEntry entry = controller.backStack.currentEntry();
         Object content = destinations.get(entry.route.getClass());

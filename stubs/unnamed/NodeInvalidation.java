@@ -12,4 +12,8 @@ public final class NodeInvalidation {
     /** The node's layout would be placed again: there is none in the stand-in. */
     public static void invalidateLayout(Object node) {
     }
+
+    /** The node's layout would be measured again: there is none in the stand-in. */
+    public static void invalidateMeasurement(Object node) {
+    }
 }

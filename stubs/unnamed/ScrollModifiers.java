@@ -19,4 +19,14 @@ public final class ScrollModifiers {
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object other, Object colors, Object contentPadding, Object content, u81 composer, int changed, int defaults) {
         ComposeUi.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** rememberScrollState() under its short name (ObjectUtils.renderInfoSection): a scroll state at 0, made on first use and then remembered. */
+    public static ScrollState E(u81 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == u81.EMPTY) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
 }

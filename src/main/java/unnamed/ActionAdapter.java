@@ -70,7 +70,7 @@ public final class ActionAdapter implements UnaryTransform {
                     ChannelOwner owner = (ChannelOwner) target;
                     PendingMessage message = (PendingMessage) value;
                     DispatchSource channel = owner.channel;
-                    BlobManager local = CompositionLocalDefaults.localTwo;
+                    ThemeKey local = CompositionLocalDefaults.localTwo;
                     channel.send(message, Anchor.resolve(owner, local));
                     return EmptyHolder.instance;
                 }
@@ -111,7 +111,7 @@ public final class ActionAdapter implements UnaryTransform {
                 }
             case 6:
                 {
-                    InsetsHolder insetsHolder = (InsetsHolder) target;
+                    InsetsHolder2 insetsHolder = (InsetsHolder2) target;
                     LayoutMeasurement layoutMeasurement = (LayoutMeasurement) value;
                     ComposeHostView host = insetsHolder.host;
                     // Works only while at least one insets animation is running; otherwise the
@@ -119,7 +119,7 @@ public final class ActionAdapter implements UnaryTransform {
                     if (host.getInsetsListener().animationCount.getIntValue() > 0) {
                         InsetSpec spec = InsetsKeys.defaultSpec;
                         layoutMeasurement.changed = true;
-                        ProcessState processState = layoutMeasurement.process;
+                        ProcessState3 processState = layoutMeasurement.process;
                         SizeSnapshot positions = processState.currentSnapshot();
                         // While origin still equals the sentinel value, this pass captures origin
                         // and size; later passes keep them.
@@ -151,8 +151,8 @@ public final class ActionAdapter implements UnaryTransform {
 
                         ItemList itemList = host.getInsetsListener().itemList;
                         if (itemList.isNotEmpty()) {
-                            SnapshotStateArrayList itemLists = host.getInsetsListener().itemLists;
-                            Object[] array = itemList.elements;
+                            SnapshotStateArrayList itemLists = (SnapshotStateArrayList) host.getInsetsListener().itemLists;
+                            Object[] array = itemList.items;
                             int size = itemList.size;
                             // itemLists is indexed in step with itemList, so it must hold at least
                             // itemList.size entries.
@@ -353,15 +353,15 @@ public final class ActionAdapter implements UnaryTransform {
                 }
             case 19:
                 {
-                    ProviderSource providerSource = (ProviderSource) target;
+                    ColorHolder providerSource = (ColorHolder) target;
                     Scope3 scope = (Scope3) value;
-                    return new TaskWrapper(providerSource, (byte) 4);
+                    return new TaskWrapper2(providerSource, (byte) 4);
                 }
             case 20:
                 {
                     PopupState popupState = (PopupState) target;
                     Scope3 scope = (Scope3) value;
-                    return new TaskWrapper(popupState, (byte) 6);
+                    return new TaskWrapper2(popupState, (byte) 6);
                 }
             case 21:
                 {
@@ -448,8 +448,8 @@ public final class ActionAdapter implements UnaryTransform {
                                         | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                                 BorderCache borderCache = borderNode.cache;
                                 borderCache.getClass();
-                                Rect2 image = borderCache.imageBitmap;
-                                Canvas3 canvas = borderCache.canvas;
+                                AndroidImage image = borderCache.imageBitmap;
+                                Canvas2 canvas = (Canvas2) borderCache.canvas;
                                 boolean configMatches = false;
                                 ConfigKey currentConfig;
                                 if (image != null) {
@@ -491,13 +491,13 @@ public final class ActionAdapter implements UnaryTransform {
                                     canvas = CanvasFactory.create(image);
                                     borderCache.canvas = canvas;
                                 }
-                                CachedDrawScope canvasDrawScope = borderCache.drawScope;
+                                CanvasDrawScope canvasDrawScope = (CanvasDrawScope) borderCache.canvasDrawScope;
                                 if (canvasDrawScope == null) {
-                                    canvasDrawScope = new CachedDrawScope();
-                                    borderCache.drawScope = canvasDrawScope;
+                                    canvasDrawScope = new CanvasDrawScope();
+                                    borderCache.canvasDrawScope = canvasDrawScope;
                                 }
-                                BlobSearcher canvasBlobSearcher = canvasDrawScope.searcher;
-                                DrawState drawParams = canvasDrawScope.params;
+                                BlobSearcher2 canvasBlobSearcher = canvasDrawScope.drawContext;
+                                DrawParams drawParams = canvasDrawScope.drawParams;
                                 long drawSize = SizeConversions.toSize(imageSize);
                                 LayoutDirection cacheLayoutDirection = measurer.scope.getLayoutDirection();
                                 // The shared draw parameters are saved here and restored after
@@ -731,17 +731,17 @@ public final class ActionAdapter implements UnaryTransform {
                     NodeChain chain = (NodeChain) value;
                     TraversalResult traversalResult;
                     // A detached node has its whole subtree skipped.
-                    if (!chain.node.attached) {
+                    if (!chain.node.isAttached) {
                         traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
                     } else {
-                        Listener previous = chain.previous;
+                        Listener previous = chain.listener;
                         if (previous != null) {
                             // The previous listener is notified first, then both links of the
                             // chain are cleared.
                             previous.traverse(input);
                         }
-                        chain.previous = null;
-                        chain.next = null;
+                        chain.listener = null;
+                        chain.current = null;
                         traversalResult = TraversalResult.ContinueTraversal;
                     }
                     return traversalResult;

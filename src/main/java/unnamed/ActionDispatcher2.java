@@ -74,8 +74,8 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 return EmptyHolder.INSTANCE;
             }
             case 4: {
-                NavNode tagNameLocator = (NavNode) this.first;
-                NavBackStack navBackStack = ((NavHostState) this.second).backStack;
+                Destination tagNameLocator = (Destination) this.first;
+                NavBackStack navBackStack = ((NavControllerState) this.second).backStack;
                 NavOptionsScope print = (NavOptionsScope) obj;
                 print.getClass();
                 AnimSettings anim = print.anim;
@@ -84,13 +84,13 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 anim.exit = 0;
                 // Only graph nodes search for a pop target; for other nodes the options keep no
                 // target.
-                if (tagNameLocator instanceof NavGraphNode) {
-                    int marker = NavNode.MARKER;
+                if (tagNameLocator instanceof DestinationGraph) {
+                    int marker = Destination.stable;
                     Iterator iterator = PixelOps.hierarchyOf(tagNameLocator).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             // No ancestor matches the current parent: pop up to the last filtered entry.
-                            int graphMarker = NavGraphNode.MARKER;
+                            int graphMarker = DestinationGraph.stable;
                             Iterator filtered = OptionsBracket.filter(navBackStack.entries(), new ActionHandler((byte) 13)).iterator();
                             if (!filtered.hasNext()) {
                                 // This throws, so the return is never reached.
@@ -102,13 +102,13 @@ public final class ActionDispatcher2 implements UnaryTransform {
                             while (filtered.hasNext()) {
                                 last = filtered.next();
                             }
-                            print.targetId = ((NavNode) last).info.id;
+                            print.targetId = ((Destination) last).info.id;
                             print.inclusive = false;
                             print.hasTarget = true;
                             break;
                         }
-                        NavNode node = (NavNode) iterator.next();
-                        NavNode current = navBackStack.currentNode();
+                        Destination node = (Destination) iterator.next();
+                        Destination current = navBackStack.currentNode();
                         // The search stops at the first ancestor equal to the current node's
                         // parent, and then no target is set. With no current node, an ancestor
                         // matches only if it is null.
@@ -120,10 +120,10 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 return EmptyHolder.INSTANCE;
             }
             case 5: {
-                Cancellable connection = (Cancellable) this.first;
+                Cancellable2 connection = (Cancellable2) this.first;
                 SwapPairController controller = (SwapPairController) this.second;
                 Scope3 disposableEffectScope = (Scope3) obj;
-                Cancellable.attach(connection, controller);
+                Cancellable2.attach(connection, controller);
                 // Attaches the controller first, then hands back a disposer for that same
                 // controller.
                 return new EffectDisposer(controller, (byte) 10);
@@ -135,7 +135,7 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 return new Continuation2(state, controller, (byte) 4);
             }
             case 7: {
-                NavHostState hostState = (NavHostState) this.first;
+                NavControllerState hostState = (NavControllerState) this.first;
                 ColorSpec owner = (ColorSpec) this.second;
                 Scope3 selectability = (Scope3) obj;
                 hostState.getClass();
@@ -185,7 +185,7 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 return EmptyHolder.INSTANCE;
             }
             case 10: {
-                PaddingNode pointerEventTypeShift = (PaddingNode) this.first;
+                OffsetNode pointerEventTypeShift = (OffsetNode) this.first;
                 BaseEffect extrasClearButton = (BaseEffect) this.second;
                 PlaceableBase c2 = (PlaceableBase) obj;
                 boolean veil2 = pointerEventTypeShift.rtlAware;
@@ -198,7 +198,7 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 return EmptyHolder.INSTANCE;
             }
             case 11: {
-                Cancellable filter = (Cancellable) this.first;
+                Cancellable3 filter = (Cancellable3) this.first;
                 PointerInteropHandler extrasAutoHide = (PointerInteropHandler) this.second;
                 MotionEvent event = (MotionEvent) obj;
                 // Masked action 0 is MotionEvent.ACTION_DOWN. Only the down event sets the
@@ -225,19 +225,19 @@ public final class ActionDispatcher2 implements UnaryTransform {
                 Painter2.drawCircle(c, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
                 // The filled inner circle is drawn only for a positive width.
                 if (Dp.compare(((Dp) widthState.getValue()).value, 0.0f) > 0) {
-                    Painter2.drawCircle(c, ((ColorValues) colorState.getValue()).value, c.toPx(((Dp) widthState.getValue()).value) - halfStroke, 0L, UIConstants.FILL, 108);
+                    Painter2.drawCircle(c, ((ColorValues) colorState.getValue()).value, c.toPx(((Dp) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                 }
                 return EmptyHolder.INSTANCE;
             }
             case 13: {
                 OcrRunner trackFactory = (OcrRunner) this.first;
                 CellResult metadata = (CellResult) this.second;
-                RegionRect rect = (RegionRect) obj;
+                Rect2 rect = (Rect2) obj;
                 return trackFactory.recognizeText(metadata.bitmap, rect).text;
             }
             case 14: {
                 Completion time = (Completion) this.first;
-                Effect durationHelpers = (Effect) this.second;
+                Effect2 durationHelpers = (Effect2) this.second;
                 // Completes first, then notifies the optional effect with the same value.
                 time.complete(obj);
                 if (durationHelpers != null) {
@@ -366,13 +366,13 @@ public final class ActionDispatcher2 implements UnaryTransform {
             }
             case 24: {
                 UnaryTransform nodeRenderer = (UnaryTransform) this.first;
-                intArrayList valueType = (intArrayList) this.second;
+                ParamList valueType = (ParamList) this.second;
                 ChoiceState directionCode = (ChoiceState) obj;
                 directionCode.getClass();
                 ChoiceOption value = (ChoiceOption) directionCode.selection.getValue();
                 // Builds a new list with the selected value appended. The captured list is passed
                 // to ListOps.plus, not modified here.
-                nodeRenderer.transform(new intArrayList(ListOps.plus(valueType, ParamValue.wrap(NavigationHelpers.resolveValue(value)))));
+                nodeRenderer.transform(new ParamList(ListOps.plus(valueType, ParamValue.wrap(NavigationHelpers.resolveValue(value)))));
                 return EmptyHolder.INSTANCE;
             }
             case 25: {
@@ -447,7 +447,7 @@ public final class ActionDispatcher2 implements UnaryTransform {
             case 28: {
                 TextHighlighter highlighter = (TextHighlighter) this.first;
                 PriorityItem pairComposer = (PriorityItem) this.second;
-                GraphicsScope computePartInfo = (GraphicsScope) obj;
+                LayerScope computePartInfo = (LayerScope) obj;
                 RichText key = highlighter.text;
                 MutableHolder localId = highlighter.layoutState;
                 TextLayout layout = (TextLayout) localId.getValue();
@@ -463,11 +463,11 @@ public final class ActionDispatcher2 implements UnaryTransform {
                             int end = range.end;
                             int start = range.start;
                             highlightPath = layout1.pathForRange(start, end);
-                            Bounds startBounds = layout1.boundsOf(start);
+                            Rect3 startBounds = layout1.boundsOf(start);
                             // The range end is exclusive, so the last highlighted character is end
                             // - 1.
                             int last = end - 1;
-                            Bounds endBounds = layout1.boundsOf(last);
+                            Rect3 endBounds = layout1.boundsOf(last);
                             // If the range sits on one line, it starts at the leftmost of the two
                             // bounds. A range spanning lines starts at 0.
                             float left = paragraphs.lineForOffset(start) == paragraphs.lineForOffset(last)

@@ -79,7 +79,7 @@ public final class ActionDispatcher3 implements UnaryTransform {
         {
           ActionBuilder builder = (ActionBuilder) it;
           builder.getClass();
-          ActionBuilder.addIntOption(builder, "stacks", 0, (StringResource) ModifierRegistry.stacksLabel.getValue(), null, 0, 2, 152);
+          ActionBuilder.addIntOption(builder, "stacks", 0, (StringResource) CatalogLabels.paleFlameStacks.getValue(), null, 0, 2, 152);
           return unit;
         }
       case 7:
@@ -223,10 +223,10 @@ public final class ActionDispatcher3 implements UnaryTransform {
         }
       case 19:
         {
-          SettingsEditor editor = (SettingsEditor) it;
+          PointerEvent editor = (PointerEvent) it;
           SettingValue value = SettingValue.standard;
           PropertyRef[] properties = SettingsStore.properties;
-          SettingKey key = SettingKeys.primary;
+          Config2 key = SettingKeys.primary;
           PropertyRef property = SettingsStore.properties[1];
           key.getClass();
           // Stores SettingValue.standard under the primary key.
@@ -313,7 +313,7 @@ public final class ActionDispatcher3 implements UnaryTransform {
           // Any caseIndex above 28 or below 0 ends here, so the argument must then be a PageEvent
           // whose bitmap goes back to BitmapPool.
           PageEvent page = (PageEvent) it;
-          LogTag logTag = Failures.tag;
+          Logger logTag = Failures.logger;
           Object lock = BitmapPool.lock;
           BitmapPool.release(page.bitmap);
           return unit;

@@ -82,7 +82,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                ConfigBuilderKt.subscribeDefault(effectBuilder, ModifierSet.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, UrakuMisugiriWeapon.config);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -117,7 +117,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                ConfigBuilderKt.subscribeDefault(effectBuilder, ModifierSet.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, UrakuMisugiriWeapon.config);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -258,7 +258,7 @@ public final class ActionDispatcher4 implements UnaryTransform {
                 EffectBuilder effectBuilder = (EffectBuilder) obj;
                 effectBuilder.getClass();
 
-                ConfigBuilderKt.subscribeDefault(effectBuilder, ModifierSet.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, UrakuMisugiriWeapon.config);
 
                 return Unit.INSTANCE;
             }

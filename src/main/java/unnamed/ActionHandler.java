@@ -25,7 +25,7 @@ public final class ActionHandler implements UnaryTransform {
         EmptyHolder unit = EmptyHolder.INSTANCE;
         switch (kind) {
             case 0:
-                ((Hooks) obj).addVariant(DefaultVariant.INSTANCE, new MutatorDispatch((byte) 22));
+                ((Hooks) obj).addVariant(DefaultVariant2.INSTANCE, new MutatorDispatch((byte) 22));
                 return unit;
             // Talent levels and party count are narrowed to byte, so any value above 127 wraps
             // negative.
@@ -40,10 +40,10 @@ public final class ActionHandler implements UnaryTransform {
                 ActionBuilder.group(buff, null, new MutatorDispatch((byte) 25), 3);
                 return unit;
             case 3:
-                ConfigBuilderKt.subscribeDefault((EffectBuilder) obj, DefaultSubscriber.INSTANCE);
+                ConfigBuilderKt.subscribeDefault((EffectBuilder) obj, ValueTable.INSTANCE);
                 return unit;
             case 4:
-                ((Hooks) obj).addVariant(DefaultVariant.INSTANCE, new MutatorDispatch((byte) 23));
+                ((Hooks) obj).addVariant(DefaultVariant2.INSTANCE, new MutatorDispatch((byte) 23));
                 return unit;
             case 5:
                 JsonObject jsonObject3 = (JsonObject) obj;
@@ -53,11 +53,11 @@ public final class ActionHandler implements UnaryTransform {
             case 6:
                 // Both state-model kinds build their model from a state handle made out of the
                 // creation extras.
-                CreationArgs extras = (CreationArgs) obj;
+                ExtrasBundle extras = (ExtrasBundle) obj;
                 extras.getClass();
                 return new SavedStateModel(Launcher.createStateHandle(extras));
             case 7:
-                CreationArgs extras2 = (CreationArgs) obj;
+                ExtrasBundle extras2 = (ExtrasBundle) obj;
                 return new RestoredStateModel(Launcher.createStateHandle(extras2));
             case 8:
                 // Unwraps one level: gives the base of a ContextWrapper, otherwise null. Applying
@@ -98,7 +98,7 @@ public final class ActionHandler implements UnaryTransform {
             case 14:
                 Destination entryDestination = ((Preview) ((Payload) obj).content()).destination;
                 entryDestination.getClass();
-                HierarchyNode heldByteArrays = (HierarchyNode) entryDestination;
+                Destination heldByteArrays = entryDestination;
                 int defaultIndex = Destination.DEFAULT_INDEX;
                 Iterator it = PixelOps.ancestors(heldByteArrays).iterator();
                 while (it.hasNext()) {
@@ -150,7 +150,7 @@ public final class ActionHandler implements UnaryTransform {
                 return unit;
             case 20:
                 // Stops the collector only if one exists; otherwise nothing happens.
-                Collector collector = ((CollectorOwner) obj).collector;
+                Collector2 collector = ((CollectorOwner) obj).collector;
                 if (collector != null) {
                     collector.stop();
                 }
@@ -206,9 +206,9 @@ public final class ActionHandler implements UnaryTransform {
                 }
             // Handles every kind not listed above, including any unexpected byte.
             default:
-                OwnedLayer layer = ((LayoutScopeRef) obj).layer;
+                Node3 layer = ((LayoutScopeRef) obj).layer;
                 if (layer != null) {
-                    ((LayerImpl) layer).invalidate();
+                    layer.invalidate();
                 }
                 return unit;
         }

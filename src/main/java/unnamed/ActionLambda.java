@@ -55,8 +55,36 @@ public final class ActionLambda implements BinaryFunction, ResourceProvider {
         this.popupState = popupState;
     }
 
+    // Kind 20: a text context menu command's click (MultiStepLambda kind 7), kept with the menu
+    // session it closes.
+    public MenuCommand command;
+    public Resource resource;
+
+    public ActionLambda(MenuCommand command, Resource resource, byte kind) {
+        this.kind = kind;
+        this.content = null;
+        this.modifier = null;
+        this.command = command;
+        this.resource = resource;
+    }
+
+    // Kind 24: the click of a group chip (SettingsListContent), which captures nothing.
+    public ActionLambda(byte kind) {
+        this.kind = kind;
+        this.content = null;
+        this.modifier = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 24) {
+            // No line of the tree gives what the chip's click does.
+            throw new UnsupportedOperationException("ActionLambda kind 24");
+        }
+        if (this.kind == 20) {
+            // No line of the tree gives what a command does when clicked.
+            throw new UnsupportedOperationException("ActionLambda kind 20");
+        }
         PopupState state = this.popupState;
         CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
             state.show();

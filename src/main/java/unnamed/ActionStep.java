@@ -35,7 +35,7 @@ public final class ActionStep implements UnaryTransform {
                 // config, character, weapon, artifact effects, buffs and the JSON reader.
                 ConfigBuilder config = (ConfigBuilder) target;
                 ConfigBuilderKt.applyDefaultSetting(config);
-                config.applyConfig((Config) DefaultConfigs.config.getValue());
+                config.applyConfig((Config) DefaultConfigs2.config.getValue());
                 ConfigBuilder.addCharacter(config, ItemFactory.characterOf(KeqingHolder.INSTANCE), new ActionStep((byte) 1));
                 ConfigBuilder.addWeapon(config, Element2.weapon, new ActionStep((byte) 2));
                 ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, new ActionStep((byte) 3), 2);
@@ -218,7 +218,7 @@ public final class ActionStep implements UnaryTransform {
                 // Renderer.
                 DisplayElement displayElement = (DisplayElement) target;
                 CollectionUtil.appendLiteral(displayElement, ':');
-                ((Renderer) displayElement).addFormat(new Event2(new SpacingElement(Padding.ZERO)));
+                ((BaseInteractionRole) displayElement).addFormat(new Event2(new SpacingElement(Padding.ZERO)));
                 CollectionUtil.optional(
                         displayElement,
                         "",

@@ -83,6 +83,25 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
     public static final VerticalAlignment topVertical = new VerticalAlignment(-1.0F);
     public static final VerticalAlignment centerVertical = new VerticalAlignment(0.0F);
     public static final VerticalAlignment bottomVertical = new VerticalAlignment(1.0F);
+    /** The vertical alignment of ModifierExt.drawNumberedLabel's row (number beside text); no line tells which, read as Top (unconfirmed). */
+    public static final VerticalAlignment titleStart = topVertical;
+    /** The vertical alignment of ComposeLambda6's row of an option's icon beside its labelled field; no line tells which, read as CenterVertically (unconfirmed). */
+    public static final VerticalAlignment rowAlignment = centerVertical;
+    /**
+     * The value a semantics node's visibility holds when it is hidden (ComposeUtils.shouldShowItem).
+     * No line of the tree tells which value that is, so it is a marker of its own that equals no
+     * other value: every node counts as not hidden until it is known (open).
+     */
+    public static final Object hiddenMarker = new Object();
+    /** The traverse key every drag-and-drop target node shares (NodeChain.getKey): one marker object. */
+    public static final Object nodeKey = new Object();
+    /** The horizontal alignment of ComposableUtilsKt's Column of an action's editors and sections; no line tells which, read as Start, Column's default (unconfirmed). */
+    public static final HorizontalBias r = startHorizontal;
+    /** The Box of SettingsListContent's chips-row header title and of its menu button; no line gives them, read as CenterStart and TopStart (Box's default) by app (unconfirmed). */
+    public static final BiasPosition titleAlignment = centerStartAlignment;
+    public static final BiasPosition menuAlignment = topStartAlignment;
+    /** The layout callback used when none is given (a text field's default decoration box): it composes the content it is handed. */
+    public static final LayoutCallback defaultCallback = (content, composer, changed) -> content.invoke(composer, changed);
     /**
      * Behavior comes only from the byte passed; the field names have no effect.
      */

@@ -82,4 +82,13 @@ public abstract class Anchor {
     public static MotionSpec spec(SpeedPreset preset, Composer composer) {
         return new MotionSpec(preset);
     }
+
+    /** The composables VariantLambda kinds 3 and 4 recompose (selected, modifier); their bodies stand nowhere in the tree, so they fail, naming themselves. */
+    public static void render(boolean selected, Curve modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Anchor.render(boolean, Curve)");
+    }
+
+    public static void renderCompact(boolean selected, Curve modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Anchor.renderCompact");
+    }
 }

@@ -16,7 +16,7 @@ public final class AnimationLambda implements UnaryTransform {
     @Override
     public final Object transform(Object input) {
         byte b = this.kind;
-        yc4 unit = yc4.a;
+        Unit unit = yc4.a;
         AnimationOwner owner = this.owner;
         switch (b) {
             case 0:
@@ -30,8 +30,8 @@ public final class AnimationLambda implements UnaryTransform {
                 DrawAction action = owner.action;
                 float offsetX = owner.offsetX;
                 float offsetY = owner.offsetY;
-                BlobSearcher blob = painter.getBlobSearcher();
-                long token = blob.beginToken();
+                BlobSearcher2 blob = painter.getDrawContext();
+                long token = blob.getSize();
                 blob.getConfigC().save();
                 // The token and the saved state are reset in finally, so the transform is undone
                 // even if the action throws.

@@ -78,4 +78,14 @@ public final class AppTheme {
 
     /** ComposeUiNode's companion under this renamer name (ProgressIndicatorContent2 touches it before emitting a node). */
     public static final Object instance = NodeDefaults.COMPANION;
+
+    /** MaterialTheme.colorScheme under the short name ObjectUtils calls it by. */
+    public static CompositionLocals B(Composer composer) {
+        return ((ThemeValues) composer.consume(LocalTheme.KEY)).colorScheme;
+    }
+
+    /** MaterialTheme.shapes under the short name ObjectUtils calls it by. */
+    public static Shapes F(Composer composer) {
+        return ((ThemeValues) composer.consume(LocalTheme.KEY)).shapes;
+    }
 }

@@ -193,7 +193,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                      lambda4.receiver = obj;
                      return lambda4;
             case 11: return new ArtifactTaskLambda((ArtifactsViewModel) this.receiver, (FileExporter) argument, continuation, (byte) 11);
-            case 12: return new ArtifactTaskLambda((SelectorViewModel) this.receiver, (Observer) argument, continuation, (byte) 12);
+            case 12: return new ArtifactTaskLambda((SelectorViewModel) this.receiver, (FileExporter) argument, continuation, (byte) 12);
             case 13: ArtifactTaskLambda lambda5 = new ArtifactTaskLambda((Context) argument, continuation, (byte) 13);
                      lambda5.receiver = obj;
                      return lambda5;
@@ -634,11 +634,11 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
             case 12: {
                     CollectionUtil.throwIfFailure(obj);
                     SelectorViewModel selectorViewModel = (SelectorViewModel) this.receiver;
-                    Observer observer2 = (Observer) argument;
+                    FileExporter observer2 = (FileExporter) argument;
                     // Calling getClass rejects a null observer before it replaces the pending
                     // check.
                     observer2.getClass();
-                    selectorViewModel.pendingCheck = observer2;
+                    selectorViewModel.fileExporter = observer2;
                     return unit;
                 }
             case 13: {

@@ -85,6 +85,11 @@ public final class BorderUtils {
         NodeInvalidation.invalidateDraw(node);
     }
 
+    /** Marks a layout node for measuring again (Compose's invalidateMeasurement). */
+    public static void invalidateMeasurement(Object node) {
+        NodeInvalidation.invalidateMeasurement(node);
+    }
+
     /** invalidateDraw under the name the text field node calls it by. */
     public static void invalidate(Object node) {
         NodeInvalidation.invalidateDraw(node);
@@ -103,6 +108,16 @@ public final class BorderUtils {
     /** The GOOD key of an artifact set; null for a set GOOD does not name. */
     public static String toGoodKey(Item item) {
         return ArtifactFilesKt.goodKeyOf(item);
+    }
+
+    /** The GOOD main stat key of a stat (MainStatType, whose entries name the stats they grant). */
+    public static MainStatType toGoodMainStat(Badge badge) {
+        for (MainStatType type : MainStatType.values()) {
+            if (type.stat == badge) {
+                return type;
+            }
+        }
+        throw new java.util.NoSuchElementException("No GOOD main stat for " + badge);
     }
 
     /** A stat as a GOOD substat: percentages are written in percent, the app keeps them as fractions. */

@@ -40,7 +40,7 @@ public final class CaseLambda implements UnaryTransform {
             return new DisposalHandle((byte) 0);
         }
         case 3: {
-            TabIndicatorMeasurer measurer = (TabIndicatorMeasurer) first;
+            TabIndicatorMeasurer2 measurer = (TabIndicatorMeasurer2) first;
             float delta = (Float) p1;
             String id = ((DraftStat) second).id;
             FloatState accumulated = measurer.accumulated;
@@ -114,7 +114,7 @@ public final class CaseLambda implements UnaryTransform {
         case 12: {
             Binding binding = (Binding) first;
             Config3 config = (Config3) second;
-            Registry registry = binding.registry;
+            Registry2 registry = binding.registry;
             // An existing registry wins; the provider is used only when there is none, and having
             // neither throws an IllegalStateException.
             if (registry != null) {
@@ -133,7 +133,7 @@ public final class CaseLambda implements UnaryTransform {
                 dispatcher.listeners.add(entry);
                 Registry.register(provider.get(), entry);
             }
-            return new DisposeHandle(binding, config, (byte) 0);
+            return new DisposeHandle2(binding, config, (byte) 0);
         }
         case 13: {
             PlaceableBase.placeWithLayer((PlaceableBase) p1, (BaseEffect) first, 0, 0, ((Options2) second).layerBlock);
@@ -153,7 +153,7 @@ public final class CaseLambda implements UnaryTransform {
             return UnitValue.INSTANCE;
         }
         case 16: {
-            ((NodeOwner) first).queue.remove((PendingTask) second);
+            ((NodeOwner) first).queue.remove((DisposableObserver) second);
             return UnitValue.INSTANCE;
         }
         case 17: {
@@ -161,7 +161,7 @@ public final class CaseLambda implements UnaryTransform {
             Config config = (Config) second;
             kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) p1;
             kotlinx.serialization.json.JsonObject empty = JsonDefaults.EMPTY;
-            CharacterRef character = CharacterParser.parse(JsonAccess.get(json, "character"));
+            PrimarySpec character = CharacterParser.parseCharacter((kotlinx.serialization.json.JsonObject) JsonAccess.get(json, "character"));
             return JsonDefaults.merge(json, (ParsedResult) component.build(config == null ? empty : JsonAccess.get(json, "params"), character, empty));
         }
         case 18: {
@@ -204,7 +204,7 @@ public final class CaseLambda implements UnaryTransform {
         }
         case 19: {
             CacheLock lock = (CacheLock) first;
-            Resource2 resource = (Resource2) second;
+            Resource3 resource = (Resource3) second;
             // Release happens while holding the cache lock.
             synchronized (lock) {
                 resource.release();
@@ -261,7 +261,7 @@ public final class CaseLambda implements UnaryTransform {
             job.actions.add(action);
             job.active.setValue(Boolean.TRUE);
             // The handle captures the job and the action that was just added.
-            return new DisposeHandle(job, action, (byte) 2);
+            return new DisposeHandle2(job, action, (byte) 2);
         }
         case 26: {
             FileLogger logger = (FileLogger) first;
@@ -311,7 +311,7 @@ public final class CaseLambda implements UnaryTransform {
             // handle captures both.
             SaveableStateProvider provider = (SaveableStateProvider) first;
             provider.registry.register(second);
-            return new DisposeHandle(provider, second, (byte) 3);
+            return new DisposeHandle2(provider, second, (byte) 3);
         }
     }
     } catch (Throwable thrown) {

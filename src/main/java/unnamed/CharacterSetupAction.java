@@ -212,7 +212,7 @@ public final class CharacterSetupAction implements UnaryTransform {
                 return Unit.INSTANCE;
             case 22:
                 ActionBuilder actionBuilder7 = (ActionBuilder) block;
-                ActionBuilder.addIntOption(actionBuilder7, "talent1_level", 10, (StringResource) AppStrings.talent1LevelLabel.getValue(), Condition.Talent1Lv, 1, 15, 136);
+                ActionBuilder.addIntOption(actionBuilder7, "talent1_level", 10, (StringResource) AppStrings.mityaTalent1LevelLabel.getValue(), Condition.Talent1Lv, 1, 15, 136);
                 return Unit.INSTANCE;
             case 23:
                 MapRegistry editor2 = (MapRegistry) block;
@@ -264,7 +264,7 @@ public final class CharacterSetupAction implements UnaryTransform {
             // registers the talent2 options instead of failing.
             default:
                 ActionBuilder actionBuilder8 = (ActionBuilder) block;
-                StringResource talent2Label = (StringResource) AppStrings.talent2LevelLabel.getValue();
+                StringResource talent2Label = (StringResource) AppStrings.mityaTalent2LevelLabel.getValue();
                 Integer minValue2 = 1;
                 ActionBuilder.addIntOption(actionBuilder8, "talent2_level", 10, talent2Label, Condition.Talent2Lv, minValue2, 15, 136);
                 ActionBuilder.addIntOption(actionBuilder8, "consumed_beacon_count", 4, (StringResource) AppStrings.consumedBeaconCountLabel.getValue(), Condition.Talent2, minValue2, 5, 136);

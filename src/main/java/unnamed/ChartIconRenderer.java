@@ -141,4 +141,9 @@ public abstract class ChartIconRenderer {
             scope.block = new DrawPainterIconRestarter(painter, contentDescription, modifier, tint, changed);
         }
     }
+
+    /** drawIcon under the name ProgressIndicatorContent2 calls. */
+    public static final void draw(ImageVector imageVector, String contentDescription, Curve modifier, long tint, Composer composer, int changed, int defaults) {
+        drawIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ public final class ChunkLayout {
 
     public final LazyListItem[] parts;
 
-    public final OffsetTable offsets;
+    public final OffsetTable3 offsets;
 
     public final int padding;
 
@@ -18,7 +18,7 @@ public final class ChunkLayout {
 
     public final int totalSize;
 
-    public ChunkLayout(int cellCount, LazyListItem[] cells, OffsetTable offsets, List offsetValues, int gap) {
+    public ChunkLayout(int cellCount, LazyListItem[] cells, OffsetTable3 offsets, List offsetValues, int gap) {
         super();
         this.count = cellCount;
         this.parts = cells;
@@ -56,7 +56,7 @@ public final class ChunkLayout {
             // entries needs one run per item, and offsets.values needs an element at every running
             // offset, or these reads throw. With spans 2 and 1, the items are placed at values[0]
             // and values[2].
-            int span = (int) ((RunLengthInfo) entries.get(index)).length;
+            int span = (int) ((RunLengthInfo) entries.get(index)).value;
             result[index].setPosition(offsetFromStart, ((int[]) offsets.values)[offset], outerCrossAxisSize, innerCrossAxisSize, count, offset);
             offset += span;
         }

@@ -60,7 +60,7 @@ public abstract class CommonUtils {
 
     public static final ColorRole PRIMARY_COLOR = ColorRole.Primary;
 
-    public static final TypographyRole LABEL_LARGE_STYLE = TypographyRole.LabelLarge;
+    public static final TextStyleKind LABEL_LARGE_STYLE = TextStyleKind.LabelLarge;
 
     public static final ColorRole SURFACE_CONTAINER_HIGH_COLOR = ColorRole.SurfaceContainerHigh;
 
@@ -68,18 +68,18 @@ public abstract class CommonUtils {
 
     public static final ColorRole ON_SURFACE_COLOR = ColorRole.OnSurface;
 
-    public static final TypographyRole HEADLINE_SMALL_STYLE = TypographyRole.HeadlineSmall;
+    public static final TextStyleKind HEADLINE_SMALL_STYLE = TextStyleKind.HeadlineSmall;
 
     public static final ColorRole ON_SURFACE_VARIANT_COLOR = ColorRole.OnSurfaceVariant;
 
-    public static final TypographyRole BODY_MEDIUM_STYLE = TypographyRole.BodyMedium;
+    public static final TextStyleKind BODY_MEDIUM_STYLE = TextStyleKind.BodyMedium;
 
     public static final ColorRole SECONDARY_COLOR = ColorRole.Secondary;
 
     /** The dialog's text styles under the names ContentLayout reads. */
-    public static final TypographyRole headlineSmallStyle = HEADLINE_SMALL_STYLE;
-    public static final TypographyRole bodyMediumStyle = BODY_MEDIUM_STYLE;
-    public static final TypographyRole labelLargeStyle = LABEL_LARGE_STYLE;
+    public static final TextStyleKind headlineSmallStyle = HEADLINE_SMALL_STYLE;
+    public static final TextStyleKind bodyMediumStyle = BODY_MEDIUM_STYLE;
+    public static final TextStyleKind labelLargeStyle = LABEL_LARGE_STYLE;
 
     public static final RectSplitter DEFAULT_OFFSET = new RectSplitter((byte) 8);
 
@@ -962,5 +962,119 @@ public abstract class CommonUtils {
         // 0, 3, 11 to 126 and negative codes all fall through to "valid token". Only 127 is
         // described as invalid.
         return "valid token";
+    }
+
+    /** The tooltip anchor's event handler added to the modifier (ComposeUtils.LabelSectionTwo); the stand-in has no pointer input, so the modifier comes back as it is. */
+    public static Curve withHandler(Curve modifier, UnaryTransform handler) {
+        return modifier;
+    }
+
+    /** The update row button's label (ContentLambda kind 2); no line tells what it shows, so it fails naming itself. */
+    public static final Colors2 updateContent = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("CommonUtils.updateContent");
+    });
+
+    /** The leading and trailing content of ObjectUtils.renderInfoSection's sort (f, g) and element (h, i) fields; no line tells what they show, so each fails naming itself. */
+    public static final Colors2 f = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("CommonUtils.f");
+    });
+    public static final Colors2 g = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("CommonUtils.g");
+    });
+    public static final Colors2 h = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("CommonUtils.h");
+    });
+    public static final Colors2 i = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("CommonUtils.i");
+    });
+
+    /**
+     * One record of a zip file's central directory (okio's readEntry), read from its signature on:
+     * the entry's path under "/" and the offset of its local header (from the zip64 extra field when
+     * the record gives 0xffffffff). Encrypted entries and names holding a zero character are refused.
+     */
+    public static ZipEntryInfo readCentralEntry(ByteReader reader) throws java.io.IOException {
+        int signature = reader.readIntLe();
+        if (signature != 0x02014b50) {
+            throw new java.io.IOException("bad zip: expected " + Integer.toHexString(0x02014b50) + " but was " + Integer.toHexString(signature));
+        }
+        // version made by, version needed
+        reader.skip(4L);
+        int flags = reader.readShortLe() & 0xffff;
+        if ((flags & 1) != 0) {
+            throw new java.io.IOException("unsupported zip: general purpose bit flag=" + Integer.toHexString(flags));
+        }
+        // compression method, time, date, crc
+        reader.skip(10L);
+        long compressedSize = reader.readIntLe() & 0xffffffffL;
+        long size = reader.readIntLe() & 0xffffffffL;
+        int nameSize = reader.readShortLe() & 0xffff;
+        int extraSize = reader.readShortLe() & 0xffff;
+        int commentSize = reader.readShortLe() & 0xffff;
+        // disk number start, internal and external attributes
+        reader.skip(8L);
+        long offset = reader.readIntLe() & 0xffffffffL;
+        String name = reader.readString(nameSize);
+        if (name.indexOf('\u0000') >= 0) {
+            throw new java.io.IOException("bad zip: filename contains 0x00");
+        }
+        long extraRead = 0L;
+        while (extraRead < extraSize) {
+            int headerId = reader.readShortLe() & 0xffff;
+            int dataSize = reader.readShortLe() & 0xffff;
+            extraRead += 4L + dataSize;
+            if (extraRead > extraSize) {
+                throw new java.io.IOException("bad zip: truncated value in extra field");
+            }
+            if (headerId == 1) {
+                // The zip64 field holds, in this order, only the values the record left at 0xffffffff.
+                long left = dataSize;
+                if (size == 0xffffffffL) {
+                    size = reader.readLongLe();
+                    left -= 8L;
+                }
+                if (compressedSize == 0xffffffffL) {
+                    compressedSize = reader.readLongLe();
+                    left -= 8L;
+                }
+                if (offset == 0xffffffffL) {
+                    offset = reader.readLongLe();
+                    left -= 8L;
+                }
+                if (left < 0L) {
+                    throw new java.io.IOException("bad zip: zip64 extra too short");
+                }
+                reader.skip(left);
+            } else {
+                reader.skip(dataSize);
+            }
+        }
+        reader.skip(commentSize);
+        return new ZipEntryInfo(ArtifactHolder.of("/", false).child(name), offset);
+    }
+
+    /**
+     * The entries by path, in path order (okio's buildIndex), with "/" and every parent directory
+     * an entry names added; a directory that has no record of its own has no local header, so its
+     * offset is -1. A later record for a path already listed replaces the earlier one.
+     */
+    public static LinkedHashMap buildEntryTree(ArrayList entries) {
+        ArtifactHolder root = ArtifactHolder.of("/", false);
+        LinkedHashMap index = new LinkedHashMap();
+        index.put(root, new ZipEntryInfo(root, -1L));
+        ArrayList sorted = new ArrayList(entries);
+        java.util.Collections.sort(sorted, (first, second) -> ((ZipEntryInfo) first).path.compareTo(((ZipEntryInfo) second).path));
+        for (Object item : sorted) {
+            ZipEntryInfo entry = (ZipEntryInfo) item;
+            if (index.put(entry.path, entry) != null) {
+                continue;
+            }
+            ArtifactHolder parent = entry.path.parent();
+            while (parent != null && !index.containsKey(parent)) {
+                index.put(parent, new ZipEntryInfo(parent, -1L));
+                parent = parent.parent();
+            }
+        }
+        return index;
     }
 }

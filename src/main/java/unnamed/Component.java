@@ -30,4 +30,9 @@ public final class Component implements UnaryTransform {
                 throw new IllegalArgumentException("Unknown kind " + this.kind);
         }
     }
+
+    /** Builds a session's result from its params, parsed character and defaults (CaseLambda case 17); no line of the tree gives its body, so it fails, naming itself. */
+    public final Object build(kotlinx.serialization.json.JsonElement params, PrimarySpec character, JsonObject defaults) {
+        throw new UnsupportedOperationException("Component.build");
+    }
 }

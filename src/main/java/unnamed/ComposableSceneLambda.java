@@ -218,7 +218,7 @@ public final class ComposableSceneLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                CardState card = (CardState) obj;
+                CardState2 card = (CardState2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {

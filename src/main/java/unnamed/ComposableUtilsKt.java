@@ -60,14 +60,14 @@ public abstract class ComposableUtilsKt {
             boolean invalid = (($dirty & 896) == 256) | $composer.i(params) | $composer.h(advancedExpanded);
             Object it = $composer.L();
             if (invalid || it == ComposableUtilsKt_EmptyDefault.a) {
-                it = new ControlFlowLambda(onParamsChanged, params, advancedExpanded, (byte) 0);
+                it = new ExpandedToggleAction(onParamsChanged, params, advancedExpanded, (byte) 0);
                 $composer.g0(it);
             }
-            CollectionUtils2.n(outerPadding, (ComposerEffect) it, regionOrAction, ComposeLambda2.G(-798132112, new ComposeLambda2_Sub((byte) 1, advancedExpanded), $composer), $composer, 3072, 0);
+            CollectionUtils2.n(outerPadding, (ResourceProvider) it, regionOrAction, ComposeLambda2.G(-798132112, new ComposeLambda2_Sub((byte) 1, advancedExpanded), $composer), $composer, 3072, 0);
             if (advancedExpanded) {
                 $composer.X(-422878879);
                 Curve weightEditorModifier = CurveBuilder.P(baseCurve, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                ComposerUtilsArrangeable measurePolicy = ColumnPolicies.a(new SpacedAlignment(4.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.r, $composer, 0);
+                ColumnPolicy measurePolicy = ColumnPolicies.a(new SpacedAlignment(4.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.r, $composer, 0);
                 int compoundKeyHash = Long.hashCode($composer.T);
                 LocalValueMap currentCompositionLocalMap = $composer.m();
                 Curve curveComposed = Morphology.L($composer, weightEditorModifier);
@@ -235,10 +235,10 @@ public abstract class ComposableUtilsKt {
                 // rebuilt when onParamsChanged (group value 256) or params change.
                 Object toggleRemembered = $composer.L();
                 if (toggleRemembered == ComposableUtilsKt_EmptyDefault.a) {
-                    toggleRemembered = new ExpandedToggleAction(confirmDiscardState$delegate, (byte) 14);
+                    toggleRemembered = new MutableHolderLambda(confirmDiscardState$delegate, (byte) 14);
                     $composer.g0(toggleRemembered);
                 }
-                ComposerEffect onConfirm = (ComposerEffect) toggleRemembered;
+                ResourceProvider onConfirm = (ResourceProvider) toggleRemembered;
                 boolean changed = (($dirty & 896) == 256) | $composer.i(params);
                 Object actionRemembered = $composer.L();
                 if (changed || actionRemembered == ComposableUtilsKt_EmptyDefault.a) {
@@ -270,7 +270,7 @@ public abstract class ComposableUtilsKt {
         int $dirty = $changed | ($composer.i(node) ? 4 : 2) | ($composer.i(params) ? 32 : 16) | ($composer.i(onParamsChanged) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
         // 1171 is the 1 bit plus the lower flags 2, 16, 128 and 1024 of the four groups.
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
-            ComposerUtilsArrangeable measurePolicy = ColumnPolicies.a(new SpacedAlignment(4.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.r, $composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.a(new SpacedAlignment(4.0F, new ExceptionThrower((byte) 0)), AlignmentPresets.r, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.m();
             Curve curveComposed = Morphology.L($composer, modifier);
@@ -321,7 +321,7 @@ public abstract class ComposableUtilsKt {
         }
         RecomposeScope s6 = $composer.s();
         if (s6 != null) {
-            s6.d = new CaseLambda(node, params, onParamsChanged, modifier, $changed);
+            s6.d = new ComposeLambda4(node, params, onParamsChanged, modifier, $changed);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ComposableUtilsKt {
                 it = new ExpandedSectionContent(onParamsChanged, params, paramKey, expanded);
                 $composer.g0(it);
             }
-            CollectionUtils2.n(null, (ComposerEffect) it, regionOrAction, ComposeLambda2.G(-1072471153, new PermissionActionHandler(title, expanded, (byte) 2), $composer), $composer, 3072, 1);
+            CollectionUtils2.n(null, (ResourceProvider) it, regionOrAction, ComposeLambda2.G(-1072471153, new PermissionActionHandler(title, expanded, (byte) 2), $composer), $composer, 3072, 1);
             if (expanded) {
                 $composer.X(481626269);
                 // Shifting right by 12 and masking with 14 moves the content group into the lowest
@@ -559,8 +559,8 @@ public abstract class ComposableUtilsKt {
                             // check is not an else branch, so a Marker2 that is also a
                             // ModifierLocalBase has its t chain searched too. The three walks
                             // below use else-if and do not search such a marker's chain.
-                            if ((candidate.g & 262144) != 0 && candidate instanceof ModifierLocalBase) {
-                                ModifierNode child = ((ModifierLocalBase) candidate).t;
+                            if ((candidate.g & 262144) != 0 && candidate instanceof ViewModelBase) {
+                                ModifierNode child = ((ViewModelBase) candidate).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -826,13 +826,13 @@ public abstract class ComposableUtilsKt {
                                 Marker2 marker = (Marker2) candidate;
                                 boolean proceed = true;
                                 if (key.equals(marker.s())) {
-                                    proceed = (Boolean) predicate.g(marker);
+                                    proceed = (Boolean) predicate.transform(marker);
                                 }
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ModifierLocalBase) {
-                                ModifierNode child = ((ModifierLocalBase) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ViewModelBase) {
+                                ModifierNode child = ((ViewModelBase) candidate).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -891,13 +891,13 @@ public abstract class ComposableUtilsKt {
                                 Marker2 marker = (Marker2) candidate;
                                 boolean proceed = true;
                                 if (IntrinsicsUtils.r(node.s(), marker.s()) && node.getClass() == marker.getClass()) {
-                                    proceed = (Boolean) predicate.g(marker);
+                                    proceed = (Boolean) predicate.transform(marker);
                                 }
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ModifierLocalBase) {
-                                ModifierNode child = ((ModifierLocalBase) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ViewModelBase) {
+                                ModifierNode child = ((ViewModelBase) candidate).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -955,7 +955,7 @@ public abstract class ComposableUtilsKt {
         outer:
         while (true) {
             // An empty stack ends the walk. The top entry is taken from the last index.
-            int size = subtreeStack.g;
+            int size = subtreeStack.size;
             if (size == 0) {
                 return;
             }
@@ -971,7 +971,7 @@ public abstract class ComposableUtilsKt {
                                 Marker2 match = (Marker2) candidate;
                                 TraversalResult decision;
                                 if (key.equals(match.s())) {
-                                    decision = (TraversalResult) predicate.g(match);
+                                    decision = (TraversalResult) predicate.transform(match);
                                 } else {
                                     decision = TraversalResult.ContinueTraversal;
                                 }
@@ -985,8 +985,8 @@ public abstract class ComposableUtilsKt {
                                 if (decision == TraversalResult.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ModifierLocalBase) {
-                                ModifierNode child = ((ModifierLocalBase) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ViewModelBase) {
+                                ModifierNode child = ((ViewModelBase) candidate).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -1038,7 +1038,7 @@ public abstract class ComposableUtilsKt {
         }
         outer:
         while (true) {
-            int size = subtreeStack.g;
+            int size = subtreeStack.size;
             if (size == 0) {
                 return;
             }
@@ -1054,7 +1054,7 @@ public abstract class ComposableUtilsKt {
                                 Marker2 match = (Marker2) candidate;
                                 TraversalResult decision;
                                 if (IntrinsicsUtils.r(node.s(), match.s()) && node.getClass() == match.getClass()) {
-                                    decision = (TraversalResult) predicate.g(match);
+                                    decision = (TraversalResult) predicate.transform(match);
                                 } else {
                                     decision = TraversalResult.ContinueTraversal;
                                 }
@@ -1064,8 +1064,8 @@ public abstract class ComposableUtilsKt {
                                 if (decision == TraversalResult.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ModifierLocalBase) {
-                                ModifierNode child = ((ModifierLocalBase) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof ViewModelBase) {
+                                ModifierNode child = ((ViewModelBase) candidate).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {

@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements BinaryFunction {
       // All fields are copied to locals once so that every case reads from the same snapshot.
       byte kind = this.kind;
       Curve modifier = BaseCurve.INSTANCE;
-      DefaultValueProvider nodeFactory = Node3.DEFAULT_PROVIDER;
+      NodeConstructor nodeFactory = Node3.DEFAULT_PROVIDER;
       // The sentinel that rememberedValue returns when nothing is stored yet. It is compared by
       // identity, never with equals.
       Schema empty = ByteConstantHolder.DEFAULT_BYTE_VALUE;

@@ -216,7 +216,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 if ($composer9.shouldCompose($changed9 & 1, ($changed9 & 3) != 2)) {
                     // Fills the available size and scrolls with a remembered scroll state, so the
                     // scroll position persists across passes.
-                    Curve surfaceModifier = IconCache.scrollable(ModifierOps.sizedTo(colorSpace, SizeMode.Max), IconCache.rememberScroll($composer9), true);
+                    Curve surfaceModifier = IconCache.scrollable(ModifierOps.sizedTo(colorSpace, ExtremumKind.Max), IconCache.rememberScroll($composer9), true);
                     ColumnPolicy maxBubbleWidth = PairUtils.columnMeasurePolicy(Arrangements.top, AlignmentPresets.start, $composer9, 0);
                     int currentCompositeKeyHash2 = Long.hashCode($composer9.compoundKeyHash);
                     LocalMap currentCompositionLocalMap2 = $composer9.currentLocalMap();

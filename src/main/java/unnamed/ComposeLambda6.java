@@ -149,7 +149,7 @@ public final class ComposeLambda6 implements Function3 {
 
                 final Function3 footerContent = (Function3) secondSlot;
 
-                final MeasureScope scope = (MeasureScope) first;
+                final MeasureScope2 scope = (MeasureScope2) first;
 
                 final Composer composer = (Composer) second;
 
@@ -193,7 +193,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     final long unspecified = ColorValues.unspecified;
 
-                    Style style = StyleDefaults.resolveStyle(((ThemeValues) composer.consume(themeKey)).colorScheme).withColors(primaryColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+                    Style2 style = StyleDefaults.resolveStyle(((ThemeValues) composer.consume(themeKey)).colorScheme).withColors(primaryColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
 
                     // Always type 0, so textConfig never varies here.
                     final int resolvedType = 0;
@@ -360,7 +360,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     final Curve sizedBox = PaddingModifiers.padOffset(padded, 56.0F, 0.0F, 2);
 
-                    final AlignmentKey alignment = AlignmentPresets.rowAlignment;
+                    final VerticalAlignment alignment = AlignmentPresets.rowAlignment;
 
                     final SpacedAlignment horizontalArrangement = new SpacedAlignment(8.0F, new ExceptionThrower((byte) 0));
 
@@ -440,7 +440,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     }
 
-                    final String configName;
+                    final StringResource configName;
 
                     if (config != null) {
 
@@ -454,7 +454,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     final String resolvedTitle = DialogHost.stringResourceOr(configName, title, composer);
 
-                    final String configSubtitle;
+                    final StringResource configSubtitle;
 
                     if (config != null) {
 
@@ -542,7 +542,7 @@ public final class ComposeLambda6 implements Function3 {
 
                 } else {
 
-                    final PaddingSpec headerPadding;
+                    final ContentPaddingValues headerPadding;
 
                     // Both branches produce a PaddingSpec. Only the null-itemId branch uses the
                     // theme's surface color.
@@ -594,7 +594,7 @@ public final class ComposeLambda6 implements Function3 {
 
                     ResourceUtils.row(headerColors, (ResourceProvider) headerLambda, null, null, null, false, headerPadding, null, null, composer, 6, 444);
 
-                    final PaddingSpec itemPadding;
+                    final ContentPaddingValues itemPadding;
 
                     // A null itemId never matches here, because the null check comes before
                     // unboxing.
@@ -644,7 +644,7 @@ public final class ComposeLambda6 implements Function3 {
 
                         final long entryId = entry.id;
 
-                        final PaddingSpec entryPadding;
+                        final ContentPaddingValues entryPadding;
 
                         if (itemId != null && entryId == itemId.longValue()) {
 

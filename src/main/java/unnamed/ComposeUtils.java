@@ -17,7 +17,7 @@ import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
     public static ImageVector cachedCheckCircle;
-    public static final DispatchLambda dispatchInstance = new DispatchLambda((byte) 9);
+    public static final DispatchLambda3 dispatchInstance = new DispatchLambda3((byte) 9);
     public static final SwitchLambda switchZero = new SwitchLambda((byte) 0);
     public static final SwitchLambda switchOne = new SwitchLambda((byte) 1);
     public static final StatType fullShape = StatType.CornerFull;
@@ -413,7 +413,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(modeRemembered);
             }
             MutableHolder previousMode = (MutableHolder) modeRemembered;
-            ResourceHolder windowHolder = (ResourceHolder) (WindowInfoSource) composer.consume(ProviderInfo.windowInfo);
+            WindowDetailsImpl windowHolder = (WindowDetailsImpl) (WindowDetails) composer.consume(ProviderInfo.windowInfo);
             StateFlow sizeState = windowHolder.state;
             // The window size state is created on first read, from the supplier if there is one,
             // otherwise from Dimension.DEFAULT. The supplier is then dropped, so later reads reuse
@@ -483,7 +483,7 @@ public abstract class ComposeUtils {
             EffectHelpers.launchedEffectPair(mode, wideKey, (BinaryFunction) sheetRemembered, composer);
             IntrinsicsMeasurePolicy innerPolicy = ListItemComposable.create(AlignmentPresets.option8, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext innerContext = composer.getCompositionContext();
+            LocalValueMap innerContext = composer.getCompositionContext();
             Curve innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.endReplaceableGroup();
             if (composer.inserting) {
@@ -585,7 +585,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(calculateRemembered);
                 }
                 Identifiable calculateRef = (Identifiable) calculateRemembered;
-                float sliderValue = ((SliderState) sliderState.getValue()).value;
+                float sliderValue = ((SliderValue) sliderState.getValue()).a;
                 int addInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object addRemembered = composer.rememberedValue();
                 if (addInvalid != 0 || addRemembered == empty) {
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             Curve topBarModifier = boxScope.align(BaseCurve.INSTANCE, topStart);
             TopBarScaffold.show(ComposeLambda.rememberLambda(-828181897, new ComposeLambda3(focusHolder, submitAction, viewModel, textValue, uiState, (byte) 9), composer), topBarModifier,
                     ComposeLambda.rememberLambda(-1696109259, new ActionsLambda(viewModel, onDismiss, uiState, (byte) 23), composer),
-                    ComposeLambda.rememberLambda(193385964, new ComposeLambda4(submitAction, viewModel, uiState, (byte) 7), composer), null, 0L, composer, 3462, 112);
+                    ComposeLambda.rememberLambda(193385964, new ComposeLambda42(submitAction, viewModel, uiState, (byte) 7), composer), null, 0L, composer, 3462, 112);
             // The animated side panel shows only in narrow layouts. In a wide layout it stays
             // hidden even when panelVisible is true.
             boolean showPanel = (Boolean) panelVisible.getValue() && !wideLayout;
@@ -1006,7 +1006,7 @@ public abstract class ComposeUtils {
      * or secondary action. A missing visibility value counts as not hidden.
      */
     public static final boolean shouldShowItem(NodeInfo node) {
-        PropertyKey key = SemanticsProps.visibilityKey;
+        Config2 key = SemanticsProps.visibilityKey;
         SemanticsConfig config = node.config;
         Object value = config.getOrNull(key);
         return !DialogHost.areEqual(value == null ? null : value, AlignmentPresets.hiddenMarker) && (config.contains(SemanticsActions.primaryAction) || config.contains(SemanticsActions.secondaryAction));
@@ -1211,4 +1211,28 @@ public abstract class ComposeUtils {
         float y = FloatMath.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** The text style ComposeLambda4 kind 13 hands its text field; no line tells which style it is, so it holds none (open). */
+    public static ScrollConfig typeLabelLarge;
+    /** The colour role and width of ObjectUtils.rememberContentColor's border (read as Material's outlined card border: OutlineVariant, 1 dp; unconfirmed). */
+    public static final ColorKey F = outlineVariantColor;
+    public static final float G = outlineWidth;
+
+    /** The icon content of ContentLambda4 kind 1's icon button; nothing in the tree tells what it shows (KeyedLambda kind 27). */
+    public static final Colors2 typeDisplayMedium = new Colors2(0, false, new KeyedLambda((byte) 27));
+
+    /** The composable ContentLambda4 kind 7 recomposes; no line of the tree gives its body, so composing it fails, naming it. */
+    public static final void TooltipSection(ResourceProvider onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.TooltipSection");
+    }
+
+    /** TextSection under its short name, as ObjectUtils shows a message over a disabled list. */
+    public static final void a(Curve modifier, String text, Composer composer, int changed) {
+        TextSection(modifier, text, composer, changed);
+    }
+
+    /** The colour role ObjectUtils.rememberTextSelectionColors builds its default colours from; no line tells which role it is, so it holds none (open). */
+    public static ColorToken C;
+    /** The composition local PlayerStateHolder's view-model-store-owner default is computed from; no line tells which local it is (LocalView or LocalLifecycleOwner), so it holds none (open). */
+    public static StateFactory playerStateFactory;
 }

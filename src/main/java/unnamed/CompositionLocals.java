@@ -28,6 +28,10 @@ public final class CompositionLocals {
     public static final LocalKey localDensity = density;
     public static final LocalKey layoutDirection = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, (byte) 0);
     public static final LocalKey localLayoutDirection = layoutDirection;
+    /** The font family resolver as a composition local (Compose's LocalFontFamilyResolver); nothing provides one by default. */
+    public static final LocalKey fontResolver = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    }, (byte) 0);
 
     public final long primary;
     public final long background;
@@ -58,6 +62,8 @@ public final class CompositionLocals {
     // No line of the tree builds a scheme with the last four, so they stay unset.
     public final long a;
     public final long s;
+    /** onSurface under its short name (q in the same order), as the drag handle reads it. */
+    public final long q;
     public long c;
     public long B;
     public long F;
@@ -97,6 +103,7 @@ public final class CompositionLocals {
         this.secondaryTextColor = secondaryTextColor;
         this.a = primary;
         this.s = onSurfaceVariant;
+        this.q = onSurface;
     }
 
     /** The rich tooltip colours made from this scheme, kept once made (TooltipUtils). */

@@ -76,7 +76,7 @@ public final class ContentLambda implements TernaryFunction {
                         Object item = arrayList.get(i);
                         i++;
                         Item vm = (Item) item;
-                        Colors2 label = BitmapUtils.lambdaOf(-1735231360, new ItemContent(vm, (byte) 0), composer);
+                        Colors2 label = BitmapUtils.lambdaOf(-1735231360, new ItemContent2(vm, (byte) 0), composer);
                         // The single | makes both checks run on every pass. With || the ordinal
                         // check would be skipped whenever onSelect reported a change.
                         boolean changed = composer.changed(onSelect) | composer.changedInt(vm.ordinal());
@@ -87,7 +87,7 @@ public final class ContentLambda implements TernaryFunction {
                             action = new ItemAction(onSelect, vm, (byte) 9);
                             composer.writeSlot(action);
                         }
-                        ResourceUtils.menuItem(label, (ResourceProvider) action, null, BitmapUtils.lambdaOf(1423878941, new ItemContent(vm, (byte) 1), composer), BitmapUtils.lambdaOf(-1818051588, new ItemIcon(vm, selected, (byte) 9), composer), false, null, null, null, composer, 27654, 484);
+                        ResourceUtils.menuItem(label, (ResourceProvider) action, null, BitmapUtils.lambdaOf(1423878941, new ItemContent2(vm, (byte) 1), composer), BitmapUtils.lambdaOf(-1818051588, new ItemIcon(vm, selected, (byte) 9), composer), false, null, null, null, composer, 27654, 484);
                     }
                 } else {
                     composer.skipGroup();
@@ -166,8 +166,8 @@ public final class ContentLambda implements TernaryFunction {
                     }
                     // getValue() is read twice, so name and detail could come from different state
                     // values if it changes between the reads.
-                    String name = ((ItemState) environment.getValue()).name;
-                    String detail = ((ItemState) environment.getValue()).detail;
+                    String name = ((ItemState2) environment.getValue()).name;
+                    String detail = ((ItemState2) environment.getValue()).detail;
                     // For example, name "prod" and detail "eu" give "prod (eu)".
                     String subtitle = name + " (" + detail + ")";
                     Colors2 content = BitmapUtils.lambdaOf(1750645874, new ComparisonLambda(stateHolder, scope, repository, environment, (byte) 2), composer);
@@ -294,7 +294,7 @@ public final class ContentLambda implements TernaryFunction {
                     NodeUpdates.set(setModifier, composer, rowMaterialized);
                     // Weight 1 with fill true makes the text column take the row's leftover width,
                     // which pushes the arrow to the end.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeight weight = new LayoutWeight(1.0f, true);
                     ColumnPolicy textPolicy = PairUtils.columnMeasurePolicy(new SpacedAlignment(4.0f, new ExceptionThrower((byte) 0)), horizontalAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.keyHash);
                     LocalValueMap textLocals = composer.localMap();
@@ -312,7 +312,7 @@ public final class ContentLambda implements TernaryFunction {
                     String titleText = ListParser.text(title, composer, 0);
                     LocalKey themeKey = ThemeLocals.theme;
                     ScrollConfig titleStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.titleStyle;
-                    TextWeight strong = TextWeight.strong;
+                    FontWeightValue strong = FontWeightValue.Bold;
                     TextComposable.text(
                             titleText,
                             null,

@@ -6,14 +6,14 @@ public final class ContentPaddingDefaults {
 
     public static ContentPaddingValues contentPaddingOf(Composer composer) {
         ThemeValues theme = (ThemeValues) composer.consume(LocalTheme.KEY);
-        ColorScheme scheme = theme.colorScheme;
+        CompositionLocals scheme = theme.colorScheme;
         return ContentPaddingDefaults.resolveContentPadding(scheme);
     }
     /**
      * Computes the six colors once per scheme and stores them in scheme.cachedContentPadding.
      * Later calls return that instance, so color changes made after the first call are not seen.
      */
-    public static ContentPaddingValues resolveContentPadding(ColorScheme scheme) {
+    public static ContentPaddingValues resolveContentPadding(CompositionLocals scheme) {
         ContentPaddingValues cached = scheme.cachedContentPadding;
         if (cached == null) {
             long p0 = CompositionValues.read(scheme, CommonUtils.disabledBorderColor);
@@ -40,7 +40,7 @@ public final class ContentPaddingDefaults {
     public static ContentPaddingValues copyWithDefaults(long color, Composer composer) {
         long PlaceholderColor = ColorValues.unspecified;
         ThemeValues theme = (ThemeValues) composer.consume(LocalTheme.KEY);
-        ColorScheme scheme = theme.colorScheme;
+        CompositionLocals scheme = theme.colorScheme;
         ContentPaddingValues defaults = ContentPaddingDefaults.resolveContentPadding(scheme);
         long p0 = (color != 16L) ? color : defaults.colorA;
         long p1 = (PlaceholderColor != 16L) ? PlaceholderColor : defaults.colorB;

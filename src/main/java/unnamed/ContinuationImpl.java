@@ -6,8 +6,8 @@ public final class ContinuationImpl extends ContinuationBase2 {
     public final SuspendBlock owner;
 
     public ContinuationImpl(SuspendBlock suspendBlock, Continuation continuation) {
-        this.owner = suspendBlock;
         super(continuation);
+        this.owner = suspendBlock;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class ContinuationImpl extends ContinuationBase2 {
         this.result = obj;
         // Setting the top bit of label marks that run is being re-entered with a result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(0, this);
+        return this.owner.onSubscriptionCount(0, this);
     }
 }

@@ -107,4 +107,14 @@ public abstract class CoroutineStateMachine {
     public static long toSize(long intSize) {
         return toFloatSize(intSize);
     }
+
+    /** The suspend function SuspendContinuation7 re-enters; no line shows its body. */
+    public static Object runStateMachine(Object owner, Object session, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineStateMachine.runStateMachine");
+    }
+
+    /** The suspend function SuspendingCollector re-enters; no line shows its body. */
+    public static Object run(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineStateMachine.run");
+    }
 }

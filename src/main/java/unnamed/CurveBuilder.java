@@ -268,4 +268,14 @@ public class CurveBuilder {
 
     /** Material3's FilterChip tokens: the icon size, 18 dp (LayoutDefaults, as Dimens holds the AssistChip one). */
     public static final float spacing = 18.0f;
+
+    /** A card (Material's Surface with a shape, colour, no content colour or border given): a Card node holding its content (ComposableUtilsKt.renderExpandableCard). */
+    public static void f(Curve modifier, StatValue shape, long color, Object contentColor, Object border, Colors2 content, u81 composer, int changed, int defaults) {
+        HostNode node = ComposeUi.startLayout(composer, modifier);
+        node.role = "Card";
+        node.values.put("shape", shape);
+        node.values.put("color", color);
+        ComposeUi.content(content, composer);
+        composer.end(true);
+    }
 }

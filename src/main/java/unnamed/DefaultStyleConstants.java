@@ -18,4 +18,7 @@ public abstract class DefaultStyleConstants {
      */
     public static final long DEFAULT_SHADOW_COLOR = ColorValues.withAlpha(4294967296L, 0.1f);
     public static final HorizontalBias DEFAULT_SHAPE = AlignmentPresets.centerHorizontal;
+    /** The padding above and below, and the height, of ComposableSceneLambda kind 16's colour bar: read as DEFAULT_PADDING and DEFAULT_HEIGHT (unconfirmed; no line names them). */
+    public static final float verticalPadding = DEFAULT_PADDING;
+    public static final float minHeight = DEFAULT_HEIGHT;
 }

@@ -85,7 +85,7 @@ public final class DispatchNode implements FunctionUnary {
                 result = Float.valueOf(consumed);
                 break;
             case 4:
-                Handle handle = (Handle) this.payload;
+                Handle3 handle = (Handle3) this.payload;
                 LongValue longValue = (LongValue) arg;
                 long adjusted = handle.adjustOffset(handle.origin, longValue.value, handle.limit);
                 result = new LongValue(adjusted);
@@ -184,7 +184,7 @@ public final class DispatchNode implements FunctionUnary {
                     specLayer.compositingStrategy = compositingStrategy;
                 }
                 specLayer.setRenderEffect(null);
-                ColorFilterSpec colorFilter = layerSpec.colorFilter;
+                ColorFilterHolder colorFilter = layerSpec.colorFilter;
                 if (!MiscUtils.areEqual(specLayer.colorFilter, colorFilter)) {
                     specLayer.mutatedFields |= 1048576;
                     specLayer.colorFilter = colorFilter;
@@ -303,7 +303,7 @@ public final class DispatchNode implements FunctionUnary {
             case 20:
                 FunctionBinary callback = (FunctionBinary) this.payload;
                 ValueConverter converter = SharedDefaults.VECTOR_CONVERTER;
-                AnimState animState = (AnimState) arg;
+                AnimationStateHolder animState = (AnimationStateHolder) arg;
                 result = EmptyHolder.INSTANCE;
                 // The velocity vector is converted to the value's own type before the callback
                 // receives value and velocity.
@@ -406,7 +406,7 @@ public final class DispatchNode implements FunctionUnary {
                 // Any opcode not listed above builds the triple descriptor, with elements in the
                 // order first, second, third.
                 TripleSerializer tripleSerializer = (TripleSerializer) this.payload;
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
+                u90 descriptorBuilder = new u90((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
                 descriptorBuilder.getClass();
                 descriptorBuilder.element("first", tripleSerializer.first.getDescriptor());
                 descriptorBuilder.element("second", tripleSerializer.second.getDescriptor());

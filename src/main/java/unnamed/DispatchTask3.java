@@ -38,7 +38,7 @@ public final class DispatchTask3 implements ResourceProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SlotOwner slotOwner = (SlotOwner) this.first;
+                SlotOwner2 slotOwner = (SlotOwner2) this.first;
                 Ref valueRef = (Ref) this.second;
                 // Attaches the owner to its parent using the snapshot currently held in the
                 // reference, as read at invoke time.
@@ -89,7 +89,7 @@ public final class DispatchTask3 implements ResourceProvider {
             case 2:
                 Node3 node3 = (Node3) this.first;
                 Ref valueRef2 = (Ref) this.second;
-                NodeChain nodeChain = node3.nodes;
+                NodeSequence nodeChain = node3.nodes;
                 // Bit 8 in the head's aggregate set means some node in the chain has that kind.
                 // Without it, the whole walk is skipped.
                 if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
@@ -156,12 +156,12 @@ public final class DispatchTask3 implements ResourceProvider {
                 return UnitValue.INSTANCE;
             case 3:
                 LazyValue lazyValue = (LazyValue) this.first;
-                ListState listState = (ListState) this.second;
+                ListState2 listState = (ListState2) this.second;
                 ItemSource itemSource = (ItemSource) lazyValue.getValue();
                 return new ItemProviderImpl(listState, itemSource, new KeyIndexMap((IndexRange) listState.position.nearestRange.getValue(), itemSource));
             case 4:
                 ValueRegistry valueRegistry = (ValueRegistry) this.first;
-                ContentRenderer restoredState = (ContentRenderer) this.second;
+                ContentRenderer2 restoredState = (ContentRenderer2) this.second;
                 return new SaveableStateProvider(valueRegistry, EmptyMap.INSTANCE, restoredState);
             case 5:
                 BackStackHolder backStackHolder = (BackStackHolder) this.first;
@@ -206,7 +206,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 navigationHandler.backInfo = arrayList3;
                 // Forward info is always reset to empty here.
                 navigationHandler.forwardInfo = empty;
-                Cancellable cancellable = navigationHandler.registration;
+                Cancellable4 cancellable = navigationHandler.registration;
                 // The dispatcher is notified only when the handler is registered.
                 if (cancellable != null) {
                     ((HandlerDispatcher) cancellable.dispatcher).onHandlerUpdated(navigationHandler);
@@ -239,7 +239,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                BlobSearcher blobSearcher = (BlobSearcher) this.first;
+                BlobSearcher3 blobSearcher = (BlobSearcher3) this.first;
                 PendingAction pendingAction = (PendingAction) this.second;
                 // The action runs only when the counter is exactly zero.
                 if (((Counter) blobSearcher.target).get() == 0) {
@@ -291,7 +291,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 resourceProvider3.invoke();
                 return UnitValue.INSTANCE;
             case 14:
-                Effect effect = (Effect) this.first;
+                HashedSet effect = (HashedSet) this.first;
                 CompositionHost compositionHost = (CompositionHost) this.second;
                 Object[] objArr = effect.elements;
                 long[] jArr = effect.metadata;
@@ -432,7 +432,7 @@ public final class DispatchTask3 implements ResourceProvider {
                     }
                     // The owning scope is invalidated only when both a scope and an owner are
                     // present.
-                    ScopeHandle scopeHandle = listenerGroup.scope;
+                    ScopeHandle2 scopeHandle = listenerGroup.scope;
                     if (scopeHandle != null) {
                         CompositionHost compositionHost2 = scopeHandle.owner;
                         if (compositionHost2 != null) {
@@ -462,7 +462,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 runCursor2.value = i13 * (-1);
                 return Integer.valueOf(sign * i13);
             case 25:
-                Source source = (Source) this.first;
+                Source4 source = (Source4) this.first;
                 ClipboardHost clipboardHost = (ClipboardHost) this.second;
                 // Focus is requested only for unhandled events and only while the focus node is
                 // attached.

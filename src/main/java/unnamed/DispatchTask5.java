@@ -36,7 +36,7 @@ public final class DispatchTask5 implements ResourceProvider {
             switch (this.kind) {
                 case 0:
                     // Returns the scope of the Cancellable target unchanged.
-                    return (CoroutineScope) ((Cancellable) this.target).scope;
+                    return (CoroutineScope) ((Cancellable5) this.target).scope;
                 case 1:
                     return ((LazySource) this.target).resolve();
                 case 2:
@@ -327,7 +327,7 @@ public final class DispatchTask5 implements ResourceProvider {
                     }
                 case 9:
                     {
-                        ValueMapper mapper = (ValueMapper) this.target;
+                        ValueMapper2 mapper = (ValueMapper2) this.target;
                         ValueTransform transform = mapper.transform;
                         Object value = mapper.value;
                         Object result = null;
@@ -359,7 +359,7 @@ public final class DispatchTask5 implements ResourceProvider {
                     return Launcher.open((SnapshotProvider) this.target);
                 case 12:
                     {
-                        NodeOwner owner = (NodeSource) this.target;
+                        NodeSource owner = (NodeSource) this.target;
                         // Schedules the node work instead of running it inside this call.
                         owner.scheduler().post(new NodeTask(owner, (byte) 0));
                         return EmptyHolder.INSTANCE;
@@ -381,15 +381,15 @@ public final class DispatchTask5 implements ResourceProvider {
                 case 16:
                     {
                         TextDirectionNode node = (TextDirectionNode) this.target;
-                        TextParams params = (TextParams) SharedUtils.currentValueOf(node, Locals.textParams);
-                        node.params = params;
-                        TextFire fire = null;
+                        AppCache params = (AppCache) SharedUtils.currentValueOf(node, LocalKeys.appCache);
+                        node.theme = params;
+                        OwnerRef fire = null;
                         // fire stays null when no text parameters are provided, clearing any
                         // earlier value.
                         if (params != null) {
-                            fire = new TextFire(params.first, params.second, params.third, params.fourth);
+                            fire = new OwnerRef(params.first, params.second, params.third, params.fourth);
                         }
-                        node.fire = fire;
+                        node.endSpec = fire;
                         return EmptyHolder.INSTANCE;
                     }
                 case 17:
@@ -486,12 +486,12 @@ public final class DispatchTask5 implements ResourceProvider {
                                 if (!dispatcher.dispatching) {
                                     dispatcher.dispatching = true;
                                     try {
-                                        ObjectVector observers = dispatcher.observers;
+                                        ItemVector observers = dispatcher.observers;
                                         Object[] content = observers.content;
                                         int size = observers.size;
                                         for (int i = 0; i < size; i++) {
                                             ObserverEntry observer = (ObserverEntry) content[i];
-                                            ChangeSet changes = observer.changes;
+                                            HashedSet changes = observer.changes;
                                             UnaryTransform callback = observer.callback;
                                             Object[] elements = changes.elements;
                                             long[] metadata = changes.metadata;
@@ -559,7 +559,7 @@ public final class DispatchTask5 implements ResourceProvider {
                     {
                         Tracker tracker = ((TrackerOwner) this.target).tracker();
                         Node3 node = tracker.node;
-                        int childCount = ((ObjectVector) ((ListWrapper) node.children()).delegate).size;
+                        int childCount = ((ItemVector) ((ListWrapper) node.children()).delegate).size;
                         // Work happens only when the child count differs from lastCount.
                         if (tracker.lastCount != childCount) {
                             EntryMap entries = tracker.entries;
@@ -605,7 +605,7 @@ public final class DispatchTask5 implements ResourceProvider {
                     }
                 default:
                     {
-                        TextLayoutNode node = (TextLayoutNode) this.target;
+                        TextLayoutNode2 node = (TextLayoutNode2) this.target;
                         // Drops the cached layout before invalidating text, border and callbacks.
                         node.cachedLayout = null;
                         TextFactory.invalidateNode(node);

@@ -222,7 +222,7 @@ public final class DispatchingLambda implements UnaryTransform {
                 // Root must be set before the task is created. This is the only case that returns
                 // a task instead of the empty holder.
                 lazyPrefetchScheduler.root = new Resource2(loader, reporter, cache);
-                return new PrefetchTask(lazyPrefetchScheduler, (byte) 8);
+                return new PrefetchTask2(lazyPrefetchScheduler, (byte) 8);
             case 7:
                 MutableFloat bound2 = (MutableFloat) firstArg;
                 Reaction reaction = (Reaction) secondArg;
@@ -330,8 +330,8 @@ public final class DispatchingLambda implements UnaryTransform {
                 return emptyHolder2;
             default:
                 ResourceProvider resourceProvider3 = (ResourceProvider) firstArg;
-                Condition condition = (Condition) secondArg;
-                Source source = (Source) thirdArg;
+                Condition2 condition = (Condition2) secondArg;
+                Source3 source = (Source3) thirdArg;
                 Session session = (Session) fourthArg;
                 Resource resource = (Resource) arg;
                 // Finish always runs first, whether or not the resource is closed.

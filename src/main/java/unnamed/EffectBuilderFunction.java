@@ -110,7 +110,7 @@ public final class EffectBuilderFunction implements UnaryTransform {
                 Bounds bounds = (Bounds) obj;
                 return Boolean.TRUE;
             case 16:
-                LayoutNode layoutNode = (LayoutNode) obj;
+                Node3 layoutNode = (Node3) obj;
                 return DatabaseUtil.fromNode(layoutNode);
             case 17:
                 KeyboardController keyboardController = (KeyboardController) obj;
@@ -122,7 +122,7 @@ public final class EffectBuilderFunction implements UnaryTransform {
                 componentHolder.read(CompositionLocalDefaults.localDependency);
                 return ((Context) componentHolder.read(CompositionLocalDefaults.localContext)).getResources();
             case 19:
-                LayoutNode layoutNode2 = (LayoutNode) obj;
+                Node3 layoutNode2 = (Node3) obj;
                 return DatabaseUtil.fromNode(layoutNode2);
             case 20:
                 PointerEvent pointerEvent2 = (PointerEvent) obj;

@@ -119,7 +119,7 @@ public final class EffectDescriptionBuilder implements UnaryTransform {
                 // The observer may change totalDurationNanos, so the value is read both before and
                 // after the call.
                 final long previousDuration = state.totalDurationNanos;
-                EventHandler2 observer = state.observer;
+                EventHandler3 observer = state.observer;
                 if (observer != null) {
                     observer.observe(state, AnimationScopeImpl.defaultOverlay, state.durationCallback);
                 }
@@ -280,7 +280,7 @@ public final class EffectDescriptionBuilder implements UnaryTransform {
             case 20: {
                 // Cases 20 and 22 are identical, each adding a literal "z".
                 StringWriterRef dst = (StringWriterRef) arg;
-                ((FormatBuilderBase) dst).getBuilder().add(new Message2("z"));
+                ((Copyable) dst).getBuilder().add(new Message2("z"));
                 return unit;
             }
 
@@ -294,7 +294,7 @@ public final class EffectDescriptionBuilder implements UnaryTransform {
             }
             case 22: {
                 StringWriterRef aa = (StringWriterRef) arg;
-                ((FormatBuilderBase) aa).getBuilder().add(new Message2("z"));
+                ((Copyable) aa).getBuilder().add(new Message2("z"));
                 return unit;
             }
             case 23: {

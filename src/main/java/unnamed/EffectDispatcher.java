@@ -27,7 +27,7 @@ public final class EffectDispatcher implements UnaryTransform {
          // getClass() only null-checks the argument, so a null throws NullPointerException before
          // anything is registered. The same holds in the other cases.
          builder.getClass();
-         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
+         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs3.DEFAULT_CONFIG);
          return unit;
       }
       case 1: {
@@ -61,7 +61,7 @@ public final class EffectDispatcher implements UnaryTransform {
       case 4: {
          EffectBuilder builder = (EffectBuilder)arg;
          builder.getClass();
-         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
+         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs3.DEFAULT_CONFIG);
          return unit;
       }
       case 5: {
@@ -212,7 +212,7 @@ public final class EffectDispatcher implements UnaryTransform {
       case 18: {
          EffectBuilder builder = (EffectBuilder)arg;
          builder.getClass();
-         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs.DEFAULT_CONFIG);
+         ConfigBuilderKt.subscribeDefault(builder, DefaultConfigs3.DEFAULT_CONFIG);
          return unit;
       }
       case 19: {

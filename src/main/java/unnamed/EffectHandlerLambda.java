@@ -269,7 +269,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
             EffectBuilder effects = (EffectBuilder) o;
             effects.getClass();
             // Kinds 23 and 27 are the same code.
-            MiscUtils.applyDefault(effects, DefaultEffects.entry);
+            ConfigBuilderKt.subscribeDefault(effects, DefaultEffects.entry);
             return unit;
          }
          case 24: {
@@ -304,7 +304,7 @@ public final class EffectHandlerLambda implements UnaryTransform {
          case 27: {
             EffectBuilder effects = (EffectBuilder) o;
             effects.getClass();
-            MiscUtils.applyDefault(effects, DefaultEffects.entry);
+            ConfigBuilderKt.subscribeDefault(effects, DefaultEffects.entry);
             return unit;
          }
          case 28: {

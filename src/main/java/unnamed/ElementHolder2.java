@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementHolder2 implements ChannelHolder2, Renderer {
+public final class ElementHolder2 implements ChannelHolder2, Renderer3 {
     public final PathBuilder delegate;
 
     public ElementHolder2(PathBuilder delegate) {

@@ -104,4 +104,14 @@ public abstract class ElementIcon {
     public static void show(Element element, Object modifier, float size, Object composer, int changed) {
         render(element, modifier, size, composer, changed);
     }
+
+    /** The suspend function SuspendContinuation12 re-enters; no line shows its body. */
+    public static Object runSuspend(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ElementIcon.runSuspend");
+    }
+
+    /** The suspend function ResultSuspendState re-enters; no line shows its body. */
+    public static Object execute(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ElementIcon.execute");
+    }
 }

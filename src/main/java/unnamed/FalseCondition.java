@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Condition that is never active: isActive returns false on every call.
  */
-public final class FalseCondition implements Condition {
+public final class FalseCondition implements Condition3 {
     @Override
     public final boolean isActive() {
         return false;

@@ -29,7 +29,7 @@ public final class FlippablePainter extends PainterBase {
     }
 
     @Override
-    public final void onDraw(Disposable disposable) {
+    public final void onDraw(DrawScope2 disposable) {
         ColorFilterHolder colorFilterHolder = this.colorFilter;
         VectorDelegate vectorDelegate = this.delegate;
         // A filter set on the painter takes precedence over the one held by the delegate.
@@ -39,7 +39,7 @@ public final class FlippablePainter extends PainterBase {
         // Mirroring applies only when the visible flag is true and the layout is right-to-left.
         if (((Boolean) this.visibleState.getValue()).booleanValue() && disposable.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = disposable.center();
-            BlobSearcher drawContext = disposable.getDrawContext();
+            BlobSearcher2 drawContext = disposable.getDrawContext();
             long jGetConfigD = drawContext.getConfigD();
             drawContext.getConfigC().save();
             try {

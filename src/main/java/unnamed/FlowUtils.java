@@ -34,4 +34,9 @@ public final class FlowUtils {
     public static Curve S(Curve modifier, LayoutFactory shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The composable ObjectUtils' text field pane calls with its hint first; no line shows what it does, so it fails naming itself (open reading). */
+    public static void i0(String hint, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowUtils.i0");
+    }
 }

@@ -58,10 +58,10 @@ public final class GroupListContent implements v71 {
         if (composer.O(i & 1, (i & 147) != 146)) {
             int ordinal = mode.ordinal();
             final MutableHolder scopeState = this.scope;
-            List<GroupRecord> list = this.items;
+            List<ConfigHolder4> list = this.items;
             MutableHolder deleteState = this.onDelete;
             MutableHolder editState = this.onEdit;
-            l34 empty = pf0.a;
+            Object empty = RememberDefaults.EMPTY;
             switch (ordinal) {
                 case 0:
                     composer.X(1289994371);
@@ -143,7 +143,7 @@ public final class GroupListContent implements v71 {
                                 composer.X(1292838590);
                                 // This renders one row per record, in list order. The row action
                                 // is rebuilt when itemContent or that record changes.
-                                for (final GroupRecord record : list) {
+                                for (final ConfigHolder4 record : list) {
                                     Colors2 itemLabel = BorderUtils.border(1342268592, new RecordLambda(record, (byte) 5), composer);
                                     // | is used rather than || so both checks always run, even
                                     // when the first already reports a change.
@@ -182,7 +182,7 @@ public final class GroupListContent implements v71 {
                                 composer.q(false);
                             } else {
                                 composer.X(1294481063);
-                                for (final GroupRecord record : list) {
+                                for (final ConfigHolder4 record : list) {
                                     Colors2 overwriteItemLabel = BorderUtils.border(512619599, new RecordLambda(record, (byte) 6), composer);
                                     // The stored action is keyed on the record alone.
                                     boolean overwriteChanged = composer.i(record);

@@ -16,6 +16,7 @@ class Handle(
     var scrollState: ScrollableHost,
     var parentScroll: OverscrollHost?,
     var flingSpec: DecayFlingSpec?,
+    @JvmField
     var orientation: Axis,
     var reverseDirection: Boolean,
     var scrollNode: NodeHolder,
@@ -24,6 +25,7 @@ class Handle(
 ) {
     var flinging = false
     var resumeState: Byte = 1
+    @JvmField
     var decayAnimation: ScrollDeltaScope = ScrollScopes.NONE
 
     val scrollScope: HandleScrollScope = HandleScrollScope(this)

@@ -17,7 +17,7 @@ public final class HandleCallback implements UnaryTransform {
     @Override
     public final Object transform(Object delta) {
         if (this.kind == 4) {
-            return this.handle.dispatchScroll(this.handle.getDecayAnimation(), (Long) delta, 1);
+            return this.handle.dispatchScroll(this.handle.decayAnimation, (Long) delta, 1);
         }
         throw new IllegalStateException("HandleCallback kind " + this.kind);
     }

@@ -1392,4 +1392,9 @@ public abstract class HoldingsViewKt {
                 LocaleSets.appendAndBuild(new StringBuilder().append(monthText).append("-").append(dayText)
                         .append(" ").append(hourText), ":", minuteText));
     }
+
+    /** The composable ComposeLambda4 kind 15 recomposes; no line of the tree gives its body, so composing it fails, naming it. */
+    public static final void summaryTable(Map first, Map second, String title, Curve modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("HoldingsViewKt.summaryTable");
+    }
 }

@@ -135,4 +135,14 @@ public abstract class IconCache extends BuffVariant {
     public static void applyAlpha(android.text.TextPaint textPaint, float alpha) {
         applyStrength(textPaint, alpha);
     }
+
+    /** rememberScrollState(): a scroll state at 0, kept across compositions (ComposeLambda4 case 9). */
+    public static ScrollState rememberScroll(Composer composer) {
+        return (ScrollState) SaveableState.rememberSaved(new Object[0], new ResourceProvider() {
+            @Override
+            public Object get() {
+                return new ScrollState(0);
+            }
+        }, composer);
+    }
 }

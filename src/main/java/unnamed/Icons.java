@@ -50,4 +50,9 @@ public abstract class Icons {
     public static final ResourceEntry shimenawasReminiscenceIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_shimenawasreminiscence_flower"));
     /** "drawable:selector_weapon_everlasting_moonglow" */
     public static final ResourceEntry moonglowIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_everlasting_moonglow"));
+
+    /** The composable ObjectUtils.renderTextLayout calls first with its dismiss callback and the full-size modifier; no line shows what it does, so it fails naming itself (open reading). */
+    public static void x(int changed, ElementFn onDismiss, Composer composer, Curve modifier, boolean enabled) {
+        throw new UnsupportedOperationException("Icons.x");
+    }
 }

@@ -121,12 +121,20 @@ public abstract class InsetsAwareLayout extends ModifierNode implements Marker2,
     @Override
     public final long defaultDelay() {
         if (this.insetsState != null) {
-            Density density = IntUtil.requireLayoutNode(this).density;
+            Density density = IntUtil.requireLayoutNode(this).density::getDensity;
             int stable = LongDefaults.STATIC_MARKER;
             // Packs 10, 40, 10 and 40 dp converted to pixels; at density 2 these are 20, 80, 20
             // and 80 px.
             return ValueUtils.packBounds(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
         }
         return LongDefaults.ZERO;
+    }
+
+    /** The traverse key (TraversableNode.traverseKey) under the name PointerHoverIconNode gives it; Marker2's names hand on to it. */
+    public abstract Object getTraverseKey();
+
+    @Override
+    public final Object getKey() {
+        return getTraverseKey();
     }
 }

@@ -292,4 +292,9 @@ public abstract class IntUtil {
             UnaryTransform onChange, Object composer, int changed, short defaults) {
         throw new UnsupportedOperationException("IntUtil.renderSection");
     }
+
+    /** requireDensity() of a modifier node: its layout node, whose density it is; fails as requireLayoutNode does. */
+    public static Node3 requireDensity(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
 }

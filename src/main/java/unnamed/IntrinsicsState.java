@@ -11,6 +11,9 @@ public abstract class IntrinsicsState {
     public LayoutNodeHolder owner;
     public boolean dirty;
     public Map values;
+    /** Whether the owner measures or lays itself out again because a value changed (MeasuredLayoutNode sets them). */
+    public boolean remeasureSelf;
+    public boolean relayoutSelf;
 
     public abstract void recordIntrinsic(DamageContext key, int value, LayoutScopeRef node);
 

@@ -46,4 +46,9 @@ public final class IntrinsicsUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** contentColorFor(background) of the current theme's scheme (ComposableUtilsKt.renderExpandableCard); hands on to ColorResolver. */
+    public static long v(long background, Composer composer) {
+        return ColorResolver.a(((ThemeValues) composer.consume(LocalTheme.a)).colorScheme, background);
+    }
 }

@@ -45,4 +45,20 @@ public final class ItemList {
         this.items[--this.size] = null;
         return removed;
     }
+
+    /** The first element; an empty list throws (ObjectList.first). */
+    public final Object first() {
+        if (this.size == 0) {
+            throw new java.util.NoSuchElementException("ObjectList is empty.");
+        }
+        return this.items[0];
+    }
+
+    /** Appends every element of other, in order. */
+    public final boolean addAll(ItemList other) {
+        for (int i = 0; i < other.size; i++) {
+            add(other.items[i]);
+        }
+        return other.size != 0;
+    }
 }

@@ -87,4 +87,9 @@ public class Launcher extends CoroutineLauncher {
     public static Object open(SnapshotProvider provider) {
         throw new UnsupportedOperationException("Launcher.open");
     }
+
+    /** Canvas(modifier, onDraw) (VariantLambda): the stand-in draws nothing, so it is an empty layout node. */
+    public static void drawCanvas(Curve modifier, UnaryTransform onDraw, Composer composer, int changed) {
+        NavigationHelpers.canvas(composer, modifier);
+    }
 }

@@ -20,12 +20,12 @@ public final class LayerDrawScope implements DrawScope2 {
     }
 
     @Override
-    public final void drawBrushRect(FillBrush brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilterHolder colorFilterHolder, int blendMode) {
+    public final void drawBrushRect(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, ColorFilterHolder colorFilterHolder, int blendMode) {
         this.drawScope.drawBrushRect(brush, topLeft, size, alpha, style, colorFilterHolder, blendMode);
     }
 
     @Override
-    public final void drawBrushPath(PathShape path, FillBrush brush, float alpha, PaintStyle style, ColorFilterHolder colorFilterHolder, int blendMode) {
+    public final void drawBrushPath(Path2 path, PaintBrush brush, float alpha, PaintStyle style, ColorFilterHolder colorFilterHolder, int blendMode) {
         this.drawScope.drawBrushPath(path, brush, alpha, style, colorFilterHolder, blendMode);
     }
 
@@ -35,7 +35,7 @@ public final class LayerDrawScope implements DrawScope2 {
     }
 
     @Override
-    public final void drawImageAt(Rect2 rect2, long topLeft, float alpha, ColorFilterHolder colorFilterHolder, int blendMode) {
+    public final void drawImageAt(AndroidImage rect2, long topLeft, float alpha, ColorFilterHolder colorFilterHolder, int blendMode) {
         this.drawScope.drawImageAt(rect2, topLeft, alpha, colorFilterHolder, blendMode);
     }
 
@@ -51,7 +51,7 @@ public final class LayerDrawScope implements DrawScope2 {
     }
 
     @Override
-    public final BlobSearcher getDrawContext() {
+    public final BlobSearcher2 getDrawContext() {
         return this.drawScope.drawContext;
     }
 
@@ -86,7 +86,7 @@ public final class LayerDrawScope implements DrawScope2 {
         DrawModifierNode previousNode = this.contentNode;
         this.contentNode = drawModifierNode;
         LayoutDirection layoutDirection = layoutScopeRef.layoutNode.layoutDirection;
-        BlobSearcher blobSearcher = this.drawScope.drawContext;
+        BlobSearcher2 blobSearcher = this.drawScope.drawContext;
         Density2 configA = blobSearcher.getConfigA();
         LayoutDirection configB = blobSearcher.getConfigB();
         Canvas2 configC = blobSearcher.getConfigC();
@@ -139,7 +139,7 @@ public final class LayerDrawScope implements DrawScope2 {
      */
     public final void drawContent2() {
         CanvasDrawScope canvasDrawScope = this.drawScope;
-        BlobSearcher blobSearcher = canvasDrawScope.drawContext;
+        BlobSearcher2 blobSearcher = canvasDrawScope.drawContext;
         Canvas2 configC = canvasDrawScope.drawContext.getConfigC();
         DrawModifierNode drawModifierNode = this.contentNode;
         if (drawModifierNode == null) {
@@ -153,7 +153,7 @@ public final class LayerDrawScope implements DrawScope2 {
             // The aggregate mask says whether any node from here down has kind bit 4, so the walk
             // is skipped when it has none. A node with bit 2 ends the search, because what lies
             // past it is drawn through that node's own coordinator.
-            if (nextNode != null && (nextNode.aggregateKindSet & 4) != 0) {
+            if (nextNode != null && (nextNode.aggregateChildKindSet & 4) != 0) {
                 for (; nextNode != null; nextNode = nextNode.child) {
                     int kindSet = nextNode.kindSet;
                     if ((kindSet & 2) != 0) {
@@ -181,7 +181,7 @@ public final class LayerDrawScope implements DrawScope2 {
                     long size = CoroutineStateMachine.toSize(coordinator.measuredSize);
                     Node3 node3 = coordinator.layoutNode;
                     node3.getClass();
-                    LayoutNodeUtil.getOwner(node3).getSharedDrawScope().drawNode(configC, size, coordinator, drawModifierNode2, secondary);
+                    sharedFor(LayoutNodeUtil.getOwner(node3)).drawNode(configC, size, coordinator, drawModifierNode2, secondary);
                 } else if ((nextNode.kindSet & 4) != 0 && (nextNode instanceof ViewModelBase)) {
                     int count = 0;
                     for (ModifierNode delegate = ((ViewModelBase) nextNode).delegate; delegate != null; delegate = delegate.child) {
@@ -220,7 +220,7 @@ public final class LayerDrawScope implements DrawScope2 {
     }
 
     @Override
-    public final void drawImageRegion(Rect2 rect2, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilterHolder, int blendMode) {
+    public final void drawImageRegion(AndroidImage rect2, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilterHolder, int blendMode) {
         this.drawScope.drawImageRegion(rect2, srcOffset, srcSize, dstSize, alpha, colorFilterHolder, blendMode);
     }
 
@@ -240,12 +240,12 @@ public final class LayerDrawScope implements DrawScope2 {
     }
 
     @Override
-    public final void drawColoredPath(PathShape path, long color) {
+    public final void drawColoredPath(Path2 path, long color) {
         this.drawScope.drawColoredPath(path, color);
     }
 
     @Override
-    public final void drawBrushRoundRect(FillBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilterHolder colorFilterHolder, int blendMode) {
+    public final void drawBrushRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, ColorFilterHolder colorFilterHolder, int blendMode) {
         this.drawScope.drawBrushRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilterHolder, blendMode);
     }
 
@@ -295,5 +295,68 @@ public final class LayerDrawScope implements DrawScope2 {
     public LayerDrawScope() {
         CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
         this.drawScope = canvasDrawScope;
+        this.drawState = canvasDrawScope;
+    }
+
+    /** Painter2's members, for painters that draw into this scope. */
+    @Override
+    public final long packedSize() {
+        return getSize();
+    }
+
+    @Override
+    public final float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    @Override
+    public final void drawCircle(long color, float radius, long center, StrokeStyle style) {
+        drawColoredCircle(color, radius, center, style);
+    }
+
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, StrokeStyle style) {
+        throw CanvasDrawScope.noCanvas("drawArc");
+    }
+
+    @Override
+    public final void drawThumb(long color, long start, long end, long corner, StrokeStyle strokeStyle) {
+        throw CanvasDrawScope.noCanvas("drawThumb");
+    }
+
+    @Override
+    public final void drawRect(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, Object colorFilter, int blendMode) {
+        drawBrushRect(brush, topLeft, size, alpha, style, (ColorFilterHolder) colorFilter, blendMode);
+    }
+
+    @Override
+    public final void drawRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, Object colorFilter, int blendMode) {
+        drawBrushRoundRect(brush, topLeft, size, cornerRadius, alpha, style, (ColorFilterHolder) colorFilter, blendMode);
+    }
+
+    /** drawColoredPath under the name TextFieldCoreNode calls; drawScope under the name it reads. */
+    public final void drawPath(Path2 path, long color) {
+        drawColoredPath(path, color);
+    }
+
+    public final CanvasDrawScope drawState;
+
+    @Override
+    public final BlobSearcher2 drawContext() {
+        return getDrawContext();
+    }
+
+    /** The draw scope all the layout nodes of one owner share (Compose's Owner.sharedDrawScope), made on first use. */
+    static final java.util.Map<Object, LayerDrawScope> SHARED = new java.util.WeakHashMap<>();
+
+    public static LayerDrawScope sharedFor(Object owner) {
+        synchronized (SHARED) {
+            return SHARED.computeIfAbsent(owner, key -> new LayerDrawScope());
+        }
+    }
+
+    @Override
+    public final void drawImage(AndroidImage image, long topLeft, float alpha, ColorFilterHolder colorFilter, int blendMode) {
+        drawImageAt(image, topLeft, alpha, colorFilter, blendMode);
     }
 }

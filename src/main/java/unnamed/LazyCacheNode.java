@@ -44,13 +44,13 @@ public final class LazyCacheNode extends ViewModelBase implements NodeCallbacks,
     }
 
     @Override
-    public final long getMeasuredWidth(Density2 density) {
+    public final long getMeasuredWidth(MeasureScope density) {
         // Returns the packed top-left offset of the current bounds.
         return measureConstraints(density).topLeft();
     }
 
     @Override
-    public final Rect3 measureConstraints(Density2 density) {
+    public final Rect3 measureConstraints(MeasureScope density) {
         // While detached the provider is not called; the last computed rect is returned, which
         // starts as EMPTY.
         if (!isAttached) {

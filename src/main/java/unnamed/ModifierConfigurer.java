@@ -30,7 +30,7 @@ public final class ModifierConfigurer implements UnaryTransform {
                 // a null argument before any builder call.
                 r.getClass();
                 CollectionUtil.requireChar(r, (char) 46);
-                CharacterSession s = new CharacterSession(new ComparatorScope());
+                Event2 s = new Event2(new ComparatorScope());
                 ((BaseInteractionRole) r).render(s);
                 return u;
             // Same setup as kind 22, except the character step uses CharacterSetupAction 3 instead
@@ -39,7 +39,7 @@ public final class ModifierConfigurer implements UnaryTransform {
             case 28:
                 ConfigBuilder cfgB2 = (ConfigBuilder) obj;
                 ConfigBuilderKt.applyDefaultSetting(cfgB2);
-                Config c4 = (Config) LazyValue.INSTANCE.getValue();
+                Config c4 = (Config) LazyValue2.INSTANCE.getValue();
                 cfgB2.setConfig(c4);
                 ConfigBuilder.addCharacter(cfgB2, ItemFactory.listOf(Vocabulary.vocabulary), new CharacterSetupAction((byte) 3));
                 ConfigBuilder.addWeapon(cfgB2, Element2.weaponSlot, new CharacterSetupAction((byte) 4));
@@ -113,7 +113,7 @@ public final class ModifierConfigurer implements UnaryTransform {
             case 22:
                 ConfigBuilder cfgB = (ConfigBuilder) obj;
                 ConfigBuilderKt.applyDefaultSetting(cfgB);
-                Config c = (Config) LazyValue.INSTANCE.getValue();
+                Config c = (Config) LazyValue2.INSTANCE.getValue();
                 cfgB.setConfig(c);
                 // The character step nests kind 29, which has no case. It runs the default branch,
                 // which adds the vocabulary trigger and a child of kind 23.

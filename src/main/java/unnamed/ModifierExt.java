@@ -189,7 +189,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             PreferenceStore dispatcherProvider = (PreferenceStore) remembered;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = StateFactory.newMutableState(ItemHolder.instance);
+                stateValue = StateFactory.newMutableState(ItemHolder2.instance);
                 composer.updateRememberedValue(stateValue);
             }
             MutableHolder compat = (MutableHolder) stateValue;
@@ -282,7 +282,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     }
 
     public static final void drawItemRow(Curve modifier, ResourceProvider resources,
-                                         ModifierHolder detection, PreferenceStore dispatcherProvider,
+                                         ModifierHolder2 detection, PreferenceStore dispatcherProvider,
                                          UiComposer composer, int changed) {
         composer.startRestartGroup(-1176237240);
         int dirty = changed | 6 | (composer.changed(resources) ? 32 : 16) | (composer.changedValue(detection) ? 256 : 128) | 0x400;
@@ -705,7 +705,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         if (restartScope != null) {
             // The restart block re-runs this function with the caller's original changed bits, not
             // the computed dirty value.
-            restartScope.updateBlock = new TextLambda(text, textStyle, color, modifier, changed);
+            restartScope.updateBlock = new TextLambda2(text, textStyle, color, modifier, changed);
         }
     }
 
@@ -727,6 +727,11 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
 
     public static final Curve backgroundWith(Curve modifier, long color, LayoutFactory shape) {
         return modifier.then(new ColorModifier(color, null, shape, 2));
+    }
+
+    /** A background of color in shape (Modifier.background), as ComposableSceneLambda kind 16 calls it. */
+    public static final Curve background(Curve modifier, long color, Object shape) {
+        return backgroundWith(modifier, color, (LayoutFactory) shape);
     }
 
     /**
@@ -1560,4 +1565,37 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
 
     /** Writes value through serializer (kotlinx.serialization's Encoder.encodeSerializableValue); the concrete encoder does it. */
     public abstract void encodeSerializable(ValueSerializer serializer, Object value);
+
+    /** Material3's typography by role, as ContentLayout reads it: the same table as getTextStyleFromType (TypographyRole is TextStyleKind). */
+    public static final ScrollConfig resolveStyle(TextStyleKind role, UiComposer composer) {
+        return getTextStyleFromType(role, composer);
+    }
+
+    /** BorderStroke(width, color) under its short name: createColorBrush. */
+    public static final Size2 E(long color, float width) {
+        return createColorBrush(color, width);
+    }
+
+    /** The composable ComposeLambda4 kind 3 recomposes; no line of the tree gives its body, so composing it fails, naming it. */
+    public static final void pullContainer(Curve modifier, ResourceProvider onRefresh, ViewModelHost host, PreferenceStore store, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierExt.pullContainer");
+    }
+
+    /** Icon contents of ContentLambda4's icon buttons (kinds 0, 4 and 10); nothing in the tree tells what they show (KeyedLambda kinds 24, 25 and 26). */
+    public static final Colors2 iconContent = new Colors2(0, false, new KeyedLambda((byte) 24));
+    public static final Colors2 labelContent = new Colors2(0, false, new KeyedLambda((byte) 25));
+    public static final Colors2 trailingContent = new Colors2(0, false, new KeyedLambda((byte) 26));
+
+    /** The label content of a section header's action button (ObjectUtils); nothing in the tree tells what it shows (KeyedLambda kind 28). */
+    public static final Colors2 k = new Colors2(0, false, new KeyedLambda((byte) 28));
+
+    /** Modifier.offset { } of a drag handle (ObjectUtils): the stand-in lays nothing out, so the modifier is given back. */
+    public static final Curve d0(Curve modifier, CoroutineUtilFunction offset) {
+        return modifier;
+    }
+
+    /** Modifier.background(color, shape) under its short name: backgroundWith. */
+    public static final Curve M(Curve modifier, long color, Object shape) {
+        return backgroundWith(modifier, color, (LayoutFactory) shape);
+    }
 }

@@ -200,4 +200,14 @@ public abstract class Morphology {
         }
         composer.end(true);
     }
+
+    /** The composable ArtifactSyncAction re-runs with its captured arguments; no line of the tree gives its content. */
+    public static void apply(ArtifactScope scope, Curve modifier, ArtifactRepository repository, ContextKey contentPadding, ArtifactCache cache, ArtifactSink sink, StateHolder5 clock, boolean enabled, OwnerRef listener, UnaryTransform handler, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Morphology.apply");
+    }
+
+    /** The suspend function SuspendStateMachine2 re-enters (its frame first); no line shows its body. */
+    public static Object process(kotlin.coroutines.Continuation continuation, Object state, Object flow) {
+        throw new UnsupportedOperationException("Morphology.process");
+    }
 }

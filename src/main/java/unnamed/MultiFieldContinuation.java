@@ -18,7 +18,7 @@ public final class MultiFieldContinuation extends ContinuationBase2 {
     public Object minLines;
     public MeasureContext fontFamilyResolver;
     public ParagraphConfig paragraphStyle;
-    public DensityHolder density;
+    public PaddingProvider density;
     public float scaleX;
     public Object result;
     public int label;

@@ -53,7 +53,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 AnimatableState nestedScrollDispatcher = (AnimatableState) this.first;
                 AnimationStateHolder validator = (AnimationStateHolder) this.second;
                 PauseTracker mutableState = (PauseTracker) this.third;
-                AnimationRun animationState = (AnimationRun) obj;
+                AnimationState animationState = (AnimationState) obj;
                 DialogHost.copyAnimationState(animationState, nestedScrollDispatcher.animationState);
                 Object adjustBounds = nestedScrollDispatcher.coerceInBounds(animationState.currentValue.getValue());
                 // When coerceInBounds changes the current value, the clamped value is written to
@@ -102,7 +102,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 return unit;
             }
             case 4: {
-                PendingCapture capture = (PendingCapture) this.first;
+                PendingCapture3 capture = (PendingCapture3) this.first;
                 RoundedRect rect = (RoundedRect) this.second;
                 PaintBrush brush = (PaintBrush) this.third;
                 Painter2 canvasProvider = (Painter2) obj;
@@ -141,11 +141,11 @@ public final class MultiStepLambda implements UnaryTransform {
                     float clipTop = top + floatValue;
                     float clipRight = rect.right - floatValue;
                     float clipBottom = rect.bottom - floatValue;
-                    BlobSearcher search = canvasProvider.drawContext();
+                    BlobSearcher2 search = canvasProvider.drawContext();
                     long jY = search.getSize();
                     search.getCanvas().save();
                     try {
-                        ((BlobSearcher) ((TaggedHolder) search.primary).value).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        ((BlobSearcher2) ((TaggedHolder) search.primary).value).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         float width = rect.width();
@@ -173,7 +173,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 return unit;
             }
             case 5: {
-                PendingCapture capture2 = (PendingCapture) this.first;
+                PendingCapture3 capture2 = (PendingCapture3) this.first;
                 Rect3 rect2 = (Rect3) this.second;
                 float top = rect2.top;
                 float bottom = rect2.bottom;
@@ -329,7 +329,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 return traversalResult;
             }
             case 11: {
-                SlotRef intRef = (SlotRef) this.first;
+                SlotRef2 intRef = (SlotRef2) this.first;
                 TimedPlayback widthMap = (TimedPlayback) this.second;
                 ElementType3 focusChangedState = (ElementType3) this.third;
                 long velocity = ((Velocity2) obj).packedValue;
@@ -346,7 +346,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 // Kind 0 targets ScanFlowImpl, and every other kind is treated as a DeltaConsumer.
                 switch (intRef.kind) {
                     case 0:
-                        ((ScanFlowImpl) intRef.target).state.onDelta(fIntBitsToFloat);
+                        ((ScanFlowImpl2) intRef.target).state.onDelta(fIntBitsToFloat);
                         break;
                     default:
                         ((DeltaConsumer) intRef.target).consume(fIntBitsToFloat);
@@ -374,11 +374,11 @@ public final class MultiStepLambda implements UnaryTransform {
             }
             case 13: {
                 LayerDrawScope mutableState6 = (LayerDrawScope) this.first;
-                CanvasScope osState = mutableState6.drawScope;
-                DrawNode drawNode = (DrawNode) this.second;
+                CanvasDrawScope osState = mutableState6.drawScope;
+                DrawModifierNode drawNode = (DrawModifierNode) this.second;
                 UnaryTransform snapshotFlow = (UnaryTransform) this.third;
                 Painter2 drawScope = (Painter2) obj;
-                DrawNode previousNode = mutableState6.contentNode;
+                DrawModifierNode previousNode = mutableState6.contentNode;
                 // contentNode points to drawNode only while the block runs. It is restored to
                 // previousNode on every exit, including when the restore steps themselves throw.
                 mutableState6.contentNode = drawNode;
@@ -387,13 +387,13 @@ public final class MultiStepLambda implements UnaryTransform {
                     LayoutDirection layoutDirection = drawScope.drawContext().getLayoutDirection();
                     Canvas2 canvas = drawScope.drawContext().getCanvas();
                     long jY2 = drawScope.drawContext().getSize();
-                    LayerHandle layer = (LayerHandle) drawScope.drawContext().layer;
+                    LayerHandle layer = (LayerHandle) drawScope.drawContext().secondary;
                     Density2 density = osState.context.getDensity();
                     LayoutDirection layoutDirection2 = osState.context.getLayoutDirection();
                     Canvas2 canvas2 = osState.context.getCanvas();
                     long jY3 = osState.context.getSize();
-                    BlobSearcher search2 = osState.context;
-                    LayerHandle previousLayer = (LayerHandle) search2.layer;
+                    BlobSearcher2 search2 = osState.context;
+                    LayerHandle previousLayer = (LayerHandle) search2.secondary;
                     // Points osState's draw context at the caller's density, direction, canvas,
                     // size and layer, so the block draws onto the incoming canvas. The previous
                     // five values are captured above for restoring.
@@ -401,7 +401,7 @@ public final class MultiStepLambda implements UnaryTransform {
                     search2.setLayoutDirection(layoutDirection);
                     search2.setCanvas(canvas);
                     search2.setSize(jY2);
-                    search2.layer = layer;
+                    search2.secondary = layer;
                     // Paired with canvas.restore on both the normal and the exceptional path.
                     canvas.save();
                     try {
@@ -415,7 +415,7 @@ public final class MultiStepLambda implements UnaryTransform {
                             search2.setLayoutDirection(layoutDirection2);
                             search2.setCanvas(canvas2);
                             search2.setSize(jY3);
-                            search2.layer = previousLayer;
+                            search2.secondary = previousLayer;
                             throw th3;
                         } catch (Throwable th4) {
                             mutableState6.contentNode = previousNode;
@@ -428,7 +428,7 @@ public final class MultiStepLambda implements UnaryTransform {
                         search2.setLayoutDirection(layoutDirection2);
                         search2.setCanvas(canvas2);
                         search2.setSize(jY3);
-                        search2.layer = previousLayer;
+                        search2.secondary = previousLayer;
                     } catch (Throwable th2) {
                         mutableState6.contentNode = previousNode;
                         throw th2;
@@ -459,8 +459,8 @@ public final class MultiStepLambda implements UnaryTransform {
                 if (set.contains(obj)) {
                     Object objG = mapState.scopes.get(obj);
                     if (objG != null) {
-                        if (objG instanceof Effect) {
-                            Effect scopeSet = (Effect) objG;
+                        if (objG instanceof Effect3) {
+                            Effect3 scopeSet = (Effect3) objG;
                             Object[] elements = scopeSet.elements;
                             long[] metadata = scopeSet.metadata;
                             // Groups 0 through metadata.length - 2 are read, and the final
@@ -526,7 +526,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 // With zero or negative width, the content is drawn without clipping.
                 if (fIntBitsToFloat2 > 0.0F) {
                     float fB = drawScope2.toPx(4.0F);
-                    CanvasScope canvasDrawScope = drawScope2.drawScope;
+                    CanvasDrawScope canvasDrawScope = drawScope2.drawScope;
                     float fB2 = drawScope2.toPx(borderAndPadding.getStartPadding(drawScope2.getLayoutDirection()));
                     float fB3 = drawScope2.toPx(borderAndPadding.getEndPadding(drawScope2.getLayoutDirection()));
                     // Aligns within the canvas width minus both paddings, then shifts by the start
@@ -547,11 +547,11 @@ public final class MultiStepLambda implements UnaryTransform {
                     float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                     float clipTop = -height / 2.0F;
                     float clipBottom = height / 2.0F;
-                    BlobSearcher search3 = canvasDrawScope.context;
+                    BlobSearcher2 search3 = canvasDrawScope.context;
                     long jY4 = search3.getSize();
                     search3.getCanvas().save();
                     try {
-                        ((BlobSearcher) ((TaggedHolder) search3.primary).value).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        ((BlobSearcher2) ((TaggedHolder) search3.primary).value).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                         drawScope2.drawContent();
                     } finally {
                         MiscUtils.restoreState(search3, jY4);
@@ -725,7 +725,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 SelectorConfigurationsViewModel selectorOptionsListViewModel = (SelectorConfigurationsViewModel) this.third;
                 ConditionalBuilder conditional = (ConditionalBuilder) obj;
                 conditional.getClass();
-                List list3 = ((SelectorUiState) snapshotState.getValue()).options;
+                List list3 = ((SelectorUiState2) snapshotState.getValue()).options;
                 TriggerDispatcher triggerDispatcher = new TriggerDispatcher((byte) 14);
                 conditional.addBranch(list3.size(), new ItemFactory2(triggerDispatcher, list3, (byte) 17), new ListItemLambda(list3, (byte) 2), new Colors2(-1117249557, true, new OptionRow(list3, onSelect, selectorOptionsListViewModel, (byte) 0)));
                 return unit;
@@ -753,7 +753,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 OptionCatalog catalog = FeatureRegistry.OPTIONS;
                 int count = catalog.count();
                 ItemFactory2 itemFactory2 = new ItemFactory2(triggerDispatcher2, catalog, (byte) 19);
-                KeyLambda keyLambda = new KeyLambda(catalog, (byte) 5);
+                KeyLambda2 keyLambda = new KeyLambda2(catalog, (byte) 5);
                 OptionRowLambda rowLambda = new OptionRowLambda(catalog, feature, wasm, callback, (byte) 1);
                 Colors2 colors2 = new Colors2(802480018, true, rowLambda);
                 builder2.intervals.add(count, new KeyTypePair(itemFactory2, keyLambda, colors2));

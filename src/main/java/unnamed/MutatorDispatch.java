@@ -284,7 +284,7 @@ public final class MutatorDispatch implements UnaryTransform {
 				case 18: {
 					RangePair pair = (RangePair)obj;
 					// Formats a half-open range, e.g. start 1 and end 5 give "[1, 5)".
-					return microtone.join("[", pair.start, ", ", pair.end, ")");
+					return LocaleSets.joinParts("[", pair.start, ", ", pair.end, ")");
 				}
 				
 				// Formats an entry as two spaces, then "name = value". Byte arrays are listed

@@ -20,4 +20,9 @@ public final class NavErrors {
         }
         composer.end(true);
     }
+
+    /** The composable ComposableLabel restarts (a labelled, selectable item). No line of the tree shows what it composes, so composing it fails, naming it. */
+    public static void render(String name, Curve modifier, boolean selected, ResourceProvider onClick, Colors2 colors, StyleValue shadow, Size2 size, Layout2 shape, long offset, ContextKey padding, Colors2 secondaryColors, RecomposeContext composer, int changed, short code) {
+        throw new UnsupportedOperationException("NavErrors.render");
+    }
 }

@@ -73,4 +73,9 @@ public abstract class NavigationHelpers {
     public static kotlinx.serialization.json.JsonElement resolveVariant(OneOfSchema schema, String variantName) {
         return resolveOneOf(schema, variantName);
     }
+
+    /** A touch bounds expansion of four pixel amounts (start, top, end, bottom), each rounded to whole pixels and packed as ValueUtils.packBounds packs them. */
+    public static long packIntsToLong(float start, float top, float end, float bottom) {
+        return ValueUtils.packBounds(Math.round(start), Math.round(top), Math.round(end), Math.round(bottom));
+    }
 }

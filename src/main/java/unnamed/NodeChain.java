@@ -89,9 +89,9 @@ public final class NodeChain extends ModifierNode implements Marker2, Listener, 
             if (!node.attached) {
                 marker2 = null;
             } else {
-                ValueHolder holder = new ValueHolder();
+                ObjectRef holder = new ObjectRef();
                 ComposableUtilsKt.traverseSubtreeByNode(this, new SearchVisitor(holder, this, input, (byte) 2));
-                marker2 = (Marker2) holder.value;
+                marker2 = (Marker2) holder.e;
             }
             found = (NodeChain) marker2;
         }

@@ -383,7 +383,7 @@ public abstract class ObjectUtils {
          }
          node.g = node.c();
       }
-      Pair queue = Watchdog.h;
+      Pair2 queue = Watchdog.h;
       int count = queue.b + 1;
       queue.b = count;
       Watchdog[] heap = (Watchdog[]) queue.c;
@@ -470,14 +470,14 @@ public abstract class ObjectUtils {
             CoroutineDispatcher2 dispatcher = DispatcherHolder.a;
             // The default dispatcher is added only when the merged context still has no
             // interceptor. An interceptor the caller supplied is never replaced.
-            if (newContext != dispatcher && newContext.n(interceptorKey) == null) {
+            if ((Object) newContext != dispatcher && newContext.n(interceptorKey) == null) {
                newContext = newContext.j(dispatcher);
             }
          } else {
             eventLoop = (BlockingEventLoop) EventLoopHolder.a.get();
             newContext = CollectionUtil.D(scope, context, true);
             CoroutineDispatcher2 dispatcher = DispatcherHolder.a;
-            if (newContext != dispatcher && newContext.n(interceptorKey) == null) {
+            if ((Object) newContext != dispatcher && newContext.n(interceptorKey) == null) {
                newContext = newContext.j(dispatcher);
             }
          }
@@ -550,7 +550,7 @@ public abstract class ObjectUtils {
          InlineChecks.b("visitAncestors called on an unattached node");
       }
       ModifierNode current = node.e.i;
-      NodeChain layoutNode = ContextChecks.Z(node);
+      Node3 layoutNode = ContextChecks.Z(node);
       int steps;
       Object result;
       ModifierNode found;
@@ -610,7 +610,7 @@ public abstract class ObjectUtils {
          // parent without a node list leaves current null, so that level is skipped.
          layoutNode = layoutNode.u();
          if (layoutNode != null) {
-            NodeInfo nodes = layoutNode.I;
+            NodeSequence nodes = layoutNode.I;
             if (nodes != null) {
                current = (TailNode) nodes.f;
                continue;
@@ -1191,7 +1191,7 @@ public abstract class ObjectUtils {
          Layout2Builder.z(AlignmentPresets.A, composer, materialized);
          Curve scrim = ModifierExt.M(AlignmentPresets.w.d(), PaddingProviders.b, CommonUtils.R);
          Object cachedSource = composer.L();
-         BoxLayouts.a(TextFactory.r(scrim, (InteractionHolder) (cachedSource == ByteConstantHolder.DEFAULT_BYTE_VALUE ? ModifierUtils.e(composer) : cachedSource), null, false, null, onDismiss, 28), composer, 0);
+         BoxLayouts.a(TextFactory.r(scrim, (InteractionTracker) (cachedSource == ByteConstantHolder.DEFAULT_BYTE_VALUE ? ModifierUtils.e(composer) : cachedSource), null, false, null, onDismiss, 28), composer, 0);
          // Content is inset 16 on each side, plus the system bar insets at top and bottom and the
          // cutout at start and end; start and end follow direction.
          CommonUtils.c(
@@ -1422,7 +1422,7 @@ public abstract class ObjectUtils {
          Layout2Builder.z(setModifier, composer, boxModifier);
          AlignmentPresets align = AlignmentPresets.w;
          LocalKey theme = LocalTheme.a;
-         Layout2 buttonShape = ((ThemeValues) composer.k(theme)).c.b;
+         Layout2 buttonShape = (Layout2) ((ThemeValues) composer.k(theme)).c.b;
          long buttonColor = ((ThemeValues) composer.k(theme)).a.F;
          Size2 buttonBorder = ModifierExt.E(((ThemeValues) composer.k(theme)).a.B, 1.0F);
          Curve buttonModifier = align.c(PaddingModifiers.d(base, 32.0F), AlignmentPresets.centerStartAlignment);
@@ -1472,7 +1472,7 @@ public abstract class ObjectUtils {
             Element element = (Element) iterator.next();
             boolean selected = element == spec.piece;
             LocalKey itemTheme = LocalTheme.a;
-            Layout2 itemShape = ((ThemeValues) composer.k(itemTheme)).c.b;
+            Layout2 itemShape = (Layout2) ((ThemeValues) composer.k(itemTheme)).c.b;
             long contentColor;
             long borderColor;
             if (selected) {
@@ -1566,7 +1566,7 @@ public abstract class ObjectUtils {
             composer.g0(cachedExpanded);
          }
          MutableHolder expanded = (MutableHolder) cachedExpanded;
-         Struct fieldState = Strings.B(text, composer, dirty >> 6 & 0xe);
+         ModifierSpec fieldState = Strings.B(text, composer, dirty >> 6 & 0xe);
          MutableHolder latestTextChange = Wrapper2.B(onTextChange, composer);
          String currentText = fieldState.c().g.toString();
          Object cachedFilter = composer.L();
@@ -1643,7 +1643,7 @@ public abstract class ObjectUtils {
          Layout2Builder.z(setLocals, composer, selectorLocals);
          ModifierUtils.p(selectorHash, composer, setHash, composer);
          Layout2Builder.z(setModifier, composer, selectorMaterialized);
-         Layout2 selectorShape = AppTheme.F(composer).b;
+         Layout2 selectorShape = (Layout2) AppTheme.F(composer).b;
          long selectorColor = AppTheme.B(composer).F;
          Size2 selectorBorder = ModifierExt.E(AppTheme.B(composer).B, 1.0F);
          Curve selectorModifier = PaddingModifiers.c(base, 1.0F);
@@ -1664,7 +1664,7 @@ public abstract class ObjectUtils {
          ContextChecks.a(isExpanded, (ElementFn) cachedClose, PaddingModifiers.e(base, 0.0F, 260.0F, 1), null,
                  ComposeUtilsX.G(1460047308, new SelectableLambda(options, onSelect, expanded, kind, (byte) 1), composer), composer, 197040, 24);
          composer.q(true);
-         Layout2 fieldShape = AppTheme.F(composer).b;
+         Layout2 fieldShape = (Layout2) AppTheme.F(composer).b;
          long fieldColor = AppTheme.B(composer).F;
          Size2 fieldBorder = ModifierExt.E(AppTheme.B(composer).B, 1.0F);
          if (!(1.0F > 0.0)) {
@@ -1753,7 +1753,7 @@ public abstract class ObjectUtils {
             if (actionDefault != 0) {
                Object cached = composer.L();
                if (cached == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
-                  cached = new ValueHolder((byte) 16);
+                  cached = new ValueHolder5((byte) 16);
                   composer.g0(cached);
                }
                resolvedAction = (ElementFn) cached;
@@ -2343,7 +2343,7 @@ public abstract class ObjectUtils {
          composer.r();
          ScrollListState listState = ModifierSpecs.a(composer);
          boolean gestureActive = gesture instanceof GestureCallbackImpl;
-         Scope transitions = ObjectUtilsHelpers.x(composer);
+         Scope4 transitions = ObjectUtilsHelpers.x(composer);
          InsetsValue bars = ObjectUtilsHelpers.k(composer).g;
          float bottomBar = TalentTable.p(new MeasureState(bars, 16), composer).d();
          // The bottom bar inset plus 64 is passed to both the expanded and the compact layout.
@@ -2421,7 +2421,7 @@ public abstract class ObjectUtils {
     * nanoseconds. It returns null when the caller should simply check again.
     */
    public static Watchdog awaitWatchdogTimeout() throws InterruptedException {
-      Pair queue = Watchdog.h;
+      Pair2 queue = Watchdog.h;
       Watchdog head = ((Watchdog[]) queue.c)[1];
       if (head == null) {
          long start = System.nanoTime();
@@ -2598,4 +2598,34 @@ public abstract class ObjectUtils {
     public static final ColorValues resolveColor(long containerColor, Composer composer) {
         return new ColorValues(containerColor);
     }
+
+   /** The overlay device chip's trailing content (ComposeLambda case 0) and the content IntUtil.renderContent shows for ContentLambda4; no line tells what either shows, so each fails naming itself. */
+   public static final Colors2 tokenKeyM = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyM");
+   });
+   public static final Colors2 tokenKeyContent = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyContent");
+   });
+   /** GroupListContent's save-sheet slots: W the footer row (opens the rename dialog), X/A the first row of the add/overwrite lists, Y/B that row's trailing slot, Z/C the placeholder row of an empty list; no line tells what each shows, so each fails naming itself (open). */
+   public static final Colors2 tokenKeyW = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyW");
+   });
+   public static final Colors2 tokenKeyX = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyX");
+   });
+   public static final Colors2 tokenKeyY = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyY");
+   });
+   public static final Colors2 tokenKeyZ = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyZ");
+   });
+   public static final Colors2 tokenKeyA = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyA");
+   });
+   public static final Colors2 tokenKeyB = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyB");
+   });
+   public static final Colors2 tokenKeyC = new Colors2(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw new UnsupportedOperationException("ObjectUtils.tokenKeyC");
+   });
 }

@@ -144,4 +144,7 @@ public class PaddingModifiers {
 
     /** The modifier OverlayContent's grid fills its box with (fillMaxSize: a reading, no line of the tree names it). */
     public static final Curve DEFAULT = fillMaxSize;
+
+    /** fillMaxSize() under the name VariantLambda reads it by. */
+    public static final FillModifier FILL_MAX_SIZE = fillModifier;
 }

@@ -119,4 +119,9 @@ public interface Painter2 {
     default long getCenter() {
         return getPivot();
     }
+
+    /** paint under the name DispatchLambda2 calls. */
+    static void drawWithDefaults(Painter2 scope, AndroidImage image, long topLeft, float alpha, ColorFilterHolder colorFilter, int defaults) {
+        paint(scope, image, topLeft, alpha, colorFilter, defaults);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 // Reacts to a mouse pointer entering or leaving the area.
 internal suspend fun AwaitPointerEventScope.collectPhases(
@@ -33,3 +34,6 @@ internal suspend fun AwaitPointerEventScope.collectPhases(
         }
     }
 }
+
+// The block launched when a mouse enters the anchor: it shows the popup.
+internal fun ClickAction(control: PopupState): suspend CoroutineScope.() -> Unit = { control.show() }

@@ -5,7 +5,7 @@ public abstract class PlayerStateHolder {
 
     static {
         StateFactory factory = ComposeUtils.playerStateFactory;
-        final Wrapper wrapper = new Wrapper(factory, (byte) 25);
+        final Wrapper3 wrapper = new Wrapper3(factory, (byte) 25);
         playerStateSpec = new ScaledAnimationSpec(wrapper);
     }
 

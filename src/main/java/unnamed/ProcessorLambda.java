@@ -242,7 +242,7 @@ public final class ProcessorLambda implements UnaryTransform {
                 CallbackNode node2 = (CallbackNode) obj;
                 return unit;
             case 28:
-                return ((Bounds) obj).resolve();
+                return ((Bounds2) obj).resolve();
             // Any id not listed, including negative bytes, lands here.
             default:
                 ActionBuilder builder23 = (ActionBuilder) obj;

@@ -81,20 +81,20 @@ public final class PropertyMerger implements BinaryFunction {
             case 10:
                 // Only two nulls are accepted; any non-null input goes to the class-cast failure.
                 if (first != null || second != null) {
-                    AggregateCombiner.throwClassCast();
+                    ProviderOptionsSupplier.throwClassCast();
                 }
                 return null;
             case 11:
                 // The first non-null wins, so a null parent defers to the child.
                 return first == null ? second : first;
             case 12: {
-                StateHolder firstHolder = (StateHolder) first;
-                StateHolder secondHolder = (StateHolder) second;
-                // Comparator on the float stored under TEXT, with a missing entry read as 0. For
+                NodeInfo firstHolder = (NodeInfo) first;
+                NodeInfo secondHolder = (NodeInfo) second;
+                // Comparator on the float stored under the traversal index, with a missing entry read as 0. For
                 // example, missing vs 2.5 returns -1.
                 Object zero = 0.0F;
-                PropertyConfig config = firstHolder.config;
-                PropertyKey key = AttributeEnum.TEXT;
+                SemanticsConfig config = firstHolder.config;
+                Config2 key = SemanticsKeys.traversalIndex;
                 Object firstValue = config.props.get(key);
                 float floatValue = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
                 Object secondValue = secondHolder.config.props.get(key);
@@ -114,7 +114,7 @@ public final class PropertyMerger implements BinaryFunction {
                 List list = (List) second;
                 frame.getClass();
                 list.getClass();
-                MatchResult match = HorizontalMerger.findMatch(frame, HorizontalMerger.filterMatching(FramesetProjection.DEFAULT, list, true), new FilterLambda(list, (byte) 2));
+                KSerializer match = HorizontalMerger.findMatch(frame, HorizontalMerger.filterMatching(FramesetProjection.DEFAULT, list, true), new FilterLambda(list, (byte) 2));
                 return match != null ? CurveBuilder.wrap(match) : null;
             }
             case 15: {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PropsNode extends ModifierNode implements ValueTransform {
 
-    public Alignment cacheKey;
+    public HorizontalBias cacheKey;
 
     @Override
     public final Object transform(Density2 density, Object obj) {
@@ -18,9 +18,9 @@ public final class PropsNode extends ModifierNode implements ValueTransform {
         if (rowColumnParentData == null) {
             rowColumnParentData = new RowColumnParentData();
         }
-        Alignment alignment = this.cacheKey;
+        HorizontalBias alignment = this.cacheKey;
         // Overwrites only the cross-axis alignment, using the current cacheKey.
-        rowColumnParentData.crossAxisAlignment = new HorizontalCrossAxis(alignment);
+        rowColumnParentData.c = new HorizontalCrossAxis(alignment);
         return rowColumnParentData;
     }
 }

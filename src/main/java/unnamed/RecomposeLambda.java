@@ -42,7 +42,7 @@ public final class RecomposeLambda implements BinaryFunction {
     @Override
     public final Object combine(Object composer, Object force) {
         if (this.kind == 0) {
-            ModifierExt.drawItemRow((Curve) this.owner, (ResourceProvider) this.content, (ModifierHolder) this.third, (PreferenceStore) this.fourth, (UiComposer) composer, this.changed | 1);
+            ModifierExt.drawItemRow((Curve) this.owner, (ResourceProvider) this.content, (ModifierHolder2) this.third, (PreferenceStore) this.fourth, (UiComposer) composer, this.changed | 1);
         } else if (this.kind == 8) {
             ModifierExt.drawOverlayContent((RecognitionOverlayController) this.owner, (ResourceProvider) this.content, (Colors2) this.third, (Colors2) this.fourth, (UiComposer) composer, this.changed | 1);
         } else if (this.kind == 10) {

@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SaveableStateProvider implements ValueRegistry, ContentRenderer {
-    public final ContentRenderer contentHolder;
-    public final Effect savedValues;
+public final class SaveableStateProvider implements ValueRegistry, ContentRenderer2 {
+    public final ContentRenderer2 contentHolder;
+    public final Effect4 savedValues;
     public final RegistryImpl registry;
 
     /**
      * savedValues starts empty, and stored entries are reached through the registry built from
      * values.
      */
-    public SaveableStateProvider(ValueRegistry resolver, Map values, ContentRenderer content) {
+    public SaveableStateProvider(ValueRegistry resolver, Map values, ContentRenderer2 content) {
         StateFlag derivedState = new StateFlag(resolver, (byte) 17);
         RegistryPolicy registryPolicy = RegistryDefaults.DEFAULT;
         this.registry = new RegistryImpl(values, derivedState);
         this.contentHolder = content;
-        Effect emptyEffect = ScatterDefaults.EMPTY;
-        this.savedValues = new Effect();
+        Effect4 emptyEffect = ScatterDefaults.EMPTY;
+        this.savedValues = new Effect4();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SaveableStateProvider implements ValueRegistry, ContentRender
             // The effect is rebuilt when this provider or key changed, or on first composition
             // when the slot is still empty.
             if (invalid || effect == EmptySlot.INSTANCE) {
-                effect = new EffectLambda(this, key, (byte) 29);
+                effect = new EffectLambda2(this, key, (byte) 29);
                 composer.setRememberedValue(effect);
             }
             ComposeEffects.disposableEffect(key, (UnaryTransform) effect, composer);
@@ -78,7 +78,7 @@ public final class SaveableStateProvider implements ValueRegistry, ContentRender
 
     @Override
     public final Map getEntries() {
-        Effect savedValues = this.savedValues;
+        Effect4 savedValues = this.savedValues;
         Object[] keys = savedValues.keys;
         long[] slots = savedValues.slots;
         int lastGroup = slots.length - 2;
@@ -116,5 +116,21 @@ public final class SaveableStateProvider implements ValueRegistry, ContentRender
     @Override
     public final Object getValue(String key) {
         return this.registry.getValue(key);
+    }
+
+    /** matches, getEntries and getValue under the names ValueRegistry gives them. */
+    @Override
+    public final boolean accepts(Object value) {
+        return matches(value);
+    }
+
+    @Override
+    public final Map snapshot() {
+        return getEntries();
+    }
+
+    @Override
+    public final Object consume(String key) {
+        return getValue(key);
     }
 }

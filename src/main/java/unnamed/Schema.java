@@ -27,4 +27,9 @@ public class Schema {
         new ArtifactInsertAdapter((byte) 1).bind(statement, artifact);
         statement.bindLong(10, artifact.artifactId);
     }
+
+    /** The suspend function SuspendLambdaContinuation2 re-enters; no line shows its body. */
+    public Object continueWith(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Schema.continueWith");
+    }
 }

@@ -9,12 +9,17 @@ public final class SelActionNode implements SchemaNode {
     public final LinkedHashMap properties;
     public final Renderer component;
     public final UnaryTransform rustMapper;
+    /** label and properties under the renamer's short names (ComposableUtilsKt reads them so). */
+    public final StringResource a;
+    public final LinkedHashMap b;
 
     public SelActionNode(StringResource label, LinkedHashMap properties, Renderer component, UnaryTransform rustMapper) {
         this.label = label;
         this.properties = properties;
         this.component = component;
         this.rustMapper = rustMapper;
+        this.a = label;
+        this.b = properties;
         // Keys must be non-blank, and "name" must map to a ConstSchema; otherwise construction
         // throws.
         Set keys = properties.keySet();

@@ -34,7 +34,7 @@ public final class SerialDescriptorFactory implements ResourceProvider {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Serial names must not be blank, as the message on the else branch states.
                 if (!Strings.isBlank("kotlinx.datetime.TimeBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
+                    DescriptorBuilder2 builder = new DescriptorBuilder2("kotlinx.datetime.TimeBased");
                     EmptyLongArray emptyLongArray = EmptyLongArray.INSTANCE;
                     builder.addElement("nanoseconds", EmptyLongArray.LONG_SERIALIZER);
                     // The element count is read after "nanoseconds" is added, so the descriptor
@@ -46,10 +46,10 @@ public final class SerialDescriptorFactory implements ResourceProvider {
                     break;
                 }
             case 7:
-                AtomicEntry atomicEntry = ActionEffects.ActionGroup;
+                ActionDescriptor atomicEntry = ActionEffects.ActionGroup;
                 return DefaultHolder.INSTANCE;
             case 8:
-                AtomicEntry atomicEntry2 = ActionEffects.ActionGroup;
+                ActionDescriptor atomicEntry2 = ActionEffects.ActionGroup;
                 return SharedInstanceHolder.INSTANCE;
             case 9:
                 ActionBuilder actionBuilder = new ActionBuilder();
@@ -75,25 +75,25 @@ public final class SerialDescriptorFactory implements ResourceProvider {
             case 12:
                 return new SuperConductor(ElementType2.Cryo.damageType);
             case 13:
-                AtomicEntry atomicEntry3 = ActionEffects.ActionGroup;
+                ActionDescriptor atomicEntry3 = ActionEffects.ActionGroup;
                 return ZeroHolder.INSTANCE;
             case 14:
-                AtomicEntry atomicEntry4 = ActionEffects.ActionGroup;
-                return FlagHolder.INSTANCE;
+                ActionDescriptor atomicEntry4 = ActionEffects.ActionGroup;
+                return FlagHolder2.INSTANCE;
             case 15:
                 return true;
             case 16:
-                FormatBuilder formatBuilder = new StringWriterRef(new PathBuilder((byte) 0));
+                Copyable formatBuilder = new StringWriterRef(new PathBuilder((byte) 0));
                 // Cases 16 and 17 differ only in the transform ids passed in.
                 CollectionUtil.fillElements(formatBuilder, new UnaryTransform[]{new EffectDescriptionBuilder((byte) 20)}, new EffectDescriptionBuilder((byte) 21));
                 return new ZoneOffsetSerializer(formatBuilder.build());
             case 17:
-                FormatBuilder formatBuilder2 = new StringWriterRef(new PathBuilder((byte) 0));
+                Copyable formatBuilder2 = new StringWriterRef(new PathBuilder((byte) 0));
                 CollectionUtil.fillElements(formatBuilder2, new UnaryTransform[]{new EffectDescriptionBuilder((byte) 22)}, new EffectDescriptionBuilder((byte) 23));
                 return new ZoneOffsetSerializer(formatBuilder2.build());
             case 18:
                 PathBuilder pathBuilder = new PathBuilder((byte) 0);
-                OffsetKind offsetKind = OffsetKind.ZERO;
+                Padding offsetKind = Padding.ZERO;
                 // Both offset elements share OffsetKind.ZERO.
                 pathBuilder.add(new DescriptorRule(new Event2(new SpaceElement(offsetKind))));
                 pathBuilder.add(new Event2(new OffsetElement(offsetKind)));

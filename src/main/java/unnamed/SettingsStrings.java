@@ -68,4 +68,12 @@ public abstract class SettingsStrings {
             throw new UnsupportedOperationException("SettingsStrings.tertiaryActionText: its string resource is not known");
         }
     });
+
+    /** The switch label VariantLambda kind 2 resolves. */
+    public static final ResourceEntry switchLabel = new ResourceEntry(new ResourceProvider() {
+        @Override
+        public Object get() {
+            throw new UnsupportedOperationException("SettingsStrings.switchLabel: its string resource is not known");
+        }
+    });
 }

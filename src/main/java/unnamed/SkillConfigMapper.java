@@ -150,7 +150,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             case 13: {
                 EffectBuilder effectBuilder = (EffectBuilder)object;
                 effectBuilder.getClass();
-                ConfigBuilderKt.subscribeDefault(effectBuilder, Target.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, SplendorOfTranquilWatersWeapon.config);
                 return unit;
             }
             case 14: {
@@ -173,7 +173,7 @@ public final class SkillConfigMapper implements UnaryTransform {
             case 16: {
                 EffectBuilder effectBuilder = (EffectBuilder)object;
                 effectBuilder.getClass();
-                ConfigBuilderKt.subscribeDefault(effectBuilder, Target.ALL);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, SplendorOfTranquilWatersWeapon.config);
                 return unit;
             }
             case 17: {

@@ -101,7 +101,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 return result;
             }
             case 5: {
-                VariantHolder holder = (NodeVariant) receiver;
+                NodeVariant holder = (NodeVariant) receiver;
                 holder.getClass();
                 String nodeName = ((Node) holder.value).getNodeName();
                 nodeName.getClass();
@@ -231,7 +231,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
             case 18: {
                 EffectBuilder effectBuilder = (EffectBuilder) receiver;
                 effectBuilder.getClass();
-                ConfigBuilderKt.subscribeDefault(effectBuilder, WeaponPresets.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, KagurasVerityWeapon.config);
                 return result;
             }
             case 19: {
@@ -260,7 +260,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
             case 22: {
                 EffectBuilder effectBuilder = (EffectBuilder) receiver;
                 effectBuilder.getClass();
-                ConfigBuilderKt.subscribeDefault(effectBuilder, WeaponPresets.DEFAULT);
+                ConfigBuilderKt.subscribeDefault(effectBuilder, KagurasVerityWeapon.config);
                 return result;
             }
             case 23: {
@@ -295,7 +295,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 builder.getClass();
                 builder.setTier(CharacterLoadoutParser.getTier8());
                 builder.setConfig(CharacterLoadoutParser.getTier11());
-                ConfigBuilder.addCharacter(builder, ItemFactory.listOf(PeriodicDamageCharacterData.CHARACTER), new PeriodicDamageEffectBuilder((byte) 3));
+                ConfigBuilder.addCharacter(builder, ItemFactory.listOf(YumemizukiHolder.INSTANCE), new PeriodicDamageEffectBuilder((byte) 3));
                 ConfigBuilder.addWeapon(builder, Element2.weapons, new PeriodicDamageEffectBuilder((byte) 4));
                 ConfigBuilder.addArtifactEffects(builder, ArtifactConfigBuilder.artifactEffectHandlers, new PeriodicDamageEffectBuilder((byte) 5), 2);
                 ConfigBuilder.addBuffs(builder, BuffParser.buffs);
@@ -308,7 +308,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 JsonObject actionParams = JsonReads.getObject(json, "params");
                 JsonObject characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
                 // The talent level is narrowed to a byte, as in mode 24.
-                return CharacterLoadoutParser.parseWeapon(json, new PeriodicDamageAction(new PeriodicDamageParams((byte) JsonReads.getInt(characterParams, "talent2_level"), MiscUtils.readReactionType(actionParams, "reaction_type", ReactionTypeCompanion.Companion).code, MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, JsonReads.getBoolean(characterParams, "p4_boosted_periodic_dmg_active"))));
+                return CharacterLoadoutParser.parseWeapon(json, new TextFactoryModifier55(new FlaggedTextFactory((byte) JsonReads.getInt(characterParams, "talent2_level"), MiscUtils.readReactionType(actionParams, "reaction_type", ReactionTypeCompanion.Companion).code, MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, JsonReads.getBoolean(characterParams, "p4_boosted_periodic_dmg_active"))));
             }
             case 28: {
                 MapRegistry context = (MapRegistry) receiver;

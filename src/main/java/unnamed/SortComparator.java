@@ -28,8 +28,8 @@ public final class SortComparator implements Comparator {
         // throws ClassCastException.
         switch (this.id) {
             case 0: {
-                Bounds bounds1 = (Bounds) first;
-                Bounds bounds2 = (Bounds) second;
+                Bounds3 bounds1 = (Bounds3) first;
+                Bounds3 bounds2 = (Bounds3) second;
                 // Focusable items sort before non-focusable ones. Two non-focusable items, or two
                 // with equal focus nodes, compare as 0.
                 if (CallbackInfoBase.isFocusable(bounds1) && CallbackInfoBase.isFocusable(bounds2)) {
@@ -168,14 +168,14 @@ public final class SortComparator implements Comparator {
                 return compResult;
             }
             case 5: {
-                ListEntry listEntry1 = (ListEntry) first;
-                ListEntry listEntry2 = (ListEntry) second;
+                ListEntry2 listEntry1 = (ListEntry2) first;
+                ListEntry2 listEntry2 = (ListEntry2) second;
                 // Ids 5 and 6 are identical and sort by ascending priority.
                 return Integer.valueOf(listEntry1.priority).compareTo(listEntry2.priority);
             }
             case 6: {
-                ListEntry listEntry1 = (ListEntry) first;
-                ListEntry listEntry2 = (ListEntry) second;
+                ListEntry2 listEntry1 = (ListEntry2) first;
+                ListEntry2 listEntry2 = (ListEntry2) second;
                 return Integer.valueOf(listEntry1.priority).compareTo(listEntry2.priority);
             }
             case 7: {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SpaceElement extends ElementBase {
-    public final SpaceType type;
+public final class SpaceElement extends FieldFormat {
+    public final Padding type;
 
-    public SpaceElement(SpaceType type) {
+    public SpaceElement(Padding type) {
         // ZERO passes 2 and every other type passes 1; only SPACE passes the extra Integer 2, the
         // rest pass null.
-        super(TagHolder.DEFAULT_TAG, type == SpaceType.ZERO ? 2 : 1, type == SpaceType.SPACE ? Integer.valueOf(2) : null);
+        super(TagHolder.DEFAULT_TAG, type == Padding.ZERO ? 2 : 1, type == Padding.SPACE ? Integer.valueOf(2) : null);
 
         this.type = type;
     }

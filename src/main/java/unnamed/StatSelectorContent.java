@@ -57,7 +57,7 @@ public final class StatSelectorContent implements QuadFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryTransform blend = (UnaryTransform) remembered;
-                    ModifierChain modifier = UiModifier.withDrawModifier(UiCombinators.INSTANCE, blend);
+                    Curve modifier = ModifierExt.drawWithContent(BaseCurve.INSTANCE, blend);
                     boolean ownerChanged = composer.changedInstance(vm) | composer.changedInstance(artifact);
                     Object rememberedClick = composer.rememberedValue();
                     if (ownerChanged || rememberedClick == schema) {
@@ -65,7 +65,7 @@ public final class StatSelectorContent implements QuadFunction {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Object painter = rememberedClick;
-                    ArtifactItemRow.render(artifact, (ResourceProvider) painter, modifier, null, composer, 0, 0x8);
+                    HoldingsComponents.itemRow(artifact, (ResourceProvider) painter, modifier, null, composer, 0, 0x8);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class StatSelectorContent implements QuadFunction {
                 Composer composer2 = (Composer) p3;
                 int flags2 = ((Number) p4).intValue();
                 UnaryTransform onSelected = (UnaryTransform) state;
-                DisplayOption selectedSlot = (DisplayOption) defaultValue;
+                AppLanguage selectedSlot = (AppLanguage) defaultValue;
                 ArtifactSlotList slots = (ArtifactSlotList) list;
                 EmptyHolder holder2 = EmptyHolder.instance;
                 Schema schema2 = ByteConstantHolder.DEFAULT_BYTE_VALUE;
@@ -94,13 +94,13 @@ public final class StatSelectorContent implements QuadFunction {
                     composer2.skipToGroupEnd();
                     return holder2;
                 }
-                DisplayOption slot = (DisplayOption) slots.get(index2);
+                AppLanguage slot = (AppLanguage) slots.get(index2);
                 // Each branch opens its own group key and closes it with endReplaceGroup. The
                 // early return above happens before this group opens.
                 composer2.startReplaceGroup(1289457667);
                 Object string;
                 // The SYSTEM option shows the text passed in as extra instead of its own label.
-                if (slot != DisplayOption.SYSTEM) {
+                if (slot != AppLanguage.SYSTEM) {
                     string = slot.label;
                 } else {
                     string = extra;

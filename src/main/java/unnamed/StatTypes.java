@@ -125,4 +125,7 @@ public abstract class StatTypes {
 
     /** "string:selector_add_to_artifact_group": the choice of adding a result's artifacts to a group (GroupListContent). */
     public static final ResourceEntry stateLabel = new ResourceEntry(new SelectorStringResources2((byte) 18));
+
+    /** The stat kinds ObjectUtils.renderInfoSection offers; which stats no line tells, so it holds no value (open reading). */
+    public static final java.util.List g = null;
 }

@@ -27,7 +27,7 @@ public final class StateActionTask implements ResourceProvider {
     /**
      * This constructor always selects case 9. It does not store key.
      */
-    public StateActionTask(final Composer composer, final Snapshot snapshot, final ScopeState scope,
+    public StateActionTask(final Composer composer, final StateSnapshot snapshot, final ScopeState scope,
                            final CompositionKey key) {
         this.caseId = 9;
         this.target = composer;
@@ -81,7 +81,7 @@ public final class StateActionTask implements ResourceProvider {
                 // Appends ch.id to the selected ids and passes the copied settings to the
                 // transform.
                 p_pack.transform(SelectorSettings.copy(sel, false, false, false, false,
-                        null, ListOps.append(sel.selectedIds, ch.id), null, null, null, null, null, false, 4063));
+                        null, ListOps.append(sel.excludedGroupIds, ch.id), null, null, null, null, null, false, 4063));
                 return Unit.INSTANCE;
             }
 
@@ -116,7 +116,7 @@ public final class StateActionTask implements ResourceProvider {
                             s = "upgrade_mode_random";
                             break;
                         default:
-                            throw new UnexpectedCaseException();
+                            throw new IllegalStateSignal();
                     }
                     params.put("name", s);
                 } finally {
@@ -191,7 +191,7 @@ public final class StateActionTask implements ResourceProvider {
 
             case 17: {
                 final UnaryTransform         up  = (UnaryTransform) p1;
-                final Result result = (Result)     p2;
+                final Result2 result = (Result2)   p2;
                 ((MutableHolder) p3).setValue(false);
                 up.transform(result.value);
                 return Unit.INSTANCE;
@@ -256,13 +256,13 @@ public final class StateActionTask implements ResourceProvider {
                     left = ListOps.concat(CollectionUtil.listOf(new ComposeStackTraceFrame(firster.id,  null,  addr2)), ListOps.dropFirst(left));
                 }
 
-                return new LayoutResult(ListOps.concat(grid, left), ps.extras());
+                return new LayoutResult2(ListOps.concat(grid, left), ps.extras());
             }
 
             case 12: {
                 final UnaryTransform up    = (UnaryTransform) p1;
                 final LayoutScopeRef lsr    = (LayoutScopeRef) p2;
-                final ValueHolder         holder = (ValueHolder)        p3;
+                final ValueHolder4        holder = (ValueHolder4)       p3;
                 final NodeSnapshot out = LayoutScopeRef.SHARED_SCOPE;
                 // The transform fills the shared snapshot. Every field read below depends on it,
                 // so it must run first.
@@ -352,14 +352,14 @@ public final class StateActionTask implements ResourceProvider {
                 final Notice        db    = (Notice)        p3;
 
                 final ValueSnapshot        state   = (ValueSnapshot) lazy.getValue();
-                final LongArray       snapshot = new LongArray( (DefaultScanRange) ps.owner.range.getValue( ), state);
+                final LongArray2      snapshot = new LongArray2( (DefaultScanRange) ps.owner.range.getValue( ), state);
 
                 return new PagerResult(ps, state, db, snapshot);
             }
 
             case 9: {
                 final Composer    composer = (Composer) p1;
-                final Snapshot snapshot = (Snapshot) p2;
+                final StateSnapshot snapshot = (StateSnapshot) p2;
                 final ScopeState   bindings = (ScopeState)   p3;
 
                 // Swaps in the snapshot, scope, groupSlots, token and enabled flag, then restores
@@ -367,7 +367,7 @@ public final class StateActionTask implements ResourceProvider {
                 // as it was.
                 SnapshotHolder ch = composer.snapshotHolder;
 
-                Snapshot save = ch.snapshot;
+                StateSnapshot save = ch.snapshot;
                 boolean tmpBin;
 
                 try {
@@ -419,7 +419,7 @@ public final class StateActionTask implements ResourceProvider {
 
                 // Resume every queued request whose bounds are already visible or gone.
                 while (true) {
-                    VectorList vectorList = ih.vector;
+                    ItemVector vectorList = ih.vector;
                     // Stops once the queue is empty.
                     if (vectorList.size == 0) break;
                     int last = vectorList.size;
@@ -433,15 +433,15 @@ public final class StateActionTask implements ResourceProvider {
                     // loop stops at the first hidden request, leaving it and everything queued
                     // before it.
                     if (bounds != null && !FlingAnimator.isVisible(ta, bounds, 0L, 0L, 3)) break;
-                    VectorList queue = ih.vector;
+                    ItemVector queue = ih.vector;
                     ((DisposableObserver) queue.removeAt(queue.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
 
                 // The pending fling flag is cleared once the tracker's bounds are visible.
-                if (ta.flingPending) {
+                if (ta.flingEnabled) {
                     Rect3 currentBounds = (Rect3) ta.velocityTracker.execute();
                     if (currentBounds != null && FlingAnimator.isVisible(ta, currentBounds, 0L, 0L, 3)) {
-                        ta.flingPending = false;
+                        ta.flingEnabled = false;
                     }
                 }
 
@@ -473,7 +473,7 @@ public final class StateActionTask implements ResourceProvider {
                     final FlingAnimator idl = r.animator;
                     // A lastVelocity of -1 triggers the failure about parents not yet being
                     // placed.
-                    if (PackedSize2.areEqual(idl.lastVelocity, -1L)) {
+                    if (PackedSize2.areEqual(idl.snapOffset, -1L)) {
                         Preconditions.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     final FlingAnimator idl2 = idl;
@@ -486,7 +486,7 @@ public final class StateActionTask implements ResourceProvider {
 
             case 4: {
                 final AbstractCallbackHolder ch = (AbstractCallbackHolder) p1;
-                final PendingCapture            pc  = (PendingCapture)            p2;
+                final PendingCapture2           pc  = (PendingCapture2)           p2;
                 final RunCursor cursor = (RunCursor) p3;
 
                 // The callback runs before the counter is touched.
@@ -562,7 +562,7 @@ public final class StateActionTask implements ResourceProvider {
             }
 
             default: {
-                final View view = (HostView) p1;
+                final View view = (b0) p1;
                 final AttachListener listener = (AttachListener) p2;
                 final ViewCallback callback = (ViewCallback) p3;
                 // Detaches the listener, then drops the callback from the view's holder.

@@ -93,4 +93,32 @@ public abstract class StyleDefaults {
 
         return astralStyle;
     }
+
+    /** The filter chip's elevation setting for a type; no line reads more of it than its type. */
+    public static TextStyleConfig configFor(int type) {
+        return new TextStyleConfig(type);
+    }
+
+    /**
+     * The filter chip's default colours from the colour scheme (FilterChipDefaults.filterChipColors):
+     * built once from Material3's filter chip tokens and kept on the scheme, as SettingsListContent
+     * builds them.
+     */
+    public static Style2 resolveStyle(CompositionLocals colors) {
+        Style2 cachedColors = colors.filterChipColors;
+        if (cachedColors == null) {
+            long transparent = ColorValues.TRANSPARENT;
+            cachedColors = new Style2(transparent, LocalLookup.resolveColor(colors, CurveBuilder.labelColor),
+                    LocalLookup.resolveColor(colors, CurveBuilder.leadingIconColor), LocalLookup.resolveColor(colors, CurveBuilder.trailingIconColor), transparent,
+                    ColorValues.withAlpha(LocalLookup.resolveColor(colors, CurveBuilder.disabledLabelColor), CurveBuilder.disabledLabelAlpha),
+                    ColorValues.withAlpha(LocalLookup.resolveColor(colors, CurveBuilder.disabledLeadingIconColor), CurveBuilder.disabledLeadingIconAlpha),
+                    ColorValues.withAlpha(LocalLookup.resolveColor(colors, CurveBuilder.disabledTrailingIconColor), CurveBuilder.disabledTrailingIconAlpha),
+                    LocalLookup.resolveColor(colors, CurveBuilder.selectedContainerColor),
+                    ColorValues.withAlpha(LocalLookup.resolveColor(colors, CurveBuilder.disabledSelectedContainerColor), CurveBuilder.disabledSelectedContainerAlpha),
+                    LocalLookup.resolveColor(colors, CurveBuilder.selectedLabelColor), LocalLookup.resolveColor(colors, CurveBuilder.selectedLeadingIconColor),
+                    LocalLookup.resolveColor(colors, CurveBuilder.selectedTrailingIconColor));
+            colors.filterChipColors = cachedColors;
+        }
+        return cachedColors;
+    }
 }

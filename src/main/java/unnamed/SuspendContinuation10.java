@@ -4,12 +4,12 @@ public final class SuspendContinuation10 extends ContinuationBase2 {
     public long delay;
     public Object result;
     public int state;
-    public final OwnerRef owner;
+    public final OwnerRef2 owner;
 
     /**
      * Keeps the partial result and state so owner can continue its suspended call.
      */
-    public SuspendContinuation10(OwnerRef ownerRef, ContinuationBase2 completion) {
+    public SuspendContinuation10(OwnerRef2 ownerRef, ContinuationBase2 completion) {
         super(completion);
         this.owner = ownerRef;
     }

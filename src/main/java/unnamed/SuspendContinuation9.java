@@ -15,7 +15,7 @@ public final class SuspendContinuation9 extends ContinuationBase2 {
         return FlingHelper.continueFling(null, 0L, this);
     }
 
-    public SuspendContinuation9(ContinuationLink completion) {
+    public SuspendContinuation9(Continuation completion) {
         super(completion);
     }
 }

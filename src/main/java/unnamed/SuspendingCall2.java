@@ -16,7 +16,7 @@ public final class SuspendingCall2 extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastValue = obj;
         // Sets the sign bit of resumeState, the usual Kotlin coroutine resume marker, then
         // re-enters perform with this continuation.

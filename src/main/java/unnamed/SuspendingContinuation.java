@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks this continuation as being resumed
         this.labelBits |= Integer.MIN_VALUE;

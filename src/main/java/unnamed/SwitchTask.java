@@ -50,7 +50,7 @@ public final class SwitchTask implements ResourceProvider {
             default: {
                 final UnaryTransform unaryTransform = (UnaryTransform)event;
                 final SelectorSettings selectorSettings = (SelectorSettings)name;
-                final ConfigHolder4 configHolder4 = (ConfigHolder4)query;
+                final ArtifactGroupSummary configHolder4 = (ArtifactGroupSummary)query;
                 ((MutableHolder)label).setValue(Boolean.FALSE);
                 unaryTransform.transform(SelectorSettings.copy$default(selectorSettings, false, false, false, false, null, ListOps.plus(selectorSettings.excludedGroupIds, configHolder4.groupId), null, null, null, null, null, false, 4063));
                 break;
@@ -82,10 +82,10 @@ public final class SwitchTask implements ResourceProvider {
                 if (!n.equals(updateHash.first) || !n2.equals(updateHash.second)) {
                     updateHash.first = n;
                     updateHash.second = n2;
-                    updateHash.result = new Computation(holder, CommonUtils.titleTextRange, n, n2, null);
+                    updateHash.animation = new TargetAnimation((SpecFactory) holder, CommonUtils.titleTextRange, n, n2, null);
                     updateHash.stateHolder.Heap.setValue(Boolean.TRUE);
-                    updateHash.pending = false;
-                    updateHash.dirty = true;
+                    updateHash.done = false;
+                    updateHash.resetPending = true;
                 }
                 break;
             }

@@ -69,4 +69,16 @@ public final class TabIndicatorMeasurer {
         List list = stats.subStats;
         return (paddingValue * 2.0f) + (tabWidth.getFloatValue() * (list.size() + inactiveIndex));
     }
+
+    /**
+     * What MultiStepLambda kind 1 subtracts the selected tab's offset from (its width()). No line of
+     * the tree tells which of this measurer's values it is, so reading it fails, naming itself.
+     */
+    public final Extent bounds = new Extent();
+
+    public static final class Extent {
+        public final float width() {
+            throw new UnsupportedOperationException("TabIndicatorMeasurer.bounds");
+        }
+    }
 }

@@ -58,4 +58,9 @@ public class TaggedHolder {
     public final void rotateAroundPivot(long pivot, float degrees) {
         throw new UnsupportedOperationException("TaggedHolder.rotateAroundPivot: the Compose stand-in has no canvas to transform");
     }
+
+    /** The suspend function SuspendRestartContinuation and SuspendContinuation14 re-enter; no line shows its body. */
+    public Object runStep(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TaggedHolder.runStep");
+    }
 }

@@ -68,4 +68,15 @@ public abstract class TalentTable {
     public static ValueList p(InsetsSpec insets, Composer composer) {
         return new ValueList(insets, (Density2) composer.consume(CompositionLocals.density));
     }
+
+    // Values ObjectUtils reads under these short names; no line of the tree gives them (open
+    // readings): f the section header row's arrangement, K and M colour roles with N an alpha
+    // (rememberSecondaryColors), P and O the two sizes of defaultSpacing. Each holds no value
+    // (null, or NaN for a size or alpha).
+    public static final HorizontalArrangement f = null;
+    public static final ColorToken K = null;
+    public static final ColorToken M = null;
+    public static final float N = Float.NaN;
+    public static final float P = Float.NaN;
+    public static final float O = Float.NaN;
 }

@@ -1141,4 +1141,37 @@ public abstract class TextFactory {
         }
         return ListOps.sorted(CollectionUtil.build(frags));
     }
+
+    /** The first four bytes of a baseline profile ("pro" and a zero) and of its metadata ("prm" and a zero), as ObjectUtils.installProfile checks them. */
+    public static final byte[] u0 = {'p', 'r', 'o', 0};
+    public static final byte[] v0 = {'p', 'r', 'm', 0};
+
+    /** The profile's entries read from the stream after its magic and version; the profile format stands nowhere in the tree, so it fails naming itself. */
+    public static ProfileEntry[] W(java.io.FileInputStream input, byte[] version, String apkName) {
+        throw new UnsupportedOperationException("TextFactory.W");
+    }
+
+    /** The entries completed from the profile metadata; the metadata format stands nowhere in the tree, so it fails naming itself. */
+    public static ProfileEntry[] T(java.io.FileInputStream input, byte[] metadataVersion, byte[] desiredVersion, ProfileEntry[] entries) {
+        throw new UnsupportedOperationException("TextFactory.T");
+    }
+
+    /** Writes the entries in the device's profile version; the format stands nowhere in the tree, so it fails naming itself. */
+    public static boolean f0(java.io.ByteArrayOutputStream output, byte[] desiredVersion, ProfileEntry[] entries) {
+        throw new UnsupportedOperationException("TextFactory.f0");
+    }
+
+    /** The packed colour ObjectUtils.toLongArray puts in a gradient's colour array; no line tells which form it takes, so it fails naming itself. */
+    public static long e0(long color) {
+        throw new UnsupportedOperationException("TextFactory.e0");
+    }
+
+    /** The padding's start and end (PaddingValues.calculateStartPadding/EndPadding): left and right swap in right-to-left layouts. */
+    public static float o(ValueList padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.left(layoutDirection) : padding.right(layoutDirection);
+    }
+
+    public static float n(ValueList padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.right(layoutDirection) : padding.left(layoutDirection);
+    }
 }

@@ -14,7 +14,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     public boolean enabled;
     public ScrollState scrollState;
     public ElementType3 orientation;
-    public TextStyleSpec textStyle;
+    public Theme1 textStyle;
     public TextClassifierWrapper imeOptions;
     public final LazyCacheNode layoutNode;
     public final CoroutineScopedViewModel textDelegate;
@@ -26,6 +26,9 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     public int lastStart;
     public int lastEnd;
     public Rect3 lastCursorRect;
+    /** cursorState and textFieldState under the names DispatchNode case 24 reads. */
+    public final Source selectionState;
+    public final Options layoutState;
 
     public TextFieldCoreNode(
             boolean focused,
@@ -38,7 +41,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
             boolean enabled,
             ScrollState scrollState,
             ElementType3 orientation,
-            TextStyleSpec textStyle,
+            Theme1 textStyle,
             TextClassifierWrapper imeOptions
     ) {
         this.focused = focused;
@@ -54,6 +57,8 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
         this.orientation = orientation;
         this.textStyle = textStyle;
         this.imeOptions = imeOptions;
+        this.selectionState = cursorState;
+        this.layoutState = textFieldState;
         // These sentinel values differ from any cursor at non-negative coordinates, so the first
         // scrollToCursor pass treats the cursor as moved.
         this.lastCursorRect = new Rect3(-1.0F, -1.0F, -1.0F, -1.0F);
@@ -71,7 +76,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
      * Paints the laid-out paragraphs using the span style's brush or colour. The canvas is clipped
      * to the layout size when the text overflows and the overflow mode is not 3.
      */
-    public static void drawSelection(DrawingScope scope, TextLayoutInfo layout) {
+    public static void drawSelection(LayerDrawScope scope, TextLayoutInfo layout) {
         MultiParagraphInfo paragraphs = layout.paragraphs;
         DrawCanvas canvas = scope.getDrawContext().getCanvas();
         boolean hasOverflow = layout.hasOverflow();
@@ -87,7 +92,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
             long size = layout.size;
             // The layout size packs two ints, which are repacked here as float bits. For example,
             // 100 by 40 gives (100.0f bits << 32) | 40.0f bits.
-            Rect3 bounds = GeometryBox.rectOf(0L,
+            Rect3 bounds = RectFactory.fromOffsetAndSize(0L,
                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
             canvas.save();
@@ -137,23 +142,23 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     public void draw(LayerDrawScope at) {
         // Content is drawn first so that highlight, selection and cursor paint over it.
         at.drawContent();
-        SelectionSnapshot snapshot = this.layoutProvider.current();
+        TextSnapshot snapshot = this.layoutProvider.current();
         TextLayoutInfo layout = this.textFieldState.getLayoutResult();
         // With no layout yet, nothing but the content is drawn, and textDelegate.draw is skipped
         // as well.
         if (layout == null) {
             return;
         }
-        ValuePair highlight = snapshot.highlight;
-        ValuePair currentHighlight = snapshot.highlight;
+        ValuePair2 highlight = snapshot.highlight;
+        ValuePair2 currentHighlight = snapshot.highlight;
         long selection = snapshot.selection;
         if (highlight != null) {
             boolean highlighted = ((HighlightType) highlight.first).highlighted;
             long range = ((SelectionRange) highlight.second).packedValue;
             // A collapsed highlight range draws nothing.
             if (!SelectionRange.isCollapsed(range)) {
-                PathShape path = layout.getPathForRange(SelectionRange.min(range), SelectionRange.max(range));
-                TextStyleInfo style = layout.input.style;
+                Path2 path = layout.getPathForRange(SelectionRange.min(range), SelectionRange.max(range));
+                ScrollConfig style = layout.input.style;
                 // A highlighted type tints with the text style's brush or colour at 20% alpha.
                 // Otherwise the theme's selection background is used.
                 if (highlighted) {
@@ -205,9 +210,9 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
                     long start = (long) Float.floatToRawIntBits(width / 2.0F + left) << 32
                             | Float.floatToRawIntBits(top) & 0xffffffffL;
                     long end = cursorRect.bottomCenter();
-                    DrawContextState drawState = at.drawState;
+                    CanvasDrawScope drawState = at.drawState;
                     DrawCanvas canvas = drawState.params.canvas;
-                    PaintWrapper paint = drawState.strokePaint;
+                    AndroidPaint paint = drawState.strokePaint;
                     // The stroke paint is cached on drawState and created only once.
                     if (paint == null) {
                         paint = Colors.newPaint();
@@ -226,7 +231,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
                         paint.setAlpha(alpha);
                     }
 
-                    if (!IntrinsicsUtils.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
+                    if (!IntrinsicsUtils.areEqual((ColorFilterHolder) paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
 
@@ -250,7 +255,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
                         paint.setStrokeJoin(0);
                     }
 
-                    if (!IntrinsicsUtils.areEqual((PathEffectSpec) paint.pathEffect, null)) {
+                    if (!IntrinsicsUtils.areEqual((PathEffectBase) paint.pathEffect, null)) {
                         paint.setPathEffect(null);
                     }
 
@@ -309,7 +314,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
      * Works out the scroll delta that keeps the cursor visible, then launches ScrollToCursorTask
      * with it.
      */
-    public final void scrollToCursor(PlacementContext in, int viewportSize, int contentSize, long selection, LayoutDirection direction) {
+    public final void scrollToCursor(PlaceableBase in, int viewportSize, int contentSize, long selection, LayoutDirection direction) {
         boolean changed = false;
         Number lowerBound = 0;
         this.scrollState.viewportState.setIntValue(viewportSize);
@@ -420,7 +425,7 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
                     this.lastCursorRect = cursorRect;
                     this.lastStart = viewportSize;
                     this.lastEnd = contentSize;
-                    ScopeHandle coroutineScope = this.getCoroutineScope();
+                    CoroutineScope coroutineScope = this.getCoroutineScope();
                     ScrollToCursorTask task = new ScrollToCursorTask(delta, this, changed, selection, cursor, null);
                     CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, task, 1);
                     return;
@@ -435,14 +440,14 @@ public final class TextFieldCoreNode extends ViewModelBase implements IntrinsicS
     }
 
     @Override
-    public void onResult(PositionedCoordinates pd) {
+    public void onResult(LayoutScopeRef pd) {
         this.textFieldState.coordinatesState.setValue(pd);
         this.textDelegate.onResult(pd);
     }
 
     @Override
     public LayoutResult
-    measureIntrinsic(LayoutScope scope, MeasurableNode measurable, long constraints)
+    measureIntrinsic(Density scope, MeasureScope measurable, long constraints)
     {
         // The content is measured unbounded along the scroll axis, then the reported size is
         // clamped to the constraints. For example, content 800 high with a max of 300 reports 300.

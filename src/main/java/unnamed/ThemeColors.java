@@ -57,4 +57,9 @@ public abstract class ThemeColors {
                 return null;
         }
     }
+
+    /** resolveStat under the name TooltipUtils calls it by. */
+    public static final LayoutFactory resolveColor(StatType statType, Composer composer) {
+        return resolveStat(statType, composer);
+    }
 }

@@ -410,4 +410,39 @@ public abstract class ThemeTokens {
         StringResourceProvider2 stringResourceProvider2_12 = new StringResourceProvider2((byte) 12);
         altN0 = new ResourceEntry(stringResourceProvider2_12);
     }
+
+    /** The labels ComposableSceneLambda reads here; no line of the tree names their string resources. */
+    public static final ResourceEntry countText = new ResourceEntry(new UnknownStringEntry("ThemeTokens.countText"));
+    public static final ResourceEntry actionText = new ResourceEntry(new UnknownStringEntry("ThemeTokens.actionText"));
+    public static final ResourceEntry iconActionText = new ResourceEntry(new UnknownStringEntry("ThemeTokens.iconActionText"));
+    public static final ResourceEntry panelFirstLine = new ResourceEntry(new UnknownStringEntry("ThemeTokens.panelFirstLine"));
+    public static final ResourceEntry panelSecondLine = new ResourceEntry(new UnknownStringEntry("ThemeTokens.panelSecondLine"));
+    public static final ResourceEntry panelThirdLine = new ResourceEntry(new UnknownStringEntry("ThemeTokens.panelThirdLine"));
+    public static final ResourceEntry optionText = new ResourceEntry(new UnknownStringEntry("ThemeTokens.optionText"));
+
+    /** Short names ComposableUtilsKt.getResultMessage reads these labels by. */
+    public static final ResourceEntry A = altA;
+    public static final ResourceEntry N0 = altN0;
+    public static final ResourceEntry H0 = altH0;
+    public static final ResourceEntry E = altE;
+    public static final ResourceEntry P = altP;
+    public static final ResourceEntry M = altM;
+    public static final ResourceEntry F = altF;
+    public static final ResourceEntry I0 = altI0;
+    public static final ResourceEntry c0 = slotC0;
+    public static final ResourceEntry a0 = slotA0;
+
+    /** What ComposeLambda3 kinds 6 and 7 hand Expandables.render as its fourth argument; no line of the tree gives its value, and render throws before reading it. */
+    public static final Object EXPAND_ALIGNMENT = null;
+
+    /** Labels ObjectUtils.renderInfoSection reads here (its sort, element, kind and level fields) and the number field's clear icon description; no line of the tree names their string resources. */
+    public static final ResourceEntry T = new ResourceEntry(new UnknownStringEntry("ThemeTokens.T"));
+    public static final ResourceEntry S = new ResourceEntry(new UnknownStringEntry("ThemeTokens.S"));
+    public static final ResourceEntry R = new ResourceEntry(new UnknownStringEntry("ThemeTokens.R"));
+    public static final ResourceEntry Q = new ResourceEntry(new UnknownStringEntry("ThemeTokens.Q"));
+    public static final ResourceEntry C0 = new ResourceEntry(new UnknownStringEntry("ThemeTokens.C0"));
+
+    /** Short names ConfigurableComposable ("manage", beside its icon) and ComposableUtilsKt's discard confirmation ("note") read these labels by, as c0 and a0 stand for slotC0 and slotA0. */
+    public static final ResourceEntry f0 = slotF0;
+    public static final ResourceEntry t0 = slotT0;
 }

@@ -9,6 +9,8 @@ public final class ThemeValues {
     public final CompositionLocals colors;
     public final ModifierChain b;
     public final Shapes c;
+    /** This value itself, under the short name ProgressIndicatorContent2 reads its shapes through. */
+    public final ThemeValues parts;
 
     public ThemeValues(CompositionLocals colorScheme, ModifierChain typography, Shapes shapes) {
         // motionScheme is always EmptyMarker2.INSTANCE and is never stored.
@@ -20,6 +22,7 @@ public final class ThemeValues {
         this.colors = colorScheme;
         this.b = typography;
         this.c = shapes;
+        this.parts = this;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TooltipRestartLambda implements BinaryFunction {
         this.kind = 0;
     }
 
-    public TooltipRestartLambda(TooltipAnchor anchor, Colors2 trigger, PopupState state, Curve modifier, boolean canDismiss, Colors2 content, int changed) {
+    public TooltipRestartLambda(ModifierSpec anchor, Colors2 trigger, PopupState state, Curve modifier, boolean canDismiss, Colors2 content, int changed) {
         this.first = anchor;
         this.second = trigger;
         this.third = state;
@@ -43,7 +43,7 @@ public final class TooltipRestartLambda implements BinaryFunction {
         if (this.kind == 0) {
             ComposeUtils.TooltipButton((ModifierSpec) this.first, (PopupState) this.second, (LaunchScope) this.third, this.flag, (MutableHolder) this.fourth, this.content, (Composer) composer, flags);
         } else {
-            TooltipUtils.RenderTooltip((TooltipAnchor) this.first, (Colors2) this.second, (PopupState) this.third, (Curve) this.fourth, this.flag, this.content, (Composer) composer, flags);
+            TooltipUtils.RenderTooltip((ModifierSpec) this.first, (Colors2) this.second, (PopupState) this.third, (Curve) this.fourth, this.flag, this.content, (Composer) composer, flags);
         }
         return EmptyHolder.INSTANCE;
     }

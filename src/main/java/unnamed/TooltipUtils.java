@@ -63,7 +63,7 @@ public abstract class TooltipUtils
 			{
 				// Fall back to the theme's shape, colors, elevation and width
 				layoutSpec0 = ThemeColors.resolveColor(ItemNames.ContainerShape, composer);
-				Palette palette = ((CommonColorScheme)composer.k(LocalTheme.key)).borderColors;
+				CompositionLocals palette = ((ThemeValues)composer.k(LocalTheme.key)).colorScheme;
 				TooltipColors cachedColors = palette.tooltipColors;
 				// Tooltip colors are built once per palette and cached on it, so later calls share
 				// one object.
@@ -112,7 +112,7 @@ public abstract class TooltipUtils
 	 * The reads run in a fixed order, so reordering or inserting one shifts which stored value
 	 * each read gets.
 	 */
-	public static final void RenderTooltip(TooltipAnchor anchor, Colors2 trigger, PopupState state, Curve modifier, boolean canDismiss, Colors2 content, Composer composer, int block)
+	public static final void RenderTooltip(ModifierSpec anchor, Colors2 trigger, PopupState state, Curve modifier, boolean canDismiss, Colors2 content, Composer composer, int block)
 	{
 		composer.Y(-293753984);
 		
@@ -167,7 +167,7 @@ public abstract class TooltipUtils
 			// While st.g() is true the current state is read fresh each time. Otherwise it is
 			// cached until the transition object changes.
 			boolean seeking = st.g();
-			TransitionSource source = st.a;
+			TransitionStateBase source = st.a;
 			Object current;
 			
 			if (!seeking)
@@ -178,7 +178,7 @@ public abstract class TooltipUtils
 				
 				if (changedTransition || current == empty)
 				{
-					SnapshotFrame frame = SnapshotOps.current();
+					SnapshotScope frame = Snapshots.current();
 					UnaryTransform observer;
 					
 					if (frame != null)
@@ -191,7 +191,7 @@ public abstract class TooltipUtils
 					}
 					
 					// Read the current state without recording it as an observed read
-					SnapshotFrame previous = SnapshotOps.enterNonObservable(frame);
+					SnapshotScope previous = Snapshots.makeCurrent(frame);
 					
 					try
 					{
@@ -199,7 +199,7 @@ public abstract class TooltipUtils
 					}
 					finally
 					{
-						SnapshotOps.restore(frame, previous, observer);
+						Snapshots.restore(frame, previous, observer);
 					}
 					
 					composer.g0(current);
@@ -261,7 +261,7 @@ public abstract class TooltipUtils
 				
 				if (changedTransition || currentAlpha == empty)
 				{
-					SnapshotFrame frame = SnapshotOps.current();
+					SnapshotScope frame = Snapshots.current();
 					UnaryTransform observer;
 					
 					if (frame != null)
@@ -274,7 +274,7 @@ public abstract class TooltipUtils
 					}
 					
 					// Read the current state without recording it as an observed read
-					SnapshotFrame previous = SnapshotOps.enterNonObservable(frame);
+					SnapshotScope previous = Snapshots.makeCurrent(frame);
 					
 					try
 					{
@@ -282,7 +282,7 @@ public abstract class TooltipUtils
 					}
 					finally
 					{
-						SnapshotOps.restore(frame, previous, observer);
+						Snapshots.restore(frame, previous, observer);
 					}
 					
 					composer.g0(currentAlpha);
@@ -375,5 +375,11 @@ public abstract class TooltipUtils
 		}
 		
 		return (PopupState)points;
+	}
+
+	/** RenderIndicator under the name ComposableSceneLambda kind 28 calls it by. */
+	public static final void render(Tag tag, Curve modifier, float spacing, LayoutFactory layoutSpec, TooltipColors colors, float shape, Colors2 content, Composer composer, int changed)
+	{
+		RenderIndicator(tag, modifier, spacing, layoutSpec, colors, shape, content, composer, changed);
 	}
 }

@@ -6,17 +6,17 @@ import java.time.format.DateTimeFormatter;
  * Writes a SerializableZoneOffset as a string under the "kotlinx.datetime.UtcOffset" primitive
  * descriptor.
  */
-public final class UtcOffsetSerializer implements ValueSerializer {
+public final class UtcOffsetSerializer implements KSerializer {
    public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
    public static final PrimitiveDescriptor descriptor = Length.primitiveDescriptor("kotlinx.datetime.UtcOffset");
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
-      SerializableZoneOffsetCompanion companion = SerializableZoneOffset.Companion;
+   public Object deserialize(Decoder decoder) {
+      SerializerProvider7 companion = SerializableZoneOffset.Companion;
       String text = decoder.decodeString();
       ResourceEntry isoEntry = UtcOffsetFormatSet.iso;
       // format is read from the same iso entry it is compared with first.
-      DateTimeFormatBase format = (ZoneOffsetSerializer)isoEntry.getValue();
+      Format format = (ZoneOffsetSerializer)isoEntry.getValue();
       // These calls only make null values fail here.
       companion.getClass();
       text.getClass();
@@ -26,12 +26,12 @@ public final class UtcOffsetSerializer implements ValueSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       SerializableZoneOffset offset = (SerializableZoneOffset)value;
       offset.getClass();
       // Written with toString. deserialize reads the text back through the iso format.

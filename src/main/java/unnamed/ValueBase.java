@@ -89,4 +89,14 @@ public abstract class ValueBase {
     public static boolean isValid(float delta) {
         throw new UnsupportedOperationException("ValueBase.isValid");
     }
+
+    /** The suspend function SuspendState re-enters; no line shows its body. */
+    public static Object await(Object owner, long value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ValueBase.await");
+    }
+
+    /** The suspend text layout MultiFieldContinuation re-enters; no line shows its body. */
+    public static Object layoutText(Object modifier, Object text, Object style, Object overflow, Object softWrap, Object maxLines, Object minLines, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ValueBase.layoutText");
+    }
 }

@@ -9,8 +9,8 @@ public final class ValueContinuation2 extends ContinuationBase2 {
     public final ValueSource this$0;
 
     public ValueContinuation2(ValueSource source, ContinuationBase2 completion) {
-        this$0 = source;
         super(completion);
+        this$0 = source;
     }
 
     @Override

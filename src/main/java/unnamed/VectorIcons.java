@@ -228,4 +228,13 @@ public abstract class VectorIcons {
 		StringResources2 source71 = new StringResources2((byte) 9);
 		vectorSlot71 = new ResourceEntry(source71);
 	}
+
+    /** The labels ComposableSceneLambda reads here; no line of the tree names their string resources. */
+    public static final ResourceEntry primaryText = new ResourceEntry(new UnknownStringEntry("VectorIcons.primaryText"));
+    public static final ResourceEntry secondaryText = new ResourceEntry(new UnknownStringEntry("VectorIcons.secondaryText"));
+    public static final ResourceEntry detailFirstLine = new ResourceEntry(new UnknownStringEntry("VectorIcons.detailFirstLine"));
+    public static final ResourceEntry detailSecondLine = new ResourceEntry(new UnknownStringEntry("VectorIcons.detailSecondLine"));
+    public static final ResourceEntry iconLabelText = new ResourceEntry(new UnknownStringEntry("VectorIcons.iconLabelText"));
+    public static final ResourceEntry dialogActionText = new ResourceEntry(new UnknownStringEntry("VectorIcons.dialogActionText"));
+    public static final ResourceEntry dialogAltActionText = new ResourceEntry(new UnknownStringEntry("VectorIcons.dialogAltActionText"));
 }

@@ -85,4 +85,13 @@ public class ViewModelBase extends ModifierNode {
     public final void undelegate(ModifierLocalBase node) {
         undelegate((ModifierNode) node);
     }
+
+    /** delegate under the names StateHolderNode and PaddedLayoutNode call. */
+    public final ModifierNode addDelegate(ModifierNode node) {
+        return delegate(node);
+    }
+
+    public final ModifierNode attachNode(ModifierNode node) {
+        return delegate(node);
+    }
 }

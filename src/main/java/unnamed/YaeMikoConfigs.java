@@ -7,4 +7,6 @@ package unnamed;
  */
 public abstract class YaeMikoConfigs {
     public static final ResourceEntry stellarConduct = new ResourceEntry(new SerialDescriptorFactory((byte) 27));
+    /** SerialDescriptorFactory kind 26 (the reaction type and dmg_cr_cd), the params her skill parser (SkillEffectBuilder kind 24) reads. */
+    public static final ResourceEntry skillDamage = new ResourceEntry(new SerialDescriptorFactory((byte) 26));
 }

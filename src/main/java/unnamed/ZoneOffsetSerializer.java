@@ -8,25 +8,25 @@ import java.util.Objects;
  * Converts a ZoneOffset to a sign flag plus hour, minute and second fields, and back.
  */
 public final class ZoneOffsetSerializer extends RecordSerializer {
-   public final FieldStructure descriptor;
+   public final FieldDescriptor descriptor;
 
-   public ZoneOffsetSerializer(FieldStructure descriptor) {
+   public ZoneOffsetSerializer(FieldDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
 
    @Override
-   public final FieldStructure getDescriptor() {
+   public final FieldDescriptor getDescriptor() {
       return this.descriptor;
    }
 
    @Override
-   public final FieldContainer getSchema() {
+   public final IntermediateValue getSchema() {
       return OffsetFields.template;
    }
 
    @Override
-   public final FieldContainer toRecord(DateTimeValue value) {
+   public final IntermediateValue toRecord(DateTimeValue value) {
       SerializableZoneOffset zoneOffset = (SerializableZoneOffset)(Object)value;
       OffsetComponents components = new OffsetComponents((Boolean)null, (Number)null, (Number)null, (Number)null);
       ZoneOffset offset = zoneOffset.offset;
@@ -48,7 +48,7 @@ public final class ZoneOffsetSerializer extends RecordSerializer {
    }
 
    @Override
-   public final Object fromRecord(FieldContainer record) {
+   public final Object fromRecord(IntermediateValue record) {
       OffsetComponents components = (OffsetComponents)record;
       components.getClass();
       byte sign;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that draws (DrawModifierNode), under the name TextFieldCoreNode gives it.
+ */
+public interface DrawingNode extends DrawModifierNode {
+}

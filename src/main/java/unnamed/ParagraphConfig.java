@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paragraph style, only stored (MultiFieldContinuation.paragraphStyle). */
+public interface ParagraphConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text selection's span, only kept across a suspension (SuspendContinuation8.span). */
+public interface SelectionSpan {
+}

@@ -5,7 +5,7 @@ package unnamed;
  * places the content.
  */
 public final class AnchoredPopupContent implements Function3 {
-    public final DensityHolder density;
+    public final PaddingProvider density;
     public final BinaryFunction content;
     public final float gap;
     public final MutableHolder onDismiss;
@@ -13,7 +13,7 @@ public final class AnchoredPopupContent implements Function3 {
     public final float bottomOffset;
     public final float topOffset;
 
-    public AnchoredPopupContent(DensityHolder density, float gap, float topOffset, float bottomOffset, MutableHolder onDismiss, BinaryFunction content, SelectorConfigurationsViewModel popupProperties) {
+    public AnchoredPopupContent(PaddingProvider density, float gap, float topOffset, float bottomOffset, MutableHolder onDismiss, BinaryFunction content, SelectorConfigurationsViewModel popupProperties) {
         this.density = density;
         this.gap = gap;
         this.topOffset = topOffset;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AttributeHolder {
-    public final EventHandler2 primaryStore;
+    public final EventHandler3 primaryStore;
     public final ActionDispatcher startColumn;
     public final ActionDispatcher endColumn;
 	public final ActionDispatcher3 leftRail;
@@ -15,7 +15,7 @@ public final class AttributeHolder {
      * Only the primary store wraps the backend.
      */
     public AttributeHolder(StoreHolder backend) {
-        this.primaryStore = new EventHandler2(backend);
+        this.primaryStore = new EventHandler3(backend);
         this.startColumn = new ActionDispatcher((byte) 28);
         this.endColumn = new ActionDispatcher((byte) 29);
         this.leftRail = new ActionDispatcher3((byte) 0);

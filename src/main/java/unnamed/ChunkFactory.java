@@ -12,4 +12,9 @@ public abstract class ChunkFactory {
         Empty empty = Empty.INSTANCE;
         return new ParagraphBlock(new ParagraphInput(text, position, empty, empty, flags, viewport, gap), modifier, 1, IntOffsetFactory.constraints(0, 0, 0, 0, 15));
     }
+
+    /** create for a layout density, which carries no font scale: the font scale is taken as 1. */
+    public static final ParagraphBlock create(ScrollConfig position, Density viewport, ParagraphFactory flags, int modifier, boolean gap) {
+        return create(position, new DensityImpl(viewport.getDensity(), 1.0F), flags, modifier, gap);
+    }
 }

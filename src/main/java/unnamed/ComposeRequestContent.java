@@ -25,7 +25,7 @@ public final class ComposeRequestContent implements BinaryFunction {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object combine(Object o, Object o1) {
       ComposerScope composer = (ComposerScope) o;
       ((Integer) o1).getClass();
       // Bit 0 is set on the stored flags before update. The incoming Integer is only type-checked

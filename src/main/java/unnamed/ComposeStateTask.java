@@ -90,8 +90,8 @@ public final class ComposeStateTask implements ResourceProvider {
                 UnaryTransform unaryTransform2 = (UnaryTransform) this.first;
                 SelectorSettings selectorSettings = (SelectorSettings) this.second;
                 HandResult handResult = (HandResult) this.third;
-                SetEntry item = (SetEntry) this.fourth;
-                SetEntry item2 = (SetEntry) this.fifth;
+                Item item = (Item) this.fourth;
+                Item item2 = (Item) this.fifth;
                 ReflectiveEveryContext everyContextScoped2 = EventContexts.current;
                 HashMap map = new HashMap<>();
                 ThreadLocal threadValues = (ThreadLocal) everyContextScoped2.threadValues;

@@ -3,10 +3,10 @@ package unnamed;
 public final class ConditionalDrawer implements UnaryTransform {
     public final ResourceProvider clashGuard;
     public final boolean cancelSlot;
-    public final Rect2 fallback;
+    public final AndroidImage fallback;
     public final Delay carouselState;
 
-    public ConditionalDrawer(ResourceProvider clashGuard, boolean cancelSlot, Rect2 fallback, Delay carouselState) {
+    public ConditionalDrawer(ResourceProvider clashGuard, boolean cancelSlot, AndroidImage fallback, Delay carouselState) {
         this.clashGuard = clashGuard;
         this.cancelSlot = cancelSlot;
         this.fallback = fallback;
@@ -20,12 +20,12 @@ public final class ConditionalDrawer implements UnaryTransform {
         CanvasDrawScope drawScope = layerDrawScope.drawScope;
         // clashGuard must yield a Boolean; a null would throw when unboxed.
         if ((Boolean) this.clashGuard.get()) {
-            Rect2 image = this.fallback;
+            AndroidImage image = this.fallback;
             Delay tint = this.carouselState;
             if (this.cancelSlot) {
                 // Mirror horizontally around the center while drawing
                 long center = drawScope.getCenter();
-                BlobSearcher drawContext = drawScope.drawContext;
+                BlobSearcher2 drawContext = drawScope.drawContext;
                 long size = drawContext.getSize();
                 // The canvas is saved before the flip. The finally block runs even if painting
                 // throws.

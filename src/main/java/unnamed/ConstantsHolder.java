@@ -4,12 +4,12 @@ package unnamed;
  * Shared defaults, created once at class initialisation.
  */
 public abstract class ConstantsHolder {
-	public static final StyleHolder defaultStyle = new StyleHolder(MinFunction.INSTANCE);
-	public static final ForwardingAction defaultShape = new ForwardingAction(ShapeFunction.INSTANCE);
-	public static final SpecWrapper defaultSpec;
+	public static final ForwardingAction defaultStyle = new ForwardingAction(MinFunction.INSTANCE);
+	public static final ForwardingAction defaultShape = new ForwardingAction(MaxFunction.INSTANCE);
+	public static final ThemeKey defaultSpec;
 
 	static {
-		SpecSource source = new SpecSource((byte) 12);
-		defaultSpec = new SpecWrapper(source, (byte) 1);
+		DefaultValueProvider source = new DefaultValueProvider((byte) 12);
+		defaultSpec = new ThemeKey(source, (byte) 1);
 	}
 }

@@ -63,7 +63,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 stringResource.getClass();
                 // The value returned by content.invoke() must be an ElementalReaction, or the cast
                 // throws.
-                return CharacterLoadoutParser.buildSession(s, stringResource, null, new ReactionHandler((ElementalReaction)content.invoke(), (byte)0));
+                return CharacterLoadoutParser.buildSession(s, stringResource, null, new ReactionHandler((ProviderValue)content.invoke(), (byte)0));
             }
             case 3: {
                 final Composer composer4 = (Composer)o;
@@ -150,7 +150,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 final StringResource stringResource = (StringResource)o2;
                 s.getClass();
                 stringResource.getClass();
-                return CharacterLoadoutParser.buildSession(s, stringResource, null, new ReactionHandler((ElementalReaction)content.invoke(), (byte)1));
+                return CharacterLoadoutParser.buildSession(s, stringResource, null, new ReactionHandler((ProviderValue)content.invoke(), (byte)1));
             }
         }
     }

@@ -86,7 +86,7 @@ public final class ContentLayout implements BinaryFunction {
           style = ModifierExt.resolveStyle(CommonUtils.headlineSmallStyle, composer);
           composer.end(false);
         }
-        Colors2 composable = BorderUtils.composableLambda(71284337, new SlotContent(top, (byte) 0), composer);
+        Colors2 composable = BorderUtils.composableLambda(71284337, new SlotContent2(top, (byte) 0), composer);
         BorderUtils.provideColorAndStyle(this.topColor, style, composable, composer, 384);
         composer.end(false);
       }
@@ -98,7 +98,7 @@ public final class ContentLayout implements BinaryFunction {
       } else {
         composer.startReplaceGroup(347551590);
         ScrollConfig style = ModifierExt.resolveStyle(CommonUtils.bodyMediumStyle, composer);
-        Colors2 composable = BorderUtils.composableLambda(705583346, new SlotContent(bottom, (byte) 1), composer);
+        Colors2 composable = BorderUtils.composableLambda(705583346, new SlotContent2(bottom, (byte) 1), composer);
         BorderUtils.provideColorAndStyle(this.bottomColor, style, composable, composer, 384);
         composer.end(false);
       }

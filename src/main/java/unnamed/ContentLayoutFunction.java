@@ -47,7 +47,7 @@ public final class ContentLayoutFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object changed1, Object changed) {
+    public final Object combine(Object changed1, Object changed) {
         Composer composer = (Composer) changed1;
         ((Integer) changed).getClass();
         // Setting bit 1 in the first word forces the call to rerun instead of skipping. The second

@@ -18,7 +18,7 @@ public final class DbOperation implements p71 {
    @Override
    public final Object g(Object target) {
       long database = this.database;
-      yc4 unit = yc4.a;
+      Unit unit = yc4.a;
       switch(this.operation) {
       case 0: {
          p40 $this$drawWithContent = (p40)target;

@@ -15,7 +15,7 @@ public final class DebugTextContent implements t71 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        yc4 unit = yc4.a;
+        Unit unit = yc4.a;
         CountEntry entry = this.state;
         switch(this.mode) {
             case 0: {

@@ -41,10 +41,10 @@ public abstract class DefaultConfigs {
         defaultConfig = layoutInfo;
     }
 
-    public static final ListState createDefaultState(Composer composer) {
+    public static final PagerState createDefaultState(Composer composer) {
         // With no inputs, the saved state is restored for this call site regardless of arguments.
         Object[] inputs = new Object[0];
-        StateSaver saver = ListState.SAVER;
+        LambdaPair saver = PagerStateSaver.SAVER;
         // The non-short-circuit | makes both changed() calls run on every recomposition, keeping
         // the composer's reads in the same order.
         boolean changed = composer.changed(0) | composer.changed(0);
@@ -55,7 +55,7 @@ public abstract class DefaultConfigs {
             remembered = new DefaultValueProvider((byte) 28);
             composer.updateRememberedValue(remembered);
         }
-        return (ListState) CoroutineStateMachine.rememberSaveable(
+        return (PagerState) CoroutineStateMachine.rememberSaveable(
                 inputs,
                 saver,
                 (ResourceProvider) remembered,

@@ -4,5 +4,5 @@ public abstract class DefaultValueHolder implements ValueSource {
     /**
      * Shared state, created once at class load from InitialValue(0).
      */
-    public static final ValueState defaultValue = TextFactory.createState(new InitialValue(0));
+    public static final StateFlow defaultValue = TextFactory.createState(new InitialValue(0));
 }

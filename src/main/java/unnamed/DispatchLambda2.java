@@ -18,12 +18,12 @@ public final class DispatchLambda2 implements UnaryTransform {
     public final Object transform(Object obj) {
         switch (this.kind) {
             case 0: {
-                Rect2 rect = (Rect2) this.first;
+                AndroidImage rect = (AndroidImage) this.first;
                 Delay delay = (Delay) this.second;
                 float intBitsToFloat = this.value;
                 LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
                 layerDrawScope.drawContent2();
-                BlobSearcher node = layerDrawScope.drawScope.node;
+                BlobSearcher2 node = layerDrawScope.drawScope.node;
                 // Read before save() so the finally block can hand it back to resetAndSetTime, and
                 // that runs even when drawing throws.
                 long configD = node.getConfigD();

@@ -27,7 +27,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
                 // The old animator is released and unlinked from the node before the new one is
                 // installed. A detached node keeps its old animator.
                 itemsNode.animator.release();
-                itemsNode.animator.attachedNode = null;
+                itemsNode.animator.callback = null;
                 this.animator.getClass();
                 itemsNode.animator = this.animator;
             }

@@ -30,7 +30,7 @@ public final class DynamicLambda implements BinaryFunction {
                 // declines, the group is skipped and nothing is emitted.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Curve curveM = CurveBuilder.padding(BaseCurve.instance, 4.0f, 4.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowMeasurePolicy(Arrangements.start, AlignmentPresets.centerHorizontal, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicyA = RowLayouts.rowMeasurePolicy(Arrangements.start, AlignmentPresets.centerVertically, composer, 54);
                     int iIntValue2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localsMap = composer.currentLocals();
                     Curve curveL = Morphology.materialize(composer, curveM);

@@ -40,7 +40,7 @@ public final class ErrorRetryContent implements BinaryFunction {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object combine(Object o, Object o1) {
       ComposerScope composer = (ComposerScope) o;
       int intValue = (Integer) o1;
       // Composes the body unless shouldRun declines, for example when the flags have (flags & 3)

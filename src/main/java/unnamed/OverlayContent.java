@@ -5,14 +5,14 @@ package unnamed;
  * padded flow content with a remembered item callback.
  */
 public final class OverlayContent implements TernaryFunction {
-    public final InsetValues layoutModifier;
+    public final DensityResult layoutModifier;
     public final float panelWidth;
     public final float topOffset;
     public final float bottomOffset;
     public final MutableHolder stateSource;
     public final ArtifactGroupsViewModel viewModel;
 
-    public OverlayContent(InsetValues layoutModifier, float panelWidth, float topOffset, float bottomOffset,
+    public OverlayContent(DensityResult layoutModifier, float panelWidth, float topOffset, float bottomOffset,
             MutableHolder stateSource, ArtifactGroupsViewModel viewModel) {
         this.layoutModifier = layoutModifier;
         this.panelWidth = panelWidth;
@@ -40,20 +40,20 @@ public final class OverlayContent implements TernaryFunction {
             int orientation = DpMath.compare(scope.getMaxWidth(), 640.0F) < 0 ? 1 : 2;
             // Orientation is 1 when the max width is below 640 and 2 at 640 or above.
             FlowMainAxis alignment = new FlowMainAxis(orientation);
-            ContextKey modifier = PaddingModifiers.DEFAULT;
+            Curve modifier = PaddingModifiers.DEFAULT;
             LocalKey localLayoutDirection = CompositionLocals.localLayoutDirection;
-            LayoutDirectionValue direction = (LayoutDirectionValue) composer.consume(localLayoutDirection);
-            InsetValues layoutModifier = this.layoutModifier;
+            LayoutDirection direction = (LayoutDirection) composer.consume(localLayoutDirection);
+            DensityResult layoutModifier = this.layoutModifier;
             // Start and end padding come from the insets resolved against the current layout
             // direction, plus a 16 margin on each side.
             float start = CurveBuilder.getStartPadding(layoutModifier, direction) + 16.0F;
             // Top padding is panelWidth plus 64 plus 16. For example, a panelWidth of 56 gives
             // 136.
             float top = this.panelWidth + 64.0F + 16.0F;
-            float end = CurveBuilder.getEndPadding(layoutModifier, (LayoutDirectionValue) composer.consume(localLayoutDirection)) + 16.0F;
+            float end = CurveBuilder.getEndPadding(layoutModifier, (LayoutDirection) composer.consume(localLayoutDirection)) + 16.0F;
             // Bottom padding adds both offsets and 16. For example, 24 and 48 give 88.
             float bottom = this.topOffset + this.bottomOffset + 16.0F;
-            FixedInsets contentPadding = new FixedInsets(start, top, end, bottom);
+            ContextKey contentPadding = new ContextKey(start, top, end, bottom);
             SpacedAlignment horizontalSpacing = new SpacedAlignment(12.0F, new ExceptionThrower((byte) 0));
             SpacedAlignment verticalSpacing = new SpacedAlignment(12.0F, new ExceptionThrower((byte) 0));
             MutableHolder stateSource = this.stateSource;

@@ -24,7 +24,7 @@ public final class PaddedLayoutNode extends ViewModelBase implements LifecycleLi
     }
 
     @Override
-    public final void onFocusChanged(FocusInfo focusState) {
+    public final void onFocusChanged(FocusState focusState) {
         // Only the latest focus state is kept.
         this.focused = focusState.isFocused();
     }

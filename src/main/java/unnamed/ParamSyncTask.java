@@ -66,15 +66,15 @@ public final class ParamSyncTask implements ResourceProvider {
 				String name = this.name;
 				// Everything below runs only when the name differs from lastName.
 				if (!ObjectUtils.safeEquals(name, this.lastName)) {
-					GoodArtifact holder = Tracing.shared;
+					EventParams holder = Tracing.params;
 					HashMap map = new HashMap();
-					ThreadLocal threadLocal = (ThreadLocal) holder.context;
+					ThreadLocal threadLocal = holder.local;
 					// The map is installed only around record() and removed in finally, so it does
 					// not outlive the call even if record() throws.
 					threadLocal.set(map);
 					try {
 						name.getClass();
-						holder.record("name", name);
+						holder.put("name", name);
 					} finally {
 						threadLocal.remove();
 					}

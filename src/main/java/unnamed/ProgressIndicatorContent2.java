@@ -87,7 +87,7 @@ public final class ProgressIndicatorContent2 implements BinaryFunction {
                 // One size, 24, is shared by the row, the dot, the bar, the spinner and the
                 // failed-state icon.
                 final float f = 24f;
-                SolidBrush solidBrush = SolidBrush.EMPTY;
+                Curve solidBrush = BaseCurve.INSTANCE;
                 Curve sizeModifier = PaddingModifiers.size(solidBrush, f);
                 IntrinsicsMeasurePolicy measurePolicy = ListItemComposable.measurePolicy(AlignmentPresets.defaultAlignment, false);
                 int hashCode = Long.hashCode(composer3.keyHash);

@@ -189,7 +189,7 @@ public final class ScoreBarContent implements Function3 {
             ContextKey paddingValues2 = CurveBuilder.paddingValues(0.0f, top, 16.0f, 16.0f, 1);
             // Weight 1 with fill gives the results pane the remaining width after the left pane
             // and divider.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeight weight = new LayoutWeight(1.0f, true);
             Launcher.resultsPane(librarySettings, onLibraryChange, currentResult, this.resultsExpanded, this.onToggleResults, enabled, selection, this.resultsConfig, baselineResult, onComparisonAction, this.onComparisonSelect, onComparisonChange, onComparisonEdit, onComparisonSave, onComparisonMove, this.onLibraryReset, weight, resultsListState, secondaryListState, paddingValues2, scoreAction, scoreSecondaryAction, scoreExtraAction, composer,
                     136315392, 0, 0);
             composer.end(true);

@@ -53,7 +53,7 @@ public final class SettingsListContent implements Function3 {
             // closed by end(true) after the title.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Node3.FACTORY;
+            NodeConstructor nodeFactory = Node3.FACTORY;
             // On first composition a new node is created from the factory; on recomposition the
             // existing node is reused.
             if (inserting) {
@@ -74,7 +74,7 @@ public final class SettingsListContent implements Function3 {
             int size = items.size();
             int index = 0;
             boolean expanded;
-            SentinelValue empty;
+            Object empty;
             UnaryTransform content;
             SelectorSettings itemState;
             // These locals are assigned before the bound check so they are set even when $items is
@@ -96,12 +96,12 @@ public final class SettingsListContent implements Function3 {
                 long borderColor = ((ThemeValues) composer.consume(themeKey)).colors.borderColor;
                 long unspecified = ColorValues.UNSPECIFIED;
                 CompositionLocals colors = ((ThemeValues) composer.consume(themeKey)).colors;
-                Style cachedColors = colors.filterChipColors;
+                Style2 cachedColors = colors.filterChipColors;
                 // The chip colour set is built once and cached on the theme colours object; later
                 // compositions reuse the cached instance.
                 if (cachedColors == null) {
                     long transparent;
-                    cachedColors = new Style(transparent = ColorValues.TRANSPARENT, LocalLookup.resolveColor(colors, CurveBuilder.labelColor),
+                    cachedColors = new Style2(transparent = ColorValues.TRANSPARENT, LocalLookup.resolveColor(colors, CurveBuilder.labelColor),
                             LocalLookup.resolveColor(colors, CurveBuilder.leadingIconColor), LocalLookup.resolveColor(colors, CurveBuilder.trailingIconColor), transparent,
                             ColorValues.withAlpha(LocalLookup.resolveColor(colors, CurveBuilder.disabledLabelColor), CurveBuilder.disabledLabelAlpha),
                             ColorValues.withAlpha(LocalLookup.resolveColor(colors, CurveBuilder.disabledLeadingIconColor), CurveBuilder.disabledLeadingIconAlpha),
@@ -114,7 +114,7 @@ public final class SettingsListContent implements Function3 {
                 }
                 // Only the first slot gets the theme border colour; every other slot passes
                 // UNSPECIFIED.
-                Style chipColors = cachedColors.copy(borderColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                Style2 chipColors = cachedColors.copy(borderColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                         unspecified, unspecified, unspecified, unspecified);
                 // EMPTY means nothing is stored yet. The click callback is created once and then
                 // read back from the slot.

@@ -47,7 +47,7 @@ public final class SpinningArcPainter implements UnaryTransform {
 		float currentLeadProgress = ((Number) this.leadProgress.valueState.getValue()).floatValue();
 		float rotationDegrees = ((Number) this.trailProgress.valueState.getValue()).floatValue() + currentLeadProgress;
 		long pivotPoint = drawScope.getCenter();
-		BlobSearcher contextState = drawScope.getDrawContext();
+		BlobSearcher2 contextState = drawScope.getDrawContext();
 		long savedSize = contextState.getSize();
 		// The save must come before the rotation, so that the finally block can undo it even if
 		// drawing throws.

@@ -13,7 +13,7 @@ public final class StateHolderNode extends ViewModelBase implements LifecycleObs
         this.state = new MutableState(null, ItemFactory.DEFAULT);
         PointerEventDispatcher pointerEventDispatcher = new PointerEventDispatcher(this, (byte) 2);
         TouchEventClassifier touchEventClassifier = TouchEvents.classifier;
-        addDelegate(new GestureNode(null, null, pointerEventDispatcher));
+        addDelegate(new DelegatingNode(null, null, pointerEventDispatcher));
     }
 
     @Override

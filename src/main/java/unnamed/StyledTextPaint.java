@@ -5,7 +5,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 
 public final class StyledTextPaint extends TextPaint {
-    public PaintAdapter paintDelegate;
+    public AndroidPaint paintDelegate;
     public ColorValues fillColor;
     public PaintBrush shaderSource;
     public LazyValue shaderLazy;
@@ -20,9 +20,9 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     
-    public final PaintAdapter getPaintDelegate() {
-        PaintAdapter paintDelegate = this.paintDelegate;
-        return (paintDelegate != null) ? paintDelegate : (this.paintDelegate = new PaintAdapter(this));
+    public final AndroidPaint getPaintDelegate() {
+        AndroidPaint paintDelegate = this.paintDelegate;
+        return (paintDelegate != null) ? paintDelegate : (this.paintDelegate = new AndroidPaint(this));
     }
 
     public final void setStyleFlags(final int value) {
@@ -31,7 +31,7 @@ public final class StyledTextPaint extends TextPaint {
         if (value == this.styleFlags)
             return;
 
-        PaintAdapter paintDelegate = this.getPaintDelegate();
+        AndroidPaint paintDelegate = this.getPaintDelegate();
         paintDelegate.setBlendMode(value);
 
         this.styleFlags = (byte)value;
@@ -66,7 +66,7 @@ public final class StyledTextPaint extends TextPaint {
                     this.shaderLazy = StateHolder3.createWrapper(new Clock((byte)0, size, shader));
                 }
             }
-            final PaintAdapter paintDelegate = this.getPaintDelegate();
+            final AndroidPaint paintDelegate = this.getPaintDelegate();
             final LazyValue shaderLazy = this.shaderLazy;
             paintDelegate.setShader(shaderLazy != null ? (Shader) shaderLazy.getValue() : null);
             // Clearing fillColor makes a later setFillColor with the previous color apply again
@@ -107,7 +107,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (style instanceof StrokeStyle) {
-            final PaintAdapter paintDelegate = this.getPaintDelegate();
+            final AndroidPaint paintDelegate = this.getPaintDelegate();
             paintDelegate.setStyle(1);
             this.getPaintDelegate().setStrokeWidth(((StrokeStyle)style).width);
             ((Paint) this.getPaintDelegate().paint).setStrokeMiter(((StrokeStyle)style).miter);

@@ -12,8 +12,8 @@ public final class SuspendingCall extends ContinuationBase2 {
     public final ArtifactLoader owner;
 
     public SuspendingCall(ArtifactLoader brandItemModel, ContinuationBase2 completion) {
-        this.owner = brandItemModel;
         super(completion);
+        this.owner = brandItemModel;
     }
 
     @Override

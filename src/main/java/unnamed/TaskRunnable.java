@@ -36,7 +36,7 @@ public final class TaskRunnable implements Runnable {
         LogFlushBlock block = new LogFlushBlock(target, null, (byte) 1);
         IntrinsicsUtils.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         synchronized (target.jobLock) {
-            final PendingTask job = target.flushJob;
+            final kotlinx.coroutines.Job job = target.flushJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -105,7 +105,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 7: {
-                final FontLoader target3 = (FontLoader)this.target;
+                final FontLoader2 target3 = (FontLoader2)this.target;
                 // A null callback means the load is no longer wanted, so no font is fetched. The
                 // check is made under lock.
                 synchronized (target3.lock) {
@@ -287,11 +287,11 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 // Default kind: apply the queued keyboard commands as one batch.
-                final KeyboardController target6 = (KeyboardController)this.target;
-                final BlobSearcher inputHelper = target6.inputHelper;
+                final KeyboardController2 target6 = (KeyboardController2)this.target;
+                final BlobSearcher4 inputHelper = target6.inputHelper;
                 // Cleared at the start, so it is null even when the batch is dropped below.
                 target6.pendingRunnable = null;
-                final CommandQueue commands = target6.commands;
+                final SnapshotList commands = target6.commands;
                 final View hostView = target6.view;
                 if (!hostView.isFocused()) {
                     final View focus = hostView.getRootView().findFocus();

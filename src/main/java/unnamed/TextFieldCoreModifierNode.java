@@ -115,14 +115,14 @@ public final class TextFieldCoreModifierNode extends ModifierElement {
         LazyCacheNode layoutNode = c.layoutNode;
         // The old attachment's owner is cleared before the new one is linked, and the new one
         // copies layoutNode's attached flag.
-        layoutNode.attachment.owner = null;
-        layoutNode.attachment = toolbarRequester;
-        toolbarRequester.owner = layoutNode;
-        toolbarRequester.attachState = layoutNode.attached ? AttachState.Attached : AttachState.Detached;
+        layoutNode.attachHandle.node = null;
+        layoutNode.attachHandle = toolbarRequester;
+        toolbarRequester.node = layoutNode;
+        toolbarRequester.status = layoutNode.isAttached ? AttachStatus.Attached : AttachStatus.Detached;
         // With no cursor to show, the pending update job and any job held by glow are cancelled
         // and cleared. getAndSet(null) hands each glow job to exactly one canceller.
         if (!c.shouldShowCursor()) {
-            Job pendingJob = c.updateJob;
+            kotlinx.coroutines.Job pendingJob = c.updateJob;
             if (pendingJob != null) {
                 pendingJob.cancel(null);
             }

@@ -13,7 +13,7 @@ public final class TextInsertion implements UnaryTransform {
 
   @Override
   public final Object transform(Object o) {
-    TextBuffer buffer = (TextBuffer) o;
+    TextBuffer2 buffer = (TextBuffer2) o;
     TextRange range = buffer.composition;
     String string = this.text;
     // An active composition is replaced first. Without one, the current selection is replaced.

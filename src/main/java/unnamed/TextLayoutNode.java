@@ -42,7 +42,7 @@ public final class TextLayoutNode extends ModifierNode implements LifecycleObser
     public final void onAttach() {
         // The style must be resolved before the draw is invalidated, since getResolvedStyle throws
         // while it is null.
-        this.resolvedStyle = HitData.mergeStyle(this.style, IntUtil.getLayoutContext(this).direction);
+        this.resolvedStyle = HitData.mergeStyle(this.style, IntUtil.requireLayoutNode(this).layoutDirection);
         this.needsResolve = true;
         BorderUtils.invalidateDraw(this);
     }
@@ -58,7 +58,7 @@ public final class TextLayoutNode extends ModifierNode implements LifecycleObser
     @Override
     public final void onResolve() {
         ParagraphFactory paragraphFactory = (ParagraphFactory) Anchor.readLocal(this, Locals.paragraphFactoryKey);
-        this.resolvedStyle = HitData.mergeStyle(this.style, IntUtil.getLayoutContext(this).direction);
+        this.resolvedStyle = HitData.mergeStyle(this.style, IntUtil.requireLayoutNode(this).layoutDirection);
         FontFamily fontFamily = getResolvedStyle().spanStyle.family;
         Modifier2 modifier2 = getResolvedStyle().spanStyle.weight;
         // Unset style attributes fall back to defaults, so build always receives concrete values.
@@ -156,7 +156,7 @@ public final class TextLayoutNode extends ModifierNode implements LifecycleObser
     }
 
     @Override
-    public final MeasuredPart measure(Density density, MeasureScope measureScope, long j) {
+    public final LayoutResult measure(Density density, MeasureScope measureScope, long j) {
         if (this.needsResolve) {
             updateWidthBounds(density, getResolvedStyle(), (ParagraphFactory) Anchor.readLocal(this, Locals.paragraphFactoryKey));
             this.needsResolve = false;

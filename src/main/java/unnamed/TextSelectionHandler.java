@@ -46,7 +46,7 @@ public final class TextSelectionHandler {
                // Otherwise offsets are resolved with the other flag, and equal offsets drop the
                // drag mode.
                if (this.anchorOffset >= 0 || options.containsOffset(position)) {
-                  LayoutResult layoutResult = options.getLayoutResult();
+                  TextLayoutInfo layoutResult = options.getLayoutResult();
                   AnnotatedString styledText;
                   int textLength;
                   if (layoutResult != null && (styledText = layoutResult.layoutInput.styledText) != null) {
@@ -190,7 +190,7 @@ public final class TextSelectionHandler {
             if (scope.getState().text.length() != 0) {
                int offset = options.getOffsetForPosition(position, true);
                // The current text is passed with its selection set to TextRange.ZERO.
-               TextFieldValue value = new TextFieldValue(state.scope.getState(), TextRange.ZERO, null, null, null, null, null, 124);
+               TextSnapshot value = new TextSnapshot(state.scope.getState(), TextRange.ZERO, null, null, null, null, null, 124);
                long selection = state.updateSelection(value, offset, offset, false, this.dragMode, false, false, new SelectionPolicy(0));
                scope.setSelection(selection);
                state.setHandleKind(HandleKind.Selection);

@@ -146,7 +146,7 @@ public final class VariantLambda implements BinaryFunction {
                             composer,
                             modifier);
 
-                    FloatScaleModifierNode padding =
+                    Curve padding =
                             PaddingModifiers.FILL_MAX_SIZE;
 
                     // | evaluates all four changed() calls, so the calculator is rebuilt whenever

@@ -31,7 +31,7 @@ public final class WarmUpTask implements Runnable {
                 return;
             default:
                 // The final false argument is passed to install as is.
-                IntrinsicsUtils.install(context, new ImmediateAction((byte) 1), IntrinsicsUtils.defaultListener, false);
+                ObjectUtils.installProfile(context, new ImmediateAction((byte) 1), IntrinsicsUtils.defaultListener, false);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class ZeroSignal implements UnaryTransform {
                 {
                     ActionBuilder builder = (ActionBuilder) input;
                     // Integer "stacks" parameter, default 0, allowed range 0 to 3.
-                    ActionBuilder.addIntParam(builder, "stacks", 0, (StringResource) ModifierRegistry.stacksLabel.getValue(), null, 0, 3, 152);
+                    ActionBuilder.addIntParam(builder, "stacks", 0, (StringResource) ModifierRegistry.nymphsDreamStacksLabel.getValue(), null, 0, 3, 152);
                     return unit;
                 }
             case 2:

@@ -18,11 +18,11 @@ public final class LocalTheme {
     }
 
     /**
-     * MaterialTheme(colorScheme, shapes, typography, content), as DispatchLambda case 5 calls it. Shapes and the
-     * ThemeValues it provides are not in the build yet, so the theme can't be built here.
+     * MaterialTheme(colorScheme, shapes, typography, content), as DispatchLambda case 5 calls it: the
+     * three parts are provided as one ThemeValues under this local for the content.
      */
     public static void ThemeProvider(CompositionLocals colorScheme, Object shapes, ModifierChain typography, Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("LocalTheme.ThemeProvider");
+        LocalProviders.provide(new Object[] {a, new ThemeValues(colorScheme, typography, (Shapes) shapes)}, content, (u81) composer, changed);
     }
 
     /** The same MaterialTheme under the name ComposeLambda4 case 5 calls. */

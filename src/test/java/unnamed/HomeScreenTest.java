@@ -18,6 +18,7 @@ public class HomeScreenTest {
     public void theStartShowsHomeAndBackLeavesTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
+        System.out.println(String.join("\n", host.dump()));
         assertEquals(Arrays.asList(
                 "Button \"artifact_groups home_artifact_groups_description\" [press]",
                 "Button \"artifact_selector home_artifact_selector_description\" [press]",

@@ -188,6 +188,12 @@ public abstract class IntUtil {
     public static void layoutBox(Curve modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean flag, Object flingBehavior, UnaryTransform content, u81 composer, int changed, int defaults) {
         HostNode node = ComposeUi.startLayout(composer, modifier);
         node.role = "LazyColumn";
+        composeLazyItems(content, composer);
+        composer.end(true);
+    }
+
+    /** Composes every item that a lazy list's content adds, in order, each under its key. */
+    public static void composeLazyItems(UnaryTransform content, u81 composer) {
         ConditionalBuilder scope = new ConditionalBuilder(content);
         for (IndexedPair interval : scope.items.intervals) {
             KeyTypePair pair = (KeyTypePair) interval.value;
@@ -202,7 +208,6 @@ public abstract class IntUtil {
                 }
             }
         }
-        composer.end(true);
     }
 
     /** requireLayoutNode() of a modifier node: fails as findNodeOfType does, no modifier node being attached to a layout node here. */

@@ -184,20 +184,7 @@ public abstract class Morphology {
         HostNode node = ComposeUi.startLayout(composer, modifier);
         node.role = "LazyVerticalGrid";
         node.values.put("columns", columns.count);
-        ConditionalBuilder scope = new ConditionalBuilder(content);
-        for (IndexedPair interval : scope.items.intervals) {
-            KeyTypePair pair = (KeyTypePair) interval.value;
-            Object block = pair.meta.block;
-            boolean takesIndex = ComposeHost.findMethod(block, 4) != null;
-            for (int i = 0; i < interval.size; i++) {
-                Object key = pair.key != null ? pair.key.transform(i) : interval.startIndex + i;
-                if (takesIndex) {
-                    ComposeUi.lazyItem(composer, key, pair.meta, i);
-                } else {
-                    ComposeUi.lazyItem(composer, key, pair.meta);
-                }
-            }
-        }
+        IntUtil.composeLazyItems(content, composer);
         composer.end(true);
     }
 

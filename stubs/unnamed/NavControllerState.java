@@ -65,7 +65,10 @@ public class NavControllerState {
             throw new IllegalArgumentException("Destination " + entry.route.getClass().getName() + " is not in the navigation graph");
         }
         composer.startMovableGroup(-1, entry.id);
+        // The entry is the page's view-model store owner (LocalViewModelStoreOwner).
+        composer.startProviders(new Object[] {PlayerStateHolder.playerStateSpec, entry});
         ComposeUi.contentWith(content, composer, entry);
+        composer.endProviders();
         composer.endMovableGroup();
     }
 }

@@ -31,6 +31,7 @@ public final class AppContent implements BinaryFunction {
         NavControllerState navController = NavControllerState.remember(context, composer);
         LinkedHashMap destinations = new LinkedHashMap();
         destinations.put(HomeRoute.class, new HomeScreen(navController));
+        destinations.put(ArtifactGroupsRoute.class, new ArtifactGroupsScreen(navController));
         NavControllerState.host(navController, HomeRoute.INSTANCE, destinations, composer);
         composer.effect(new Object[] {navController}, new PageTracking(navController));
         composer.endReplaceGroup();

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The artifact groups page: the groups in the view model's order with their artifact counts, the
+ * sort choices, a button creating a new group, and for each group rename and delete. While a group
+ * is being renamed its name field with save and cancel is shown. Every control hands on the view
+ * model's own intent.
+ */
+public final class ArtifactGroupsScreen implements Function3 {
+    public final NavControllerState navController;
+
+    public ArtifactGroupsScreen(NavControllerState navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1416521530);
+        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
+        if (owner == null) {
+            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ArtifactGroupsViewModel viewModel = (ArtifactGroupsViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(ArtifactGroupsViewModel.class),
+                owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), null);
+        ArtifactGroupsUiState state = (ArtifactGroupsUiState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
+        text(c, StringResources.stringOf((StringResource) new StringResourceProvider2((byte) 13).invoke(), (UiComposer) c, 0));
+        button(c, StringResources.stringOf((StringResource) new StringResourceProvider4((byte) 7).invoke(), (UiComposer) c, 0),
+                () -> send(viewModel, new SortRequest(SortMode.Time)));
+        button(c, StringResources.stringOf((StringResource) new StringResourceProvider4((byte) 6).invoke(), (UiComposer) c, 0),
+                () -> send(viewModel, new SortRequest(SortMode.Name)));
+        button(c, str(new StringResourceFactory4((byte) 17).a(), c), () -> send(viewModel, PrimaryActionIntent.INSTANCE));
+        List groups = state.groups;
+        for (Object g : groups) {
+            ArtifactGroupSummary group = (ArtifactGroupSummary) g;
+            c.startMovableGroup(-1416521531, group.groupId);
+            text(c, group.name);
+            text(c, String.valueOf(group.artifactCount));
+            button(c, str(new StringResourceProvider2((byte) 2).invoke(), c) + " " + group.name, () -> send(viewModel, new RequestRename(group)));
+            button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + group.name, () -> send(viewModel, new DeleteGroupIntent(group.groupId)));
+            c.endMovableGroup();
+        }
+        ArtifactGroupSummary selected = state.selectedGroup;
+        c.startReplaceGroup(selected != null ? 1 : 0);
+        if (selected != null) {
+            Object remembered = c.rememberedValue();
+            if (remembered == u81.EMPTY) {
+                remembered = StateHolders.create(selected.name);
+                c.updateRememberedValue(remembered);
+            }
+            StateFlow name = (StateFlow) remembered;
+            ComposeUi.textField(name.getValue(), (Function1) value -> {
+                name.setValue(value);
+                return EmptyHolder.INSTANCE;
+            }, null, true, new Label(str(new StringResources((byte) 17).a(), c)), c);
+            button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, new Rename((String) name.getValue())));
+            button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> send(viewModel, ResetAction.INSTANCE));
+        }
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+        return EmptyHolder.INSTANCE;
+    }
+
+    static Object send(ArtifactGroupsViewModel viewModel, ArtifactGroupsIntent intent) {
+        viewModel.handleIntent(intent);
+        return EmptyHolder.INSTANCE;
+    }
+
+    /** The text of one of the app's string resources. */
+    static String str(Object resource, Composer composer) {
+        return StringResources.stringOf((StringResource) resource, (UiComposer) composer, 0);
+    }
+
+    static void text(u81 composer, String text) {
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    static void button(u81 composer, String label, Function0 onClick) {
+        Renderer2.renderButton(onClick, null, null, true, new Label(label), null, null, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A control's label. */
+    public static final class Label implements BinaryFunction {
+        public final String text;
+
+        public Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object combine(Object first, Object second) {
+            text((u81) first, text);
+            return EmptyHolder.INSTANCE;
+        }
+    }
+}

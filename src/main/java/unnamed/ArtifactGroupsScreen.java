@@ -58,7 +58,7 @@ public final class ArtifactGroupsScreen implements Function3 {
             ComposeUi.textField(name.getValue(), (Function1) value -> {
                 name.setValue(value);
                 return EmptyHolder.INSTANCE;
-            }, null, true, new Label(str(new StringResources((byte) 17).a(), c)), c);
+            }, null, true, new HomeScreen.EntryText(str(new StringResources((byte) 17).a(), c), null), c);
             button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, new Rename((String) name.getValue())));
             button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> send(viewModel, ResetAction.INSTANCE));
         }
@@ -82,21 +82,6 @@ public final class ArtifactGroupsScreen implements Function3 {
     }
 
     static void button(u81 composer, String label, Function0 onClick) {
-        Renderer2.renderButton(onClick, null, null, true, new Label(label), null, null, null, null, null, null, null, composer, 0, 0);
-    }
-
-    /** A control's label. */
-    public static final class Label implements BinaryFunction {
-        public final String text;
-
-        public Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object combine(Object first, Object second) {
-            text((u81) first, text);
-            return EmptyHolder.INSTANCE;
-        }
+        Renderer2.renderButton(onClick, null, null, true, new HomeScreen.EntryText(label, null), null, null, null, null, null, null, null, composer, 0, 0);
     }
 }

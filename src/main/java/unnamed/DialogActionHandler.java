@@ -19,9 +19,9 @@ public final class DialogActionHandler implements UnaryTransform {
             // unused.
             case 0:
                 {
-                    DisposableScope scope = (DisposableScope) value;
+                    Scope3 scope = (Scope3) value;
                     dialog.show();
-                    return new DialogDisposer(dialog, (byte) 1);
+                    return new TaskWrapper2(dialog, (byte) 1);
                 }
             // Any other mode runs the dismiss callback and ignores its argument.
             default:

@@ -16,7 +16,7 @@ public final class ShapeCollector {
 		}
 		BlobSearcher prefetchQueue = state.prefetchQueue;
 		// Each call appends a new request, even for a kind already added. Entries keep call order.
-		PrefetchRequest entry = new PrefetchRequest(root, kind, prefetchQueue, null);
+		PrefetchRequest entry = new PrefetchTask(root, kind, prefetchQueue, null);
 		this.entries.add(entry);
 	}
 

@@ -290,7 +290,7 @@ public final class ZeroSignal implements UnaryTransform {
                     int flags = AppInfo.flags;
                     Context context = (Context) holder.read(CompositionLocalDefaults.localContext);
                     Density2 density = (Density2) holder.read(CompositionLocals.localDensity);
-                    WindowInfo windowInfo = (WindowInfo) holder.read(WindowLocals.localWindowInfo);
+                    WindowInfo2 windowInfo = (WindowInfo2) holder.read(WindowLocals.localWindowInfo);
                     // Returns null when no window info is available. Context and density are read
                     // before the check either way.
                     return windowInfo == null ? null : new AppCache(context, density, windowInfo.width, windowInfo.height);

@@ -29,7 +29,7 @@ public final class DialogActionHandler implements UnaryTransform {
                     Emitter2 state = (Emitter2) value;
                     dialog.dialogProperties.getClass();
                     dialog.dismissCallback.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

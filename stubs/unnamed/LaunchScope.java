@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class LaunchScope implements kotlinx.coroutines.CoroutineScope {
+public final class LaunchScope implements CoroutineScope {
     public final CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     @Override

@@ -128,8 +128,8 @@ public final class ComposeStateTask implements ResourceProvider {
             default: {
                 StyleHost styleHost = (StyleHost) this.first;
                 Density2 density2 = (Density2) this.second;
-                StyleSet styleSet = (StyleSet) this.third;
-                StyleSet styleSet2 = (StyleSet) this.fourth;
+                StyleSet2 styleSet = (StyleSet2) this.third;
+                StyleSet2 styleSet2 = (StyleSet2) this.fourth;
                 RunCursor runCursor = (RunCursor) this.fifth;
                 StyleBuilder styleBuilder = styleHost.builder;
                 ResultCallback resultCallback = styleHost.callback;
@@ -140,14 +140,14 @@ public final class ComposeStateTask implements ResourceProvider {
                 try {
                     styleBuilder.host = styleHost;
                     styleBuilder.density = density2.getDensity();
-                    StyleSet styleSet3 = styleBuilder.current;
+                    StyleSet2 styleSet3 = styleBuilder.current;
                     // Double buffer: the spare set is recycled and becomes current, and the old
                     // current becomes the spare. Once both exist, no new set is allocated.
-                    StyleSet styleSet4 = styleBuilder.spare;
+                    StyleSet2 styleSet4 = styleBuilder.spare;
                     if (styleSet4 != null) {
                         StylePool.recycled.recycle(styleSet4);
                     } else {
-                        styleSet4 = new StyleSet();
+                        styleSet4 = new StyleSet2();
                     }
                     styleBuilder.current = styleSet4;
                     styleBuilder.spare = styleSet3;

@@ -189,7 +189,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
             PreferenceStore dispatcherProvider = (PreferenceStore) remembered;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = StateFactory.newMutableState(ItemHolder2.instance);
+                stateValue = StateFactory.newMutableState(EnvironmentHolder.current);
                 composer.updateRememberedValue(stateValue);
             }
             MutableHolder compat = (MutableHolder) stateValue;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The "server_environment" row of the settings list MultiStepLambda kind 8 builds (kind 1), over
- * a state, a scope and the preference store. Nothing in the tree tells what it shows, so composing
- * it fails, naming it.
+ * the page's environment state, a scope and the preference store. Its body stands nowhere in the
+ * tree; in its plainest form it shows the environment in force, and pressing it lists the
+ * environments, each chosen through ComposeStateTask kind 1 (the choice the code makes).
  */
 public final class SettingsRowLambda implements TernaryFunction {
     public final MutableHolder state;
@@ -20,6 +21,31 @@ public final class SettingsRowLambda implements TernaryFunction {
 
     @Override
     public final Object d(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SettingsRowLambda kind " + this.kind);
+        u81 c = (u81) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == u81.EMPTY) {
+            remembered = StateHolders.create(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableHolder expanded = (MutableHolder) remembered;
+        kotlin.jvm.functions.Function0 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return EmptyHolder.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return EmptyHolder.INSTANCE;
+        };
+        Renderer2.renderButton(open, null, null, true, new HomeScreen.EntryText(((ServerEnvironment) this.state.getValue()).name(), null), null, null, null, null, null, null,
+                null, c, 0, 0);
+        BinaryFunction choices = (menuComposer, menuChanged) -> {
+            for (ServerEnvironment environment : ServerEnvironment.values()) {
+                Renderer2.renderButton(new ComposeStateTask(environment, this.scope, this.state, this.preferenceStore, expanded, (byte) 1), null, null, true,
+                        new HomeScreen.EntryText(environment.name(), null), null, null, null, null, null, null, null, (u81) menuComposer, 0, 0);
+            }
+            return EmptyHolder.INSTANCE;
+        };
+        Dropdown.menu((Boolean) expanded.getValue(), dismiss, null, null, choices, c, 0, 0);
+        return EmptyHolder.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ public final class ArtifactGroupsScreen implements Function3 {
             c.startMovableGroup(-1416521531, group.groupId);
             text(c, group.name);
             text(c, String.valueOf(group.artifactCount));
+            button(c, str(new StringResources2((byte) 27).invoke(), c) + " " + group.name, () -> new SideEffectLambda(navController, (byte) 0).transform(group.groupId));
             button(c, str(new StringResourceProvider2((byte) 2).invoke(), c) + " " + group.name, () -> send(viewModel, new RequestRename(group)));
             button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + group.name, () -> send(viewModel, new DeleteGroupIntent(group.groupId)));
             c.endMovableGroup();

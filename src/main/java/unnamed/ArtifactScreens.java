@@ -1,11 +1,261 @@
 package unnamed;
 
-/** The artifacts screen ArtifactTask re-runs; no line of the tree gives its content, so composing it fails, naming it. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The artifacts page of a group (ArtifactTask re-runs it). Its body stands nowhere in the tree, so
+ * it shows in its plainest form what ArtifactsViewModel holds and offers, through the view model's
+ * own intents and the editor's own draft changes, with the app's string resources as labels.
+ */
 public final class ArtifactScreens {
     private ArtifactScreens() {
     }
 
+    /**
+     * The group's name with rename; the open editor (set, slot, level, main stat, sub stats and
+     * inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
+     * name, slot, main stat, rarity, reset); and the artifacts that pass them, in the stored
+     * order, each pressed to edit it. The other parameters are the scan's and the focus's, which
+     * this form does not show.
+     */
     public static void ArtifactsScreen(ArtifactsViewModel viewModel, ResourceProvider onBack, Long id, ArtifactEntry artifact, ViewModelHost host, ResourceProvider onSource, PendingState pending, ResourceProvider onTarget, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ArtifactScreens.ArtifactsScreen");
+        Composer c = composer;
+        c.startReplaceGroup(-1290433712);
+        ArtifactsState state = (ArtifactsState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
+        ArtifactGroupsScreen.text(c, state.groupName);
+        String renameLabel = str(new StringResourceProvider2((byte) 2).invoke(), c);
+        c.startReplaceGroup(state.renameOpen ? 1 : 0);
+        if (state.renameOpen) {
+            StateFlow name = remembered(c, state.groupName);
+            field(c, renameLabel, name.getValue(), value -> {
+                name.setValue(value);
+                return EmptyHolder.INSTANCE;
+            });
+            button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, new SubmitName((String) name.getValue())));
+            button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> send(viewModel, CloseNameDialog.INSTANCE));
+        } else {
+            button(c, renameLabel, () -> send(viewModel, OpenNameDialog.INSTANCE));
+        }
+        c.endReplaceGroup();
+        ArtifactEditorState editor = state.editor;
+        c.startReplaceGroup(editor != null ? 1 : 0);
+        if (editor != null) {
+            editor(c, viewModel, editor);
+        }
+        c.endReplaceGroup();
+        button(c, str(new ResourceEntryProvider((byte) 17).invoke(), c), () -> send(viewModel, NewArtifact.INSTANCE));
+        filters(c, viewModel, state.filters);
+        ArrayList shown = new ArrayList();
+        for (Object a : state.artifacts) {
+            if (passes(((StoredArtifact) a).artifact, state.filters)) {
+                shown.add(a);
+            }
+        }
+        if (state.artifacts.isEmpty() && !state.loading) {
+            ArtifactGroupsScreen.text(c, str(new StringResources2((byte) 2).invoke(), c));
+        } else if (shown.isEmpty() && !state.loading) {
+            ArtifactGroupsScreen.text(c, str(new StringResources2((byte) 6).invoke(), c));
+        }
+        for (Object a : shown) {
+            StoredArtifact stored = (StoredArtifact) a;
+            c.startMovableGroup(-1290433713, stored.artifactId);
+            Renderer2.renderButton(new ItemClickLambda(viewModel, stored, (byte) 0), null, null, true, (BinaryFunction) (rowComposer, rowChanged) -> {
+                row((Composer) rowComposer, stored.artifact);
+                return EmptyHolder.INSTANCE;
+            }, null, null, null, null, null, null, null, c, 0, 0);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** One artifact's values: set, slot, rarity, level, main stat, sub stats, then the inactive ones. */
+    static void row(Composer c, ArtifactEntry entry) {
+        ArtifactGroupsScreen.text(c, entry.set.name());
+        ArtifactGroupsScreen.text(c, str(ItemNames.elementName(entry.slot), c));
+        ArtifactGroupsScreen.text(c, String.valueOf(entry.rarity));
+        ArtifactGroupsScreen.text(c, String.valueOf(entry.level));
+        ArtifactGroupsScreen.text(c, stat(c, entry.mainStat));
+        for (Object s : entry.subStats) {
+            ArtifactGroupsScreen.text(c, stat(c, (ArtifactStat) s));
+        }
+        if (!entry.pendingStats.isEmpty()) {
+            ArtifactGroupsScreen.text(c, str(new StringResources((byte) 5).a(), c));
+            for (Object s : entry.pendingStats) {
+                ArtifactGroupsScreen.text(c, stat(c, (ArtifactStat) s));
+            }
+        }
+    }
+
+    /**
+     * The open draft: each control hands the editor's own change of the draft to the view model
+     * (ActionAdapter kind 17 sends it as UpdateDraft).
+     */
+    static void editor(Composer c, ArtifactsViewModel viewModel, ArtifactEditorState editor) {
+        ArtifactDraft draft = editor.draft;
+        ActionAdapter onChange = new ActionAdapter(viewModel, (byte) 17);
+        ArtifactGroupsScreen.text(c, str(draft.artifactId == null ? new ResourceEntryProvider((byte) 17).invoke() : new StringResourceSource((byte) 10).invoke(), c));
+        choice(c, 1, draft.set.name(), ArtifactStats.KNOWN_ENUM_VALUES, set -> ((Item) set).name(), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
+        choice(c, 2, slot(c, draft.piece), Arrays.asList(Element.values()), piece -> slot(c, (Element) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
+        field(c, str(new ComposeStringResources((byte) 27).invoke(), c), String.valueOf(draft.level), value -> {
+            Integer level = StringUtils.toIntOrNull((String) value);
+            return level == null ? EmptyHolder.INSTANCE : onChange.transform(new TaggedFunction((byte) 0, level, ArtifactStats.formatMainStat(draft.mainStat.type, draft.rarity, level)));
+        });
+        String mainStat = str(new StringResources((byte) 7).a(), c);
+        choice(c, 3, mainStat + " " + statName(c, draft.mainStat.type), ArtifactStats.mainStatsFor(draft.piece), badge -> statName(c, (Badge) badge),
+                badge -> onChange.transform(new TextStyleTransform((Badge) badge, (byte) 0)));
+        field(c, mainStat, draft.mainStat.value, value -> onChange.transform(new CaseLambda(draft, value, (byte) 4)));
+        String addStat = str(new ComposeStringResources((byte) 6).invoke(), c);
+        String inactive = str(new StringResources((byte) 5).a(), c);
+        stats(c, 4, draft.subStats, onChange);
+        button(c, addStat, new TargetPickAction(onChange, draft, (byte) 0));
+        ArtifactGroupsScreen.text(c, inactive);
+        stats(c, 5, draft.inactiveSubStats, onChange);
+        button(c, addStat + " " + inactive, new TargetPickAction(onChange, draft, (byte) 1));
+        String copyTo = str(new ResourceEntryProvider((byte) 2).invoke(), c);
+        String newGroup = str(new StringResources((byte) 26).a(), c);
+        choice(c, 6, copyTo, editor.copyTargets, group -> ((ArtifactGroupSummary) group).name, group -> new ArtifactEventHandler(editor, viewModel, (byte) 0).transform(group));
+        c.startReplaceGroup(7);
+        StateFlow groupName = remembered(c, "");
+        field(c, newGroup, groupName.getValue(), value -> {
+            groupName.setValue(value);
+            return EmptyHolder.INSTANCE;
+        });
+        button(c, copyTo + " " + newGroup, () -> new ArtifactEventHandler(editor, viewModel, (byte) 1).transform(groupName.getValue()));
+        c.endReplaceGroup();
+        button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, SaveArtifact.INSTANCE));
+        c.startReplaceGroup(draft.artifactId != null ? 1 : 0);
+        if (draft.artifactId != null) {
+            button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c), () -> send(viewModel, DeleteArtifact.INSTANCE));
+        }
+        c.endReplaceGroup();
+        button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> {
+            viewModel.resetState();
+            return EmptyHolder.INSTANCE;
+        });
+    }
+
+    /** A draft's stat list: each stat's value field and its remove button. */
+    static void stats(Composer c, int key, List stats, ActionAdapter onChange) {
+        c.startReplaceGroup(key);
+        String remove = str(new StringResources2((byte) 26).invoke(), c);
+        for (Object s : stats) {
+            DraftStat stat = (DraftStat) s;
+            c.startMovableGroup(key, stat.id);
+            String name = statName(c, stat.type);
+            field(c, name, stat.value, value -> onChange.transform(new CaseLambda(stat, value, (byte) 6)));
+            button(c, remove + " " + name, () -> onChange.transform(new ActionAdapter(stat, (byte) 11)));
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The filter controls: set name, slot, main stat and rarity, each also to none, and reset. */
+    static void filters(Composer c, ArtifactsViewModel viewModel, ArtifactFilters filters) {
+        String none = str(new StringResources2((byte) 10).invoke(), c);
+        field(c, str(new ComposeStringResources((byte) 10).invoke(), c), filters.query == null ? "" : filters.query, value -> send(viewModel, new SearchChanged((String) value)));
+        choice(c, 8, str(new ComposeStringResources((byte) 3).invoke(), c) + " " + (filters.element == null ? none : slot(c, filters.element)), withNone(Arrays.asList(Element.values())),
+                piece -> piece == null ? none : slot(c, (Element) piece), piece -> send(viewModel, new ElementFilterChanged((Element) piece)));
+        ArrayList mainStats = new ArrayList();
+        for (Element piece : Element.values()) {
+            for (Object badge : ArtifactStats.mainStatsFor(piece)) {
+                if (!mainStats.contains(badge)) {
+                    mainStats.add(badge);
+                }
+            }
+        }
+        choice(c, 9, str(new ComposeStringResources((byte) 1).invoke(), c) + " " + (filters.badge == null ? none : statName(c, filters.badge)), withNone(mainStats),
+                badge -> badge == null ? none : statName(c, (Badge) badge), badge -> send(viewModel, new BadgeFilterChanged((Badge) badge)));
+        choice(c, 10, filters.rarity == null ? none : String.valueOf(filters.rarity), withNone(Arrays.asList(5, 4)),
+                rarity -> rarity == null ? none : String.valueOf(rarity), rarity -> send(viewModel, new RarityFilterChanged((Integer) rarity)));
+        button(c, str(new StringResourceProvider2((byte) 7).invoke(), c), () -> {
+            viewModel.onAction(new SearchChanged(null));
+            viewModel.onAction(new ElementFilterChanged(null));
+            viewModel.onAction(new BadgeFilterChanged(null));
+            viewModel.onAction(new RarityFilterChanged(null));
+            return EmptyHolder.INSTANCE;
+        });
+    }
+
+    /** Whether the artifact passes every filter that is set; the set name is matched by its key, in any case. */
+    static boolean passes(ArtifactEntry entry, ArtifactFilters filters) {
+        return (filters.query == null || entry.set.name().toLowerCase(Locale.ROOT).contains(filters.query.toLowerCase(Locale.ROOT)))
+                && (filters.element == null || entry.slot == filters.element)
+                && (filters.rarity == null || entry.rarity == filters.rarity)
+                && (filters.badge == null || entry.mainStat.name == filters.badge);
+    }
+
+    static List withNone(List options) {
+        ArrayList all = new ArrayList();
+        all.add(null);
+        all.addAll(options);
+        return all;
+    }
+
+    /** A button reading label that opens a menu of the options; picking one closes it and hands the option to onPick. */
+    static void choice(Composer c, int key, String label, List options, Function1 labelOf, Function1 onPick) {
+        c.startReplaceGroup(key);
+        StateFlow expanded = remembered(c, Boolean.FALSE);
+        button(c, label, () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return EmptyHolder.INSTANCE;
+        });
+        Function0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return EmptyHolder.INSTANCE;
+        };
+        Dropdown.menu((Boolean) expanded.getValue(), close, null, null, (BinaryFunction) (menuComposer, menuChanged) -> {
+            for (Object option : options) {
+                ArtifactGroupsScreen.button((u81) menuComposer, (String) labelOf.invoke(option), () -> {
+                    close.invoke();
+                    return onPick.invoke(option);
+                });
+            }
+            return EmptyHolder.INSTANCE;
+        }, c, 0, 0);
+        c.endReplaceGroup();
+    }
+
+    static StateFlow remembered(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == u81.EMPTY) {
+            value = StateHolders.create(initial);
+            c.updateRememberedValue(value);
+        }
+        return (StateFlow) value;
+    }
+
+    static Object send(ArtifactsViewModel viewModel, ArtifactsAction action) {
+        viewModel.onAction(action);
+        return EmptyHolder.INSTANCE;
+    }
+
+    static String str(Object resource, Composer c) {
+        return ArtifactGroupsScreen.str(resource, c);
+    }
+
+    static String slot(Composer c, Element piece) {
+        return str(ItemNames.elementName(piece), c);
+    }
+
+    static String statName(Composer c, Badge badge) {
+        return str(ItemNames.badgeName(badge), c);
+    }
+
+    static String stat(Composer c, ArtifactStat stat) {
+        return statName(c, stat.name) + " " + ArtifactStats.formatStatWithPercent(stat);
+    }
+
+    static void button(Composer c, String label, Function0 onClick) {
+        ArtifactGroupsScreen.button(c, label, onClick);
+    }
+
+    static void field(Composer c, String label, Object value, Function1 onValueChange) {
+        ComposeUi.textField(value, onValueChange, null, true, new HomeScreen.EntryText(label, null), c);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Several coroutine bodies in one class; kind picks the one that runs. 9: sends a one-shot effect
- * (argument) of the artifact groups screen (receiver) through its event channel. 22: runs a
+ * (argument) of the artifact groups screen (receiver) through its event channel. 11: the same for
+ * the artifacts screen. 22: runs a
  * draggable or scrollable state's block (argument) under the state's (receiver) mutation lock. 23:
  * stores the server environment (argument) in the preference store (receiver).
  */
@@ -38,6 +39,17 @@ public final class CoroutineTask2 extends SuspendLambda {
                     Object done = ((ArtifactGroupsViewModel) this.receiver).eventChannel.send(this.argument, this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
+                    }
+                }
+                return EmptyHolder.INSTANCE;
+            case 11:
+                // Sends a group operation result (argument) of the artifacts screen (receiver) through its event channel.
+                CollectionUtil.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object sent = ((ArtifactsViewModel) this.receiver).events.send(this.argument, this);
+                    if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return sent;
                     }
                 }
                 return EmptyHolder.INSTANCE;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The artifacts page's destination: the view model of the route's group, made with the route's
+ * group id and renameOnOpen as its parameters (DependencyDefinitions case 13), shown by
+ * ArtifactScreens.ArtifactsScreen.
+ */
+public final class ArtifactsScreen implements Function3 {
+    public final NavControllerState navController;
+
+    public ArtifactsScreen(NavControllerState navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ArtifactsRoute route = (ArtifactsRoute) ((Preview) entry).route;
+        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
+        if (owner == null) {
+            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ArtifactsViewModel viewModel = (ArtifactsViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(ArtifactsViewModel.class),
+                owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), new ParamsHolder(route.groupId, route.renameOnOpen));
+        ArtifactScreens.ArtifactsScreen(viewModel, null, route.focusArtifactId, null, null, null, null, null, c, 0);
+        return EmptyHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dradazo.tool.genshin.cn.MainActivity;
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArtifactsPageTest {
+    static final String FIRST = "Button \"GLADIATORS_FINALE piece_sands 5 20 stat_atk_rate 46.6% stat_hp 299 stat_hp_rate 0%\" [press]";
+    static final String SECOND = "Button \"SILKEN_MOONS_SERENADE piece_flower 5 20 stat_hp 4780\" [press]";
+
+    // The view model's actions run on the main looper and the database's on its own threads.
+    static void await(ComposeHost host, String line, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 100 && host.dump().contains(line) != shown; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(String.join("\n", host.dump()), shown, host.dump().contains(line));
+    }
+
+    static void press(ComposeHost host, String... labels) {
+        for (String label : labels) {
+            host.click(label);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void artifactsOfAGroupAreAddedEditedFilteredAndDeletedOnItsPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        press(host, "artifact_groups home_artifact_groups_description", "add");
+        await(host, "Text \"Group 1\"", true);
+        press(host, "add");
+        await(host, "Text \"Group 2\"", true);
+        press(host, "artifacts Group 1");
+        await(host, "Text \"no_artifacts\"", true);
+
+        press(host, "add_artifact", "SILKEN_MOONS_SERENADE", "GLADIATORS_FINALE", "piece_flower", "piece_sands", "main_stat stat_hp_rate", "stat_atk_rate", "add_stat", "add_stat");
+        host.setValue("stat_hp", "299");
+        press(host, "save");
+        await(host, FIRST, true);
+        press(host, "add_artifact", "save");
+        await(host, SECOND, true);
+        System.out.println(String.join("\n", host.dump()));
+
+        // The first is opened from its row and its level set to 16; the second is deleted.
+        press(host, "GLADIATORS_FINALE");
+        host.setValue("artifact_level", "16");
+        press(host, "save");
+        await(host, FIRST.replace(" 20 stat_atk_rate 46.6%", " 16 stat_atk_rate 38.7%"), true);
+        press(host, "SILKEN_MOONS_SERENADE", "delete");
+        await(host, SECOND, false);
+
+        press(host, "filter_position none", "piece_flower");
+        await(host, "Text \"no_filter_results\"", true);
+        press(host, "reset_filter");
+        await(host, "Text \"no_filter_results\"", false);
+
+        // The other group's page starts empty and keeps its own artifacts.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        press(host, "artifacts Group 2");
+        await(host, "Text \"no_artifacts\"", true);
+        press(host, "add_artifact", "save");
+        await(host, SECOND, true);
+        assertFalse(host.dump().toString().contains("GLADIATORS_FINALE"));
+
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        String rows = "SELECT group_concat(g.name || ' ' || a.setKey || ' ' || a.piece || ' ' || a.rarity || ' ' || a.level || ' ' || a.mainStatJson || ' ' || a.subStatsJson, ' | ')"
+                + " FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId";
+        assertEquals("Group 1 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
+                + " | Group 2 SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows));
+        assertTrue(host.dump().contains("Text \"Group 2\""));
+    }
+}

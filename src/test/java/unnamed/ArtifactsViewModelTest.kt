@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ArtifactsViewModelTest {
+    private val events = ArrayList<Any?>()
+
+    // The view model's coroutines resume on the main looper and the database's on its own
+    // threads: run the looper until the condition holds, gathering the sent events.
+    private fun settle(viewModel: ArtifactsViewModel, condition: () -> Boolean) {
+        for (i in 0 until 400) {
+            ShadowLooper.idleMainLooper()
+            while (true) events.add(viewModel.events.target.tryReceive().getOrNull() ?: break)
+            if (condition()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun state(viewModel: ArtifactsViewModel) = viewModel.uiState.value as ArtifactsState
+
+    private fun stored(viewModel: ArtifactsViewModel) = state(viewModel).artifacts.map { it as StoredArtifact }
+
+    private fun idsIn(repository: ArtifactRepository, groupId: Long) =
+        runBlocking { repository.observeArtifacts(groupId).first() }.map { (it as StoredArtifact).artifactId }
+
+    @Test
+    fun repeatedStatsAndBlankNamesAreRefusedAndArtifactsMoveToOtherGroups() {
+        val database = AppDb.fresh()
+        // Built as DependencyDefinitions' cases 4 and 10 build them.
+        val repository = ArtifactRepository(database.artifactGroupDao())
+        val groupId = runBlocking { repository.createGroup("Main") }
+        val otherId = runBlocking { repository.createGroup("Other") }
+        val entry = ArtifactEntry(Item.GLADIATORS_FINALE, Element.FLOWER, 5, 20, ArtifactStat(Badge.Hp, 4780.0), listOf(ArtifactStat(Badge.Cr, 0.039)), emptyList<Any>())
+        runBlocking { repository.saveArtifact(groupId, null, entry); repository.saveArtifact(groupId, null, entry) }
+        val viewModel = ArtifactsViewModel(groupId, repository, false)
+        settle(viewModel) { stored(viewModel).size == 2 }
+        val (first, second) = stored(viewModel)
+
+        // A sub stat that repeats the main stat is refused with DuplicateStats, and nothing is saved.
+        viewModel.onAction(EditArtifact(first))
+        viewModel.onAction(UpdateDraft { draft -> (draft as ArtifactDraft).let { ArtifactDraft(it.artifactId, it.set, it.piece, it.rarity, it.level, it.mainStat, it.subStats + DraftStat(4, Badge.Hp, "209"), it.inactiveSubStats) } })
+        viewModel.onAction(SaveArtifact.INSTANCE)
+        settle(viewModel) { events.isNotEmpty() }
+        assertEquals(listOf(GroupOperationResult.DuplicateStats), events)
+        assertEquals(listOf(entry, entry), stored(viewModel).map { it.artifact })
+
+        // A blank group name is refused with NameEmpty; the group keeps its name.
+        viewModel.onAction(OpenNameDialog.INSTANCE)
+        viewModel.onAction(SubmitName("  "))
+        settle(viewModel) { events.size == 2 }
+        assertEquals(GroupOperationResult.NameEmpty, events[1])
+        assertEquals("Main", state(viewModel).groupName)
+
+        // The open artifact moves to the group picked from the editor's copy targets.
+        viewModel.onAction(EditArtifact(first))
+        settle(viewModel) { state(viewModel).editor!!.copyTargets.size == 2 }
+        val other = state(viewModel).editor!!.copyTargets.map { it as ArtifactGroupSummary }.single { it.groupId == otherId }
+        ArtifactEventHandler(state(viewModel).editor!!, viewModel, 0).transform(other)
+        settle(viewModel) { stored(viewModel).size == 1 && state(viewModel).editor == null }
+        assertEquals(listOf(first.artifactId), idsIn(repository, otherId))
+
+        // Handed a group name, it goes to the group of that (trimmed) name, made first as there is none.
+        viewModel.onAction(EditArtifact(second))
+        ArtifactEventHandler(state(viewModel).editor!!, viewModel, 1).transform("  Fresh ")
+        settle(viewModel) { stored(viewModel).isEmpty() && state(viewModel).editor == null }
+        val fresh = runBlocking { repository.getAllGroups().first() }.map { it as ArtifactGroupSummary }.single { it.name == "Fresh" }
+        assertEquals(listOf(second.artifactId), idsIn(repository, fresh.groupId))
+    }
+}

@@ -26,7 +26,7 @@ public final class ArtifactScreens {
      */
     public static void ArtifactsScreen(ArtifactsViewModel viewModel, ResourceProvider onBack, Long id, ArtifactEntry artifact, ViewModelHost host, ResourceProvider onSource, PendingState pending, ResourceProvider onTarget, Composer composer, int changed) {
         Composer c = composer;
-        c.startReplaceGroup(-1290433712);
+        c.startRestartGroup(-1290433712);
         ArtifactsState state = (ArtifactsState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
         ArtifactGroupsScreen.text(c, state.groupName);
         String renameLabel = str(new StringResourceProvider2((byte) 2).invoke(), c);
@@ -71,7 +71,10 @@ public final class ArtifactScreens {
             }, null, null, null, null, null, null, null, c, 0, 0);
             c.endMovableGroup();
         }
-        c.endReplaceGroup();
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArtifactTask(viewModel, onBack, id, artifact, host, onSource, pending, onTarget, changed);
+        }
     }
 
     /** One artifact's values: set, slot, rarity, level, main stat, sub stats, then the inactive ones. */

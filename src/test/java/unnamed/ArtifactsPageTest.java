@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
@@ -72,13 +71,16 @@ public class ArtifactsPageTest {
         await(host, "Text \"no_artifacts\"", true);
         press(host, "add_artifact", "save");
         await(host, SECOND, true);
+        press(host, "rename_artifact_group");
+        host.setValue("rename_artifact_group", "Spare");
+        press(host, "save");
+        await(host, "Text \"Spare\"", true);
         assertFalse(host.dump().toString().contains("GLADIATORS_FINALE"));
 
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         String rows = "SELECT group_concat(g.name || ' ' || a.setKey || ' ' || a.piece || ' ' || a.rarity || ' ' || a.level || ' ' || a.mainStatJson || ' ' || a.subStatsJson, ' | ')"
                 + " FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId";
         assertEquals("Group 1 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
-                + " | Group 2 SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows));
-        assertTrue(host.dump().contains("Text \"Group 2\""));
-    }
+                + " | Spare SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows));
+            }
 }

@@ -82,5 +82,5 @@ public class ArtifactsPageTest {
                 + " FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId";
         assertEquals("Group 1 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
                 + " | Spare SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows));
-            }
+    }
 }

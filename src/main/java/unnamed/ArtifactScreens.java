@@ -20,9 +20,9 @@ public final class ArtifactScreens {
     /**
      * The group's name with rename; the open editor (set, slot, level, main stat, sub stats and
      * inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
-     * name, slot, main stat, rarity, reset); and the artifacts that pass them, in the stored
-     * order, each pressed to edit it. The other parameters are the scan's and the focus's, which
-     * this form does not show.
+     * name, slot, main stat, rarity, reset); retry when loading failed; and the artifacts that pass
+     * them, in the stored order, each pressed to edit it. The other parameters are the scan's and
+     * the focus's, which this form does not show.
      */
     public static void ArtifactsScreen(ArtifactsViewModel viewModel, ResourceProvider onBack, Long id, ArtifactEntry artifact, ViewModelHost host, ResourceProvider onSource, PendingState pending, ResourceProvider onTarget, Composer composer, int changed) {
         Composer c = composer;
@@ -57,6 +57,11 @@ public final class ArtifactScreens {
                 shown.add(a);
             }
         }
+        c.startReplaceGroup(state.error ? 1 : 0);
+        if (state.error) {
+            button(c, str(new StringResourceProvider2((byte) 8).invoke(), c), () -> send(viewModel, Refresh.INSTANCE));
+        }
+        c.endReplaceGroup();
         if (state.artifacts.isEmpty() && !state.loading) {
             ArtifactGroupsScreen.text(c, str(new StringResources2((byte) 2).invoke(), c));
         } else if (shown.isEmpty() && !state.loading) {

@@ -34,7 +34,7 @@ class ArtifactsViewModelTest {
         runBlocking { repository.observeArtifacts(groupId).first() }.map { (it as StoredArtifact).artifactId }
 
     @Test
-    fun repeatedStatsAndBlankNamesAreRefusedAndArtifactsMoveToOtherGroups() {
+    fun repeatedStatsAndBlankNamesAreRefusedArtifactsMoveAndAGoneGroupReportsAnError() {
         val database = AppDb.fresh()
         // Built as DependencyDefinitions' cases 4 and 10 build them.
         val repository = ArtifactRepository(database.artifactGroupDao())
@@ -75,5 +75,12 @@ class ArtifactsViewModelTest {
         settle(viewModel) { stored(viewModel).isEmpty() && state(viewModel).editor == null }
         val fresh = runBlocking { repository.getAllGroups().first() }.map { it as ArtifactGroupSummary }.single { it.name == "Fresh" }
         assertEquals(listOf(second.artifactId), idsIn(repository, fresh.groupId))
+
+        // Once its group is deleted, the page's load reports an error, and again after a refresh.
+        runBlocking { repository.deleteGroup(groupId) }
+        settle(viewModel) { state(viewModel).error }
+        viewModel.onAction(Refresh.INSTANCE)
+        settle(viewModel) { !state(viewModel).loading }
+        assertEquals(true, state(viewModel).error)
     }
 }

@@ -33,6 +33,7 @@ public final class AppContent implements BinaryFunction {
         destinations.put(HomeRoute.class, new HomeScreen(navController));
         destinations.put(ArtifactGroupsRoute.class, new ArtifactGroupsScreen(navController));
         destinations.put(SettingsRoute.class, new SettingsScreen(navController));
+        destinations.put(ArtifactsRoute.class, new ArtifactsScreen(navController));
         NavControllerState.host(navController, HomeRoute.INSTANCE, destinations, composer);
         composer.effect(new Object[] {navController}, new PageTracking(navController));
         composer.endReplaceGroup();

@@ -124,7 +124,7 @@ public final class StringResourceProvider4 implements Function0 {
       // carries only language zh. That lets a zh-TW locale be told apart from other Chinese
       // locales. If either qualifier is removed, the two entries overlap or the regional file can
       // no longer be picked.
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -153,7 +153,7 @@ public final class StringResourceProvider4 implements Function0 {
       // All fifteen entries go into one collection. Each ResourceItem has a distinct qualifier
       // set, so no two entries compete for the same locale. Adding a locale means adding both a
       // new qualifier set and a new path here, and in every other builder that should support it.
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       // The key must be the one written into each referenced .cvr entry. The offsets above locate
@@ -258,7 +258,7 @@ public final class StringResourceProvider4 implements Function0 {
          7473L,
          160L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -279,7 +279,7 @@ public final class StringResourceProvider4 implements Function0 {
          6221L,
          112L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       // This key is returned only for `variant` 22.
@@ -382,7 +382,7 @@ public final class StringResourceProvider4 implements Function0 {
       );
       // The zh-TW offset 6795 is 24 above the zh offset 6771. Each was measured in its own file,
       // and no rule ties one to the other.
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -403,7 +403,7 @@ public final class StringResourceProvider4 implements Function0 {
          7119L,
          47L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_group_attribute", items);
@@ -507,7 +507,7 @@ public final class StringResourceProvider4 implements Function0 {
          5830L,
          947L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -528,7 +528,7 @@ public final class StringResourceProvider4 implements Function0 {
          4926L,
          703L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_a_day_carved_from_rising_winds_description", items);
@@ -623,7 +623,7 @@ public final class StringResourceProvider4 implements Function0 {
          8647L,
          61L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -644,7 +644,7 @@ public final class StringResourceProvider4 implements Function0 {
          7167L,
          57L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_group_general", items);
@@ -741,7 +741,7 @@ public final class StringResourceProvider4 implements Function0 {
          8709L,
          56L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -762,7 +762,7 @@ public final class StringResourceProvider4 implements Function0 {
          7225L,
          40L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_heal", items);
@@ -857,7 +857,7 @@ public final class StringResourceProvider4 implements Function0 {
          8766L,
          46L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -878,7 +878,7 @@ public final class StringResourceProvider4 implements Function0 {
          7266L,
          50L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_hyperbloom", items);
@@ -973,7 +973,7 @@ public final class StringResourceProvider4 implements Function0 {
          8813L,
          124L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -994,7 +994,7 @@ public final class StringResourceProvider4 implements Function0 {
          7317L,
          92L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_keqing_burst_last_attack", items);
@@ -1089,7 +1089,7 @@ public final class StringResourceProvider4 implements Function0 {
          8938L,
          111L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1110,7 +1110,7 @@ public final class StringResourceProvider4 implements Function0 {
          7410L,
          103L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_keqing_elemental_skill_slashing", items);
@@ -1206,7 +1206,7 @@ public final class StringResourceProvider4 implements Function0 {
          9050L,
          59L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1227,7 +1227,7 @@ public final class StringResourceProvider4 implements Function0 {
          7514L,
          51L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_lunar_bloom", items);
@@ -1323,7 +1323,7 @@ public final class StringResourceProvider4 implements Function0 {
          9227L,
          69L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1344,7 +1344,7 @@ public final class StringResourceProvider4 implements Function0 {
          7651L,
          57L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_lunar_charged", items);
@@ -1440,7 +1440,7 @@ public final class StringResourceProvider4 implements Function0 {
          9110L,
          116L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1461,7 +1461,7 @@ public final class StringResourceProvider4 implements Function0 {
          7566L,
          84L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_lunar_charged_direct", items);
@@ -1557,7 +1557,7 @@ public final class StringResourceProvider4 implements Function0 {
          9414L,
          69L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1578,7 +1578,7 @@ public final class StringResourceProvider4 implements Function0 {
          7806L,
          65L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_lunar_crystallize", items);
@@ -1673,7 +1673,7 @@ public final class StringResourceProvider4 implements Function0 {
          9297L,
          116L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1694,7 +1694,7 @@ public final class StringResourceProvider4 implements Function0 {
          7709L,
          96L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_lunar_crystallize_direct", items);
@@ -1791,7 +1791,7 @@ public final class StringResourceProvider4 implements Function0 {
          6778L,
          131L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1812,7 +1812,7 @@ public final class StringResourceProvider4 implements Function0 {
          5630L,
          95L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_a_day_carved_from_rising_winds_four_effect", items);
@@ -1907,7 +1907,7 @@ public final class StringResourceProvider4 implements Function0 {
          9484L,
          135L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1928,7 +1928,7 @@ public final class StringResourceProvider4 implements Function0 {
          7872L,
          107L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_mavuika_burst_sunfell_slice", items);
@@ -2025,7 +2025,7 @@ public final class StringResourceProvider4 implements Function0 {
          9620L,
          182L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2046,7 +2046,7 @@ public final class StringResourceProvider4 implements Function0 {
          7980L,
          142L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_mavuika_flamestrider_charged_attack_cyclic", items);
@@ -2143,7 +2143,7 @@ public final class StringResourceProvider4 implements Function0 {
          9937L,
          44L
       );
-      Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(
          zhTwQualifiers,
          "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2164,7 +2164,7 @@ public final class StringResourceProvider4 implements Function0 {
          8249L,
          36L
       );
-      Set items = jj.M0(
+      Set items = SetUtils.toSet(
          new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
       );
       return new StringResource("string:selector_action_melt", items);
@@ -2275,7 +2275,7 @@ public final class StringResourceProvider4 implements Function0 {
                219326L,
                73L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2296,7 +2296,7 @@ public final class StringResourceProvider4 implements Function0 {
                178766L,
                57L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:settings_section_help_support", items);
@@ -2389,7 +2389,7 @@ public final class StringResourceProvider4 implements Function0 {
                219400L,
                65L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2410,7 +2410,7 @@ public final class StringResourceProvider4 implements Function0 {
                178824L,
                61L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:settings_update_available", items);
@@ -2502,7 +2502,7 @@ public final class StringResourceProvider4 implements Function0 {
                219466L,
                75L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2523,7 +2523,7 @@ public final class StringResourceProvider4 implements Function0 {
                178886L,
                59L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:settings_update_downloading", items);
@@ -2615,7 +2615,7 @@ public final class StringResourceProvider4 implements Function0 {
                219542L,
                83L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2636,7 +2636,7 @@ public final class StringResourceProvider4 implements Function0 {
                178946L,
                59L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:settings_update_install_now", items);
@@ -2728,7 +2728,7 @@ public final class StringResourceProvider4 implements Function0 {
                219626L,
                82L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2749,7 +2749,7 @@ public final class StringResourceProvider4 implements Function0 {
                179006L,
                58L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:settings_update_installing", items);
@@ -2842,7 +2842,7 @@ public final class StringResourceProvider4 implements Function0 {
                219997L,
                44L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2863,7 +2863,7 @@ public final class StringResourceProvider4 implements Function0 {
                179293L,
                36L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:sort_current", items);
@@ -2955,7 +2955,7 @@ public final class StringResourceProvider4 implements Function0 {
                220042L,
                25L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2976,7 +2976,7 @@ public final class StringResourceProvider4 implements Function0 {
                179330L,
                25L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:sort_name", items);
@@ -3067,7 +3067,7 @@ public final class StringResourceProvider4 implements Function0 {
                220068L,
                33L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3088,7 +3088,7 @@ public final class StringResourceProvider4 implements Function0 {
                179356L,
                25L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:sort_time", items);
@@ -3181,7 +3181,7 @@ public final class StringResourceProvider4 implements Function0 {
                219243L,
                41L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3202,7 +3202,7 @@ public final class StringResourceProvider4 implements Function0 {
                178683L,
                37L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:settings_language", items);
@@ -3294,7 +3294,7 @@ public final class StringResourceProvider4 implements Function0 {
                220596L,
                74L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3315,7 +3315,7 @@ public final class StringResourceProvider4 implements Function0 {
                179804L,
                42L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:stat_anemo_dmg", items);
@@ -3407,7 +3407,7 @@ public final class StringResourceProvider4 implements Function0 {
                220709L,
                32L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwItem = new ResourceItem(
                zhTwQualifiers,
                "composeResources/com.sampledev.tool.genshin.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3428,7 +3428,7 @@ public final class StringResourceProvider4 implements Function0 {
                179877L,
                20L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:stat_atk", items);
@@ -3565,7 +3565,7 @@ public final class StringResourceProvider4 implements Function0 {
                9803L,
                66L
             );
-            Set zhTwQualifiers = jj.M0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             // zh-TW needs 74 bytes here and plain zh 54, unlike most other keys, where the two
             // lengths match. The two files' translations differ in length, so neither length can
             // be derived from the other.
@@ -3591,7 +3591,7 @@ public final class StringResourceProvider4 implements Function0 {
                8123L,
                62L
             );
-            Set items = jj.M0(
+            Set items = SetUtils.toSet(
                new ResourceItem[]{deItem, esItem, frItem, inItem, itItem, jaItem, koItem, ptItem, ruItem, thItem, trItem, viItem, zhTwItem, zhItem, defaultItem}
             );
             return new StringResource("string:selector_action_melt_cryo_hit_pyro", items);

@@ -26,4 +26,9 @@ public class ComposeHostView extends FrameLayout {
     public SemanticsOwner getSemanticsOwner() {
         return this.semanticsOwner;
     }
+
+    /** A suspending call of the view that ResultContinuation2 resumes; its body stands nowhere in the tree. */
+    public Object handleResult(Object arg, Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHostView.handleResult");
+    }
 }

@@ -50,9 +50,9 @@ public final class TargetPickAction implements ResourceProvider {
           // Every main stat is blocked: the result falls back to CollectionsKt.s0 over the full
           // list, so the callback is still called.
           if (result == null) {
-            result = (Badge) CollectionsKt.s0(ArtifactStats.ALL_MAIN_STATS);
+            result = (Badge) ListOps.first(ArtifactStats.ALL_MAIN_STATS);
           }
-          callback.transform(new StatSelection(result, (byte) 1));
+          callback.transform(new TextStyleTransform(result, (byte) 1));
           return unit;
         }
       case 1:
@@ -91,9 +91,9 @@ public final class TargetPickAction implements ResourceProvider {
           }
           Badge result = (Badge) allowed;
           if (result == null) {
-            result = (Badge) CollectionsKt.s0(ArtifactStats.ALL_MAIN_STATS);
+            result = (Badge) ListOps.first(ArtifactStats.ALL_MAIN_STATS);
           }
-          callback.transform(new StatSelection(result, (byte) 3));
+          callback.transform(new TextStyleTransform(result, (byte) 3));
           return unit;
         }
       // Uses the same filter as mode 1 and differs only in the code 2 passed on. Any mode byte
@@ -132,9 +132,9 @@ public final class TargetPickAction implements ResourceProvider {
           }
           Badge result = (Badge) allowed;
           if (result == null) {
-            result = (Badge) CollectionsKt.s0(ArtifactStats.ALL_MAIN_STATS);
+            result = (Badge) ListOps.first(ArtifactStats.ALL_MAIN_STATS);
           }
-          callback.transform(new StatSelection(result, (byte) 2));
+          callback.transform(new TextStyleTransform(result, (byte) 2));
           return unit;
         }
     }

@@ -99,4 +99,9 @@ public class Source {
     public final long updateSelection(Object value, int start, int end, boolean isStartHandle, Object adjustment, boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, Object policy) {
         throw new UnsupportedOperationException("Source.updateSelection");
     }
+
+    /** The suspending call that SourceCollectContinuation resumes; its body stands nowhere in the tree. */
+    public Object collect(Continuation continuation) {
+        throw new UnsupportedOperationException("Source.collect");
+    }
 }

@@ -33,7 +33,7 @@ class CachedPageCountCoroutine(
             count = pendingDetailsList.size
         } else {
             @Suppress("UNCHECKED_CAST")
-            val existingItems = FlowAwait.firstOf(artifactRepository.observeListItems(existingId)) as Iterable<ListedArtifact>
+            val existingItems = FlowAwait.firstOf(artifactRepository.observeListItems(existingId)) as Iterable<StoredArtifact>
             val existingEntries = existingItems.map { it.artifact }.toSet()
             // Take pending entries up to the first one the list already holds
             val newEntries = ArrayList<ArtifactEntry>()

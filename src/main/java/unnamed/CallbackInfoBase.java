@@ -220,4 +220,9 @@ public abstract class CallbackInfoBase {
         buffer.selection = (long) cursor << 32 | cursor & 0xFFFFFFFFL;
         buffer.composition = null;
     }
+
+    /** What CachedPageCountCoroutine puts after a scanned group's name. No line of the tree tells what it is, so asking for it fails, naming it. */
+    public static String nameSuffix() {
+        throw new IllegalStateException("CallbackInfoBase.nameSuffix: the scanned group's name suffix is not known (open)");
+    }
 }

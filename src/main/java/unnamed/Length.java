@@ -121,4 +121,9 @@ public abstract class Length {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The resource's text outside composition (compose-resources' suspending getString). */
+    public static String loadText(StringResource resource) {
+        return ResourceReader.getString(resource);
+    }
 }

@@ -62,4 +62,9 @@ public final class ScanParam {
     sb.append(")");
     return sb.toString();
   }
+
+  /** append, under the name CachedPageCountCoroutine reads it by. */
+  public final boolean getMergeWithExisting() {
+    return this.append;
+  }
 }

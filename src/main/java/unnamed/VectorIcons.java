@@ -237,4 +237,9 @@ public abstract class VectorIcons {
     public static final ResourceEntry iconLabelText = new ResourceEntry(new UnknownStringEntry("VectorIcons.iconLabelText"));
     public static final ResourceEntry dialogActionText = new ResourceEntry(new UnknownStringEntry("VectorIcons.dialogActionText"));
     public static final ResourceEntry dialogAltActionText = new ResourceEntry(new UnknownStringEntry("VectorIcons.dialogAltActionText"));
+
+	/** The string resource of slot 46 (scan_import_artifact_group), under the getter CachedPageCountCoroutine reads it by. */
+	public static StringResource getVectorSlot46() {
+		return (StringResource) vectorSlot46.getValue();
+	}
 }

@@ -31,4 +31,18 @@ public final class Renderer2 {
             Object colors, Object elevation, Object border, Object p11, Object p12, u81 composer, int changed, int changed1) {
         ComposeUi.button("Chip", onClick, modifier, enabled, label != null ? label : leading, composer);
     }
+
+    /** The control ContentLayoutFunction restarts (enabled, modifier, onClick, checked, colours, text style, shape...); which one stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(boolean enabled, Curve modifier, ResourceProvider onClick, boolean checked, Colors2 p4, ScrollConfig textStyle, Colors2 p6, Colors2 p7,
+            Colors2 p8, LayoutFactory shape, Style p10, InteractionTracker interactionSource, Size2 p12, float p13, SpacingValue p14, ContextKey p15,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Renderer2.render(enabled, modifier, onClick, checked...)");
+    }
+
+    /** The control ParameterizedContent restarts (modifier, content, text style, colours, shape, border, elevation...); which one stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(Curve modifier, ResourceProvider content, boolean p2, Colors2 p3, ScrollConfig textStyle, long p5, Colors2 p6, Colors2 p7,
+            LayoutFactory shape, OctetKey border, FloatHolder2 colors, Size2 p11, float p12, ElevationSpec elevation, ContextKey interactionSource,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Renderer2.render(modifier, content...)");
+    }
 }

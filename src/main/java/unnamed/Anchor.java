@@ -91,4 +91,9 @@ public abstract class Anchor {
     public static void renderCompact(boolean selected, Curve modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("Anchor.renderCompact");
     }
+
+    /** The composable ComparisonAction kind 0 restarts (content, flag, colours); what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public static void Content(Source content, boolean flag, Colors2 colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Anchor.Content");
+    }
 }

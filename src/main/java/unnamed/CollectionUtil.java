@@ -235,4 +235,9 @@ public abstract class CollectionUtil {
         }
         return root;
     }
+
+    /** The image composable RecomposeWrapper restarts (image, modifier, alignment, factor); what it draws stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(ImageSource image, Curve modifier, ConfigHolder alignment, float factor, UiComposer composer, int changed, byte defaults) {
+        throw new UnsupportedOperationException("CollectionUtil.render");
+    }
 }

@@ -5,7 +5,7 @@ public abstract class ComposableHelper {
     static {
         ActionConfig state = new ActionConfig((byte) 24);
 
-        new ConfigHolder(state, (byte) 1);
+        new ConfigHolder5(state, (byte) 1);
     }
 
     /**

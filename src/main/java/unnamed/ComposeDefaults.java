@@ -9,9 +9,9 @@ public abstract class ComposeDefaults {
      * DefaultValueProvider is built only when changedInt reports a change or the slot is still
      * empty.
      */
-    public static final PageState createDefaults(Composer composer) {
+    public static final ScrollListState createDefaults(Composer composer) {
         Object[] arrayOf = new Object[0];
-        Sink sink = PageState.SAVER;
+        LambdaPair sink = PagerStateSaver.SAVER;
         boolean changed = composer.changedInt(0) | composer.changedInt(0);
         Object value = composer.rememberedValue();
         if (changed || value == ByteConstantHolder.EMPTY) {
@@ -19,7 +19,7 @@ public abstract class ComposeDefaults {
             composer.updateRememberedValue(value);
         }
 
-        return (PageState) CoroutineStateMachine.rememberRestorable(arrayOf, (Sink) sink, (ResourceProvider) value, composer, 0);
+        return (ScrollListState) CoroutineStateMachine.rememberSaveable(arrayOf, sink, (ResourceProvider) value, composer, 0);
     }
 
     static {

@@ -103,4 +103,9 @@ public class CoroutineLauncher {
     public static DensityResult resolveDensity(DensityRequest request, Object composer) {
         return new DensityResult(request, android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** The composable ComposableWrapper restarts (modifier, alpha, duration); what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public static void n(Curve modifier, float alpha, long duration, u81 composer, int changed, byte mode) {
+        throw new UnsupportedOperationException("CoroutineLauncher.n");
+    }
 }

@@ -278,4 +278,7 @@ public class CurveBuilder {
         ComposeUi.content(content, composer);
         composer.end(true);
     }
+
+    /** The button content ConditionalRenderLambda shows when its mode is set; no line of the tree gives it. */
+    public static final Colors2 defaultColors = new Colors2(0, false, new UnknownContent("CurveBuilder.defaultColors"));
 }

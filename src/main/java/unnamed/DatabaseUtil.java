@@ -51,4 +51,10 @@ public final class DatabaseUtil {
     public static Object fromNode(Node3 node) {
         throw new UnsupportedOperationException("DatabaseUtil.fromNode");
     }
+
+    /** The list item ListItemContent restarts; what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(String title, UnaryTransform onChange, Curve modifier, boolean enabled, InteractionHandle interaction, String subtitle, String value,
+            byte kind, boolean selected, Colors2 content, ResourceProvider onClick, RecomposeContext composer, int changed, short defaults) {
+        throw new UnsupportedOperationException("DatabaseUtil.render");
+    }
 }

@@ -75,4 +75,9 @@ public abstract class Dimens {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (ModifierDefaults): fails unless fn is a function of the given arity. */
+    public static Object markArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

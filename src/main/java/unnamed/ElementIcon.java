@@ -114,4 +114,9 @@ public abstract class ElementIcon {
     public static Object execute(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ElementIcon.execute");
     }
+
+    /** The composable FloatIntAction restarts (element, modifier, amount); what it draws stands on no line of the tree, so composing it fails, naming it. */
+    public static void draw(Element element, Curve modifier, float amount, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ElementIcon.draw");
+    }
 }

@@ -1397,4 +1397,9 @@ public abstract class HoldingsViewKt {
     public static final void summaryTable(Map first, Map second, String title, Curve modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("HoldingsViewKt.summaryTable");
     }
+
+    /** The composable ComparisonAction kind 2 restarts (two amounts and whether it is expanded); what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public static void Content(Float first, Float second, boolean expanded, Composer composer, int changed) {
+        throw new UnsupportedOperationException("HoldingsViewKt.Content");
+    }
 }

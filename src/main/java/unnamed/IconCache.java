@@ -145,4 +145,9 @@ public abstract class IconCache extends BuffVariant {
             }
         }, composer);
     }
+
+    /** The composable ComposableLambdaInvoker restarts (enabled, content); what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(boolean enabled, ResourceProvider content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconCache.render(enabled, content)");
+    }
 }

@@ -302,4 +302,15 @@ public abstract class IntUtil {
     public static Node3 requireDensity(ModifierNode node) {
         return requireLayoutNode(node);
     }
+
+    /** The composable ButtonLambda restarts (modifier, pager state, key, border, text, state, enabled, onClick, onValueChange); its arguments match renderSection's save three renamer names, and what it shows stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(Curve modifier, PagerState pagerState, ContextKey key, BorderSpec border, TextContent text, StateHolder5 state, boolean enabled,
+            OwnerRef onClick, UnaryTransform onValueChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IntUtil.render");
+    }
+
+    /** The composable ComparisonAction kind 1 restarts (content, flag, colours); what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public static void Content(Source content, boolean flag, Colors2 colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("IntUtil.Content");
+    }
 }

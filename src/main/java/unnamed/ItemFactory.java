@@ -135,4 +135,10 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
 
     /** SelectionAdjustment.None as a text field's drag mode starts (TextSelectionHandler); it is only handed on to the selection rules, and no line reads its kind (open). */
     public static final ProviderOptionsSupplier EMPTY = new ProviderOptionsSupplier((byte) 0);
+
+    /** The composable ComposableBinding restarts (enabled, modifier, alignment, scale, clip, width, height); what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public final void render(boolean enabled, SharedEventBus modifier, Curve alignment, ScaleSpec scale, LayoutFactory clip, float width, float height,
+            ComposeContext composer, int changed, short defaults) {
+        throw new UnsupportedOperationException("ItemFactory.render");
+    }
 }

@@ -282,4 +282,7 @@ public class ItemNames {
     public static final ThemeToken TitleColor = ThemeToken.OnSurfaceVariant;
     public static final ThemeToken ActionColor = ThemeToken.Primary;
     public static final float Elevation = 3.0f;
+
+    /** The owner kind ConfigDefaults' owner lookup (ActionAdapter case 25) is built with; no line of the tree gives its kind, so it holds none. */
+    public static final RectSplitter splitter = null;
 }

@@ -92,4 +92,9 @@ public class Launcher extends CoroutineLauncher {
     public static void drawCanvas(Curve modifier, UnaryTransform onDraw, Composer composer, int changed) {
         NavigationHelpers.canvas(composer, modifier);
     }
+
+    /** The composable RenderAction restarts (modifier, size, colour); what it draws stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(Curve modifier, float size, long color, ComposeContext composer, int changed, byte defaults) {
+        throw new UnsupportedOperationException("Launcher.render");
+    }
 }

@@ -37,7 +37,7 @@ public final class LifecycleAttachment implements LifecycleObserver2, AutoClosea
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
-            SavedStateProvider provider = (SavedStateProvider) this.holder.source.provider;
+            StateSnapshotProvider provider = (StateSnapshotProvider) this.holder.source.provider;
             savedStateRegistryOwner.registerSavedStateProvider(this.key, provider);
         } else {
             ExceptionThrower.throwIllegalStateMessage("Already attached to lifecycleOwner");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModifierDefaults {
-    public static final FunctionTernary DEFAULT_MODIFIER_SPEC;
+    public static final TernaryFunction DEFAULT_MODIFIER_SPEC;
 
     static {
         EmitReference emitReference = EmitReference.emitInstance;

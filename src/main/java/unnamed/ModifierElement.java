@@ -26,6 +26,11 @@ public abstract class ModifierElement implements Curve {
     }
 
     public void restoreState(ModifierNode node) {
+        applyState(node);
+    }
+
+    /** update under the name StateSpec gives it. */
+    public void applyState(ModifierNode node) {
     }
 
     @Override

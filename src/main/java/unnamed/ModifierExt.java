@@ -1598,4 +1598,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     public static final Curve M(Curve modifier, long color, Object shape) {
         return backgroundWith(modifier, color, (LayoutFactory) shape);
     }
+
+    /** The button content ConditionalRenderLambda shows when its mode is 0; no line of the tree gives it. */
+    public static final Colors2 contentColors = new Colors2(0, false, new UnknownContent("ModifierExt.contentColors"));
 }

@@ -182,4 +182,9 @@ public class Node3 extends NodeBase {
     public static final class LookaheadState {
         public boolean pending;
     }
+
+    /** invalidateLayer as OffsetModifierElement calls it; the flag is handed on to nothing, as in invalidateLayer(). */
+    public final void invalidateLayer(boolean forceRemeasure) {
+        invalidate();
+    }
 }

@@ -19,8 +19,17 @@ public final class RestartLambda implements BinaryFunction {
         this.kind = kind;
     }
 
+    /** Kind 9 (ComposableHelper.ComposeContent): runs it again with the same content, forced. */
+    public RestartLambda(Colors2 content, int changed, byte kind) {
+        this(null, null, content, changed, kind);
+    }
+
     @Override
     public final Object combine(Object composer, Object force) {
+        if (this.kind == 9) {
+            ComposableHelper.ComposeContent(this.content, (Composer) composer, CallbackInfoBase.updateChangedFlags(this.changed | 1));
+            return EmptyHolder.INSTANCE;
+        }
         if (this.kind != 8) {
             throw new UnsupportedOperationException("RestartLambda kind " + this.kind);
         }

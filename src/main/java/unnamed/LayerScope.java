@@ -92,4 +92,9 @@ public final class LayerScope {
     public final void setRenderEffect(Object renderEffect) {
         this.renderEffect = renderEffect;
     }
+
+    /** Sets the layer value ValueModifier mode 0 gives; which of the layer's values it is stands on no line of the tree, so it fails, naming itself. */
+    public final void applyValue(float value) {
+        throw new UnsupportedOperationException("LayerScope.applyValue");
+    }
 }

@@ -197,4 +197,10 @@ public abstract class Morphology {
     public static Object process(kotlin.coroutines.Continuation continuation, Object state, Object flow) {
         throw new UnsupportedOperationException("Morphology.process");
     }
+
+    /** The page composable RenderLambda restarts (navigator, screen model, modifier, colours, four slots, two dispatchers); what it composes stands on no line of the tree, so composing it fails, naming it. */
+    public static void render(AppNavigator navigator, ScreenModel model, Curve modifier, PanelColors colors, ComposableSlot first, ComposableSlot second,
+            ComposableSlot third, ComposableSlot fourth, LambdaDispatcher onFirst, LambdaDispatcher onSecond, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("Morphology.render(navigator, model...)");
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface PointerEvent {
     void onValue(Config2 config, Object value);
+
+    /** onValue under the name ValueModifier calls it by. */
+    default void set(Config2 config, Object value) {
+        onValue(config, value);
+    }
 }

@@ -23,4 +23,9 @@ public class ThemeKey {
     public final Object[] toValue(Object value) {
         return provides(value);
     }
+
+    /** provides(value) under the name SwitchableLambda calls it by. */
+    public final Object[] provide(Object value) {
+        return provides(value);
+    }
 }

@@ -26,7 +26,7 @@ public final class SwitchableLambda implements BinaryFunction {
             // Bit 0 forces recomposition. Low bits equal to 2 mean nothing changed, so the group
             // is skipped.
             if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
-               ValueBase.provide(ColorProviders.DEFAULT.provide(new ColorValues(color)), content, composer, 8);
+               ValueBase.provide(ContentColorLocals.localContentColor.provide(new ColorValues(color)), content, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -37,7 +37,7 @@ public final class SwitchableLambda implements BinaryFunction {
             Composer composer = (Composer)a;
             int flags = (Integer)b;
             if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
-               ValueBase.provide(ColorProviders.DEFAULT.provide(new ColorValues(color)), content, composer, 8);
+               ValueBase.provide(ContentColorLocals.localContentColor.provide(new ColorValues(color)), content, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -57,7 +57,7 @@ public final class SwitchableLambda implements BinaryFunction {
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentCompositionLocals();
                   Curve materialized = Morphology.materialize(composer, padded);
-                  ComposeConstants.DEFAULT.getClass();
+                  NodeDefaults.COMPANION.getClass();
                   composer.endGroup();
                   // A new node is created while inserting; otherwise the existing node is reused.
                   // The setters below must run in this order before endNode.

@@ -99,4 +99,9 @@ public abstract class ValueBase {
     public static Object layoutText(Object modifier, Object text, Object style, Object overflow, Object softWrap, Object maxLines, Object minLines, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ValueBase.layoutText");
     }
+
+    /** CompositionLocalProvider(provided, content) under the name SwitchableLambda calls it by. */
+    public static void provide(Object[] provided, Object content, u81 composer, int changed) {
+        provideValue(provided, content, composer, changed);
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * returns this holder.
  */
 public final class BooleanStateHolder implements StateTransform {
-    public final UpdatableState enabled;
-    public final UpdatableState changed;
+    public final StateFlow enabled;
+    public final StateFlow changed;
 
     public BooleanStateHolder(boolean value) {
         this.enabled = TextFactory.createState(value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntrinsicSizeField extends RoundingField {
-	public SizeMode mode;
+	public ExtremumKind mode;
 	public boolean enabled;
 
 	/**
@@ -11,7 +11,7 @@ public final class IntrinsicSizeField extends RoundingField {
 	@Override
 	public final long adjustTime(MeasureScope scope, long constraints) {
 		int maxWidth = Constraints.getMaxWidth(constraints);
-		int width = this.mode == SizeMode.Min
+		int width = this.mode == ExtremumKind.Min
 			? scope.intrinsicMinimum(maxWidth)
 			: scope.intrinsicMaximum(maxWidth);
 		// Negative intrinsic sizes are clamped to zero; for example, -3 becomes 0.
@@ -34,14 +34,14 @@ public final class IntrinsicSizeField extends RoundingField {
 	 */
 	@Override
 	public final int minIntrinsicWidth(IntrinsicScope processor, MeasureScope scope, int height) {
-		return this.mode == SizeMode.Min
+		return this.mode == ExtremumKind.Min
 			? scope.intrinsicMinimum(height)
 			: scope.intrinsicMaximum(height);
 	}
 
 	@Override
 	public final int maxIntrinsicWidth(IntrinsicScope processor, MeasureScope scope, int height) {
-		return this.mode == SizeMode.Min
+		return this.mode == ExtremumKind.Min
 			? scope.intrinsicMinimum(height)
 			: scope.intrinsicMaximum(height);
 	}

@@ -42,4 +42,13 @@ public interface MeasureScope {
     default int maxHeightFor(int width) {
         return maxIntrinsicHeight(width);
     }
+
+    /** The intrinsic width queries under the names IntrinsicSizeField calls them by. */
+    default int intrinsicMinimum(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int intrinsicMaximum(int height) {
+        return maxIntrinsicWidth(height);
+    }
 }

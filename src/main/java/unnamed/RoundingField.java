@@ -84,8 +84,8 @@ public abstract class RoundingField extends ModifierNode implements IntrinsicSiz
         } else {
             constraints = width;
         }
-        final Constraints outerAndThis = scope.measure(constraints);
+        final BaseEffect outerAndThis = scope.measure(constraints);
         // The measured width and height become the reported layout size.
-        return density.layout(outerAndThis.width, outerAndThis.height, EmptyMapHolder.INSTANCE, new LayoutAction(outerAndThis, (byte) 4));
+        return density.layout(outerAndThis.width, outerAndThis.height, EmptyMaps.EMPTY, new LayoutAction(outerAndThis, (byte) 4));
     }
 }

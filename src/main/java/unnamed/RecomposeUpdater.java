@@ -51,6 +51,6 @@ public final class RecomposeUpdater implements BinaryFunction {
               composer,
               transformedFlags
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The artifact groups page: the groups in the view model's order with their artifact counts, the
@@ -30,12 +34,30 @@ public final class ArtifactGroupsScreen implements Function3 {
         ArtifactGroupsViewModel viewModel = (ArtifactGroupsViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(ArtifactGroupsViewModel.class),
                 owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), null);
         ArtifactGroupsUiState state = (ArtifactGroupsUiState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
+        StateFlow message = (StateFlow) remember(c, () -> StateHolders.create(null));
+        FileImporter picker = (FileImporter) remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
+        FileExporter saver = (FileExporter) remember(c, () -> new ArtifactFileSaver((HostActivity) navController.context));
+        c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, continuation) -> {
+            viewModel.fileImporter = picker;
+            viewModel.fileExporter = saver;
+            return viewModel.eventReceiver.collect((effect, next) -> {
+                if (effect instanceof ImportFailedEvent) {
+                    message.setValue(((ImportFailedEvent) effect).result);
+                }
+                return EmptyHolder.INSTANCE;
+            }, continuation);
+        }));
         text(c, StringResources.stringOf((StringResource) new StringResourceProvider2((byte) 13).invoke(), (UiComposer) c, 0));
         button(c, StringResources.stringOf((StringResource) new StringResourceProvider4((byte) 7).invoke(), (UiComposer) c, 0),
                 () -> send(viewModel, new SortRequest(SortMode.Time)));
         button(c, StringResources.stringOf((StringResource) new StringResourceProvider4((byte) 6).invoke(), (UiComposer) c, 0),
                 () -> send(viewModel, new SortRequest(SortMode.Name)));
         button(c, str(new StringResourceFactory4((byte) 17).a(), c), () -> send(viewModel, PrimaryActionIntent.INSTANCE));
+        button(c, str(new ComposeStringResources((byte) 16).getResource(), c), () -> send(viewModel, ImportRequestIntent.INSTANCE));
+        GroupOperationResult shown = (GroupOperationResult) message.getValue();
+        if (shown != null) {
+            text(c, str(messageOf(shown), c));
+        }
         List groups = state.groups;
         for (Object g : groups) {
             ArtifactGroupSummary group = (ArtifactGroupSummary) g;
@@ -44,6 +66,7 @@ public final class ArtifactGroupsScreen implements Function3 {
             text(c, String.valueOf(group.artifactCount));
             button(c, str(new StringResourceProvider2((byte) 2).invoke(), c) + " " + group.name, () -> send(viewModel, new RequestRename(group)));
             button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + group.name, () -> send(viewModel, new DeleteGroupIntent(group.groupId)));
+            exportButtons(c, viewModel, group);
             c.endMovableGroup();
         }
         ArtifactGroupSummary selected = state.selectedGroup;
@@ -65,6 +88,41 @@ public final class ArtifactGroupsScreen implements Function3 {
         c.endReplaceGroup();
         c.endReplaceGroup();
         return EmptyHolder.INSTANCE;
+    }
+
+    /** Export of a group in each format the groups' export offers. */
+    static void exportButtons(Composer c, ArtifactGroupsViewModel viewModel, ArtifactGroupSummary group) {
+        button(c, str(new StringResourceSource((byte) 23).get(), c) + " " + group.name, () -> send(viewModel, new ExportRequestIntent(group, ArtifactFormat.SelectorToml)));
+        button(c, str(new StringResourceSource((byte) 25).get(), c) + " " + group.name, () -> send(viewModel, new ExportRequestIntent(group, ArtifactFormat.GoodJson)));
+    }
+
+    /** The string shown for an operation's result: the resource named as the result is. */
+    static Object messageOf(GroupOperationResult result) {
+        switch (result) {
+            case Imported:
+                return new StringResources((byte) 3).a();
+            case ImportFailed:
+                return new ComposeStringResources((byte) 24).getResource();
+            case ImportFileIsOptimizerConfig:
+                return new StringResourceSource((byte) 11).get();
+            case ExportFailed:
+                return new StringResourceSource((byte) 21).get();
+            case NameEmpty:
+                return new StringResources((byte) 22).a();
+            case RenameGroupFailed:
+                return new StringResourceProvider2((byte) 3).resolve();
+            default:
+                return new StringResourceSource((byte) 8).get();
+        }
+    }
+
+    static Object remember(Composer c, Function0 factory) {
+        Object remembered = c.rememberedValue();
+        if (remembered == u81.EMPTY) {
+            remembered = factory.invoke();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     static Object send(ArtifactGroupsViewModel viewModel, ArtifactGroupsIntent intent) {

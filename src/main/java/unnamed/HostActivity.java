@@ -29,6 +29,7 @@ public class HostActivity extends Activity implements ColorSpec {
         }
     });
     ViewModelStore store;
+    public final ActivityResults results = new ActivityResults();
 
     public HostActivity() {
         addObserver(new LifecycleObserver3(this, (byte) 0));
@@ -111,6 +112,12 @@ public class HostActivity extends Activity implements ColorSpec {
     protected void onDestroy() {
         dispatch(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        results.dispatchResult(requestCode, resultCode, data);
     }
 
     /** The activity's lifecycle: its own observer list. */

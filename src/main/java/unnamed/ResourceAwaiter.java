@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ResourceAwaiter {
+public final class ResourceAwaiter implements FileImporter {
 
     public final AtomicReference pending;
     public final ResourceWriter writer;
@@ -26,13 +26,13 @@ public final class ResourceAwaiter {
 
         ArrayList mergedTypes = new ArrayList();
         for (ArtifactFormat t : types) {
-            ListAppender.addAll(t.mimeTypes, mergedTypes);
+            ListOps.addAll(t.mimeTypes, mergedTypes);
         }
         Collection<String> rawPermissions = ListOps.distinct(mergedTypes);
 
         AtomicReference pending = awaiter.pending;
         ResourceWriter writer = awaiter.writer;
-        DeferredWrapper deferred = new DeferredWrapper(1, Anchor.intercept(continuation));
+        Continuation3 deferred = new Continuation3(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         deferred.init();
         LabeledValue ctx = new LabeledValue(
                 (String) ListOps.first(manifestKeys), deferred
@@ -54,5 +54,10 @@ public final class ResourceAwaiter {
             }
             return deferred.result();
         }
+    }
+
+    @Override
+    public final Object awaitAll(ArtifactFormat[] formats, kotlin.coroutines.Continuation continuation) {
+        return awaitAll(this, formats, Continuation.of(continuation));
     }
 }

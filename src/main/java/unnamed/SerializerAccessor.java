@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerAccessor {
     public final KSerializer serializer() {
-        // Reads the value held by MainStatType's delegate. The cast assumes that value is an mq1.
-        return (KSerializer) MainStatType.serializer.getValue();
+        // The serializer held by MainStatType's delegate, as the app's KSerializer.
+        return KSerializer.of((kotlinx.serialization.KSerializer) MainStatType.serializer.getValue());
     }
 }

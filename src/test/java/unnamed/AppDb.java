@@ -48,6 +48,21 @@ final class AppDb {
         }, true, false);
     }
 
+    /** The first column of the first row of sql with its ? bound to args, as text, or null. */
+    static Object query(AppDatabase database, String sql, Object... args) {
+        return database.perform(input -> {
+            SqlStatement statement = ((SqliteDatabase) input).prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    statement.bindText(i + 1, String.valueOf(args[i]));
+                }
+                return statement.step() && !statement.isNull(0) ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        }, true, false);
+    }
+
     // The view models' actions run on the IO dispatcher: wait until the row shows the change.
     static void awaitValue(AppDatabase database, String sql, Object expected) throws InterruptedException {
         for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql)); i++) {

@@ -1,28 +1,172 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The artifact groups page from the launcher: jobs 1 (groups), 3 (import), 4 (group export) and 13 (demo data). */
 @RunWith(RobolectricTestRunner.class)
 public class ArtifactGroupsPageTest {
-    @Test
-    public void creatingAGroupListsIt() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
+    static final String GOOD = "{\"format\": \"GOOD\", \"version\": 2, \"source\": \"test\", \"artifacts\": ["
+            + "{\"setKey\": \"GladiatorsFinale\", \"slotKey\": \"flower\", \"rarity\": 5, \"level\": 20, \"mainStatKey\": \"hp\","
+            + " \"substats\": [{\"key\": \"critRate_\", \"value\": 3.9}, {\"key\": \"eleMas\", \"value\": 23}]},"
+            + "{\"setKey\": \"GladiatorsFinale\", \"slotKey\": \"sands\", \"rarity\": 4, \"level\": 0, \"mainStatKey\": \"atk_\","
+            + " \"substats\": [], \"unactivatedSubstats\": [{\"key\": \"hp\", \"value\": 209}]},"
+            + "{\"setKey\": \"ThunderingFury\", \"slotKey\": \"circlet\", \"rarity\": 5, \"level\": 16, \"mainStatKey\": \"critDMG_\","
+            + " \"substats\": [{\"key\": \"atk\", \"value\": 19}]}]}";
+    static final String TOML = "format = \"gatool-artifacts\"\nversion = 1\n\n"
+            + "[[artifacts]]\nset = \"THUNDERING_FURY\"\npiece = \"PLUME\"\nrarity = 5\nlevel = 20\nmain_stat = { name = \"Atk\", value = 311 }\n"
+            + "sub_stats = [\n    { name = \"Cr\", value = 6.2 },\n]\n\n"
+            + "[[artifacts]]\nset = \"THUNDERING_FURY\"\npiece = \"GOBLET\"\nrarity = 5\nlevel = 12\nmain_stat = { name = \"ElectroDmg\", value = 30.8 }\n"
+            + "sub_stats = [\n    { name = \"Cd\", value = 14.0 },\n    { name = \"Em\", value = 40 },\n]\n";
+
+    /** A group's artifacts as stored, one line each, in a fixed order. */
+    static final String ARTIFACTS = "SELECT group_concat(a, '\n') FROM (SELECT setKey || ' ' || piece || ' ' || rarity || ' ' || level || ' ' || mainStatJson || ' ' || subStatsJson || ' ' || inactiveSubStatsJson AS a FROM artifacts WHERE groupId = ? ORDER BY a)";
+
+    MainActivity activity;
+    ComposeHost host;
+    AppDatabase database;
+
+    @Before
+    public void openThePage() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.of(activity);
+        // app.db as the app opened it.
+        database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         host.click("artifact_groups home_artifact_groups_description");
-        host.click("add");
-        for (int i = 0; i < 50 && !host.dump().contains("Text \"Group 1\""); i++) {
-            Thread.sleep(100);
+        // A fresh install: the demo groups are loaded at the start and listed.
+        await(() -> host.dump().contains("Text \"Demo-Skirk\""));
+    }
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        System.out.println(String.join("\n", host.dump()));
-        assertTrue(host.dump().toString(), host.dump().contains("Text \"Group 1\""));
+        assertTrue(String.join("\n", host.dump()), condition.getAsBoolean());
+    }
+
+    Object query(String sql, Object... args) {
+        return AppDb.query(database, sql, args);
+    }
+
+    /** The next request the page starts for a result (the system's document picker). */
+    ShadowActivity.IntentForResult nextRequest() throws InterruptedException {
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    /** Picks the document at uri in the system picker that the page's import starts. */
+    void importFile(String uri, String text) throws InterruptedException {
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.parse(uri), () -> new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        host.click("import_artifact_group");
+        ShadowActivity.IntentForResult request = nextRequest();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+    }
+
+    @Test
+    public void groupsAreCreatedRenamedSortedAndDeleted() throws Exception {
+        assertEquals("3", query("SELECT COUNT(*) FROM artifact_groups"));
+        // The demo optimizer configurations follow the demo groups.
+        await(() -> "3".equals(query("SELECT COUNT(*) FROM selector_configs")));
+        host.click("add");
+        await(() -> "4".equals(query("SELECT COUNT(*) FROM artifact_groups")));
+        host.click("add");
+        await(() -> host.dump().contains("Text \"Group 5\"") && host.dump().contains("Text \"Group 4\""));
+
+        // A blank name is refused with the code's own message; the group keeps its name.
+        host.click("rename_artifact_group Group 4");
+        await(() -> host.dump().contains("Button \"save\" [press]"));
+        host.setValue("name", " ");
+        host.click("save");
+        await(() -> host.dump().contains("Text \"name_empty\""));
+        assertEquals("1", query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Group 4"));
+        host.setValue("name", "Main");
+        host.click("save");
+        await(() -> "1".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Main")));
+        await(() -> host.dump().contains("Text \"Main\""));
+
+        host.click("sort_name");
+        await(() -> host.dump().indexOf("Text \"Demo-Keqing\"") < host.dump().indexOf("Text \"Group 5\"")
+                && host.dump().indexOf("Text \"Group 5\"") < host.dump().indexOf("Text \"Main\""));
+        // Picking the same sort again turns its direction.
+        host.click("sort_name");
+        await(() -> host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"Demo-Keqing\""));
+
+        host.click("delete Group 5");
+        await(() -> "0".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Group 5")));
+        await(() -> !host.dump().contains("Text \"Group 5\""));
+    }
+
+    @Test
+    public void jsonAndTomlFilesImportIntoGroupsAndBadFilesAreReported() throws Exception {
+        importFile("content://files/document/Gladiator.gatool-artifacts.json", GOOD);
+        await(() -> host.dump().contains("Text \"Gladiator\"") && host.dump().contains("Text \"imported\""));
+        Object gladiator = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Gladiator");
+        assertEquals("3", query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", gladiator));
+        // GOOD percentages are kept as fractions; main stat values follow from stat, rarity and level.
+        assertEquals("GLADIATORS_FINALE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} [{\"name\":\"Cr\",\"value\":0.039},{\"name\":\"Em\",\"value\":23.0}] []\n"
+                + "GLADIATORS_FINALE SANDS 4 0 {\"name\":\"AtkRate\",\"value\":0.063} [] [{\"name\":\"Hp\",\"value\":209.0}]\n"
+                + "THUNDERING_FURY CIRCLET 5 16 {\"name\":\"Cd\",\"value\":0.516} [{\"name\":\"Atk\",\"value\":19.0}] []",
+                query(ARTIFACTS, gladiator));
+
+        importFile("content://files/document/Fury.gatool-artifacts.toml", TOML);
+        await(() -> host.dump().contains("Text \"Fury\""));
+        Object fury = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Fury");
+        assertEquals("2", query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", fury));
+
+        importFile("content://files/document/build.gatool-artifacts.json", "{\"format\": \"gatool-optimizer\", \"version\": 1}");
+        await(() -> host.dump().contains("Text \"artifact_import_file_is_optimizer_config\""));
+        importFile("content://files/document/Broken.gatool-artifacts.json", GOOD.replace("\"level\": 20", "\"level\": 21"));
+        await(() -> host.dump().contains("Text \"import_failed\""));
+        assertEquals("5", query("SELECT COUNT(*) FROM artifact_groups"));
+    }
+
+    @Test
+    public void anExportedGroupImportsBackToTheSameArtifacts() throws Exception {
+        Object keqing = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Demo-Keqing");
+        Object stored = query(ARTIFACTS, keqing);
+        String[][] formats = {{"export_format_genshin_atool_toml", "Demo-Keqing.gatool-artifacts.toml", "application/octet-stream"},
+            {"export_format_good_json", "Demo-Keqing-good.gatool-artifacts.json", "application/json"}};
+        int groups = 3;
+        for (String[] format : formats) {
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            Uri uri = Uri.parse("content://files/document/" + format[1]);
+            shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+            host.click(format[0] + " Demo-Keqing");
+            ShadowActivity.IntentForResult request = nextRequest();
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+            assertEquals(format[1], request.intent.getStringExtra(Intent.EXTRA_TITLE));
+            assertEquals(format[2], request.intent.getType());
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            await(() -> file.size() > 0);
+
+            importFile(uri.toString(), file.toString());
+            int expected = ++groups;
+            await(() -> String.valueOf(expected).equals(query("SELECT COUNT(*) FROM artifact_groups")));
+            Object back = query("SELECT MAX(groupId) FROM artifact_groups");
+            assertEquals(format[1], stored, query(ARTIFACTS, back));
+        }
     }
 }

@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The artifact groups page: the groups in the view model's order with their artifact counts, the
- * sort choices, a button creating a new group, and for each group rename and delete. While a group
- * is being renamed its name field with save and cancel is shown. Every control hands on the view
- * model's own intent.
+ * sort choices, a button creating a new group, import, and for each group rename, delete and export
+ * in each format. While a group is being renamed its name field with save and cancel is shown. Every
+ * control hands on the view model's own intent; the page hands the view model its file picker and
+ * saver (the system's document picker) and shows the last result the view model reports.
  */
 public final class ArtifactGroupsScreen implements Function3 {
     public final NavControllerState navController;

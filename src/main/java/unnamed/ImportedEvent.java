@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A one-shot event for the artifact groups screen: a group was imported; open tells whether the
- * screen moves to it.
+ * A one-shot event for the artifact groups screen: a group was made (true: added, to be renamed on
+ * opening) or imported (false); the pair is what ArtifactsRoute(groupId, renameOnOpen) takes.
  */
 public final class ImportedEvent implements ArtifactGroupsEffect {
     public final long groupId;
-    public final boolean open;
+    public final boolean renameOnOpen;
 
-    public ImportedEvent(long groupId, boolean open) {
+    public ImportedEvent(long groupId, boolean renameOnOpen) {
         this.groupId = groupId;
-        this.open = open;
+        this.renameOnOpen = renameOnOpen;
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class ImportedEvent implements ArtifactGroupsEffect {
             return false;
         }
         ImportedEvent that = (ImportedEvent) other;
-        return this.groupId == that.groupId && this.open == that.open;
+        return this.groupId == that.groupId && this.renameOnOpen == that.renameOnOpen;
     }
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.groupId) * 31 + Boolean.hashCode(this.open);
+        return Long.hashCode(this.groupId) * 31 + Boolean.hashCode(this.renameOnOpen);
     }
 
     @Override
     public final String toString() {
-        return "Imported(groupId=" + this.groupId + ", open=" + this.open + ")";
+        return "Imported(groupId=" + this.groupId + ", renameOnOpen=" + this.renameOnOpen + ")";
     }
 }

@@ -44,6 +44,8 @@ public final class ArtifactGroupsScreen implements Function3 {
             return viewModel.eventReceiver.collect((effect, next) -> {
                 if (effect instanceof ImportFailedEvent) {
                     message.setValue(((ImportFailedEvent) effect).result);
+                } else if (effect instanceof ImportedEvent) {
+                    navController.navigate(new ArtifactsRoute(((ImportedEvent) effect).groupId, ((ImportedEvent) effect).renameOnOpen));
                 }
                 return EmptyHolder.INSTANCE;
             }, continuation);

@@ -70,6 +70,13 @@ public class ArtifactGroupsPageTest {
         return AppDb.query(database, sql, args);
     }
 
+    /** The group's own page is open; back returns to the groups page. */
+    void opened(String group) throws InterruptedException {
+        await(() -> host.dump().contains("Button \"add_artifact\" [press]") && host.dump().contains("Text \"" + group + "\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> host.dump().contains("Button \"add\" [press]"));
+    }
+
     /** The next request the page starts for a result (the system's document picker). */
     ShadowActivity.IntentForResult nextRequest() throws InterruptedException {
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
@@ -90,9 +97,11 @@ public class ArtifactGroupsPageTest {
         assertEquals("3", query("SELECT COUNT(*) FROM artifact_groups"));
         // The demo optimizer configurations follow the demo groups.
         await(() -> "3".equals(query("SELECT COUNT(*) FROM selector_configs")));
+        // A new group opens on its own page, its name ready to edit; back returns to the list.
         host.click("add");
-        await(() -> "4".equals(query("SELECT COUNT(*) FROM artifact_groups")));
+        opened("Group 4");
         host.click("add");
+        opened("Group 5");
         await(() -> host.dump().contains("Text \"Group 5\"") && host.dump().contains("Text \"Group 4\""));
 
         // A blank name is refused with the code's own message; the group keeps its name.
@@ -122,7 +131,7 @@ public class ArtifactGroupsPageTest {
     @Test
     public void jsonAndTomlFilesImportIntoGroupsAndBadFilesAreReported() throws Exception {
         importFile("content://files/document/Gladiator.gatool-artifacts.json", GOOD);
-        await(() -> host.dump().contains("Text \"Gladiator\"") && host.dump().contains("Text \"imported\""));
+        opened("Gladiator");
         Object gladiator = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Gladiator");
         assertEquals("3", query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", gladiator));
         // GOOD percentages are kept as fractions; main stat values follow from stat, rarity and level.
@@ -132,7 +141,7 @@ public class ArtifactGroupsPageTest {
                 query(ARTIFACTS, gladiator));
 
         importFile("content://files/document/Fury.gatool-artifacts.toml", TOML);
-        await(() -> host.dump().contains("Text \"Fury\""));
+        opened("Fury");
         Object fury = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Fury");
         assertEquals("2", query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", fury));
 
@@ -147,8 +156,8 @@ public class ArtifactGroupsPageTest {
     public void anExportedGroupImportsBackToTheSameArtifacts() throws Exception {
         Object keqing = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Demo-Keqing");
         Object stored = query(ARTIFACTS, keqing);
-        String[][] formats = {{"export_format_genshin_atool_toml", "Demo-Keqing.gatool-artifacts.toml", "application/octet-stream"},
-            {"export_format_good_json", "Demo-Keqing-good.gatool-artifacts.json", "application/json"}};
+        String[][] formats = {{"export_format_genshin_atool_toml", "Demo-Keqing.gatool-artifacts.toml", "application/octet-stream", "Demo-Keqing"},
+            {"export_format_good_json", "Demo-Keqing-good.gatool-artifacts.json", "application/json", "Demo-Keqing-good"}};
         int groups = 3;
         for (String[] format : formats) {
             ByteArrayOutputStream file = new ByteArrayOutputStream();
@@ -164,7 +173,8 @@ public class ArtifactGroupsPageTest {
 
             importFile(uri.toString(), file.toString());
             int expected = ++groups;
-            await(() -> String.valueOf(expected).equals(query("SELECT COUNT(*) FROM artifact_groups")));
+            opened(format[3]);
+            assertEquals(String.valueOf(expected), query("SELECT COUNT(*) FROM artifact_groups"));
             Object back = query("SELECT MAX(groupId) FROM artifact_groups");
             assertEquals(format[1], stored, query(ARTIFACTS, back));
         }

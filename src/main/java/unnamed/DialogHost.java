@@ -70,9 +70,9 @@ public abstract class DialogHost {
         throw new UnsupportedOperationException("DialogHost.drawStatusPanel");
     }
 
-    /** The screen ViewModelHost.provideScreen shows with the scan view model; no line of the tree gives its content. */
+    /** The screen ViewModelHost.provideScreen shows with the scan view model; its body stands nowhere in the tree, so ScanPreparationContent shows it in its plainest form. */
     public static void displayConsentDialog(ArtifactViewModel viewModel, ResourceProvider onBack, UnaryTransform onNavigate, Composer composer, int changed) {
-        throw new UnsupportedOperationException("DialogHost.displayConsentDialog");
+        ScanPreparationContent.show(viewModel, onBack, onNavigate, composer);
     }
 
     /** stringResource() of a resource that may be absent, else the fallback text (ComposeLambda6 case 1's title). */

@@ -73,7 +73,7 @@ public class RegionDetectorTest {
     }
 
     /** A 5-star artifact card as the game shows it: name bar, slot, main stat, stars, level, substats, set. */
-    private static GameScreen card(String name, String slot, String mainName, String mainValue, String level, String[] subs, int inactive, String set) {
+    static GameScreen card(String name, String slot, String mainName, String mainValue, String level, String[] subs, int inactive, String set) {
         GameScreen screen = new GameScreen(720, 900, 0xFF1E2430);
         int left = 40;
         int right = 520;
@@ -102,7 +102,7 @@ public class RegionDetectorTest {
         return screen;
     }
 
-    private static List<String> read(OcrRunner runner, Bitmap2 bitmap, List regions) {
+    static List<String> read(OcrRunner runner, Bitmap2 bitmap, List regions) {
         List<String> texts = new ArrayList<>();
         for (Object region : regions) {
             texts.add(runner.recognizeText(bitmap, (Rect2) region).text);

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The artifact scan page: the scan feature (ViewModelHost, a registry single) shows its screen for
+ * the route's group. Back closes the page; a group handed on opens that group's artifacts.
+ */
+public final class ArtifactScanScreen implements Function3 {
+    public final NavControllerState navController;
+
+    public ArtifactScanScreen(NavControllerState navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1953596914);
+        ArtifactScanRoute route = (ArtifactScanRoute) ((Preview) entry).route;
+        ViewModelHost host = (ViewModelHost) ScopeLocator.current(c).resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
+        // provideScreen's first parameter carries the route's group id as its one long.
+        ConfigHolder4 group = route.groupId != null ? new ConfigHolder4(route.groupId) : null;
+        host.provideScreen(group, new Back(navController), new OpenGroup(navController), c, 0);
+        c.endReplaceGroup();
+        return EmptyHolder.INSTANCE;
+    }
+
+    /** Closes the page. */
+    public static final class Back implements ResourceProvider {
+        public final NavControllerState navController;
+
+        public Back(NavControllerState navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke() {
+            navController.popBackStack();
+            return EmptyHolder.INSTANCE;
+        }
+    }
+
+    /** Opens the artifacts of the group whose id it is given. */
+    public static final class OpenGroup implements UnaryTransform {
+        public final NavControllerState navController;
+
+        public OpenGroup(NavControllerState navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object transform(Object groupId) {
+            navController.navigate(new ArtifactsRoute((Long) groupId, false));
+            return EmptyHolder.INSTANCE;
+        }
+    }
+}

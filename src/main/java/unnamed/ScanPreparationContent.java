@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The scan page's body in its plainest form (DialogHost.displayConsentDialog): what ArtifactViewModel
+ * holds and offers. The destination groups, a new group by name, append or overwrite mode, the
+ * scan's steps, the screen-capture consent with its result, and what the scan service reports.
+ */
+public final class ScanPreparationContent {
+    private ScanPreparationContent() {
+    }
+
+    public static void show(ArtifactViewModel viewModel, ResourceProvider onBack, UnaryTransform onNavigate, Composer c) {
+        c.startReplaceGroup(-1475081306);
+        ArtifactScanPreparationState state = (ArtifactScanPreparationState) StateCollector.collectAsState(viewModel.getUiState(), c).getValue();
+        StateFlow chosen = remember(c, null);
+        boolean append = chosen.getValue() != null ? (Boolean) chosen.getValue() : state.appendNewArtifactsToSelectedGroup;
+        StateFlow newGroup = remember(c, "");
+        StateFlow consent = remember(c, null);
+        button(c, new StringResourceFactory4((byte) 5).a(), onBack);
+        text(c, new StringResources2((byte) 1).getResource());
+        text(c, new StringResourceFactory4((byte) 22).a());
+        List groups = state.groups;
+        for (Object g : groups) {
+            ArtifactGroupSummary group = (ArtifactGroupSummary) g;
+            c.startMovableGroup(-1475081307, group.groupId);
+            ArtifactGroupsScreen.button(c, group.name, () -> launch(viewModel, k -> viewModel.selectVersion(group.name, k)));
+            if (state.selectedDestinationGroupId != null && state.selectedDestinationGroupId == group.groupId) {
+                text(c, new StringResourceFactory4((byte) 22).a());
+            }
+            c.endMovableGroup();
+        }
+        ComposeUi.textField(newGroup.getValue(), (Function1) value -> {
+            newGroup.setValue(value);
+            return EmptyHolder.INSTANCE;
+        }, null, true, new HomeScreen.EntryText(str(new StringResourceFactory4((byte) 16).a(), c), null), c);
+        button(c, new ResourceEntryProvider((byte) 4).createResource(), () -> launch(viewModel, k -> viewModel.selectVersion((String) newGroup.getValue(), k)));
+        text(c, new ComposeStringResources((byte) 8).getResource());
+        button(c, new ComposeStringResources((byte) 11).getResource(), () -> setMode(viewModel, chosen, true));
+        button(c, new ComposeStringResources((byte) 13).getResource(), () -> setMode(viewModel, chosen, false));
+        text(c, new ComposeStringResources(append ? (byte) 15 : (byte) 17).getResource());
+        text(c, new StringResourceProvider2((byte) 0).resolve());
+        text(c, new StringResourceFactory4((byte) 8).a());
+        text(c, new StringResourceFactory4((byte) 12).a());
+        text(c, new StringResources2((byte) 17).getResource());
+        button(c, new StringResourceSource((byte) 16).get(), () -> launch(viewModel, k -> {
+            Object granted = MediaProjectionCapture.INSTANCE.requestPermission(AppContextHolder.context, new ResultInto(consent, k));
+            if (granted != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                consent.setValue(granted);
+            }
+            return granted;
+        }));
+        Object result = consent.getValue();
+        if (result == PermissionResult.DENIED) {
+            text(c, new StringResources((byte) 2).a());
+        } else if (result == PermissionResult.FAILED) {
+            text(c, new StringResources((byte) 25).a());
+        }
+        Object progress = StateCollector.collectAsState(viewModel.getProgressFlow(), c).getValue();
+        if (progress instanceof ScanningProgress) {
+            text(c, new StringResources((byte) 21).a());
+            ArtifactGroupsScreen.text(c, ((ScanningProgress) progress).pageNumber + " " + ((ScanningProgress) progress).recognizedItemCount);
+        } else if (progress instanceof ImportResult) {
+            ImportResult done = (ImportResult) progress;
+            text(c, new ComposeStringResources(done.unrecognizedArtifactCount > 0 ? (byte) 19 : (byte) 23).getResource());
+            ArtifactGroupsScreen.text(c, done.importedArtifactCount + " " + done.unrecognizedArtifactCount);
+            button(c, new ComposeStringResources((byte) 5).getResource(), () -> onNavigate.transform(done.destinationGroupId));
+        }
+        if (StateCollector.collectAsState(viewModel.getErrorFlow(), c).getValue() != null) {
+            text(c, new StringResourceSource((byte) 24).get());
+        }
+        c.endReplaceGroup();
+    }
+
+    static StateFlow remember(Composer c, Object initial) {
+        Object remembered = c.rememberedValue();
+        if (remembered == u81.EMPTY) {
+            remembered = StateHolders.create(initial);
+            c.updateRememberedValue(remembered);
+        }
+        return (StateFlow) remembered;
+    }
+
+    /** Stores the mode chosen as the append setting, which the next scan's view model reads. */
+    static Object setMode(ArtifactViewModel viewModel, StateFlow chosen, boolean value) {
+        chosen.setValue(value);
+        return launch(viewModel, k -> EventChannel2ExtKt.set(viewModel.getDatabase().appendNewArtifactScanResults, value, k));
+    }
+
+    static Object launch(ArtifactViewModel viewModel, Step step) {
+        BuildersKt.launch(ItemNames.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, k) -> step.run((kotlin.coroutines.Continuation) k));
+        return EmptyHolder.INSTANCE;
+    }
+
+    /** A suspend step run in the view model's scope. */
+    interface Step {
+        Object run(kotlin.coroutines.Continuation k);
+    }
+
+    static String str(Object resource, Composer c) {
+        return StringResources.stringOf((StringResource) resource, (UiComposer) c, 0);
+    }
+
+    static void text(Composer c, Object resource) {
+        ArtifactGroupsScreen.text(c, str(resource, c));
+    }
+
+    static void button(Composer c, Object resource, Function0 onClick) {
+        ArtifactGroupsScreen.button(c, str(resource, c), onClick);
+    }
+
+    /** The consent's result kept as the page's state, then handed on to the waiting coroutine. */
+    static final class ResultInto implements kotlin.coroutines.Continuation<Object> {
+        final StateFlow target;
+        final kotlin.coroutines.Continuation<Object> next;
+
+        ResultInto(StateFlow target, kotlin.coroutines.Continuation next) {
+            this.target = target;
+            this.next = next;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return next.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (!(result instanceof kotlin.Result.Failure)) {
+                target.setValue(result);
+            }
+            next.resumeWith(result);
+        }
+    }
+}

@@ -54,4 +54,14 @@ public final class RecognitionOverlayController extends ScopedViewModel {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The suspend function ContinuationState re-enters; its body stands on no line of the tree. */
+    public final Object updateScanState(boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("RecognitionOverlayController.updateScanState");
+    }
+
+    /** The suspend function SuspendingStateMachine2 re-enters; its body stands on no line of the tree. */
+    public final Object cancelPendingScan(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("RecognitionOverlayController.cancelPendingScan");
+    }
 }

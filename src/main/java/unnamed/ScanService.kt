@@ -97,4 +97,13 @@ class ScanService(
         progress.value = ImportResult(groupId, items.size, unrecognizedCount)
         return groupId
     }
+
+    /** Loads the OCR model for the scan (OcrInitContinuation re-enters it); its body stands on no line of the tree. */
+    suspend fun initOcr(): Any? = throw UnsupportedOperationException("ScanService.initOcr")
+
+    /** Scans the game window's artifact grid (ResumeContinuation32 re-enters it); its body stands on no line of the tree. */
+    suspend fun scanWindow(): Any? = throw UnsupportedOperationException("ScanService.scanWindow")
+
+    /** Releases the capture and input the scan held (ContinuationWrapper3 re-enters it); its body stands on no line of the tree. */
+    suspend fun releasePlatform(): Any? = throw UnsupportedOperationException("ScanService.releasePlatform")
 }

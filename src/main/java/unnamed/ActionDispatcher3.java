@@ -306,6 +306,8 @@ public final class ActionDispatcher3 implements UnaryTransform {
           FrameState type2 = ClassReflector.of(RecognitionOverlayState.class);
           Binding2 binding2 = new Binding2(qualifier, type2, null, stateFactory, scope);
           module.register(new SingleInstanceProvider(binding2));
+          // The overlay controller's factory resolves the window controller, which factory 3 makes.
+          module.register(new SingleInstanceProvider(new Binding2(qualifier, ClassReflector.of(ScanOverlayController.class), null, new SerializerDispatcher((byte) 3), scope)));
           return unit;
         }
       default:

@@ -31,11 +31,14 @@ public final class ScanPreparationContent {
         List groups = state.groups;
         for (Object g : groups) {
             ArtifactGroupSummary group = (ArtifactGroupSummary) g;
+            if (state.selectedDestinationGroupId != null && state.selectedDestinationGroupId == group.groupId) {
+                ArtifactGroupsScreen.text(c, group.name);
+            }
+        }
+        for (Object g : groups) {
+            ArtifactGroupSummary group = (ArtifactGroupSummary) g;
             c.startMovableGroup(-1475081307, group.groupId);
             ArtifactGroupsScreen.button(c, group.name, () -> launch(viewModel, k -> viewModel.selectVersion(group.name, k)));
-            if (state.selectedDestinationGroupId != null && state.selectedDestinationGroupId == group.groupId) {
-                text(c, new StringResourceFactory4((byte) 22).a());
-            }
             c.endMovableGroup();
         }
         ComposeUi.textField(newGroup.getValue(), (Function1) value -> {

@@ -73,11 +73,11 @@ public class ScanPageTest {
         new HomeScreen.Open(open.navController, new ArtifactScanRoute(0, null)).invoke();
         host.recomposeNow();
         // the page's view model has loaded the groups (it makes the "Imported" group)
-        waitFor(host, "Button \"Imported\" [press], Text \"scan_destination\"");
+        waitFor(host, "Text \"scan_destination\", Text \"Imported\"");
 
         host.setValue("scan_create_destination", "Scans");
         host.click("create");
-        waitFor(host, "Button \"Scans\" [press], Text \"scan_destination\"");
+        waitFor(host, "Text \"scan_destination\", Text \"Scans\"");
         waitFor(host, "scan_import_mode_tip_append");
         host.click("scan_import_mode_overwrite");
         waitFor(host, "scan_import_mode_tip_overwrite");

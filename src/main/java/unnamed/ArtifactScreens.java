@@ -5,8 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The artifacts page of a group (ArtifactTask re-runs it). Its body stands nowhere in the tree, so
@@ -18,8 +22,8 @@ public final class ArtifactScreens {
     }
 
     /**
-     * The group's name with rename; the open editor (set, slot, level, main stat, sub stats and
-     * inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
+     * The group's name with rename, and the last message the view model sent; the open editor (set,
+     * slot, level, main stat, sub stats and inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
      * name, slot, main stat, rarity, reset); retry when loading failed; and the artifacts that pass
      * them, in the stored order, each pressed to edit it. The other parameters are the scan's and
      * the focus's, which this form does not show.
@@ -28,7 +32,19 @@ public final class ArtifactScreens {
         Composer c = composer;
         c.startRestartGroup(-1290433712);
         ArtifactsState state = (ArtifactsState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
+        StateFlow message = remembered(c, null);
+        c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> viewModel.eventFlow.collect((event, next) -> {
+                    message.setValue(event);
+                    return EmptyHolder.INSTANCE;
+                }, continuation)));
         ArtifactGroupsScreen.text(c, state.groupName);
+        GroupOperationResult result = (GroupOperationResult) message.getValue();
+        c.startReplaceGroup(result != null ? 1 : 0);
+        if (result != null) {
+            ArtifactGroupsScreen.text(c, str(messageOf(result), c));
+        }
+        c.endReplaceGroup();
         String renameLabel = str(new StringResourceProvider2((byte) 2).invoke(), c);
         c.startReplaceGroup(state.renameOpen ? 1 : 0);
         if (state.renameOpen) {
@@ -79,6 +95,26 @@ public final class ArtifactScreens {
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArtifactTask(viewModel, onBack, id, artifact, host, onSource, pending, onTarget, changed);
+        }
+    }
+
+    /** The string shown for an operation's result the view model sends: the resource named as the result is. */
+    public static Object messageOf(GroupOperationResult result) {
+        switch (result) {
+            case Imported:
+                return new StringResources((byte) 3).a();
+            case ImportFailed:
+                return new ComposeStringResources((byte) 24).getResource();
+            case ImportFileIsOptimizerConfig:
+                return new StringResourceSource((byte) 11).get();
+            case ExportFailed:
+                return new StringResourceSource((byte) 21).get();
+            case NameEmpty:
+                return new StringResources((byte) 22).a();
+            case RenameGroupFailed:
+                return new StringResourceProvider2((byte) 3).resolve();
+            default:
+                return new StringResourceSource((byte) 8).get();
         }
     }
 

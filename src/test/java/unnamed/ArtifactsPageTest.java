@@ -46,7 +46,11 @@ public class ArtifactsPageTest {
 
         press(host, "add_artifact", "SILKEN_MOONS_SERENADE", "GLADIATORS_FINALE", "piece_flower", "piece_sands", "main_stat stat_hp_rate", "stat_atk_rate", "add_stat", "add_stat");
         host.setValue("stat_hp", "299");
-        press(host, "save");
+        // A sub stat repeating the main stat is refused with the view model's message, and nothing is saved.
+        press(host, "main_stat stat_atk_rate", "stat_hp_rate", "save");
+        await(host, "Text \"duplicate_stats\"", true);
+        await(host, "Text \"no_artifacts\"", true);
+        press(host, "main_stat stat_hp_rate", "stat_atk_rate", "save");
         await(host, FIRST, true);
         press(host, "add_artifact", "save");
         await(host, SECOND, true);

@@ -69,7 +69,8 @@ public final class ArtifactScreens {
         filters(c, viewModel, state.filters);
         ArrayList shown = new ArrayList();
         for (Object a : state.artifacts) {
-            if (passes(((StoredArtifact) a).artifact, state.filters)) {
+            ArtifactEntry entry = ((StoredArtifact) a).artifact;
+            if (passes(entry, state.filters, setName(c, entry.set))) {
                 shown.add(a);
             }
         }
@@ -120,7 +121,7 @@ public final class ArtifactScreens {
 
     /** One artifact's values: set, slot, rarity, level, main stat, sub stats, then the inactive ones. */
     static void row(Composer c, ArtifactEntry entry) {
-        ArtifactGroupsScreen.text(c, entry.set.name());
+        ArtifactGroupsScreen.text(c, setName(c, entry.set));
         ArtifactGroupsScreen.text(c, str(ItemNames.elementName(entry.slot), c));
         ArtifactGroupsScreen.text(c, String.valueOf(entry.rarity));
         ArtifactGroupsScreen.text(c, String.valueOf(entry.level));
@@ -144,7 +145,7 @@ public final class ArtifactScreens {
         ArtifactDraft draft = editor.draft;
         ActionAdapter onChange = new ActionAdapter(viewModel, (byte) 17);
         ArtifactGroupsScreen.text(c, str(draft.artifactId == null ? new ResourceEntryProvider((byte) 17).invoke() : new StringResourceSource((byte) 10).invoke(), c));
-        choice(c, 1, draft.set.name(), ArtifactStats.KNOWN_ENUM_VALUES, set -> ((Item) set).name(), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
+        choice(c, 1, setName(c, draft.set), ArtifactStats.KNOWN_ENUM_VALUES, set -> setName(c, (Item) set), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
         choice(c, 2, slot(c, draft.piece), Arrays.asList(Element.values()), piece -> slot(c, (Element) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
         field(c, str(new ComposeStringResources((byte) 27).invoke(), c), String.valueOf(draft.level), value -> {
             Integer level = StringUtils.toIntOrNull((String) value);
@@ -226,9 +227,9 @@ public final class ArtifactScreens {
         });
     }
 
-    /** Whether the artifact passes every filter that is set; the set name is matched by its key, in any case. */
-    static boolean passes(ArtifactEntry entry, ArtifactFilters filters) {
-        return (filters.query == null || entry.set.name().toLowerCase(Locale.ROOT).contains(filters.query.toLowerCase(Locale.ROOT)))
+    /** Whether the artifact passes every filter that is set; the set name is matched as shown, in any case. */
+    static boolean passes(ArtifactEntry entry, ArtifactFilters filters, String setName) {
+        return (filters.query == null || setName.toLowerCase(Locale.ROOT).contains(filters.query.toLowerCase(Locale.ROOT)))
                 && (filters.element == null || entry.slot == filters.element)
                 && (filters.rarity == null || entry.rarity == filters.rarity)
                 && (filters.badge == null || entry.mainStat.name == filters.badge);
@@ -281,6 +282,12 @@ public final class ArtifactScreens {
 
     static String str(Object resource, Composer c) {
         return ArtifactGroupsScreen.str(resource, c);
+    }
+
+    /** The set's name (ItemNames.itemName); a set it does not name shows its key. */
+    static String setName(Composer c, Item set) {
+        StringResource name = ItemNames.itemName(set);
+        return name == null ? set.name() : str(name, c);
     }
 
     static String slot(Composer c, Element piece) {

@@ -14,8 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArtifactsPageTest {
-    static final String FIRST = "Button \"GLADIATORS_FINALE piece_sands 5 20 stat_atk_rate 46.6% stat_hp 299 stat_hp_rate 0%\" [press]";
-    static final String SECOND = "Button \"SILKEN_MOONS_SERENADE piece_flower 5 20 stat_hp 4780\" [press]";
+    static final String FIRST = "Button \"set_gladiators_finale piece_sands 5 20 stat_atk_rate 46.6% stat_hp 299 stat_hp_rate 0%\" [press]";
+    static final String SECOND = "Button \"set_silken_moons_serenade piece_flower 5 20 stat_hp 4780\" [press]";
 
     // The view model's actions run on the main looper and the database's on its own threads.
     static void await(ComposeHost host, String line, boolean shown) throws InterruptedException {
@@ -44,7 +44,7 @@ public class ArtifactsPageTest {
         press(host, "artifacts Group 1");
         await(host, "Text \"no_artifacts\"", true);
 
-        press(host, "add_artifact", "SILKEN_MOONS_SERENADE", "GLADIATORS_FINALE", "piece_flower", "piece_sands", "main_stat stat_hp_rate", "stat_atk_rate", "add_stat", "add_stat");
+        press(host, "add_artifact", "set_silken_moons_serenade", "set_gladiators_finale", "piece_flower", "piece_sands", "main_stat stat_hp_rate", "stat_atk_rate", "add_stat", "add_stat");
         host.setValue("stat_hp", "299");
         // A sub stat repeating the main stat is refused with the view model's message, and nothing is saved.
         press(host, "main_stat stat_atk_rate", "stat_hp_rate", "save");
@@ -57,11 +57,11 @@ public class ArtifactsPageTest {
         System.out.println(String.join("\n", host.dump()));
 
         // The first is opened from its row and its level set to 16; the second is deleted.
-        press(host, "GLADIATORS_FINALE");
+        press(host, "set_gladiators_finale");
         host.setValue("artifact_level", "16");
         press(host, "save");
         await(host, FIRST.replace(" 20 stat_atk_rate 46.6%", " 16 stat_atk_rate 38.7%"), true);
-        press(host, "SILKEN_MOONS_SERENADE", "delete");
+        press(host, "set_silken_moons_serenade", "delete");
         await(host, SECOND, false);
 
         press(host, "filter_position none", "piece_flower");
@@ -79,7 +79,7 @@ public class ArtifactsPageTest {
         host.setValue("rename_artifact_group", "Spare");
         press(host, "save");
         await(host, "Text \"Spare\"", true);
-        assertFalse(host.dump().toString().contains("GLADIATORS_FINALE"));
+        assertFalse(host.dump().toString().contains("set_gladiators_finale"));
 
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         String rows = "SELECT group_concat(g.name || ' ' || a.setKey || ' ' || a.piece || ' ' || a.rarity || ' ' || a.level || ' ' || a.mainStatJson || ' ' || a.subStatsJson, ' | ')"

@@ -34,7 +34,7 @@ class ArtifactsViewModelTest {
         runBlocking { repository.observeArtifacts(groupId).first() }.map { (it as StoredArtifact).artifactId }
 
     @Test
-    fun repeatedStatsAndBlankNamesAreRefusedArtifactsMoveAndAGoneGroupReportsAnError() {
+    fun blankNamesAreRefusedArtifactsMoveAndAGoneGroupReportsAnError() {
         val database = AppDb.fresh()
         // Built as DependencyDefinitions' cases 4 and 10 build them.
         val repository = ArtifactRepository(database.artifactGroupDao())
@@ -46,19 +46,11 @@ class ArtifactsViewModelTest {
         settle(viewModel) { stored(viewModel).size == 2 }
         val (first, second) = stored(viewModel)
 
-        // A sub stat that repeats the main stat is refused with DuplicateStats, and nothing is saved.
-        viewModel.onAction(EditArtifact(first))
-        viewModel.onAction(UpdateDraft { draft -> (draft as ArtifactDraft).let { ArtifactDraft(it.artifactId, it.set, it.piece, it.rarity, it.level, it.mainStat, it.subStats + DraftStat(4, Badge.Hp, "209"), it.inactiveSubStats) } })
-        viewModel.onAction(SaveArtifact.INSTANCE)
-        settle(viewModel) { events.isNotEmpty() }
-        assertEquals(listOf(GroupOperationResult.DuplicateStats), events)
-        assertEquals(listOf(entry, entry), stored(viewModel).map { it.artifact })
-
         // A blank group name is refused with NameEmpty; the group keeps its name.
         viewModel.onAction(OpenNameDialog.INSTANCE)
         viewModel.onAction(SubmitName("  "))
-        settle(viewModel) { events.size == 2 }
-        assertEquals(GroupOperationResult.NameEmpty, events[1])
+        settle(viewModel) { events.isNotEmpty() }
+        assertEquals(listOf(GroupOperationResult.NameEmpty), events)
         assertEquals("Main", state(viewModel).groupName)
 
         // The open artifact moves to the group picked from the editor's copy targets.

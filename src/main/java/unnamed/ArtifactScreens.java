@@ -5,8 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The artifacts page of a group (ArtifactTask re-runs it). Its body stands nowhere in the tree, so
@@ -18,8 +22,8 @@ public final class ArtifactScreens {
     }
 
     /**
-     * The group's name with rename; the open editor (set, slot, level, main stat, sub stats and
-     * inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
+     * The group's name with rename, and the last message the view model sent; the open editor (set,
+     * slot, level, main stat, sub stats and inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
      * name, slot, main stat, rarity, reset); retry when loading failed; and the artifacts that pass
      * them, in the stored order, each pressed to edit it. The other parameters are the scan's and
      * the focus's, which this form does not show.
@@ -28,7 +32,19 @@ public final class ArtifactScreens {
         Composer c = composer;
         c.startRestartGroup(-1290433712);
         ArtifactsState state = (ArtifactsState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
+        StateFlow message = remembered(c, null);
+        c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> viewModel.eventFlow.collect((event, next) -> {
+                    message.setValue(event);
+                    return EmptyHolder.INSTANCE;
+                }, continuation)));
         ArtifactGroupsScreen.text(c, state.groupName);
+        GroupOperationResult result = (GroupOperationResult) message.getValue();
+        c.startReplaceGroup(result != null ? 1 : 0);
+        if (result != null) {
+            ArtifactGroupsScreen.text(c, str(messageOf(result), c));
+        }
+        c.endReplaceGroup();
         String renameLabel = str(new StringResourceProvider2((byte) 2).invoke(), c);
         c.startReplaceGroup(state.renameOpen ? 1 : 0);
         if (state.renameOpen) {
@@ -53,7 +69,8 @@ public final class ArtifactScreens {
         filters(c, viewModel, state.filters);
         ArrayList shown = new ArrayList();
         for (Object a : state.artifacts) {
-            if (passes(((StoredArtifact) a).artifact, state.filters)) {
+            ArtifactEntry entry = ((StoredArtifact) a).artifact;
+            if (passes(entry, state.filters, setName(c, entry.set))) {
                 shown.add(a);
             }
         }
@@ -82,9 +99,29 @@ public final class ArtifactScreens {
         }
     }
 
+    /** The string shown for an operation's result the view model sends: the resource named as the result is. */
+    public static Object messageOf(GroupOperationResult result) {
+        switch (result) {
+            case Imported:
+                return new StringResources((byte) 3).a();
+            case ImportFailed:
+                return new ComposeStringResources((byte) 24).getResource();
+            case ImportFileIsOptimizerConfig:
+                return new StringResourceSource((byte) 11).get();
+            case ExportFailed:
+                return new StringResourceSource((byte) 21).get();
+            case NameEmpty:
+                return new StringResources((byte) 22).a();
+            case RenameGroupFailed:
+                return new StringResourceProvider2((byte) 3).resolve();
+            default:
+                return new StringResourceSource((byte) 8).get();
+        }
+    }
+
     /** One artifact's values: set, slot, rarity, level, main stat, sub stats, then the inactive ones. */
     static void row(Composer c, ArtifactEntry entry) {
-        ArtifactGroupsScreen.text(c, entry.set.name());
+        ArtifactGroupsScreen.text(c, setName(c, entry.set));
         ArtifactGroupsScreen.text(c, str(ItemNames.elementName(entry.slot), c));
         ArtifactGroupsScreen.text(c, String.valueOf(entry.rarity));
         ArtifactGroupsScreen.text(c, String.valueOf(entry.level));
@@ -108,7 +145,7 @@ public final class ArtifactScreens {
         ArtifactDraft draft = editor.draft;
         ActionAdapter onChange = new ActionAdapter(viewModel, (byte) 17);
         ArtifactGroupsScreen.text(c, str(draft.artifactId == null ? new ResourceEntryProvider((byte) 17).invoke() : new StringResourceSource((byte) 10).invoke(), c));
-        choice(c, 1, draft.set.name(), ArtifactStats.KNOWN_ENUM_VALUES, set -> ((Item) set).name(), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
+        choice(c, 1, setName(c, draft.set), ArtifactStats.KNOWN_ENUM_VALUES, set -> setName(c, (Item) set), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
         choice(c, 2, slot(c, draft.piece), Arrays.asList(Element.values()), piece -> slot(c, (Element) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
         field(c, str(new ComposeStringResources((byte) 27).invoke(), c), String.valueOf(draft.level), value -> {
             Integer level = StringUtils.toIntOrNull((String) value);
@@ -190,9 +227,9 @@ public final class ArtifactScreens {
         });
     }
 
-    /** Whether the artifact passes every filter that is set; the set name is matched by its key, in any case. */
-    static boolean passes(ArtifactEntry entry, ArtifactFilters filters) {
-        return (filters.query == null || entry.set.name().toLowerCase(Locale.ROOT).contains(filters.query.toLowerCase(Locale.ROOT)))
+    /** Whether the artifact passes every filter that is set; the set name is matched as shown, in any case. */
+    static boolean passes(ArtifactEntry entry, ArtifactFilters filters, String setName) {
+        return (filters.query == null || setName.toLowerCase(Locale.ROOT).contains(filters.query.toLowerCase(Locale.ROOT)))
                 && (filters.element == null || entry.slot == filters.element)
                 && (filters.rarity == null || entry.rarity == filters.rarity)
                 && (filters.badge == null || entry.mainStat.name == filters.badge);
@@ -245,6 +282,12 @@ public final class ArtifactScreens {
 
     static String str(Object resource, Composer c) {
         return ArtifactGroupsScreen.str(resource, c);
+    }
+
+    /** The set's name (ItemNames.itemName); a set it does not name shows its key. */
+    static String setName(Composer c, Item set) {
+        StringResource name = ItemNames.itemName(set);
+        return name == null ? set.name() : str(name, c);
     }
 
     static String slot(Composer c, Element piece) {

@@ -42,7 +42,7 @@ public final class ArtifactScreens {
         GroupOperationResult result = (GroupOperationResult) message.getValue();
         c.startReplaceGroup(result != null ? 1 : 0);
         if (result != null) {
-            ArtifactGroupsScreen.text(c, str(messageOf(result), c));
+            ArtifactGroupsScreen.text(c, str(ArtifactGroupsScreen.messageOf(result), c));
         }
         c.endReplaceGroup();
         String renameLabel = str(new StringResourceProvider2((byte) 2).invoke(), c);
@@ -96,26 +96,6 @@ public final class ArtifactScreens {
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArtifactTask(viewModel, onBack, id, artifact, host, onSource, pending, onTarget, changed);
-        }
-    }
-
-    /** The string shown for an operation's result the view model sends: the resource named as the result is. */
-    public static Object messageOf(GroupOperationResult result) {
-        switch (result) {
-            case Imported:
-                return new StringResources((byte) 3).a();
-            case ImportFailed:
-                return new ComposeStringResources((byte) 24).getResource();
-            case ImportFileIsOptimizerConfig:
-                return new StringResourceSource((byte) 11).get();
-            case ExportFailed:
-                return new StringResourceSource((byte) 21).get();
-            case NameEmpty:
-                return new StringResources((byte) 22).a();
-            case RenameGroupFailed:
-                return new StringResourceProvider2((byte) 3).resolve();
-            default:
-                return new StringResourceSource((byte) 8).get();
         }
     }
 

@@ -289,9 +289,9 @@ public final class ArgumentCodec implements UnaryTransform {
                }
                case 1: {
                   Object item = data2.get(1);
-                  SpanStyleValue span = null;
+                  TextStyleSpec span = null;
                   if (!EqualityUtil.safeEquals(item, Boolean.FALSE) && item != null) {
-                     span = (SpanStyleValue)((UnaryTransform)SaverRegistry.spanStyleSaver.secondary).transform(item);
+                     span = (TextStyleSpec)((UnaryTransform)SaverRegistry.spanStyleSaver.secondary).transform(item);
                   }
 
                   Objects.requireNonNull(span);
@@ -552,7 +552,7 @@ public final class ArgumentCodec implements UnaryTransform {
             ShadowValue shadow = !EqualityUtil.safeEquals(shadowValue, falseValue) && shadowValue != null
                   ? (ShadowValue)((UnaryTransform)SaverRegistry.shadowSaver.secondary).transform(shadowValue)
                   : null;
-            return new SpanStyleValue(colorBits, fontSizeBits, weight, style, synthesis, null, fontFeatures, spacingBits, shift, geometricTransform, locales, backgroundBits, decoration, shadow, 49184);
+            return new TextStyleSpec(colorBits, fontSizeBits, weight, style, synthesis, null, fontFeatures, spacingBits, shift, geometricTransform, locales, backgroundBits, decoration, shadow, 49184);
          }
          case 22: {
             // Layout is [includePadding, emoji match]. Both are required, and the match must

@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * The unit value as some callers name it (a function that returns nothing returns INSTANCE).
+ * The unit type as some callers name it; its one value is EmptyHolder.INSTANCE (UnitValue.INSTANCE,
+ * UnitValue.instance), the value Unit.INSTANCE names.
  */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue instance = INSTANCE;
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+public class UnitValue extends EmptyHolder {
+    UnitValue() {
     }
 }

@@ -4,15 +4,7 @@ package unnamed;
 public abstract class StringsKt {
     /** Drops leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length() - 1;
-        while (start <= end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end >= start && Character.isWhitespace(text.charAt(end))) {
-            end--;
-        }
-        return text.subSequence(start, end + 1);
+        return Strings.trim(text);
     }
 
     /** Drops the leading characters that are among chars. */
@@ -26,7 +18,7 @@ public abstract class StringsKt {
 
     /** First index of c at or after startIndex, or -1; mask is the default-argument mask (case is not ignored). */
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
-        return text.toString().indexOf(c, Math.max(startIndex, 0));
+        return Strings.indexOf(text, c, startIndex, mask);
     }
 
     private static int indexOfChar(char[] chars, char c) {

@@ -278,9 +278,9 @@ public final class ArgumentCodec implements UnaryTransform {
             switch(kind.ordinal()) {
                case 0: {
                   Object item = data2.get(1);
-                  ParagraphStyleValue paragraph = null;
+                  ParagraphStyle paragraph = null;
                   if (!EqualityUtil.safeEquals(item, Boolean.FALSE) && item != null) {
-                     paragraph = (ParagraphStyleValue)((UnaryTransform)SaverRegistry.paragraphStyleSaver.secondary).transform(item);
+                     paragraph = (ParagraphStyle)((UnaryTransform)SaverRegistry.paragraphStyleSaver.secondary).transform(item);
                   }
 
                   Objects.requireNonNull(paragraph);
@@ -420,12 +420,12 @@ public final class ArgumentCodec implements UnaryTransform {
             long lineHeight = height.packed;
             Object indentValue = data1.get(3);
             // Indent, platform style and line height style stay null when absent.
-            TextIndentValue indent = !EqualityUtil.safeEquals(indentValue, falseValue) && indentValue != null
-                  ? (TextIndentValue)((UnaryTransform)SaverRegistry.textIndentSaver.secondary).transform(indentValue)
+            TextIndent indent = !EqualityUtil.safeEquals(indentValue, falseValue) && indentValue != null
+                  ? (TextIndent)((UnaryTransform)SaverRegistry.textIndentSaver.secondary).transform(indentValue)
                   : null;
             Object platformValue = data1.get(4);
-            PlatformStyleValue platformStyle = !EqualityUtil.safeEquals(platformValue, falseValue) && platformValue != null
-                  ? (PlatformStyleValue)((UnaryTransform)PlatformSaverRegistry.platformStyleSaver.secondary).transform(platformValue)
+            PlatformParagraphStyle platformStyle = !EqualityUtil.safeEquals(platformValue, falseValue) && platformValue != null
+                  ? (PlatformParagraphStyle)((UnaryTransform)PlatformSaverRegistry.platformStyleSaver.secondary).transform(platformValue)
                   : null;
             Object lineHeightStyleValue = data1.get(5);
             LineHeightStyle lineHeightStyle = !EqualityUtil.safeEquals(lineHeightStyleValue, falseValue) && lineHeightStyleValue != null
@@ -458,7 +458,7 @@ public final class ArgumentCodec implements UnaryTransform {
                motion = null;
             }
 
-            return new ParagraphStyleValue(textAlign, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreakMode, hyphensMode, motion);
+            return new ParagraphStyle(textAlign, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreakMode, hyphensMode, motion);
          }
          case 21: {
             // Layout has fourteen positions. Index 5 is skipped and passed as null. Color, font
@@ -518,12 +518,12 @@ public final class ArgumentCodec implements UnaryTransform {
 
             long spacingBits = spacing.packed;
             Object shiftValue = data0.get(8);
-            BaselineShiftValue shift = !EqualityUtil.safeEquals(shiftValue, falseValue) && shiftValue != null
-                  ? (BaselineShiftValue)((UnaryTransform)SaverRegistry.baselineShiftSaver.secondary).transform(shiftValue)
+            BaselineShift shift = !EqualityUtil.safeEquals(shiftValue, falseValue) && shiftValue != null
+                  ? (BaselineShift)((UnaryTransform)SaverRegistry.baselineShiftSaver.secondary).transform(shiftValue)
                   : null;
             Object transformValue = data0.get(9);
-            GeometricTransformValue geometricTransform = !EqualityUtil.safeEquals(transformValue, falseValue) && transformValue != null
-                  ? (GeometricTransformValue)((UnaryTransform)SaverRegistry.geometricTransformSaver.secondary).transform(transformValue)
+            GeometrySpec geometricTransform = !EqualityUtil.safeEquals(transformValue, falseValue) && transformValue != null
+                  ? (GeometrySpec)((UnaryTransform)SaverRegistry.geometricTransformSaver.secondary).transform(transformValue)
                   : null;
             Object localesValue = data0.get(10);
             LocaleListValue locales = !EqualityUtil.safeEquals(localesValue, falseValue) && localesValue != null
@@ -545,12 +545,12 @@ public final class ArgumentCodec implements UnaryTransform {
 
             long backgroundBits = background.value;
             Object decorationValue = data0.get(12);
-            DecorationValue decoration = !EqualityUtil.safeEquals(decorationValue, falseValue) && decorationValue != null
-                  ? (DecorationValue)((UnaryTransform)SaverRegistry.decorationSaver.secondary).transform(decorationValue)
+            TextDecorationFlags decoration = !EqualityUtil.safeEquals(decorationValue, falseValue) && decorationValue != null
+                  ? (TextDecorationFlags)((UnaryTransform)SaverRegistry.decorationSaver.secondary).transform(decorationValue)
                   : null;
             Object shadowValue = data0.get(13);
-            ShadowValue shadow = !EqualityUtil.safeEquals(shadowValue, falseValue) && shadowValue != null
-                  ? (ShadowValue)((UnaryTransform)SaverRegistry.shadowSaver.secondary).transform(shadowValue)
+            TextShadow shadow = !EqualityUtil.safeEquals(shadowValue, falseValue) && shadowValue != null
+                  ? (TextShadow)((UnaryTransform)SaverRegistry.shadowSaver.secondary).transform(shadowValue)
                   : null;
             return new TextStyleSpec(colorBits, fontSizeBits, weight, style, synthesis, null, fontFeatures, spacingBits, shift, geometricTransform, locales, backgroundBits, decoration, shadow, 49184);
          }
@@ -576,7 +576,7 @@ public final class ArgumentCodec implements UnaryTransform {
             }
 
             int matchValue = match.value;
-            return new PlatformStyleValue(matchValue, includePadding);
+            return new PlatformParagraphStyle(includePadding, matchValue);
          }
          case 23: {
             Integer match = (Integer)byteData;

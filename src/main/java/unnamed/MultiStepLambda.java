@@ -332,7 +332,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 SlotRef2 intRef = (SlotRef2) this.first;
                 TimedPlayback widthMap = (TimedPlayback) this.second;
                 ElementType3 focusChangedState = (ElementType3) this.third;
-                long velocity = ((Velocity2) obj).packedValue;
+                long velocity = ((PackedVelocity) obj).packedValue;
                 long j2;
                 if (widthMap.reversed) {
                     j2 = LongValue.times(velocity, -1.0F);

@@ -56,10 +56,6 @@ public class Node3 extends NodeBase {
         node.requestRemeasure((mask & 1) == 0 && forceRequest);
     }
 
-    /** The end of the node's modifier chain, which no modifier kind is set on. */
-    static final class TailNode extends ModifierNode {
-    }
-
     // What the node setters (LambdaDispatcher cases 7 to 9) set on a layout node.
     public Curve modifier;
     public IntrinsicsMeasurePolicy measurePolicy;

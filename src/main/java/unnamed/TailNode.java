@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The node that ends a modifier node chain (Compose's TailModifierNode): it carries no behaviour of its own. */
-public final class TailNode extends ModifierNode {
+public final class TailNode extends NodeChainLink {
     @Override
     public final String toString() {
         return "<tail>";

@@ -4,7 +4,7 @@ package unnamed;
  * A function of four arguments (kotlin Function4), as a lazy list's item content or a scoped
  * composable takes them: receiver, value, composer and changed flags.
  */
-public interface QuadFunction extends Identifiable, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunction extends Function4 {
 
     /** Implementations define invoke or compose; each hands on to the other. */
     @Override

@@ -5,7 +5,7 @@ public final class CompareUtil {
     }
 
     public static boolean safeEquals(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return IntrinsicsUtils.safeEquals(first, second);
     }
 
     public static int compareInts(int first, int second) {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class Equality {
     /** Null-safe equals: two nulls are equal. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return IntrinsicsUtils.safeEquals(a, b);
     }
 
     public static boolean safeEquals(Object a, Object b) {

@@ -12,7 +12,7 @@ public final class Helpers {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return IntrinsicsUtils.safeEquals(first, second);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return IntrinsicsUtils.safeEquals(first, second);
     }
 
     public static void checkNotNull(Object value) {

@@ -32,6 +32,8 @@ public final class AppContent implements BinaryFunction {
         LinkedHashMap destinations = new LinkedHashMap();
         destinations.put(HomeRoute.class, new HomeScreen(navController));
         destinations.put(ArtifactGroupsRoute.class, new ArtifactGroupsScreen(navController));
+        destinations.put(SelectorConfigurationsRoute.class, new SelectorConfigurationsScreen(navController));
+        destinations.put(SelectorRoute.class, new SelectorScreen(navController));
         NavControllerState.host(navController, HomeRoute.INSTANCE, destinations, composer);
         composer.effect(new Object[] {navController}, new PageTracking(navController));
         composer.endReplaceGroup();

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The optimizer page of one configuration, over the SelectorViewModel made for the route's
+ * configuration id and rename flag (DependencyDefinitions case 15's parameters). The tree's own body,
+ * ComposeUtils.HistorySection, stops at pieces that stand on no line (ScrimLayer.show, its
+ * KeyboardEffect, ScrollEffect and SheetEffect, DialogHost.content), so the page shows in its
+ * plainest form what the view model holds and offers: the theoretical maximum and the calculation,
+ * and the last theoretical result, its score and each artifact's set, slot and main stat.
+ */
+public final class SelectorScreen implements Function3 {
+    public final NavControllerState navController;
+
+    public SelectorScreen(NavControllerState navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1054318236);
+        SelectorRoute route = ((Preview) entry).toRoute();
+        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
+        if (owner == null) {
+            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        SelectorViewModel viewModel = (SelectorViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(SelectorViewModel.class),
+                owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), new ParamsHolder(route.configurationId, route.renameOnOpen));
+        ScanResult result = (ScanResult) StateCollector.collectAsState(viewModel.theoreticalResultState, c).getValue();
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 21).get(), c), () -> {
+            viewModel.calculateTheoreticalMaximum();
+            return EmptyHolder.INSTANCE;
+        });
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 5).get(), c), () -> {
+            viewModel.calculate();
+            return EmptyHolder.INSTANCE;
+        });
+        c.startReplaceGroup(result != null ? 1 : 0);
+        if (result != null) {
+            ArtifactGroupsScreen.text(c, String.valueOf(result.totalValue));
+            for (Object item : result.items) {
+                ArtifactEntry artifact = ((ScanItem) item).entry;
+                ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ItemNames.itemName(artifact.set), c) + " " + ArtifactGroupsScreen.str(ItemNames.elementName(artifact.slot), c)
+                        + " " + ArtifactGroupsScreen.str(ItemNames.badgeName(artifact.mainStat.name), c) + " " + artifact.mainStat.value);
+            }
+        }
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+        return EmptyHolder.INSTANCE;
+    }
+}

@@ -47,6 +47,25 @@ public final class SelectorConfigurationRepository {
         return (Long) Morphology.perform(insert, dao.database, false, true);
     }
 
+    /** The configuration's JSON (its selector_config_data row), null when it has none. */
+    public final String loadConfigJson(long configId) {
+        UnaryTransform query = connection -> {
+            SqlStatement statement = ((SqliteDatabase) connection).prepare("SELECT config_json FROM selector_config_data WHERE selector_config_id = ?");
+            try {
+                statement.bindLong(1, configId);
+                return statement.step() ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        };
+        return Morphology.perform(query, dao.database, true, false);
+    }
+
+    /** Keeps the configuration's theoretical maximum (a result document) in its theoretical_result_json. */
+    public final int saveTheoreticalResult(long configId, String resultJson) {
+        return (Integer) Morphology.perform(new SelectorConfigUpdate(resultJson, configId, (byte) 1), dao.database, false, true);
+    }
+
     /** Keeps a maximisation result as a new history of the configuration, made its current one. */
     public final long saveHistory(long configId, String resultJson) {
         long now = System.currentTimeMillis();

@@ -55,6 +55,23 @@ public final class SelectorViewModel extends ScopedViewModel {
         this.renameOnOpen = renameOnOpen;
         // Opened to be renamed, the screen starts with its title field shown.
         this.uiState.setValue(new SelectorScreenState("", renameOnOpen, false, false));
+        // The configuration's targets and settings, as its JSON holds them under "actions" (the key
+        // TriggerDispatcher kind 12 migrates) and "settings" (the key DemoDataLoader writes).
+        BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                String json = repository.loadConfigJson(configId);
+                kotlinx.serialization.json.JsonObject config = json == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
+                Object actions = config == null ? null : config.get("actions");
+                if (actions instanceof kotlinx.serialization.json.JsonArray) {
+                    this.actionsState.setValue(new ParamList((kotlinx.serialization.json.JsonArray) actions));
+                }
+                Object settings = config == null ? null : config.get("settings");
+                this.settingsState.setValue(SelectorSettings.fromJsonObject(settings instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) settings : null));
+            } catch (Exception e) {
+                Logger.instance.log(LogLevel.Error, "SelectorViewModel", "Failed to load selector configuration", e);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // The screen's edits of the targets and the settings.
@@ -71,7 +88,11 @@ public final class SelectorViewModel extends ScopedViewModel {
     public final void calculateTheoreticalMaximum() {
         java.util.List targets = (java.util.List) this.actionsState.getValue();
         SelectorSettings settings = (SelectorSettings) this.settingsState.getValue();
-        onIo(() -> this.theoreticalResultState.setValue(maximize(targets, settings)), OperationStatus.CalculationFailed, "Failed to calculate the theoretical maximum");
+        onIo(() -> {
+            ScanResult result = maximize(targets, settings);
+            this.theoreticalResultState.setValue(result);
+            repository.saveTheoreticalResult(configId, JsonFormats.json.encode(SelectorResultDocument.Companion.serializer(), documentOf(result)));
+        }, OperationStatus.CalculationFailed, "Failed to calculate the theoretical maximum");
     }
 
     // The optimisation over the owned artifacts: no binding of the calculation library in the tree
@@ -103,6 +124,16 @@ public final class SelectorViewModel extends ScopedViewModel {
             items.add(new ScanItem(null, artifact, artifact));
         }
         return new ScanResult(result.value, items);
+    }
+
+    // A result as the result document the configuration keeps: each artifact as its candidate (a
+    // theoretical artifact has no stored original or base).
+    static SelectorResultDocument documentOf(ScanResult result) {
+        java.util.ArrayList artifacts = new java.util.ArrayList();
+        for (Object item : result.items) {
+            artifacts.add(new ResultArtifact(2, null, CollectionUtils2.toExport(((ScanItem) item).entry), null, null));
+        }
+        return new SelectorResultDocument(result.totalValue, artifacts);
     }
 
     // The history actions the screen binds; each runs on the IO dispatcher in this view model's scope.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +25,33 @@ public class SelectorPageTest {
     }
 
     @Test
-    public void aConfigurationsTheoreticalMaximumIsComputedOnItsPage() throws Exception {
+    public void aConfigurationsTheoreticalMaximumFollowsItsSettingsAndIsKept() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         SelectorConfigurationRepository repository = (SelectorConfigurationRepository) KoinScope.started.resolve(ClassReflector.typeOf(SelectorConfigurationRepository.class), null, null);
-        repository.importConfiguration("Keqing", "{}");
+        long id = repository.importConfiguration("Keqing", "{\"settings\":{\"set_constraint\":\"four\",\"first_set\":\"LAVAWALKER\"}}");
         host.click("artifact_selector home_artifact_selector_description");
         idleUntil(host, "Keqing");
         host.click("Keqing");
-        host.click("selector_theoretical_maximum");
-        String page = idleUntil(host, "Text \"0.0\"");
+        // The page's view model reads its configuration on the IO dispatcher: press until the
+        // result follows the configuration's four-piece set.
+        String page = "";
+        for (int i = 0; i < 20 && !page.contains("Text \"set_lavawalker piece_circlet"); i++) {
+            host.click("selector_theoretical_maximum");
+            page = idleUntil(host, "Text \"set_lavawalker piece_circlet");
+        }
         System.out.println(page);
-        assertTrue(page, page.contains("Text \"0.0\""));
+        assertTrue(page, page.contains("Text \"set_lavawalker piece_flower stat_hp 4780.0\""));
+
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        String kept = null;
+        for (int i = 0; i < 50 && kept == null; i++) {
+            Thread.sleep(50);
+            kept = (String) AppDb.query(database, "SELECT theoretical_result_json FROM selector_config_data WHERE selector_config_id = " + id);
+        }
+        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), kept);
+        ComparisonData result = document.toResult();
+        assertEquals(5, result.items.size());
+        assertEquals(Item.LAVAWALKER, ((ItemState) result.items.get(4)).candidate.set);
     }
 }

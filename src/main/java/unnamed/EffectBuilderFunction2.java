@@ -210,7 +210,7 @@ public final class EffectBuilderFunction2 implements UnaryTransform {
             }
             case 28: {
                 OptionsBuilder builder = (OptionsBuilder) obj;
-                OptionsBuilder.addChoice(builder, "reaction_type", ReactionTypeKeys.ENTRIES, ReactionType.None, (TextResource) ConstantTable.reactionTypeLabel.getValue(), null, 112);
+                OptionsBuilder.addChoice(builder, "reaction_type", ReactionTypeKeys.ENTRIES, ReactionTypeCompanion.None, (TextResource) ConstantTable.reactionTypeLabel.getValue(), null, 112);
                 return unit;
             }
             default: {

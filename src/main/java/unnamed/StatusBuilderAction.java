@@ -30,7 +30,7 @@ public final class StatusBuilderAction implements UnaryTransform
 				ActionBuilder.addDouble((ActionBuilder)input, "bond_of_life_percentage", 0.0, (StringResource)SkillConditions.BOND_OF_LIFE_PERCENTAGE.getValue(), 152);
 				return EmptyHolder.INSTANCE;
 			case 3:
-				ActionBuilder.addEnum((ActionBuilder)input, "reaction_type", ReactionTypeKeys.PRIMARY, ReactionType.None, (StringResource)SkillRegistry.REACTION_TYPE.getValue(), null, 112);
+				ActionBuilder.addEnum((ActionBuilder)input, "reaction_type", ReactionTypeKeys.PRIMARY, ReactionTypeCompanion.None, (StringResource)SkillRegistry.REACTION_TYPE.getValue(), null, 112);
 				// Skill stacks are limited to the range 0 to 3.
 				ActionBuilder.addInt((ActionBuilder)input, "elemental_skill_stacks", 0, (StringResource)SkillRegistry.ELEMENTAL_SKILL_STACKS.getValue(), null, 0, 3, 152);
 				return EmptyHolder.INSTANCE;
@@ -69,7 +69,7 @@ public final class StatusBuilderAction implements UnaryTransform
 				ActionBuilder.addBoolean((ActionBuilder)input, "hexerei_secret_rite", false, (StringResource)SkillConditions.HEXEREI_SECRET_RITE.getValue(), null, 56);
 				return EmptyHolder.INSTANCE;
 			case 14:
-				ActionBuilder.addEnum((ActionBuilder)input, "reaction_type", ReactionTypeKeys.SECONDARY, ReactionType.None, (StringResource)ModifierRegistry.REACTION_TYPE.getValue(), null, 112);
+				ActionBuilder.addEnum((ActionBuilder)input, "reaction_type", ReactionTypeKeys.SECONDARY, ReactionTypeCompanion.None, (StringResource)ModifierRegistry.REACTION_TYPE.getValue(), null, 112);
 				ActionBuilder.addBoolean((ActionBuilder)input, "attacking_affected_opponent", false, (StringResource)ModifierRegistry.ATTACKING_AFFECTED_OPPONENT.getValue(), null, 56);
 				return EmptyHolder.INSTANCE;
 			case 15:

@@ -17,8 +17,15 @@ public final class WeaponSelectorResource implements ResourceProvider {
         this.selector = selector;
     }
 
+    // The catalog's holders take these drawables as icons (Icon2): each is handed on as one.
     @Override
     public final Object get() {
+        DrawableResource drawable = drawable();
+        return new Icon2(drawable.id, drawable.items);
+    }
+
+    // (the drawables as built)
+    final DrawableResource drawable() {
         // A fresh DrawableResource and a one-element file set are built on every call. Nothing is
         // cached here, so two calls return separate objects.
         switch (this.selector) {

@@ -34,6 +34,9 @@ public final class AppContent implements BinaryFunction {
         destinations.put(ArtifactGroupsRoute.class, new ArtifactGroupsScreen(navController));
         destinations.put(SelectorConfigurationsRoute.class, new SelectorConfigurationsScreen(navController));
         destinations.put(SelectorRoute.class, new SelectorScreen(navController));
+        destinations.put(SettingsRoute.class, new SettingsScreen(navController));
+        destinations.put(ArtifactsRoute.class, new ArtifactsScreen(navController));
+        destinations.put(ArtifactScanRoute.class, new ArtifactScanScreen(navController));
         NavControllerState.host(navController, HomeRoute.INSTANCE, destinations, composer);
         composer.effect(new Object[] {navController}, new PageTracking(navController));
         composer.endReplaceGroup();

@@ -14,7 +14,7 @@ public abstract class NymphsDreamPresets {
       BoundsEntry[] entries = new BoundsEntry[]{new BoundsEntry("name", new ConstSchema("artifact_nymphs_dream"))};
       LinkedHashMap map = MapUtils.toLinkedMap(entries);
       ActionBuilder builder = new ActionBuilder(map);
-      ActionBuilder.withAction(builder, null, new ActionDispatcher((byte)1), 3);
+      ActionBuilder.withAction(builder, null, new ZeroSignal((byte)1), 3);
       // Built once at class load, so every access shares the same Config.
       nymphsDreamArtifact = ActionBuilder.build(builder, name, description, icon, null, 4);
    }

@@ -31,7 +31,7 @@ public class SelectorPageTest {
         SelectorConfigurationRepository repository = (SelectorConfigurationRepository) KoinScope.started.resolve(ClassReflector.typeOf(SelectorConfigurationRepository.class), null, null);
         long id = repository.importConfiguration("Keqing", "{\"settings\":{\"set_constraint\":\"four\",\"first_set\":\"LAVAWALKER\"}}");
         host.click("artifact_selector home_artifact_selector_description");
-        idleUntil(host, "Keqing");
+        idleUntil(host, "Button \"Keqing\"");
         host.click("Keqing");
         // The page's view model reads its configuration on the IO dispatcher: press until the
         // result follows the configuration's four-piece set.

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dradazo.tool.genshin.cn.MainActivity;
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectorPageTest {
+    static String idleUntil(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !host.dump().toString().contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return String.join("\n", host.dump());
+    }
+
+    @Test
+    public void aConfigurationsTheoreticalMaximumFollowsItsSettingsAndIsKept() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        SelectorConfigurationRepository repository = (SelectorConfigurationRepository) KoinScope.started.resolve(ClassReflector.typeOf(SelectorConfigurationRepository.class), null, null);
+        long id = repository.importConfiguration("Keqing", "{\"settings\":{\"set_constraint\":\"four\",\"first_set\":\"LAVAWALKER\"}}");
+        host.click("artifact_selector home_artifact_selector_description");
+        idleUntil(host, "Button \"Keqing\"");
+        host.click("Keqing");
+        // The page's view model reads its configuration on the IO dispatcher: press until the
+        // result follows the configuration's four-piece set.
+        String page = "";
+        for (int i = 0; i < 20 && !page.contains("Text \"set_lavawalker piece_circlet"); i++) {
+            host.click("selector_theoretical_maximum");
+            page = idleUntil(host, "Text \"set_lavawalker piece_circlet");
+        }
+        System.out.println(page);
+        assertTrue(page, page.contains("Text \"set_lavawalker piece_flower stat_hp 4780.0\""));
+
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        String kept = null;
+        for (int i = 0; i < 50 && kept == null; i++) {
+            Thread.sleep(50);
+            kept = (String) AppDb.query(database, "SELECT theoretical_result_json FROM selector_config_data WHERE selector_config_id = " + id);
+        }
+        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), kept);
+        ComparisonData result = document.toResult();
+        assertEquals(5, result.items.size());
+        assertEquals(Item.LAVAWALKER, ((ItemState) result.items.get(4)).candidate.set);
+    }
+}

@@ -8,8 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-// The artifact groups page's file picker (FileImporter): ResourceAwaiter over an open-document
-// launcher; the picked document is read into an ImportFile, a cancelled pick gives null.
+/**
+ * The artifact groups page's file picker (FileImporter): ResourceAwaiter over an open-document
+ * launcher; the picked document is read into an ImportFile, a cancelled pick gives null.
+ */
 fun artifactFilePicker(activity: HostActivity): ResourceAwaiter {
     val pending = AtomicReference<Any?>()
     val launcher = DocumentLauncher(activity, false) { uri ->
@@ -19,9 +21,11 @@ fun artifactFilePicker(activity: HostActivity): ResourceAwaiter {
     return ResourceAwaiter(pending, launcher)
 }
 
-// The artifact groups page's file saver (FileExporter): the artifacts encoded in the format
-// (ArtifactTaskLambda case 3), a document created under the file name and the format's first MIME
-// type, the bytes written to it; a cancelled pick writes nothing.
+/**
+ * The artifact groups page's file saver (FileExporter): the artifacts encoded in the format
+ * (ArtifactTaskLambda case 3), a document created under the file name and the format's first MIME
+ * type, the bytes written to it; a cancelled pick writes nothing.
+ */
 class ArtifactFileSaver(private val activity: HostActivity) : FileExporter {
     private val pending = AtomicReference<Continuation<Uri?>?>()
     private val launcher = DocumentLauncher(activity, true) { uri ->

@@ -247,12 +247,7 @@ public final class ArtifactScreens {
     }
 
     static StateFlow remembered(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == u81.EMPTY) {
-            value = StateHolders.create(initial);
-            c.updateRememberedValue(value);
-        }
-        return (StateFlow) value;
+        return (StateFlow) ArtifactGroupsScreen.remember(c, () -> StateHolders.create(initial));
     }
 
     static Object send(ArtifactsViewModel viewModel, ArtifactsAction action) {

@@ -22,12 +22,7 @@ public final class SettingsRowLambda implements TernaryFunction {
     @Override
     public final Object d(Object itemScope, Object composer, Object changed) {
         u81 c = (u81) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == u81.EMPTY) {
-            remembered = StateHolders.create(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        MutableHolder expanded = (MutableHolder) remembered;
+        MutableHolder expanded = (MutableHolder) ArtifactGroupsScreen.remember((Composer) c, () -> StateHolders.create(Boolean.FALSE));
         kotlin.jvm.functions.Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return EmptyHolder.INSTANCE;

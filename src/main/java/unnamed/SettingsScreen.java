@@ -15,22 +15,7 @@ public final class SettingsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        ModifierExt.drawStatus(0, new Back(navController), (UiComposer) composer, null);
+        ModifierExt.drawStatus(0, new ArtifactScanScreen.Back(navController), (UiComposer) composer, null);
         return EmptyHolder.INSTANCE;
-    }
-
-    /** Closes the page. */
-    public static final class Back implements ResourceProvider {
-        public final NavControllerState navController;
-
-        public Back(NavControllerState navController) {
-            this.navController = navController;
-        }
-
-        @Override
-        public final Object invoke() {
-            navController.popBackStack();
-            return EmptyHolder.INSTANCE;
-        }
     }
 }

@@ -61,7 +61,6 @@ public class ArtifactsPageTest {
         await(host, FIRST, true);
         press(host, "add_artifact", "save");
         await(host, SECOND, true);
-        System.out.println(String.join("\n", host.dump()));
 
         // The first is opened from its row and its level set to 16; the second is deleted.
         press(host, "set_gladiators_finale");

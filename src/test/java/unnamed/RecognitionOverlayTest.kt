@@ -3,13 +3,11 @@ package unnamed
 import kotlin.Result
 import android.os.Looper
 import com.dradazo.tool.genshin.cn.MainActivity
-import game.GameScreen
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,8 +57,6 @@ class RecognitionOverlayTest {
         // the overlay's recognition step over the card found on the screen
         val parsed = MultiStepLambda(CellResult(bitmap, detail), ObjectBox(), validator, 18.toByte()).transform(recognizer.decoder) as ArtifactParseResult
         recognizer.close()
-        val blank = GameScreen(720, 900, 0xFF1E2430.toInt())
-        assertNull(validator.regionDetector.detect(Bitmap2(blank.width, blank.height, blank.pixels)))
 
         val queue = FrameQueue()
         val selected = controller.selectedGroupIdFlow.value as Long

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Kind 0: the artifact groups screen's primary action. Creates a group named after the next
+ * Kind 0: the artifact groups screen's primary action. Creates a group named new_artifact_group (the app's string) and the next
  * group number and sends Imported with open set, so the screen moves to it.
  */
 public final class SelectorSuspendLambda extends SuspendLambda {
@@ -50,7 +50,7 @@ public final class SelectorSuspendLambda extends SuspendLambda {
             case 1:
                 CollectionUtil.throwOnFailure(result);
                 this.label = 2;
-                result = repository.createGroup("Group " + (((List) result).size() + 1), this);
+                result = repository.createGroup(Length.loadText((StringResource) new StringResources((byte) 26).a()) + " " + (((List) result).size() + 1), this);
                 if (result == suspended) {
                     return suspended;
                 }

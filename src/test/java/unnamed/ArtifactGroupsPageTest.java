@@ -99,33 +99,33 @@ public class ArtifactGroupsPageTest {
         await(() -> "3".equals(query("SELECT COUNT(*) FROM selector_configs")));
         // A new group opens on its own page, its name ready to edit; back returns to the list.
         host.click("add");
-        opened("Group 4");
+        opened("new_artifact_group 4");
         host.click("add");
-        opened("Group 5");
-        await(() -> host.dump().contains("Text \"Group 5\"") && host.dump().contains("Text \"Group 4\""));
+        opened("new_artifact_group 5");
+        await(() -> host.dump().contains("Text \"new_artifact_group 5\"") && host.dump().contains("Text \"new_artifact_group 4\""));
 
         // A blank name is refused with the code's own message; the group keeps its name.
-        host.click("rename_artifact_group Group 4");
+        host.click("rename_artifact_group new_artifact_group 4");
         await(() -> host.dump().contains("Button \"save\" [press]"));
         host.setValue("name", " ");
         host.click("save");
         await(() -> host.dump().contains("Text \"name_empty\""));
-        assertEquals("1", query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Group 4"));
+        assertEquals("1", query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "new_artifact_group 4"));
         host.setValue("name", "Main");
         host.click("save");
         await(() -> "1".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Main")));
         await(() -> host.dump().contains("Text \"Main\""));
 
         host.click("sort_name");
-        await(() -> host.dump().indexOf("Text \"Demo-Keqing\"") < host.dump().indexOf("Text \"Group 5\"")
-                && host.dump().indexOf("Text \"Group 5\"") < host.dump().indexOf("Text \"Main\""));
+        await(() -> host.dump().indexOf("Text \"Demo-Keqing\"") < host.dump().indexOf("Text \"Main\"")
+                && host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"new_artifact_group 5\""));
         // Picking the same sort again turns its direction.
         host.click("sort_name");
         await(() -> host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"Demo-Keqing\""));
 
-        host.click("delete Group 5");
-        await(() -> "0".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Group 5")));
-        await(() -> !host.dump().contains("Text \"Group 5\""));
+        host.click("delete new_artifact_group 5");
+        await(() -> "0".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "new_artifact_group 5")));
+        await(() -> !host.dump().contains("Text \"new_artifact_group 5\""));
     }
 
     @Test

@@ -41,14 +41,14 @@ public class ArtifactsPageTest {
         press(host, "artifact_groups home_artifact_groups_description");
         await(host, "Text \"Demo-Skirk\"", true);
         press(host, "add");
-        await(host, "Text \"Group 4\"", true);
+        await(host, "Text \"new_artifact_group 4\"", true);
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(host, "Button \"add\" [press]", true);
         press(host, "add");
-        await(host, "Text \"Group 5\"", true);
+        await(host, "Text \"new_artifact_group 5\"", true);
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(host, "Button \"add\" [press]", true);
-        press(host, "artifacts Group 4");
+        press(host, "artifacts new_artifact_group 4");
         await(host, "Text \"no_artifacts\"", true);
 
         press(host, "add_artifact", "set_silken_moons_serenade", "set_gladiators_finale", "piece_flower", "piece_sands", "main_stat stat_hp_rate", "stat_atk_rate", "add_stat", "add_stat");
@@ -77,7 +77,7 @@ public class ArtifactsPageTest {
 
         // The other group's page starts empty and keeps its own artifacts.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        press(host, "artifacts Group 5");
+        press(host, "artifacts new_artifact_group 5");
         await(host, "Text \"no_artifacts\"", true);
         press(host, "add_artifact", "save");
         await(host, SECOND, true);
@@ -90,7 +90,7 @@ public class ArtifactsPageTest {
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         String rows = "SELECT group_concat(g.name || ' ' || a.setKey || ' ' || a.piece || ' ' || a.rarity || ' ' || a.level || ' ' || a.mainStatJson || ' ' || a.subStatsJson, ' | ')"
                 + " FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name IN (?, ?)";
-        assertEquals("Group 4 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
-                + " | Spare SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows, "Group 4", "Spare"));
+        assertEquals("new_artifact_group 4 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
+                + " | Spare SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows, "new_artifact_group 4", "Spare"));
     }
 }

@@ -23,7 +23,7 @@ public final class KeyedLambda implements BinaryFunction {
             return EmptyHolder.INSTANCE;
         }
         if (this.kind == 23) {
-            // The "disable_ads" row: read as offering nothing where the ads start-up reports them unavailable (job 11).
+            // The "disable_ads" row: its content stands on no line; read as offering nothing, this flavour having no ads (job 11).
             return EmptyHolder.INSTANCE;
         }
         throw new IllegalStateException("KeyedLambda: no content is known for kind " + this.kind);

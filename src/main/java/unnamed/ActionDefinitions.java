@@ -15,4 +15,8 @@ public abstract class ActionDefinitions {
 
     /** The same entry, as other callers name it. */
     public static final ResourceEntry schema = defaultAction;
+
+    /** Nahida's two actions, as ConversionTable names them. */
+    public static final ActionDescriptor ACTION_B = nahidaChargedAttack;
+    public static final ActionDescriptor ACTION_C = nahidaSkillAction;
 }

@@ -16,7 +16,7 @@ public abstract class ActionEffects {
     public static final ActionDescriptor bloomAction = new ActionDescriptor("action_bloom", (StringResource) new ResourceEntry(new SelectorActionStrings((byte) 19)).getValue(), unknownSession("action_bloom"));
     public static final ActionDescriptor hyperbloomAction = new ActionDescriptor("action_hyperbloom", (StringResource) new ResourceEntry(new StringResourceProvider4((byte) 16)).getValue(), unknownSession("action_hyperbloom"));
 
-    private static BinaryFunction unknownSession(final String key) {
+    static BinaryFunction unknownSession(final String key) {
         return new BinaryFunction() {
             @Override
             public Object combine(Object id, Object label) {

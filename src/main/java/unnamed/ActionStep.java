@@ -66,7 +66,7 @@ public final class ActionStep implements UnaryTransform {
                 JsonObject params = Json.getObject(json, "params");
                 JsonObject characterJson = Json.getObject(Json.getObject(json, "character"), "params");
                 byte talentLevel = (byte) Json.getInt(characterJson, "talent3_level");
-                return CharacterLoadoutParser.parseWeapon(json, new EffectEntry(new BurstLastAttack(talentLevel,
+                return CharacterLoadoutParser.parseWeapon(json, new BuffModifier35(new IceStormReaction(talentLevel,
                         MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value,
                         MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
             }
@@ -93,9 +93,9 @@ public final class ActionStep implements UnaryTransform {
                 JsonObject json = (JsonObject) target;
                 JsonObject params = Json.getObject(json, "params");
                 JsonObject characterJson = Json.getObject(Json.getObject(json, "character"), "params");
-                // Same as case 4 but reads talent2_level and builds a SkillTalentEffect.
+                // Same as case 4 but reads talent2_level and builds the skill variant (FrostfallStormSpec).
                 byte talentLevel = (byte) Json.getInt(characterJson, "talent2_level");
-                return CharacterLoadoutParser.parseWeapon(json, new EffectEntry(new SkillTalentEffect(talentLevel,
+                return CharacterLoadoutParser.parseWeapon(json, new BuffModifier35(new FrostfallStormSpec(talentLevel,
                         MiscUtils.lookupChecked(params, "reaction_type", ReactionTypeCompanion.Companion).value,
                         MiscUtils.lookupWithCheck(params, "dmg_cr_cd", CrTypeOption.Companion).crType)));
             }

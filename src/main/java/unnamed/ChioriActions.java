@@ -15,4 +15,9 @@ public abstract class ChioriActions {
         sodeAction = new ActionDescriptor("action_chiori_skill_fluttering_hasode_sode", (StringResource) StatTypes.sodeLabel.getValue(), new DependencyDefinitions((byte) 28));
         burstAction = new ActionDescriptor("action_chiori_burst_hiyoku_twin_blades", (StringResource) StatTypes.burstLabel.getValue(), new DependencyDefinitions((byte) 29));
     }
+
+    /** The three actions, as ConversionTable names them. */
+    public static final ActionDescriptor ACTION_B = upslashAction;
+    public static final ActionDescriptor ACTION_C = sodeAction;
+    public static final ActionDescriptor ACTION_D = burstAction;
 }

@@ -23,7 +23,7 @@ public final class Component implements UnaryTransform {
             case 2: {
                 JsonObject json = (JsonObject) input;
                 PrimarySpec character = CharacterParser.parseCharacter(JsonKt.getObject(json, "character"));
-                ProviderValue target = (ProviderValue) ((BinaryFunction) this.captured).combine(json, character);
+                ProviderValue target = (ProviderValue) ((BinaryFunction) this.captured).combine(JsonKt.getObject(json, "params"), character);
                 return CharacterLoadoutParser.parseWeapon(json, target);
             }
             default:

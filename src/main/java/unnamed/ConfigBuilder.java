@@ -120,49 +120,52 @@ public final class ConfigBuilder extends ActionBuilder {
         super(map);
     }
 
-    // The config's options come first in the built schema; callers name this step in many ways.
+    // The settings every action shares (ConfigBuilderKt.applyDefaultSetting), at the top.
     public final void apply(Config config) {
         include(config);
     }
 
+    // The action's own options, kept under "params" (the parsers read json.params, the card draws
+    // node.b's "params"); callers name this step in many ways.
+
     public final void applyConfig(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setConfig(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setBaseConfig(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setTier(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setTier8(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setTier11(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setBaseTier(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setUpperTier(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void withTier8(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void withConfig(Config config) {
-        include(config);
+        addProperty("params", config);
     }
 
     public final void setParser(UnaryTransform parser) {

@@ -68,7 +68,7 @@ public abstract class ConversionTable {
                                 CollectionUtil.listOf(ActionDefinitions.ACTION_B, ActionDefinitions.ACTION_C)),
                 new BoundsEntry(CollectionUtil.listOf(TalentTable.commonC(),
                                                       (StringResource) TalentTable.LABEL_G.getValue()),
-                                CollectionUtil.listOf(MityaActions.DEFAULT_ACTION,
+                                CollectionUtil.listOf(MityaActions.CORE_DETONATION_ACTION,
                                                       MityaActions.CHARGED_ATTACK_GRADIENT_ACTION,
                                                       MityaActions.CORE_BEACON_CONSUMPTION_ACTION)),
                 new BoundsEntry(CollectionUtil.listOf(TalentTable.commonC(),

@@ -90,9 +90,9 @@ public final class ItemFactory implements StructuralEquality, EqualityPolicy {
         return create(name, title, description, icon, condition, block, defaults);
     }
 
-    /** An entry with only its fixed "name", title and the fields block adds. */
-    public static final ObjectSchema create(String name, StringResource title, UnaryTransform block) {
-        return ActionBuilder.item(name, title, null, null, null, block);
+    /** An optimisation action's session (ConfigBuilder.createSession): its callers' blocks fill a ConfigBuilder. */
+    public static final SelActionNode create(String name, StringResource title, UnaryTransform block) {
+        return ConfigBuilder.createSession(name, title, block);
     }
 
     /** A buff: its fixed "name", the value fields block adds, its title and description (no icon). */

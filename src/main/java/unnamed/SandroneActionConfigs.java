@@ -32,4 +32,10 @@ public abstract class SandroneActionConfigs {
                 (StringResource) StatTypes.burstSwirlName.getValue(), 
                 new SerializerDispatcher((byte) 8));
     }
+
+    /** The four actions, as ConversionTable names them. */
+    public static final ActionDescriptor ACTION_B = condensedBeamStellarConduct;
+    public static final ActionDescriptor ACTION_C = condensedBeamStellarSwirl;
+    public static final ActionDescriptor ACTION_D = burstRayStellarConduct;
+    public static final ActionDescriptor ACTION_E = burstRayStellarSwirl;
 }

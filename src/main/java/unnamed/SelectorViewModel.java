@@ -86,10 +86,10 @@ public final class SelectorViewModel extends ScopedViewModel {
     // The best artifacts the targets can reach under the settings' set constraint, computed by the
     // calculation library (maximize_artifacts makes the artifacts itself: no inventory is read).
     public final void calculateTheoreticalMaximum() {
-        java.util.List targets = (java.util.List) this.actionsState.getValue();
+        java.util.List actions = (java.util.List) this.actionsState.getValue();
         SelectorSettings settings = (SelectorSettings) this.settingsState.getValue();
         onIo(() -> {
-            ScanResult result = maximize(targets, settings);
+            ScanResult result = maximize(targetsOf(actions), settings);
             this.theoreticalResultState.setValue(result);
             repository.saveTheoreticalResult(configId, JsonFormats.json.encode(SelectorResultDocument.Companion.serializer(), documentOf(result)));
         }, OperationStatus.CalculationFailed, "Failed to calculate the theoretical maximum");
@@ -105,6 +105,20 @@ public final class SelectorViewModel extends ScopedViewModel {
     // holds an error the line could mean.
     public final void clearError() {
         throw new UnsupportedOperationException("SelectorViewModel.clearError");
+    }
+
+    // Each JSON action becomes its target: the action its "name" keys in ConversionTable builds its
+    // session node (descriptor.builder, as DispatchTask3 case 17 does), whose toRust step reads the JSON.
+    static java.util.List targetsOf(java.util.List actions) {
+        java.util.ArrayList targets = new java.util.ArrayList(actions.size());
+        for (Object element : actions) {
+            kotlinx.serialization.json.JsonObject action = kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) element);
+            String name = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) action.get("name")).getContent();
+            ActionDescriptor descriptor = (ActionDescriptor) ConversionTable.entriesByKey.get(name);
+            SelActionNode node = (SelActionNode) descriptor.builder.combine(descriptor.key, descriptor.value);
+            targets.add(node.rustMapper.transform(action));
+        }
+        return targets;
     }
 
     // ArtifactTaskLambda case 15: the targets and settings through maximize_artifacts (256, roll level 3).

@@ -128,4 +128,10 @@ public abstract class StatTypes {
 
     /** The stat kinds ObjectUtils.renderInfoSection offers; which stats no line tells, so it holds no value (open reading). */
     public static final java.util.List g = null;
+
+    // The labels of ConversionTable's two general groups.
+    /** "string:selector_action_group_attribute" */
+    public static final ResourceEntry PRIMARY = new ResourceEntry(new StringResourceProvider4((byte) 12));
+    /** "string:selector_action_group_general" */
+    public static final ResourceEntry SECONDARY = new ResourceEntry(new StringResourceProvider4((byte) 14));
 }

@@ -79,4 +79,44 @@ public abstract class TalentTable {
     public static final float N = Float.NaN;
     public static final float P = Float.NaN;
     public static final float O = Float.NaN;
+
+    // The labels of ConversionTable's character groups: the element group (as CharacterParser names
+    // them through AppStrings) and the character's name.
+    public static final ResourceEntry LABEL_A = AppStrings.groupName0;
+    /** "string:selector_character_mavuika" */
+    public static final ResourceEntry LABEL_B = new ResourceEntry(new CharacterSelectorResources((byte) 12));
+    /** "string:selector_character_columbina" */
+    public static final ResourceEntry LABEL_C = new ResourceEntry(new CharacterSelectorResources((byte) 25));
+    /** "string:selector_character_furina" */
+    public static final ResourceEntry LABEL_D = new ResourceEntry(new StringResourceProvider6((byte) 6));
+    public static final ResourceEntry LABEL_E = AppStrings.groupName2;
+    /** "string:selector_character_nahida" */
+    public static final ResourceEntry LABEL_F = new ResourceEntry(new SelectorProvider((byte) 11));
+    /** "string:selector_character_mitya" */
+    public static final ResourceEntry LABEL_G = new ResourceEntry(new CharacterSelectorResources((byte) 24));
+    /** "string:selector_character_keqing" */
+    public static final ResourceEntry LABEL_I = new ResourceEntry(new CharacterSelectorResources((byte) 5));
+    /** "string:selector_character_odette" */
+    public static final ResourceEntry LABEL_J = new ResourceEntry(new SelectorProvider((byte) 23));
+    /** "string:selector_character_ganyu" */
+    public static final ResourceEntry LABEL_K = new ResourceEntry(new StringResourceProvider6((byte) 18));
+    public static final ResourceEntry LABEL_L = AppStrings.groupName6;
+    /** "string:selector_character_chiori" */
+    public static final ResourceEntry LABEL_M = new ResourceEntry(new StringResourceProvider6((byte) 11));
+
+    public static StringResource commonA() {
+        return AppStrings.getGroupName1();
+    }
+
+    public static StringResource commonB() {
+        return AppStrings.getGroupName4();
+    }
+
+    public static StringResource commonC() {
+        return AppStrings.getGroupName3();
+    }
+
+    public static StringResource commonD() {
+        return AppStrings.getGroupName5();
+    }
 }

@@ -9,4 +9,7 @@ public abstract class VaporizeActions {
         vaporizeIcon = new ResourceEntry(new SerialDescriptorFactory(((byte)22)));
         vaporizeAction = new ActionDescriptor("action_vaporize", (hv3)StatTypes.vaporizeResource.getValue(), new v54(((byte)7)));
     }
+
+    /** The same action, as ConversionTable names it. */
+    public static final ActionDescriptor VAPORIZE_ACTION = vaporizeAction;
 }

@@ -28,7 +28,7 @@ public class CatalogTargetTest {
                 + "\"character\":{\"name\":\"character_keqing\",\"params\":{\"level\":\"90\",\"aristocratic_dignity_active\":true,\"tuning_active\":false,\"tenacious_star_stacks\":2}},"
                 + "\"weapon\":{\"name\":\"weapon_amos_bow\",\"params\":{\"level\":\"90\",\"refinement\":\"1\",\"increase_dmg_action\":\"charge\",\"increase_dmg_times_arrow_in_the_air\":4}},"
                 + "\"artifact_effects\":[],\"buffs\":[],\"weight\":" + weight + ",\"minimum_value\":0.0,"
-                + "\"atk_multiplier\":1.0,\"hp_multiplier\":0.0,\"def_multiplier\":0.0,\"em_multiplier\":0.0,\"dmg_cr_cd\":\"cr_cd\"}"));
+                + "\"params\":{\"atk_multiplier\":1.0,\"hp_multiplier\":0.0,\"def_multiplier\":0.0,\"em_multiplier\":0.0,\"dmg_cr_cd\":\"cr_cd\"}}"));
         Result target = (Result) node.rustMapper.transform(action);
         return SelectorViewModel.maximize(Collections.singletonList(target), SelectorSettings.fromJsonObject(null));
     }

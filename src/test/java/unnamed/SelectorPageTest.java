@@ -54,4 +54,26 @@ public class SelectorPageTest {
         assertEquals(5, result.items.size());
         assertEquals(Item.LAVAWALKER, ((ItemState) result.items.get(4)).candidate.set);
     }
+
+    @Test
+    public void aDemoConfigurationsActionsBecomeTheTargetsOfItsTheoreticalMaximum() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("artifact_selector home_artifact_selector_description");
+        // The demo configurations are loaded at the app's start (DemoDataLoader): this one holds
+        // Keqing's burst last attack with Mistsplitter Reforged, and a four-piece Thundering Fury.
+        idleUntil(host, "Button \"Demo-Keqing Q Last Attack Aggregate\"");
+        host.click("Demo-Keqing Q Last Attack Aggregate");
+        String page = "";
+        for (int i = 0; i < 20 && !page.contains("Text \"set_thundering_fury piece_circlet"); i++) {
+            host.click("selector_theoretical_maximum");
+            page = idleUntil(host, "Text \"set_thundering_fury piece_circlet");
+        }
+        System.out.println(page);
+        assertTrue(page, page.contains("Text \"set_thundering_fury piece_flower stat_hp 4780.0\""));
+        // The score the page shows is the weighted value of the configuration's one action.
+        java.util.regex.Matcher score = java.util.regex.Pattern.compile("Text \"([0-9.]+)\"").matcher(page);
+        assertTrue(page, score.find());
+        assertTrue(page, Float.parseFloat(score.group(1)) > 0f);
+    }
 }

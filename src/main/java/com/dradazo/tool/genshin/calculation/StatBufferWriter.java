@@ -364,12 +364,12 @@ public abstract class StatBufferWriter implements Codec {
             }
             // The type is written with no presence byte. The enum must be non-null here: a null
             // type throws NullPointerException after the tag has already been written.
-            else if (data instanceof PyroSwirlReaction pyroSwirlAnemoDmg) {
+            else if (data instanceof unnamed.MistsplitterState pyroSwirlAnemoDmg) {
                 buffer.putInt(33);
                 // The ordinal + 1 encoding matches the optional-enum records, but this int always
                 // follows the tag directly.
-                buffer.putInt(pyroSwirlAnemoDmg.type.ordinal() + 1);
-                buffer.put(pyroSwirlAnemoDmg.count);
+                buffer.putInt(pyroSwirlAnemoDmg.characterElementType.ordinal() + 1);
+                buffer.put(pyroSwirlAnemoDmg.mistsplittersEmblemLevel);
             }
             else if (data instanceof MajesticHooveTidecallerMoontide majesticHooveTidecallerMoontide) {
                 buffer.putInt(34);

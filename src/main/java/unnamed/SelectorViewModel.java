@@ -123,21 +123,7 @@ public final class SelectorViewModel extends ScopedViewModel {
 
     // ArtifactTaskLambda case 15: the targets and settings through maximize_artifacts (256, roll level 3).
     static ScanResult maximize(java.util.List targets, SelectorSettings settings) {
-        java.util.ArrayList list = new java.util.ArrayList(targets);
-        Operation operation = settings.setConstraint.toOperation(settings.firstSet, settings.secondSet);
-        ArtifactMaximizerConfig config = new ArtifactMaximizerConfig(256, (byte) 3);
-        com.dradazo.tool.genshin.calculation.UniffiRustCallStatus status = new com.dradazo.tool.genshin.calculation.UniffiRustCallStatus();
-        com.dradazo.tool.genshin.calculation.RustBuffer.ByValue answer = com.dradazo.tool.genshin.calculation.UniffiLib.INSTANCE.uniffi_calculation_fn_func_maximize_artifacts(
-                com.dradazo.tool.genshin.calculation.EntityListCodec.INSTANCE.lower(list), com.dradazo.tool.genshin.calculation.OperationCodec.INSTANCE.lower(operation),
-                com.dradazo.tool.genshin.calculation.PairRecordCodec.INSTANCE.lower(config), status);
-        com.dradazo.tool.genshin.calculation.RustCallStatusHandler.check(status);
-        ArtifactMaximizationResult result = (ArtifactMaximizationResult) com.dradazo.tool.genshin.calculation.WeightedListCodec.INSTANCE.lift(answer);
-        java.util.ArrayList items = new java.util.ArrayList(result.artifacts.size());
-        for (Object build : result.artifacts) {
-            ArtifactEntry artifact = ArtifactStats.toArtifact((Build) build);
-            items.add(new ScanItem(null, artifact, artifact));
-        }
-        return new ScanResult(result.value, items);
+        return (ScanResult) new ArtifactTaskLambda(new ParamList(targets), settings, null, (byte) 15).invokeSuspend(EmptyHolder.INSTANCE);
     }
 
     // A result as the result document the configuration keeps: each artifact as its candidate (a

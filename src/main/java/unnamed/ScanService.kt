@@ -77,24 +77,26 @@ class ScanService(
         return null
     }
 
-    /** Saves what the scan read into its group and reports the result; returns the group id. */
-    suspend fun finish(): Long {
+    /**
+     * Saves what the scan read into its group through the app's own save step
+     * (CachedPageCountCoroutine) and reports the result; returns the group id, or null when nothing
+     * was read or the chosen group is gone (the save step's null, which reports nothing).
+     */
+    suspend fun finish(): Long? {
         val current = param ?: throw IllegalStateException("No scan is running")
-        val groupId = current.destinationGroupId ?: artifactRepository.getOrCreateLibraryIdByName("Imported")
-        val items = ArrayList(pendingDetails)
-        try {
-            if (current.append) {
-                artifactRepository.saveArtifacts(groupId, items)
-            } else {
-                artifactRepository.replaceListItems(groupId, items)
-            }
+        val saved = try {
+            CachedPageCountCoroutine(this, current)()
         } catch (e: Throwable) {
             ready.value = e
             throw e
         }
         pendingDetails.clear()
         param = null
-        progress.value = ImportResult(groupId, items.size, unrecognizedCount)
+        if (saved == null) {
+            return null
+        }
+        val groupId = saved.first as Long
+        progress.value = ImportResult(groupId, saved.second as Int, unrecognizedCount)
         return groupId
     }
 

@@ -118,11 +118,7 @@ public class ScanPageTest {
         // append mode, chosen on the page: new artifacts join the group; the scan stops at one it holds
         host.click("scan_import_mode_append");
         waitFor(host, "scan_import_mode_tip_append");
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k))); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(Boolean.TRUE, block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k)));
+        waitForAppendSetting(preferences, Boolean.TRUE);
         service.begin(new ScanParam(groupId, true, new HashSet<>(stored(repository, groupId))));
         assertNull(service.accept(sands));
         assertEquals(ScanStopReason.EXISTING_ARTIFACT_FOUND, service.accept(plume));
@@ -131,11 +127,21 @@ public class ScanPageTest {
 
         // overwrite mode again: the group holds only what this scan read
         host.click("scan_import_mode_overwrite");
+        // the page's write of the mode runs on the main thread; the save's write of the group waits behind it
+        waitForAppendSetting(preferences, Boolean.FALSE);
         service.begin(new ScanParam(groupId, false, Collections.emptySet()));
         assertNull(service.accept(sands));
         block(k -> service.finish(k));
         assertEquals(Collections.singletonList(((ParseSuccess) sands).item), stored(repository, groupId));
         System.out.println(String.join("\n", host.dump()));
+    }
+
+    private static void waitForAppendSetting(PreferenceStore preferences, Boolean expected) throws InterruptedException {
+        for (int i = 0; i < 50 && !expected.equals(block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k))); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(expected, block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k)));
     }
 
     private static List<ArtifactEntry> stored(ArtifactRepository repository, long groupId) throws InterruptedException {

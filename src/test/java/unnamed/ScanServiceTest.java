@@ -127,5 +127,19 @@ public class ScanServiceTest {
         service.begin(new ScanParam(groupId, true, new HashSet<>(stored(groupId))));
         assertNull(service.accept(plume));
         assertEquals(ScanStopReason.EXISTING_ARTIFACT_FOUND, service.accept(sands));
+        // and the save appends only what was read before it (CachedPageCountCoroutine)
+        service.begin(new ScanParam(groupId, true, Collections.emptySet()));
+        assertNull(service.accept(plume));
+        assertNull(service.accept(sands));
+        assertNull(service.accept(flower));
+        assertEquals(Long.valueOf(groupId), block(continuation -> service.finish(continuation)));
+        assertEquals(new ImportResult(groupId, 1, 0), service.getProgressView().getValue());
+        assertEquals(new HashSet<>(java.util.Arrays.asList(((ParseSuccess) sands).item, ((ParseSuccess) plume).item)), new HashSet<>(stored(groupId)));
+
+        // a scan that read only a screen with no artifact saves nothing and gives no group
+        service.begin(new ScanParam(groupId, false, Collections.emptySet()));
+        assertNull(service.accept(nothing));
+        assertNull(block(continuation -> service.finish(continuation)));
+        assertEquals(2, stored(groupId).size());
     }
 }

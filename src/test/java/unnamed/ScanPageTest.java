@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import ppocr.PpocrV6Tiny;
 
-// Job 7 from the launcher: the scan page opened, a destination group and the mode chosen on it, the
+// Job 7 from the launcher: the scan page opened from the groups page (with the experimental auto-scan setting on), a destination group and the mode chosen on it, the
 // screen-capture consent answered, then game screens scanned by the app's scan service into that
 // group, read back from app.db, in overwrite and in append mode; the page shows what the scan reports.
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +69,14 @@ public class ScanPageTest {
     public void aScanIntoTheGroupChosenOnThePageSavesWhatTheGameShows() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
-        HomeScreen.Open open = (HomeScreen.Open) host.find("artifact_groups home_artifact_groups_description").onClick;
-        new HomeScreen.Open(open.navController, new ArtifactScanRoute(0, null)).invoke();
-        host.recomposeNow();
+        host.click("artifact_groups home_artifact_groups_description");
+        waitFor(host, "Button \"add\"");
+        // the groups page offers the scan only while the experimental auto-scan setting is on
+        assertTrue(!host.dump().toString().contains("scan_import_artifact_group"));
+        ViewModelHost scan = (ViewModelHost) KoinScope.started.resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
+        scan.transition.onChange.transform(Boolean.TRUE);
+        waitFor(host, "Button \"scan_import_artifact_group\"");
+        host.click("scan_import_artifact_group");
         // the page's view model has loaded the groups (it makes the "Imported" group)
         waitFor(host, "Text \"scan_destination\", Text \"Imported\"");
 

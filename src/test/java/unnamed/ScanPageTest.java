@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import ppocr.PpocrV6Tiny;
 
-// Job 7 from the launcher: the scan page opened, a destination group and the mode chosen on it, the
+// Job 7 from the launcher: the scan page opened from the groups page (with the experimental auto-scan setting on), a destination group and the mode chosen on it, the
 // screen-capture consent answered, then game screens scanned by the app's scan service into that
 // group, read back from app.db, in overwrite and in append mode; the page shows what the scan reports.
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +69,14 @@ public class ScanPageTest {
     public void aScanIntoTheGroupChosenOnThePageSavesWhatTheGameShows() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
-        HomeScreen.Open open = (HomeScreen.Open) host.find("artifact_groups home_artifact_groups_description").onClick;
-        new HomeScreen.Open(open.navController, new ArtifactScanRoute(0, null)).invoke();
-        host.recomposeNow();
+        host.click("artifact_groups home_artifact_groups_description");
+        waitFor(host, "Button \"add\"");
+        // the groups page offers the scan only while the experimental auto-scan setting is on
+        assertTrue(!host.dump().toString().contains("scan_import_artifact_group"));
+        ViewModelHost scan = (ViewModelHost) KoinScope.started.resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
+        scan.transition.onChange.transform(Boolean.TRUE);
+        waitFor(host, "Button \"scan_import_artifact_group\"");
+        host.click("scan_import_artifact_group");
         // the page's view model has loaded the groups (it makes the "Imported" group)
         waitFor(host, "Text \"scan_destination\", Text \"Imported\"");
 
@@ -118,11 +123,7 @@ public class ScanPageTest {
         // append mode, chosen on the page: new artifacts join the group; the scan stops at one it holds
         host.click("scan_import_mode_append");
         waitFor(host, "scan_import_mode_tip_append");
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k))); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(Boolean.TRUE, block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k)));
+        waitForAppendSetting(preferences, Boolean.TRUE);
         service.begin(new ScanParam(groupId, true, new HashSet<>(stored(repository, groupId))));
         assertNull(service.accept(sands));
         assertEquals(ScanStopReason.EXISTING_ARTIFACT_FOUND, service.accept(plume));
@@ -131,11 +132,21 @@ public class ScanPageTest {
 
         // overwrite mode again: the group holds only what this scan read
         host.click("scan_import_mode_overwrite");
+        // the page's write of the mode runs on the main thread; the save's write of the group waits behind it
+        waitForAppendSetting(preferences, Boolean.FALSE);
         service.begin(new ScanParam(groupId, false, Collections.emptySet()));
         assertNull(service.accept(sands));
         block(k -> service.finish(k));
         assertEquals(Collections.singletonList(((ParseSuccess) sands).item), stored(repository, groupId));
         System.out.println(String.join("\n", host.dump()));
+    }
+
+    private static void waitForAppendSetting(PreferenceStore preferences, Boolean expected) throws InterruptedException {
+        for (int i = 0; i < 50 && !expected.equals(block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k))); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(expected, block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k)));
     }
 
     private static List<ArtifactEntry> stored(ArtifactRepository repository, long groupId) throws InterruptedException {

@@ -84,12 +84,7 @@ public final class ScanPreparationContent {
     }
 
     static StateFlow remember(Composer c, Object initial) {
-        Object remembered = c.rememberedValue();
-        if (remembered == u81.EMPTY) {
-            remembered = StateHolders.create(initial);
-            c.updateRememberedValue(remembered);
-        }
-        return (StateFlow) remembered;
+        return (StateFlow) ArtifactGroupsScreen.remember(c, () -> StateHolders.create(initial));
     }
 
     /** Stores the mode chosen as the append setting, which the next scan's view model reads. */

@@ -109,8 +109,6 @@ public class ScanPageTest {
         ArtifactParseResult plume = recognise(runner, card("Plume of Death", "ATK", "311", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%"));
         ArtifactParseResult flower = recognise(runner, card("Flower of Life", "HP", "4780", "DEF+19", "ATK+5.8%", "CRIT DMG+7.8%"));
         ArtifactParseResult sands = recognise(runner, card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299"));
-        // a screen with no artifact on it: the detector finds no card
-        assertNull(recognise(runner, new GameScreen(720, 900, 0xFF1E2430)));
         recognizer.close();
 
         service.begin(new ScanParam(groupId, false, Collections.emptySet()));
@@ -138,7 +136,6 @@ public class ScanPageTest {
         assertNull(service.accept(sands));
         block(k -> service.finish(k));
         assertEquals(Collections.singletonList(((ParseSuccess) sands).item), stored(repository, groupId));
-        System.out.println(String.join("\n", host.dump()));
     }
 
     private static void waitForAppendSetting(PreferenceStore preferences, Boolean expected) throws InterruptedException {

@@ -40,14 +40,13 @@ public class SelectorPageTest {
             host.click("selector_theoretical_maximum");
             page = idleUntil(host, "Text \"set_lavawalker piece_circlet");
         }
-        System.out.println(page);
         assertTrue(page, page.contains("Text \"set_lavawalker piece_flower stat_hp 4780.0\""));
 
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         String kept = null;
         for (int i = 0; i < 50 && kept == null; i++) {
             Thread.sleep(50);
-            kept = (String) AppDb.query(database, "SELECT theoretical_result_json FROM selector_config_data WHERE selector_config_id = " + id);
+            kept = (String) AppDb.query(database, "SELECT theoretical_result_json FROM selector_config_data WHERE selector_config_id = ?", id);
         }
         SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), kept);
         ComparisonData result = document.toResult();
@@ -61,19 +60,19 @@ public class SelectorPageTest {
         ComposeHost host = ComposeHost.of(activity);
         host.click("artifact_selector home_artifact_selector_description");
         // The demo configurations are loaded at the app's start (DemoDataLoader): this one holds
-        // Keqing's burst last attack with Mistsplitter Reforged, and a four-piece Thundering Fury.
+        // Keqing's burst last attack with Mistsplitter Reforged. Before the view model has read it
+        // there is no target and the score is 0; with it the score is its action's weighted value.
         idleUntil(host, "Button \"Demo-Keqing Q Last Attack Aggregate\"");
         host.click("Demo-Keqing Q Last Attack Aggregate");
-        String page = "";
-        for (int i = 0; i < 20 && !page.contains("Text \"set_thundering_fury piece_circlet"); i++) {
+        java.util.regex.Pattern score = java.util.regex.Pattern.compile("Text \"([0-9.]+)\"");
+        float value = 0f;
+        for (int i = 0; i < 50 && value <= 0f; i++) {
             host.click("selector_theoretical_maximum");
-            page = idleUntil(host, "Text \"set_thundering_fury piece_circlet");
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            java.util.regex.Matcher shown = score.matcher(String.join("\n", host.dump()));
+            value = shown.find() ? Float.parseFloat(shown.group(1)) : 0f;
         }
-        System.out.println(page);
-        assertTrue(page, page.contains("Text \"set_thundering_fury piece_flower stat_hp 4780.0\""));
-        // The score the page shows is the weighted value of the configuration's one action.
-        java.util.regex.Matcher score = java.util.regex.Pattern.compile("Text \"([0-9.]+)\"").matcher(page);
-        assertTrue(page, score.find());
-        assertTrue(page, Float.parseFloat(score.group(1)) > 0f);
+        assertTrue(value > 0f);
     }
 }

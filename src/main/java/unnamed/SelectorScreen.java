@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * configuration id and rename flag (DependencyDefinitions case 15's parameters). The tree's own body,
  * ComposeUtils.HistorySection, stops at pieces that stand on no line (ScrimLayer.show, its
  * KeyboardEffect, ScrollEffect and SheetEffect, DialogHost.content), so the page shows in its
- * plainest form what the view model holds and offers: the theoretical maximum and the calculation,
+ * plainest form what the view model holds and offers: the theoretical maximum (the calculation over a group has no body),
  * and the last theoretical result, its score and each artifact's set, slot and main stat.
  */
 public final class SelectorScreen implements Function3 {
@@ -31,10 +31,6 @@ public final class SelectorScreen implements Function3 {
         ScanResult result = (ScanResult) StateCollector.collectAsState(viewModel.theoreticalResultState, c).getValue();
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 21).get(), c), () -> {
             viewModel.calculateTheoreticalMaximum();
-            return EmptyHolder.INSTANCE;
-        });
-        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 5).get(), c), () -> {
-            viewModel.calculate();
             return EmptyHolder.INSTANCE;
         });
         c.startReplaceGroup(result != null ? 1 : 0);

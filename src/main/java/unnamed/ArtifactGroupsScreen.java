@@ -28,12 +28,7 @@ public final class ArtifactGroupsScreen implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1416521530);
-        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
-        if (owner == null) {
-            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ArtifactGroupsViewModel viewModel = (ArtifactGroupsViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(ArtifactGroupsViewModel.class),
-                owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), null);
+        ArtifactGroupsViewModel viewModel = (ArtifactGroupsViewModel) viewModel(c, ArtifactGroupsViewModel.class, null);
         ArtifactGroupsUiState state = (ArtifactGroupsUiState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
         StateFlow message = (StateFlow) remember(c, () -> StateHolders.create(null));
         FileImporter picker = (FileImporter) remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
@@ -139,6 +134,15 @@ public final class ArtifactGroupsScreen implements Function3 {
             c.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /** The page's view model of the given type in the store of the entry the page is shown for, made with the given parameters. */
+    static Object viewModel(Composer c, Class type, Object parameters) {
+        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
+        if (owner == null) {
+            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return ViewModelResolver.resolve(ClassReflector.kotlinClass(type), owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), parameters);
     }
 
     static Object send(ArtifactGroupsViewModel viewModel, ArtifactGroupsIntent intent) {

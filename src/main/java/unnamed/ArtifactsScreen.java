@@ -18,12 +18,7 @@ public final class ArtifactsScreen implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ArtifactsRoute route = (ArtifactsRoute) ((Preview) entry).route;
-        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
-        if (owner == null) {
-            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ArtifactsViewModel viewModel = (ArtifactsViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(ArtifactsViewModel.class),
-                owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), new ParamsHolder(route.groupId, route.renameOnOpen));
+        ArtifactsViewModel viewModel = (ArtifactsViewModel) ArtifactGroupsScreen.viewModel(c, ArtifactsViewModel.class, new ParamsHolder(route.groupId, route.renameOnOpen));
         ArtifactScreens.ArtifactsScreen(viewModel, null, route.focusArtifactId, null, null, null, null, null, c, 0);
         return EmptyHolder.INSTANCE;
     }

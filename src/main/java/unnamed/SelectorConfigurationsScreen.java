@@ -20,12 +20,7 @@ public final class SelectorConfigurationsScreen implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-2027635);
-        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
-        if (owner == null) {
-            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        SelectorConfigurationsViewModel viewModel = (SelectorConfigurationsViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(SelectorConfigurationsViewModel.class),
-                owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), null);
+        SelectorConfigurationsViewModel viewModel = (SelectorConfigurationsViewModel) ArtifactGroupsScreen.viewModel(c, SelectorConfigurationsViewModel.class, null);
         List configurations = (List) StateCollector.collectAsState(viewModel.configurations, c).getValue();
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources2((byte) 13).invoke(), c));
         for (Object item : configurations) {

@@ -22,12 +22,7 @@ public final class SelectorScreen implements Function3 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1054318236);
         SelectorRoute route = ((Preview) entry).toRoute();
-        SnapshotProvider owner = PlayerStateHolder.getPlayerState(c);
-        if (owner == null) {
-            ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        SelectorViewModel viewModel = (SelectorViewModel) ViewModelResolver.resolve(ClassReflector.kotlinClass(SelectorViewModel.class),
-                owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), new ParamsHolder(route.configurationId, route.renameOnOpen));
+        SelectorViewModel viewModel = (SelectorViewModel) ArtifactGroupsScreen.viewModel(c, SelectorViewModel.class, new ParamsHolder(route.configurationId, route.renameOnOpen));
         ScanResult result = (ScanResult) StateCollector.collectAsState(viewModel.theoreticalResultState, c).getValue();
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 21).get(), c), () -> {
             viewModel.calculateTheoreticalMaximum();

@@ -4,6 +4,11 @@ package unnamed;
 public abstract class CoroutineStateMachine {
     public abstract int align(int size, int space, LayoutDirection layoutDirection);
 
+    /** Runs block once per gesture over scope's pointer events (Compose's awaitEachGesture); the Compose stand-in delivers no pointer events, so it fails naming itself. */
+    public static Object handleEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineStateMachine.handleEachGesture");
+    }
+
     /** Packs two floats into one long, the first in the high half (a Size or Offset value). */
     public static long packFloats(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;

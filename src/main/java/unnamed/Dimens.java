@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Dimens {
+    /** Read by PaddedLayoutNode.defaultDelay and left unused; no line of the tree gives its value. */
+    public static int spacing;
     /** Material3's AssistChip tokens: icon size, label and icon colours, and the disabled colours with their opacities. */
     public static final float defaultSpacing = 18.0f;
     public static final ThemeToken cornerOuter = ThemeToken.OnSurface;

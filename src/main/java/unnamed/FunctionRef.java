@@ -14,6 +14,11 @@ public class FunctionRef extends FunctionReferenceImpl
         super(arity, owner, name, signature, flags);
     }
 
+    /** A reference bound to receiver; kind tells the callers' references apart (no line reads it). */
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
     @Override
     public Object invoke(Object argument) {
         throw new UnsupportedOperationException(getName() + " takes " + getArity() + " arguments, not 1");

@@ -17,10 +17,10 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         byte mode = this.mode;
         Object done = Unit.INSTANCE;
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         Object target = this.target;
         switch (mode) {
             case 0:
@@ -32,7 +32,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    Object result = CoroutineStateMachine.handleEachGesture(scope, new SuspendBlock((PointerState) target, null, (byte) 2), continuation);
+                    Object result = CoroutineStateMachine.handleEachGesture(scope, new SuspendBlock((PaddedLayoutNode) target, null, (byte) 2), continuation);
                     return result == suspended ? result : done;
                 }
             case 2:

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingCall extends ContinuationBase2 {
 
-    public FileHandle thirdCall;
+    public RandomAccessFileHandle thirdCall;
     public ArtifactHolder firstCall;
     public AccessLock secondCall;
     public ArtifactHolder context;
@@ -23,5 +23,10 @@ public final class SuspendingCall extends ContinuationBase2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return this.owner.process(null, this);
+    }
+
+    /** The suspend function SuspendedCallState re-enters; no line shows its body. */
+    public final Object invoke(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendingCall.invoke");
     }
 }

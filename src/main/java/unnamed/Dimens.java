@@ -3,6 +3,11 @@ package unnamed;
 public abstract class Dimens {
     /** Read by PaddedLayoutNode.defaultDelay and left unused; no line of the tree gives its value. */
     public static int spacing;
+
+    /** A shared flow fused with a following context and buffer (kotlinx's fuseSharedFlow), as FlowCollectorAdapter.fuse calls it; no line of the tree gives its body. */
+    public static StepRunner fuseFlow(StepRunner flow, ContextElement2 context, int capacity, OverflowMode overflow) {
+        throw new UnsupportedOperationException("Dimens.fuseFlow");
+    }
     /** Material3's AssistChip tokens: icon size, label and icon colours, and the disabled colours with their opacities. */
     public static final float defaultSpacing = 18.0f;
     public static final ThemeToken cornerOuter = ThemeToken.OnSurface;

@@ -51,4 +51,9 @@ public class EventChannel {
     public final void cancel(CancellationException cause) {
         target.cancel(cause);
     }
+
+    /** Collects the events into emitter (SharedFlow.collect), as FlowCollectorAdapter calls it; the channel stand-in gives no line for it. */
+    public final Object collect(Emitter emitter, Continuation continuation) {
+        throw new UnsupportedOperationException("EventChannel.collect");
+    }
 }

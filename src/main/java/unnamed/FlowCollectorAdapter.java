@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FlowCollectorAdapter implements SharedStream, StepRunner, FusibleStream {
-    public final StreamSource delegate;
+    public final EventChannel delegate;
 
     private final JobHandle job = null;
 
-    public FlowCollectorAdapter(StreamSource source) {
+    public FlowCollectorAdapter(EventChannel source) {
         this.delegate = source;
     }
 
@@ -19,5 +19,10 @@ public final class FlowCollectorAdapter implements SharedStream, StepRunner, Fus
         this.delegate.collect(emitter, continuation);
         // The return value of collect is dropped. Callers always see COROUTINE_SUSPENDED.
         return CoroutineSuspendState.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object run(Emitter emitter, Continuation continuation) {
+        return runStep(emitter, continuation);
     }
 }

@@ -11,4 +11,9 @@ public interface FusibleStream {
     default StepRunner buffer(kotlin.coroutines.CoroutineContext context, int capacity, OverflowMode strategy) {
         return Dimens.buffered((StepRunner) this, context, capacity, strategy);
     }
+
+    /** This flow fused with a following context and buffer (FusibleFlow.fuse); FlowCollectorAdapter gives its own, no line gives one for the others. */
+    default StepRunner fuse(ContextElement2 context, int capacity, OverflowMode overflow) {
+        throw new UnsupportedOperationException("FusibleStream.fuse");
+    }
 }

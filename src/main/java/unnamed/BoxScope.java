@@ -10,4 +10,9 @@ public interface BoxScope {
     default float getWidth() {
         return getMaxWidth();
     }
+
+    /** The track length ProgressIndicatorContent sizes its thumb along, in dp; no line of the tree gives it. */
+    default float getSize() {
+        throw new UnsupportedOperationException("BoxScope.getSize");
+    }
 }

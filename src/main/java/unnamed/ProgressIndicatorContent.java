@@ -33,7 +33,7 @@ public final class ProgressIndicatorContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller left the scope bits unset, the composer is asked whether scope changed,
@@ -64,7 +64,7 @@ public final class ProgressIndicatorContent implements Function3 {
             float freeSpace = trackSize - indicatorLength;
             float freeSpacePx = this.modifier.toPx(freeSpace);
             float spacing = this.spacing;
-            Curve indicatorModifier = Backgrounds.background(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(Offsets.offset(BaseCurve.INSTANCE, 0.0F, freeSpace * spacing), 1.0F), indicatorLength), ((ThemeValues) composer.consume(ThemeLocals.theme)).colorScheme.surface, RoundShapes.CIRCLE);
+            Curve indicatorModifier = Backgrounds.background(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(Offsets.offset(BaseCurve.INSTANCE, 0.0F, freeSpace * spacing), 1.0F), indicatorLength), ((ThemeValues) composer.consume(ThemeLocals.theme)).colorScheme.surface, Layout2.CIRCLE);
             // The drag handler is rebuilt whenever a value it captures changes, so a drag never
             // uses a stale free space, range or shape.
             boolean invalid = composer.changed(freeSpacePx);
@@ -100,7 +100,7 @@ public final class ProgressIndicatorContent implements Function3 {
                 composer.updateRememberedValue(state);
                 dragState = state;
             }
-            DragState draggableState = (DragState) dragState;
+            DelegatingDragState draggableState = (DelegatingDragState) dragState;
             boolean spacingChanged = composer.changed(spacing);
             Object dragStarted = composer.rememberedValue();
             // The drag-start callback is rebuilt only when spacing changes.
@@ -109,7 +109,7 @@ public final class ProgressIndicatorContent implements Function3 {
                 composer.updateRememberedValue(dragStarted);
             }
             Function3 onDragStarted = (Function3) dragStarted;
-            Boxes.box(Draggables.draggable(indicatorModifier, draggableState, DragOrientation.Vertical, false, null, false, onDragStarted, null, false, 220), composer, 0);
+            ListItemComposable.box(Draggables.draggable(indicatorModifier, draggableState, DragOrientation.Vertical, false, null, false, onDragStarted, null, false, 220), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

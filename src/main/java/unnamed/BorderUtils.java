@@ -9,6 +9,11 @@ public final class BorderUtils {
     private BorderUtils() {
     }
 
+    /** The min-lines constrainer MultiParagraphLayoutCache rebuilds from the previous one (Compose's MinLinesConstrainer.from); no line of the tree gives its body. */
+    public static LineBreaker createLineBreaker(LineBreaker previous, LayoutDirection layoutDirection, ScrollConfig fontFamilyResolver, Density2 density, ParagraphFactory style) {
+        throw new UnsupportedOperationException("BorderUtils.createLineBreaker");
+    }
+
     public static Colors2 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, (u81) composer);
     }

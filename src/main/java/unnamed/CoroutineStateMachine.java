@@ -4,6 +4,11 @@ package unnamed;
 public abstract class CoroutineStateMachine {
     public abstract int align(int size, int space, LayoutDirection layoutDirection);
 
+    /** The constraints a text layout is made under (Compose's finalConstraints), as MultiParagraphLayoutCache.layoutFor calls it; no line of the tree gives its body. */
+    public static long computeConstraints(long constraints, boolean softWrap, int maxLines, float maxIntrinsicWidth) {
+        throw new UnsupportedOperationException("CoroutineStateMachine.computeConstraints");
+    }
+
     /** Runs block once per gesture over scope's pointer events (Compose's awaitEachGesture); the Compose stand-in delivers no pointer events, so it fails naming itself. */
     public static Object handleEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CoroutineStateMachine.handleEachGesture");

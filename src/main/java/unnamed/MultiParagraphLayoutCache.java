@@ -21,8 +21,8 @@ public final class MultiParagraphLayoutCache {
    public long lastDensity;
    public LineBreaker lineBreaker;
    public long history;
-   public PendingCapture layoutCache;
-   public CacheEntry cachedResult;
+   public PendingCapture4 layoutCache;
+   public CacheEntry2 cachedResult;
    public LayoutDirection layoutDirection;
    public int lastWidth;
    public int lastHeight;
@@ -74,7 +74,7 @@ public final class MultiParagraphLayoutCache {
    }
 
    public final TextLayoutResult layoutFor(long constraints, LayoutDirection layoutDirection) {
-      PendingCapture input = this.layoutInput(layoutDirection);
+      PendingCapture4 input = this.layoutInput(layoutDirection);
       long resolved = CoroutineStateMachine.computeConstraints(constraints, this.softWrap, this.maxLines, input.getWidth());
       boolean softWrap = this.softWrap;
       int maxLines = this.maxLines;
@@ -94,7 +94,7 @@ public final class MultiParagraphLayoutCache {
          constraints = (this.lineBreaker = BorderUtils.createLineBreaker(breaker, layoutDirection, resolver, density, this.textStyle)).limitTo(this.spanCount, constraints);
       }
 
-      CacheEntry cached = this.cachedResult;
+      CacheEntry2 cached = this.cachedResult;
       if (cached != null) {
          TextLayoutResult result = cached.layoutResult;
          LayoutInput input = cached.input;
@@ -158,8 +158,8 @@ public final class MultiParagraphLayoutCache {
       this.lastWidth = -1;
    }
 
-   public final PendingCapture layoutInput(LayoutDirection layoutDirection) {
-      PendingCapture input = this.layoutCache;
+   public final PendingCapture4 layoutInput(LayoutDirection layoutDirection) {
+      PendingCapture4 input = this.layoutCache;
       // The input is rebuilt when it is missing, when the direction changed, or when it reports
       // itself dirty.
       if (input == null || layoutDirection != this.layoutDirection || input.isDirty()) {
@@ -171,14 +171,14 @@ public final class MultiParagraphLayoutCache {
          List placeholders = this.placeholders;
          // Null placeholders become an empty list.
          List list = placeholders == null ? Empty.LIST : placeholders;
-         input = new PendingCapture(text, resolver, list, density, style, this.softWrap);
+         input = new PendingCapture4(text, resolver, list, density, style, this.softWrap);
       }
 
       this.layoutCache = input;
       return input;
    }
 
-   public final CacheEntry createTextLayoutResult(LayoutDirection layoutDirection, long constraints, TextLayoutResult result) {
+   public final CacheEntry2 createTextLayoutResult(LayoutDirection layoutDirection, long constraints, TextLayoutResult result) {
       // Width is capped at maxWidth, then rounded up. Example: width 120.3 and height 40 pack as
       // (121 << 32) | 40. The mask keeps the height out of the width half.
       float width = Math.min(result.layout.getWidth(), result.maxWidth);
@@ -196,7 +196,7 @@ public final class MultiParagraphLayoutCache {
          constraints
       );
       // Width in the high 32 bits, height in the low 32 bits.
-      return new CacheEntry(input, result, IntOffsetFactory.packWithSize(constraints, (long)ComposableUtilsKt.roundUpToInt(width) << 32 | ComposableUtilsKt.roundUpToInt(result.height) & 4294967295L));
+      return new CacheEntry2(input, result, IntOffsetFactory.packWithSize(constraints, (long)ComposableUtilsKt.roundUpToInt(width) << 32 | ComposableUtilsKt.roundUpToInt(result.height) & 4294967295L));
    }
 
    /** updateParams under the name CompositionElement calls it by. */
@@ -243,7 +243,7 @@ public final class MultiParagraphLayoutCache {
 
       String density = InlineDensity.describe(this.lastDensity);
       long history = this.history;
-      CacheEntry cached = this.cachedResult;
+      CacheEntry2 cached = this.cachedResult;
       Object constraints = "null";
       if (cached != null) {
          constraints = new Constraints(cached.input.constraints);

@@ -4,7 +4,7 @@ public final class TouchTracker {
     public final PointerList pointers;
     public long lastState;
     public float[] lastCoords;
-    public Disposable2 pendingGesture;
+    public Disposable3 pendingGesture;
 
     public long maxTime;
     public long lastPointerA;
@@ -23,7 +23,7 @@ public final class TouchTracker {
      * unchanged. Example: pendingTime 100 and timeout 50. At now = 130 it returns min(deadline,
      * 150). At now = 160 it emits.
      */
-    public static long flushPendingGesture(Disposable2 disposable, long pending, long lastTime,
+    public static long flushPendingGesture(Disposable3 disposable, long pending, long lastTime,
                                            float[] coords, long now, long deadline) {
         long timeout = disposable.timeout;
         long next;
@@ -48,7 +48,7 @@ public final class TouchTracker {
         }
     }
 
-    public final void onPointerEvent(Disposable2 holder, long pointerA, long pointerB,
+    public final void onPointerEvent(Disposable3 holder, long pointerA, long pointerB,
                                      float[] coords, long now) {
         long lastTime = holder.lastTime;
         long timeout = holder.timeout;

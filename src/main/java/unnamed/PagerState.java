@@ -33,6 +33,24 @@ public final class PagerState {
         return "LazyListState(firstVisibleItemIndex=" + getFirstVisibleItemIndex() + ", firstVisibleItemScrollOffset=" + getFirstVisibleItemScrollOffset() + ")";
     }
 
+    /** The state's companion (LazyListState.Companion), read by ScrollerState.scrollTo and left unused; no line gives it a value. */
+    public static final Sink COMPANION = null;
+
+    /** The last measure pass's layout info; this state keeps none, so it fails naming itself. */
+    public final ListLayoutInfo getLayoutInfo() {
+        throw new UnsupportedOperationException("PagerState.getLayoutInfo");
+    }
+
+    /** Whether the list can scroll forward; it stands on the layout info this state does not keep. */
+    public final boolean canScrollForward() {
+        throw new UnsupportedOperationException("PagerState.canScrollForward");
+    }
+
+    /** Runs a scroll block at a priority (ScrollerState.scrollTo); what it does stands on no line of the tree. */
+    public final Object scroll(CoroutineDispatchers priority, ScrollToPageRequest block, Continuation continuation) {
+        throw new UnsupportedOperationException("PagerState.scroll");
+    }
+
     /** The position (LazyListScrollPosition): page is the first visible index, offset its scroll offset; firstVisiblePage and scrollOffset name the same states. */
     public static final class Position {
         public final ParcelableIntState page;

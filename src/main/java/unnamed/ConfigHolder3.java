@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ConfigHolder3 {
     public VariantHolder holder;
+    /** The platform animation's wrapper InsetsAnimationCallback keeps per native animation (its value is the WindowInsetsAnimation). */
+    public ValueBox impl;
 }

@@ -56,8 +56,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
    @Override
    public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
       ConfigHolder3 state = this.getOrCreateState(animation);
-      Sink value = new Sink(bounds);
-      Sink adapted = this.dispatcher.onStart(state, value);
+      InsetsBounds value = new InsetsBounds(bounds);
+      InsetsBounds adapted = this.dispatcher.onStart(state, value);
       adapted.getClass();
       // The dispatcher must return a non-null value; getClass throws otherwise.
       return new WindowInsetsAnimation.Bounds(((InsetsValue)adapted.lowerBound).toPlatform(), ((InsetsValue)adapted.upperBound).toPlatform());

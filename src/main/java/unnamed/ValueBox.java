@@ -12,4 +12,10 @@ public final class ValueBox {
       this.type = type;
       this.value = value;
    }
+
+   /** A box of the given kind (InsetsAnimationCallback's kind 28 holds a WindowInsetsAnimation); the kind has no function. */
+   public ValueBox(Object value, byte kind) {
+      this.type = null;
+      this.value = value;
+   }
 }

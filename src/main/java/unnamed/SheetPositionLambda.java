@@ -32,7 +32,7 @@ public final class SheetPositionLambda extends ByteBackedValue implements UnaryT
       // Tags 0 and 1 differ only in which placeable and container size they use.
       if(tag != 0) {
          if(tag != 1) {
-            StateSegment segment = (StateSegment)arg;
+            TransitionSegment segment = (TransitionSegment)arg;
             node = this.node;
             if(!ObjectUtils.areEqual(segment.initialState(), node.state.currentState())) {
                ReadableState initialSize = (ReadableState)node.state.sizeLookup.transform(segment.initialState());
@@ -46,24 +46,24 @@ public final class SheetPositionLambda extends ByteBackedValue implements UnaryT
                long packed = ((PackedSize2)targetSize.getValue()).packedValue;
             }
 
-            MotionSpec spec;
+            SpringSpec spec;
             // With a non-null transform state, the spring gets PackedSize2(4294967297L), which is
             // 1 by 1 under the width<<32 | height packing; otherwise that argument is left out.
             if((TransformSpec)node.transformState.getValue() != null) {
                Map thresholds = ThresholdTables.thresholds;
-               spec = Dimens.springSpec(0.0F, 400.0F, new PackedSize2(4294967297L), 1);
+               spec = Dimens.spring(0.0F, 400.0F, new PackedSize2(4294967297L), 1);
             } else {
-               spec = Dimens.springSpec(0.0F, 400.0F, null, 5);
+               spec = Dimens.spring(0.0F, 400.0F, null, 5);
             }
 
             return spec;
          } else {
             node = this.node;
-            LayoutPlaceable placeable = node.firstPlaceable;
+            Placeable placeable = node.firstPlaceable;
             // Throws if the first placeable has not been set before placement.
             placeable.getClass();
             long containerSize = node.firstContainerSize;
-            ContentAlignment alignment = node.state.alignment;
+            Alignment alignment = node.state.alignment;
             int width = placeable.width;
             // The size is packed with width in the high 32 bits and height in the low 32: 100x40
             // gives (100L<<32)|40. Alignment is always left-to-right.
@@ -74,10 +74,10 @@ public final class SheetPositionLambda extends ByteBackedValue implements UnaryT
          }
       } else {
          node = this.node;
-         LayoutPlaceable placeable = node.secondPlaceable;
+         Placeable placeable = node.secondPlaceable;
          placeable.getClass();
          long containerSize = node.secondContainerSize;
-         ContentAlignment alignment = node.state.alignment;
+         Alignment alignment = node.state.alignment;
          int width = placeable.width;
          PlaceableBase.placeAtOffset((PlaceableBase)arg, placeable, alignment.align(placeable.height & 0xffffffffL | (long)width << 32, containerSize, LayoutDirection.Ltr));
          result = EmptyHolder.INSTANCE;

@@ -30,7 +30,7 @@ public final class ArtifactGroupsScreen implements Function3 {
         c.startReplaceGroup(-1416521530);
         ArtifactGroupsViewModel viewModel = (ArtifactGroupsViewModel) viewModel(c, ArtifactGroupsViewModel.class, null);
         ArtifactGroupsUiState state = (ArtifactGroupsUiState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
-        StateFlow message = (StateFlow) remember(c, () -> StateHolders.create(null));
+        StateFlow message = rememberState(c, null);
         FileImporter picker = (FileImporter) remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
         FileExporter saver = (FileExporter) remember(c, () -> new ArtifactFileSaver((HostActivity) navController.context));
         c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, continuation) -> {
@@ -45,11 +45,9 @@ public final class ArtifactGroupsScreen implements Function3 {
                 return EmptyHolder.INSTANCE;
             }, continuation);
         }));
-        text(c, StringResources.stringOf((StringResource) new StringResourceProvider2((byte) 13).invoke(), (UiComposer) c, 0));
-        button(c, StringResources.stringOf((StringResource) new StringResourceProvider4((byte) 7).invoke(), (UiComposer) c, 0),
-                () -> send(viewModel, new SortRequest(SortMode.Time)));
-        button(c, StringResources.stringOf((StringResource) new StringResourceProvider4((byte) 6).invoke(), (UiComposer) c, 0),
-                () -> send(viewModel, new SortRequest(SortMode.Name)));
+        text(c, str(new StringResourceProvider2((byte) 13).invoke(), c));
+        button(c, str(new StringResourceProvider4((byte) 7).invoke(), c), () -> send(viewModel, new SortRequest(SortMode.Time)));
+        button(c, str(new StringResourceProvider4((byte) 6).invoke(), c), () -> send(viewModel, new SortRequest(SortMode.Name)));
         button(c, str(new StringResourceFactory4((byte) 17).a(), c), () -> send(viewModel, PrimaryActionIntent.INSTANCE));
         button(c, str(new ComposeStringResources((byte) 16).getResource(), c), () -> send(viewModel, ImportRequestIntent.INSTANCE));
         // The scan entry of the groups page's menu (SortOptionsContent's row gated by the scan feature's
@@ -83,16 +81,11 @@ public final class ArtifactGroupsScreen implements Function3 {
         ArtifactGroupSummary selected = state.selectedGroup;
         c.startReplaceGroup(selected != null ? 1 : 0);
         if (selected != null) {
-            Object remembered = c.rememberedValue();
-            if (remembered == u81.EMPTY) {
-                remembered = StateHolders.create(selected.name);
-                c.updateRememberedValue(remembered);
-            }
-            StateFlow name = (StateFlow) remembered;
-            ComposeUi.textField(name.getValue(), (Function1) value -> {
+            StateFlow name = rememberState(c, selected.name);
+            field(c, str(new StringResources((byte) 17).a(), c), name.getValue(), value -> {
                 name.setValue(value);
                 return EmptyHolder.INSTANCE;
-            }, null, true, new HomeScreen.EntryText(str(new StringResources((byte) 17).a(), c), null), c);
+            });
             button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, new Rename((String) name.getValue())));
             button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> send(viewModel, ResetAction.INSTANCE));
         }
@@ -134,6 +127,16 @@ public final class ArtifactGroupsScreen implements Function3 {
             c.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /** A state kept across compositions, starting at initial. */
+    static StateFlow rememberState(Composer c, Object initial) {
+        return (StateFlow) remember(c, () -> StateHolders.create(initial));
+    }
+
+    /** A text field labelled with label. */
+    static void field(Composer c, String label, Object value, Function1 onValueChange) {
+        ComposeUi.textField(value, onValueChange, null, true, new HomeScreen.EntryText(label, null), c);
     }
 
     /** The page's view model of the given type in the store of the entry the page is shown for, made with the given parameters. */

@@ -32,7 +32,7 @@ public final class ArtifactScreens {
         Composer c = composer;
         c.startRestartGroup(-1290433712);
         ArtifactsState state = (ArtifactsState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
-        StateFlow message = remembered(c, null);
+        StateFlow message = ArtifactGroupsScreen.rememberState(c, null);
         c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> viewModel.eventFlow.collect((event, next) -> {
                     message.setValue(event);
@@ -48,8 +48,8 @@ public final class ArtifactScreens {
         String renameLabel = str(new StringResourceProvider2((byte) 2).invoke(), c);
         c.startReplaceGroup(state.renameOpen ? 1 : 0);
         if (state.renameOpen) {
-            StateFlow name = remembered(c, state.groupName);
-            field(c, renameLabel, name.getValue(), value -> {
+            StateFlow name = ArtifactGroupsScreen.rememberState(c, state.groupName);
+            ArtifactGroupsScreen.field(c, renameLabel, name.getValue(), value -> {
                 name.setValue(value);
                 return EmptyHolder.INSTANCE;
             });
@@ -127,14 +127,14 @@ public final class ArtifactScreens {
         ArtifactGroupsScreen.text(c, str(draft.artifactId == null ? new ResourceEntryProvider((byte) 17).invoke() : new StringResourceSource((byte) 10).invoke(), c));
         choice(c, 1, setName(c, draft.set), ArtifactStats.KNOWN_ENUM_VALUES, set -> setName(c, (Item) set), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
         choice(c, 2, slot(c, draft.piece), Arrays.asList(Element.values()), piece -> slot(c, (Element) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
-        field(c, str(new ComposeStringResources((byte) 27).invoke(), c), String.valueOf(draft.level), value -> {
+        ArtifactGroupsScreen.field(c, str(new ComposeStringResources((byte) 27).invoke(), c), String.valueOf(draft.level), value -> {
             Integer level = StringUtils.toIntOrNull((String) value);
             return level == null ? EmptyHolder.INSTANCE : onChange.transform(new TaggedFunction((byte) 0, level, ArtifactStats.formatMainStat(draft.mainStat.type, draft.rarity, level)));
         });
         String mainStat = str(new StringResources((byte) 7).a(), c);
         choice(c, 3, mainStat + " " + statName(c, draft.mainStat.type), ArtifactStats.mainStatsFor(draft.piece), badge -> statName(c, (Badge) badge),
                 badge -> onChange.transform(new TextStyleTransform((Badge) badge, (byte) 0)));
-        field(c, mainStat, draft.mainStat.value, value -> onChange.transform(new CaseLambda(draft, value, (byte) 4)));
+        ArtifactGroupsScreen.field(c, mainStat, draft.mainStat.value, value -> onChange.transform(new CaseLambda(draft, value, (byte) 4)));
         String addStat = str(new ComposeStringResources((byte) 6).invoke(), c);
         String inactive = str(new StringResources((byte) 5).a(), c);
         stats(c, 4, draft.subStats, onChange);
@@ -146,8 +146,8 @@ public final class ArtifactScreens {
         String newGroup = str(new StringResources((byte) 26).a(), c);
         choice(c, 6, copyTo, editor.copyTargets, group -> ((ArtifactGroupSummary) group).name, group -> new ArtifactEventHandler(editor, viewModel, (byte) 0).transform(group));
         c.startReplaceGroup(7);
-        StateFlow groupName = remembered(c, "");
-        field(c, newGroup, groupName.getValue(), value -> {
+        StateFlow groupName = ArtifactGroupsScreen.rememberState(c, "");
+        ArtifactGroupsScreen.field(c, newGroup, groupName.getValue(), value -> {
             groupName.setValue(value);
             return EmptyHolder.INSTANCE;
         });
@@ -173,7 +173,7 @@ public final class ArtifactScreens {
             DraftStat stat = (DraftStat) s;
             c.startMovableGroup(key, stat.id);
             String name = statName(c, stat.type);
-            field(c, name, stat.value, value -> onChange.transform(new CaseLambda(stat, value, (byte) 6)));
+            ArtifactGroupsScreen.field(c, name, stat.value, value -> onChange.transform(new CaseLambda(stat, value, (byte) 6)));
             button(c, remove + " " + name, () -> onChange.transform(new ActionAdapter(stat, (byte) 11)));
             c.endMovableGroup();
         }
@@ -183,7 +183,7 @@ public final class ArtifactScreens {
     /** The filter controls: set name, slot, main stat and rarity, each also to none, and reset. */
     static void filters(Composer c, ArtifactsViewModel viewModel, ArtifactFilters filters) {
         String none = str(new StringResources2((byte) 10).invoke(), c);
-        field(c, str(new ComposeStringResources((byte) 10).invoke(), c), filters.query == null ? "" : filters.query, value -> send(viewModel, new SearchChanged((String) value)));
+        ArtifactGroupsScreen.field(c, str(new ComposeStringResources((byte) 10).invoke(), c), filters.query == null ? "" : filters.query, value -> send(viewModel, new SearchChanged((String) value)));
         choice(c, 8, str(new ComposeStringResources((byte) 3).invoke(), c) + " " + (filters.element == null ? none : slot(c, filters.element)), withNone(Arrays.asList(Element.values())),
                 piece -> piece == null ? none : slot(c, (Element) piece), piece -> send(viewModel, new ElementFilterChanged((Element) piece)));
         ArrayList mainStats = new ArrayList();
@@ -225,7 +225,7 @@ public final class ArtifactScreens {
     /** A button reading label that opens a menu of the options; picking one closes it and hands the option to onPick. */
     static void choice(Composer c, int key, String label, List options, Function1 labelOf, Function1 onPick) {
         c.startReplaceGroup(key);
-        StateFlow expanded = remembered(c, Boolean.FALSE);
+        StateFlow expanded = ArtifactGroupsScreen.rememberState(c, Boolean.FALSE);
         button(c, label, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return EmptyHolder.INSTANCE;
@@ -244,10 +244,6 @@ public final class ArtifactScreens {
             return EmptyHolder.INSTANCE;
         }, c, 0, 0);
         c.endReplaceGroup();
-    }
-
-    static StateFlow remembered(Composer c, Object initial) {
-        return (StateFlow) ArtifactGroupsScreen.remember(c, () -> StateHolders.create(initial));
     }
 
     static Object send(ArtifactsViewModel viewModel, ArtifactsAction action) {
@@ -279,9 +275,5 @@ public final class ArtifactScreens {
 
     static void button(Composer c, String label, Function0 onClick) {
         ArtifactGroupsScreen.button(c, label, onClick);
-    }
-
-    static void field(Composer c, String label, Object value, Function1 onValueChange) {
-        ComposeUi.textField(value, onValueChange, null, true, new HomeScreen.EntryText(label, null), c);
     }
 }

@@ -63,9 +63,9 @@ public final class HomeScreen implements Function3 {
         @Override
         public final Object combine(Object first, Object second) {
             u81 composer = (u81) first;
-            TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            ArtifactGroupsScreen.text(composer, title);
             if (description != null) {
-                TextComposable.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                ArtifactGroupsScreen.text(composer, description);
             }
             return EmptyHolder.INSTANCE;
         }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,10 +20,10 @@ public final class ScanPreparationContent {
     public static void show(ArtifactViewModel viewModel, ResourceProvider onBack, UnaryTransform onNavigate, Composer c) {
         c.startReplaceGroup(-1475081306);
         ArtifactScanPreparationState state = (ArtifactScanPreparationState) StateCollector.collectAsState(viewModel.getUiState(), c).getValue();
-        StateFlow chosen = remember(c, null);
+        StateFlow chosen = ArtifactGroupsScreen.rememberState(c, null);
         boolean append = chosen.getValue() != null ? (Boolean) chosen.getValue() : state.appendNewArtifactsToSelectedGroup;
-        StateFlow newGroup = remember(c, "");
-        StateFlow consent = remember(c, null);
+        StateFlow newGroup = ArtifactGroupsScreen.rememberState(c, "");
+        StateFlow consent = ArtifactGroupsScreen.rememberState(c, null);
         button(c, new StringResourceFactory4((byte) 5).a(), onBack);
         text(c, new StringResources2((byte) 1).getResource());
         text(c, new StringResourceFactory4((byte) 22).a());
@@ -41,10 +40,10 @@ public final class ScanPreparationContent {
             ArtifactGroupsScreen.button(c, group.name, () -> launch(viewModel, k -> viewModel.selectVersion(group.name, k)));
             c.endMovableGroup();
         }
-        ComposeUi.textField(newGroup.getValue(), (Function1) value -> {
+        ArtifactGroupsScreen.field(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 16).a(), c), newGroup.getValue(), value -> {
             newGroup.setValue(value);
             return EmptyHolder.INSTANCE;
-        }, null, true, new HomeScreen.EntryText(str(new StringResourceFactory4((byte) 16).a(), c), null), c);
+        });
         button(c, new ResourceEntryProvider((byte) 4).createResource(), () -> launch(viewModel, k -> viewModel.selectVersion((String) newGroup.getValue(), k)));
         text(c, new ComposeStringResources((byte) 8).getResource());
         button(c, new ComposeStringResources((byte) 11).getResource(), () -> setMode(viewModel, chosen, true));
@@ -83,10 +82,6 @@ public final class ScanPreparationContent {
         c.endReplaceGroup();
     }
 
-    static StateFlow remember(Composer c, Object initial) {
-        return (StateFlow) ArtifactGroupsScreen.remember(c, () -> StateHolders.create(initial));
-    }
-
     /** Stores the mode chosen as the append setting, which the next scan's view model reads. */
     static Object setMode(ArtifactViewModel viewModel, StateFlow chosen, boolean value) {
         chosen.setValue(value);
@@ -104,16 +99,12 @@ public final class ScanPreparationContent {
         Object run(kotlin.coroutines.Continuation k);
     }
 
-    static String str(Object resource, Composer c) {
-        return StringResources.stringOf((StringResource) resource, (UiComposer) c, 0);
-    }
-
     static void text(Composer c, Object resource) {
-        ArtifactGroupsScreen.text(c, str(resource, c));
+        ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(resource, c));
     }
 
     static void button(Composer c, Object resource, Function0 onClick) {
-        ArtifactGroupsScreen.button(c, str(resource, c), onClick);
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(resource, c), onClick);
     }
 
     /** The consent's result kept as the page's state, then handed on to the waiting coroutine. */

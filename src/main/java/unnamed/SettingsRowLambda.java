@@ -31,12 +31,10 @@ public final class SettingsRowLambda implements TernaryFunction {
             expanded.setValue(Boolean.FALSE);
             return EmptyHolder.INSTANCE;
         };
-        Renderer2.renderButton(open, null, null, true, new HomeScreen.EntryText(((ServerEnvironment) this.state.getValue()).name(), null), null, null, null, null, null, null,
-                null, c, 0, 0);
+        ArtifactGroupsScreen.button(c, ((ServerEnvironment) this.state.getValue()).name(), open);
         BinaryFunction choices = (menuComposer, menuChanged) -> {
             for (ServerEnvironment environment : ServerEnvironment.values()) {
-                Renderer2.renderButton(new ComposeStateTask(environment, this.scope, this.state, this.preferenceStore, expanded, (byte) 1), null, null, true,
-                        new HomeScreen.EntryText(environment.name(), null), null, null, null, null, null, null, null, (u81) menuComposer, 0, 0);
+                ArtifactGroupsScreen.button((u81) menuComposer, environment.name(), new ComposeStateTask(environment, this.scope, this.state, this.preferenceStore, expanded, (byte) 1));
             }
             return EmptyHolder.INSTANCE;
         };

@@ -56,10 +56,7 @@ public final class ArtifactGroupsScreen implements Function3 {
         boolean scanShown = Boolean.TRUE.equals(StateCollector.collectAsState(scan.state, c).getValue());
         c.startReplaceGroup(scanShown ? 1 : 0);
         if (scanShown) {
-            button(c, (String) scan.enterSpec.combine(c, 0), () -> {
-                navController.navigate(new ArtifactScanRoute(0, null));
-                return EmptyHolder.INSTANCE;
-            });
+            button(c, (String) scan.enterSpec.combine(c, 0), new HomeScreen.Open(navController, new ArtifactScanRoute(0, null)));
         }
         c.endReplaceGroup();
         GroupOperationResult shown = (GroupOperationResult) message.getValue();

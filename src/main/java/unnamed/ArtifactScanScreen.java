@@ -21,7 +21,7 @@ public final class ArtifactScanScreen implements Function3 {
         ViewModelHost host = (ViewModelHost) ScopeLocator.current(c).resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
         // provideScreen's first parameter carries the route's group id as its one long.
         ConfigHolder4 group = route.groupId != null ? new ConfigHolder4(route.groupId) : null;
-        host.provideScreen(group, new Back(navController), new OpenGroup(navController), c, 0);
+        host.provideScreen(group, new Back(navController), new SideEffectLambda(navController, (byte) 0), c, 0);
         c.endReplaceGroup();
         return EmptyHolder.INSTANCE;
     }
@@ -37,21 +37,6 @@ public final class ArtifactScanScreen implements Function3 {
         @Override
         public final Object invoke() {
             navController.popBackStack();
-            return EmptyHolder.INSTANCE;
-        }
-    }
-
-    /** Opens the artifacts of the group whose id it is given. */
-    public static final class OpenGroup implements UnaryTransform {
-        public final NavControllerState navController;
-
-        public OpenGroup(NavControllerState navController) {
-            this.navController = navController;
-        }
-
-        @Override
-        public final Object transform(Object groupId) {
-            navController.navigate(new ArtifactsRoute((Long) groupId, false));
             return EmptyHolder.INSTANCE;
         }
     }

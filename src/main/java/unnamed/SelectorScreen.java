@@ -33,8 +33,8 @@ public final class SelectorScreen implements Function3 {
             ArtifactGroupsScreen.text(c, String.valueOf(result.totalValue));
             for (Object item : result.items) {
                 ArtifactEntry artifact = ((ScanItem) item).entry;
-                ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ItemNames.itemName(artifact.set), c) + " " + ArtifactGroupsScreen.str(ItemNames.elementName(artifact.slot), c)
-                        + " " + ArtifactGroupsScreen.str(ItemNames.badgeName(artifact.mainStat.name), c) + " " + artifact.mainStat.value);
+                ArtifactGroupsScreen.text(c, ArtifactScreens.setName(c, artifact.set) + " " + ArtifactScreens.slot(c, artifact.slot)
+                        + " " + ArtifactScreens.statName(c, artifact.mainStat.name) + " " + artifact.mainStat.value);
             }
         }
         c.endReplaceGroup();

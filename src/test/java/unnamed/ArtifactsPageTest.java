@@ -19,11 +19,7 @@ public class ArtifactsPageTest {
 
     // The view model's actions run on the main looper and the database's on its own threads.
     static void await(ComposeHost host, String line, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 100 && host.dump().contains(line) != shown; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(String.join("\n", host.dump()), shown, host.dump().contains(line));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains(line) == shown);
     }
 
     static void press(ComposeHost host, String... labels) {

@@ -40,12 +40,7 @@ public class ScanPageTest {
     }
 
     private static void waitFor(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !host.dump().toString().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            host.recomposeNow();
-        }
-        assertTrue(host.dump().toString(), host.dump().toString().contains(text));
+        ArtifactGroupsPageTest.await(host, () -> { host.recomposeNow(); return host.dump().toString().contains(text); });
     }
 
     private static GameScreen card(String slot, String mainName, String mainValue, String... subs) {

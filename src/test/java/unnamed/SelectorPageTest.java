@@ -16,14 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectorPageTest {
-    static String idleUntil(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !host.dump().toString().contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        return String.join("\n", host.dump());
-    }
-
     @Test
     public void aConfigurationsTheoreticalMaximumFollowsItsSettingsAndIsKept() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -31,16 +23,12 @@ public class SelectorPageTest {
         SelectorConfigurationRepository repository = (SelectorConfigurationRepository) KoinScope.started.resolve(ClassReflector.typeOf(SelectorConfigurationRepository.class), null, null);
         long id = repository.importConfiguration("Keqing", "{\"settings\":{\"set_constraint\":\"four\",\"first_set\":\"LAVAWALKER\"}}");
         host.click("artifact_selector home_artifact_selector_description");
-        idleUntil(host, "Button \"Keqing\"");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Keqing\""));
         host.click("Keqing");
         // The page's view model reads its configuration on the IO dispatcher: press until the
         // result follows the configuration's four-piece set.
-        String page = "";
-        for (int i = 0; i < 20 && !page.contains("Text \"set_lavawalker piece_circlet"); i++) {
-            host.click("selector_theoretical_maximum");
-            page = idleUntil(host, "Text \"set_lavawalker piece_circlet");
-        }
-        assertTrue(page, page.contains("Text \"set_lavawalker piece_flower stat_hp 4780.0\""));
+        ArtifactGroupsPageTest.await(host, () -> { host.click("selector_theoretical_maximum"); return host.dump().toString().contains("Text \"set_lavawalker piece_circlet"); });
+        assertTrue(host.dump().toString().contains("Text \"set_lavawalker piece_flower stat_hp 4780.0\""));
 
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         String kept = null;
@@ -62,7 +50,7 @@ public class SelectorPageTest {
         // The demo configurations are loaded at the app's start (DemoDataLoader): this one holds
         // Keqing's burst last attack with Mistsplitter Reforged. Before the view model has read it
         // there is no target and the score is 0; with it the score is its action's weighted value.
-        idleUntil(host, "Button \"Demo-Keqing Q Last Attack Aggregate\"");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));
         host.click("Demo-Keqing Q Last Attack Aggregate");
         java.util.regex.Pattern score = java.util.regex.Pattern.compile("Text \"([0-9.]+)\"");
         float value = 0f;

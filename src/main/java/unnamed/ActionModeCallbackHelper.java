@@ -26,10 +26,10 @@ public final class ActionModeCallbackHelper implements ActionCollector{
 		 this.endCallback = new ActionModeDelegate(this, (byte)2);
 	}
 	@Override
-	public final Object collect(LayoutProvider provider, CoroutineFrame continuation) {
+	public final Object collect(LayoutProvider provider, Continuation continuation) {
 	     CollectTask task = new CollectTask(this, provider, null, (byte)0);
 	     EventChannel channel = this.channel;
-	     Object result = Outline.run(new ChannelCollector(CoroutineDispatchers.Default, channel, task, null), continuation);
+	     Object result = Outline.runScoped(new ChannelCollector(CoroutineDispatchers.Default, channel, task, null), continuation);
 	     // The suspended marker is passed on so the caller suspends too. Any other value means
 	     // collection finished, and EmptyHolder is returned.
 	     return (result == CoroutineSuspendState.COROUTINE_SUSPENDED)  ? result : EmptyHolder.INSTANCE;

@@ -23,7 +23,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 ActionModeCallbackHelper actionModeCallbackHelper = (ActionModeCallbackHelper) this.first;
-                ActionModeCallback callback = (ActionModeCallback) this.second;
+                TextActionCallback callback = (TextActionCallback) this.second;
                 ChannelHolder holder = (ChannelHolder) this.third;
                 // A null action mode means none started, so the holder is closed.
                 if ((actionModeCallbackHelper.actionMode = actionModeCallbackHelper.view.startActionMode(new ActionModeCallbackAdapter(callback), 1)) == null) {
@@ -40,7 +40,7 @@ public final class ActionRunnable implements Runnable {
                     if (provider == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontState state = (FontState) provider.value;
+                    FontLoader2 state = (FontLoader2) provider.value;
                     // The executor is assigned under the state's lock, so readers holding the same
                     // lock see it.
                     synchronized (state.lock) {

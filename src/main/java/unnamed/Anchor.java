@@ -96,4 +96,9 @@ public abstract class Anchor {
     public static void Content(Source content, boolean flag, Colors2 colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("Anchor.Content");
     }
+
+    /** Tells this callback the load failed (ActionRunnable's second kind); what it does stands on no line of the tree, so it fails, naming itself. */
+    public void reportFailure(Throwable error) {
+        throw new UnsupportedOperationException("Anchor.reportFailure");
+    }
 }

@@ -88,4 +88,9 @@ public final class AppTheme {
     public static Shapes F(Composer composer) {
         return ((ThemeValues) composer.consume(LocalTheme.KEY)).shapes;
     }
+
+    /** The suspend function SuspendCallContinuation re-enters; no line shows its body. */
+    public static Object runSuspend(kotlin.coroutines.Continuation continuation, Object argument) {
+        throw new UnsupportedOperationException("AppTheme.runSuspend");
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public final class EventHandler2 {
     public final Object lock = new Object();
     public ScopeReadMap currentMap;
+    public final UnaryTransform onChangedExecutor;
+
+    public EventHandler2() {
+        this(null);
+    }
+
+    /** An observer whose change notices run through onChangedExecutor (ActionModeCallbackHelper's). */
+    public EventHandler2(UnaryTransform onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
 }

@@ -12,6 +12,7 @@ public class FontLoader2 {
     public final Object lock = new Object();
     public final Context context;
     public LoadCallback callback;
+    public java.util.concurrent.Executor executor;
 
     public FontLoader2(Context context) {
         this.context = context;
@@ -23,5 +24,10 @@ public class FontLoader2 {
 
     public void cleanup() {
         throw new UnsupportedOperationException("FontLoader2.cleanup");
+    }
+
+    /** Starts loading for the callback (ActionRunnable's second kind); how stands on no line of the tree, so it fails, naming itself. */
+    public void register(LoadCallback callback) {
+        throw new UnsupportedOperationException("FontLoader2.register");
     }
 }

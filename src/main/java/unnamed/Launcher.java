@@ -10,6 +10,9 @@ public class Launcher extends CoroutineLauncher {
     /** Counts the artifact editor's new stat rows; each one takes the next value for its id. */
     public static long draftStatCounter;
 
+    /** What opens a PROCESS_TEXT activity (AppLaunchStep). */
+    public static final AppOpener appOpener = new AppOpener();
+
     /**
      * Material3's HorizontalDivider(modifier, thickness, color): a line the width of its parent. The
      * Compose stand-in draws nothing, so it is an empty layout node under the modifier.

@@ -73,4 +73,9 @@ public abstract class PixelOps {
     public static kotlin.sequences.Sequence ancestors(Destination destination) {
         return hierarchyOf(destination);
     }
+
+    /** The emoji font's configuration for the context, null when the device has no font provider (ActionRunnable's second kind); how it is found stands on no line of the tree, so it fails, naming itself. */
+    public static ResourceProvider2 findFontProvider(android.content.Context context) {
+        throw new UnsupportedOperationException("PixelOps.findFontProvider");
+    }
 }

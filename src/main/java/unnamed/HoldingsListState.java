@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The list state HoldingsViewKt.showAccountCard hands on to its card content; no member of it is
+ * The list state HoldingsViewKt.showAccountCard hands on to its card content (VersionSelectorContent's SelectorState); no member of it is
  * read in this version.
  */
 public final class HoldingsListState {

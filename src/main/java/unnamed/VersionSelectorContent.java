@@ -24,7 +24,7 @@ public final class VersionSelectorContent implements Function3 {
     public final BinaryFunction onDismiss;
     public final Long currentVersion;
     public final ResourceProvider shape;
-    public final SelectorState state;
+    public final HoldingsListState state;
 
     public VersionSelectorContent(
             ScanResult modifier,
@@ -43,7 +43,7 @@ public final class VersionSelectorContent implements Function3 {
             BinaryFunction onDismiss,
             BinaryFunction onConfirm,
             Function3 footer,
-            SelectorState state) {
+            HoldingsListState state) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.currentVersion = currentVersion;
@@ -90,7 +90,7 @@ public final class VersionSelectorContent implements Function3 {
                     StringBuilder sb = new StringBuilder();
                     ScanResult size = this.sizeOverride;
                     if (size != null) {
-                        sb.append(HoldingsViewKt.formatSignedTenths(Float.valueOf(size.value), false));
+                        sb.append(HoldingsViewKt.formatSignedTenths(Float.valueOf(size.totalValue), false));
                         sb.append(' ');
                     }
                     sb.append(Length.resolveString((StringResource) ConstantTable.SecondaryCode21.getValue(), composer, 0));
@@ -136,11 +136,11 @@ public final class VersionSelectorContent implements Function3 {
                     exitTransition,
                     onClick,
                     onLongClick,
-                    content,
+                    (TernaryFunction) content,
                     itemKeys,
                     onDismiss,
                     onConfirm,
-                    footer,
+                    (TernaryFunction) footer,
                     state,
                     composer,
                     72);

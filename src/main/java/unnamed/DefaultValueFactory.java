@@ -55,7 +55,7 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 13:
                 return new SerializerFactory(SelectorArtifactSerializer.INSTANCE, (byte) 0);
             case 14:
-                return new SerializerFactory(SelectorItemSerializer.INSTANCE, (byte) 0);
+                return new SerializerFactory(ResultArtifactSerializer.INSTANCE, (byte) 0);
             case 15:
             case 16:
                 return unit;
@@ -68,11 +68,11 @@ public final class DefaultValueFactory implements ResourceProvider {
             case 19:
                 return new SerializerFactory(EmptyLongArray.INSTANCE, (byte) 0);
             case 20:
-                return new SerializerFactory(ValueSerializer.INSTANCE, (byte) 2);
+                return new SerializerFactory(BadgeSerializer.INSTANCE, (byte) 2);
             case 21:
-                return SelectorSetConstraint.Companion.serializer();
+                return HandResult.Companion.serializer();
             case 22:
-                return SelectorUpgradeMode.Companion.serializer();
+                return UpgradeMode.Companion.serializer();
             case 23:
             case 24:
                 return unit;

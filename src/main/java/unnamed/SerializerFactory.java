@@ -4,7 +4,7 @@ package unnamed;
  * A collection serializer over an element serializer (kotlinx.serialization's collection
  * serializers): kind 0 a list, kind 2 a set.
  */
-public final class SerializerFactory implements KSerializer {
+public final class SerializerFactory implements mq1 {
     public final kotlinx.serialization.KSerializer<Object> target;
     public final byte kind;
 

@@ -14,4 +14,8 @@ public enum UpgradeMode {
     Random;
 
     public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final UpgradeModeCompanion Companion = new UpgradeModeCompanion();
+
+    /** The enum's serializer, built once (DefaultValueFactory kind 25). */
+    public static final LazyValue descriptor = AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 25));
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * The lifecycle of the whole process: started while any activity is started, resumed while any is
- * resumed; the pause and stop come 700 ms after the last activity pauses, so a rotation sends none.
+ * resumed; the pause and stop come 700 ms after the last activity pauses (TaskRunnable kind 9), so a rotation sends none.
  */
 public final class ProcessLifecycleTracker implements LifecycleOwner {
     public int startedCount;
@@ -19,28 +19,11 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
     public boolean stopSent = true;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Registry registry = new Registry(this);
-    public final Runnable delayedPauseRunnable = () -> {
-        dispatchPauseIfNeeded();
-        dispatchStopIfNeeded();
-    };
+    public final Runnable delayedPauseRunnable = new TaskRunnable(this, (byte) 9);
 
     public final void attach(Context context) {
         this.registry.handleEvent(LifecycleEvent.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new LifecycleCallbacks(this));
-    }
-
-    public final void dispatchPauseIfNeeded() {
-        if (this.resumedCount == 0) {
-            this.pauseSent = true;
-            this.registry.handleEvent(LifecycleEvent.ON_PAUSE);
-        }
-    }
-
-    public final void dispatchStopIfNeeded() {
-        if (this.startedCount == 0 && this.pauseSent) {
-            this.registry.handleEvent(LifecycleEvent.ON_STOP);
-            this.stopSent = true;
-        }
     }
 
     @Override

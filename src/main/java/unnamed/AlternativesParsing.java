@@ -34,7 +34,7 @@ public final class AlternativesParsing implements Parser {
          flows.add(((StoreFlowPair)alternative).getFlow());
       }
 
-      CharacterList immutableFlows = CollectionUtil.toImmutable(flows);
+      java.util.List immutableFlows = CollectionUtil.toImmutable(flows);
       return new ParseResult(Empty.LIST, immutableFlows);
    }
 

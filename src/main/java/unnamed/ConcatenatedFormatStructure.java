@@ -21,7 +21,7 @@ public class ConcatenatedFormatStructure implements StoreFlowPair {
         int index = 0;
         for (int count = arrayList.size(); index < count; index++) {
             Object item = arrayList.get(index);
-            stores.add(((FormatSource) item).getStore());
+            stores.add(((StoreFlowPair) item).getStore());
         }
 
         // A single store is returned unwrapped. Zero or several stores are wrapped in a
@@ -33,14 +33,14 @@ public class ConcatenatedFormatStructure implements StoreFlowPair {
     }
 
     @Override
-    public TextFlow getFlow() {
+    public FlowSource getFlow() {
         ArrayList arrayList = this.formats;
         ArrayList flows = new ArrayList(IterableOps.collectionSizeOrDefault(arrayList, 10));
 
         int index = 0;
         for (int count = arrayList.size(); index < count; index++) {
             Object item = arrayList.get(index);
-            flows.add(((FormatSource) item).getFlow());
+            flows.add(((StoreFlowPair) item).getFlow());
         }
 
         return ContextChecks.flowsOf(flows);

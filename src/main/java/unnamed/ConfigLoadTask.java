@@ -21,7 +21,7 @@ public final class ConfigLoadTask implements ResourceProvider {
                 String str = this.value;
                 String separator = ArtifactHolder.SEPARATOR;
                 ArtifactHolder artifactHolder = ConstantWrapper.toPath(str, false);
-                TextBuffer textBuffer = new TextBuffer();
+                okio.Buffer textBuffer = new okio.Buffer();
                 textBuffer.writeUtf8("config.preferences_pb");
                 return PathOps.resolve(artifactHolder, PathOps.fromBuffer(textBuffer, false), false);
             default:

@@ -79,4 +79,9 @@ public final class ContextChecks {
     public static Node3 Z(Object node) {
         throw new IllegalStateException("ContextChecks.Z: cannot obtain the layout node. Is the Modifier.Node attached?");
     }
+
+    /** The parser of several format parts in a row (kotlinx-datetime's concatenation of parsers); stands nowhere in the tree. */
+    public static FlowSource flowsOf(java.util.List flows) {
+        throw new UnsupportedOperationException("ContextChecks.flowsOf");
+    }
 }

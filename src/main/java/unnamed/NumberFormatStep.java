@@ -24,7 +24,7 @@ public final class NumberFormatStep implements TextFormatStep {
     }
 
     @Override
-    public void appendTo(FormatContext ctx, StringBuilder output, boolean addPlusSign) {
+    public void format(DateTimeFields ctx, StringBuilder output, boolean addPlusSign) {
         switch (this.kind) {
             case 0:
                 int[] powersOfTen = ObjectUtils.powersOfTen;
@@ -57,7 +57,7 @@ public final class NumberFormatStep implements TextFormatStep {
                 // steps then get true and write '+'.
                 char plusChar = !addPlusSign && (Boolean) ((BooleanSource) this.extra).get(ctx) ? '-' : '+';
                 output.append(plusChar);
-                ((TextFormatStep) this.source).appendTo(ctx, output, addPlusSign || plusChar == '-');
+                ((TextFormatStep) this.source).format(ctx, output, addPlusSign || plusChar == '-');
                 break;
         }
     }

@@ -5,7 +5,7 @@ public final class SerializerProvider5 {
     /**
      * Always returns the shared CompanionSerializer instance.
      */
-    public final SerialAdapter serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider6 {
   /**
    * Always returns the shared EntrySerializer instance.
    */
-  public final SerialAdapter serializer() {
+  public final KSerializer serializer() {
     return EntrySerializer.INSTANCE;
   }
 }

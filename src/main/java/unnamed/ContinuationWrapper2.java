@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ContinuationWrapper2 extends ContinuationBase2 {
     public int state;
-    public final PendingCapture delegate;
+    public final PendingCapture5 delegate;
 
     public Object value;
 
-    public ContinuationWrapper2(PendingCapture delegate, ContinuationBase2 continuation) {
+    public ContinuationWrapper2(PendingCapture5 delegate, ContinuationBase2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

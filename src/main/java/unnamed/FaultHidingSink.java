@@ -11,7 +11,6 @@ public final class FaultHidingSink extends DelegatingSink {
     public boolean failed;
 
     public FaultHidingSink(final SinkInterface sinkInterface, final Callback onError) {
-        sinkInterface.getClass();
         super(sinkInterface);
         this.onError = onError;
     }

@@ -2,12 +2,12 @@ package unnamed
 
 // Runs one of the loader's two jobs with the captured arguments; mode 0 runs load, any other mode reload.
 class FileLoadAction(
-  private val loader: FileLoader,
+  private val loader: FileLoader2,
   private val id: Long,
   private val items: List<*>,
   private val otherId: Long,
   private val mode: Byte
-) : suspend () -> Unit {
+) : suspend () -> kotlin.Unit {
   override suspend fun invoke() {
     // Only 0 selects load. Every other byte value, including negatives, runs reload.
     when (mode.toInt()) {

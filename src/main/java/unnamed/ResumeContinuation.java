@@ -19,7 +19,7 @@ public final class ResumeContinuation extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // marks this continuation as being resumed
         this.labelBits |= Integer.MIN_VALUE;

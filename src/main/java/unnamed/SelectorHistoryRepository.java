@@ -15,4 +15,14 @@ public final class SelectorHistoryRepository implements SelectorConfigDao {
     // The DAO's two update adapters (ActionDispatcher2 kinds 19 and 21).
     public final UpdateAdapter updateAdapter = new UpdateAdapter((byte) 0);
     public final UpdateAdapter queries = new UpdateAdapter((byte) 1);
+
+    /** insertHistory's suspend step, resumed by ResumeContinuation; its body stands nowhere in the tree. */
+    public static Object insertHistory(SelectorHistoryRepository repository, Object entry, int flag, ContinuationBase2 continuation) {
+        throw new UnsupportedOperationException("SelectorHistoryRepository.insertHistory");
+    }
+
+    /** trimHistory's suspend step, resumed by SuspendCallContinuation2; its body stands nowhere in the tree. */
+    public static Object trimHistory(SelectorHistoryRepository repository, long timeout, int index, ContinuationBase2 continuation) {
+        throw new UnsupportedOperationException("SelectorHistoryRepository.trimHistory");
+    }
 }

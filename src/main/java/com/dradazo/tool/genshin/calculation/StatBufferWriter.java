@@ -653,14 +653,14 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(ancientTemptationState.dmgBenefitsFromDebt ? (byte) 1 : (byte) 0);
                 buffer.put(ancientTemptationState.defReducesDmg ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof ChillLikeWaterState chillLikeWaterState) {
+            else if (data instanceof unnamed.SwordWolfFangHit chillLikeWaterState) {
                 buffer.putInt(96);
-                buffer.put(chillLikeWaterState.chillLikeWaterElementInfused ? (byte) 1 : (byte) 0);
+                buffer.put(chillLikeWaterState.isSkillHit ? (byte) 1 : (byte) 0);
                 // Four fields in this order: boolean, byte, boolean, byte. Both byte fields are
                 // raw values limited to a signed byte's range.
-                buffer.put(chillLikeWaterState.chillLikeWaterStacksActiveDuringBurst);
-                buffer.put(chillLikeWaterState.active ? (byte) 1 : (byte) 0);
-                buffer.put(chillLikeWaterState.count);
+                buffer.put(chillLikeWaterState.elementalSkillHitStacks);
+                buffer.put(chillLikeWaterState.isBurstHit ? (byte) 1 : (byte) 0);
+                buffer.put(chillLikeWaterState.elementalBurstHitStacks);
             }
             // Tag-only record with no payload.
             else if (data instanceof ReliveTheWorldState ignored) buffer.putInt(97);
@@ -713,11 +713,11 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(108);
                 buffer.put(debtCollector.count);
             }
-            else if (data instanceof CalamityQueller calamityQueller) {
+            else if (data instanceof unnamed.PolearmCrimsonMoonsSemblance calamityQueller) {
                 buffer.putInt(109);
                 // The only payload is a 4-byte float, written exactly as stored with no scaling.
                 // The record is 8 bytes.
-                buffer.putFloat(calamityQueller.hpPercentage);
+                buffer.putFloat(calamityQueller.bondOfLifePercentage);
             }
             else if (data instanceof OceansTopTidalBonusState oceansTopTidalBonus) {
                 buffer.putInt(110);
@@ -808,13 +808,13 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(eonsEchoState.charExistDemoniumActive ? (byte) 1 : (byte) 0);
                 buffer.put(eonsEchoState.onlyDendroInfused ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof GatesOfRechristeningState gatesOfRechristeningState) {
+            else if (data instanceof unnamed.CatalystNightweaversLookingGlass gatesOfRechristeningState) {
                 buffer.putInt(131);
-                buffer.put(gatesOfRechristeningState.inclusionOfDeshret ? (byte) 1 : (byte) 0);
-                buffer.put(gatesOfRechristeningState.inclusionOfTheEden ? (byte) 1 : (byte) 0);
+                buffer.put(gatesOfRechristeningState.prayerOfTheFarNorth ? (byte) 1 : (byte) 0);
+                buffer.put(gatesOfRechristeningState.newMoonVerse ? (byte) 1 : (byte) 0);
                 // Two boolean bytes and then a raw byte value. The reader must not treat this last
                 // byte as 0/1.
-                buffer.put(gatesOfRechristeningState.karmicAccord);
+                buffer.put(gatesOfRechristeningState.bloomReaction);
             }
             else if (data instanceof AmenomaKageuchisPactState amenomaKageuchisPactState) {
                 buffer.putInt(132);
@@ -919,12 +919,12 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(tonythatricColorfulMomentsState.shallowStaticTouch);
                 buffer.put(tonythatricColorfulMomentsState.affectedByAtkSpdBuff ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof GeneralTeachingOfGreatApeDeng generalTeachingOfGreatApeDeng) {
+            else if (data instanceof unnamed.WintersHeavyHeartSpec generalTeachingOfGreatApeDeng) {
                 buffer.putInt(152);
                 // Two raw stack bytes and then one boolean: 4 + 3 = 7 bytes.
-                buffer.put(generalTeachingOfGreatApeDeng.anemoPartyStacks);
-                buffer.put(generalTeachingOfGreatApeDeng.pyroPartyStacks);
-                buffer.put(generalTeachingOfGreatApeDeng.charExistAnemoElement ? (byte) 1 : (byte) 0);
+                buffer.put(generalTeachingOfGreatApeDeng.cryoPartyMemberCount);
+                buffer.put(generalTeachingOfGreatApeDeng.electroPartyMemberCount);
+                buffer.put(generalTeachingOfGreatApeDeng.radianceStellarGlimmer ? (byte) 1 : (byte) 0);
             }
             // Reached for any HitData kind without an arm above. It calls
             // ErrorUtil.throwUnreachable before any byte of the record is written, so the buffer

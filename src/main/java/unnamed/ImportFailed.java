@@ -5,11 +5,11 @@ package unnamed;
  * imported before failing. All three fields take part in equality.
  */
 public final class ImportFailed implements ImportState {
-	public final ErrorCode errorId;
+	public final ArtifactScanError errorId;
 	public final Long destinationGroupId;
 	public final int importedArtifactCount;
 
-	public ImportFailed(ErrorCode errorId, Long destinationGroupId, int importedArtifactCount) {
+	public ImportFailed(ArtifactScanError errorId, Long destinationGroupId, int importedArtifactCount) {
 		// Throws NullPointerException for a null errorId. destinationGroupId may be null.
 		errorId.getClass();
 		this.errorId = errorId;
@@ -23,7 +23,7 @@ public final class ImportFailed implements ImportState {
 		if (!(o instanceof ImportFailed)) return false;
 		ImportFailed other = (ImportFailed) o;
 		// errorId is compared by identity, not equals(), so two failures match only when they hold
-		// the same ErrorCode instance.
+		// the same ArtifactScanError instance.
 		if (errorId != other.errorId) return false;
 		if (!CompareUtil.safeEquals(destinationGroupId, other.destinationGroupId)) return false;
 		return importedArtifactCount == other.importedArtifactCount;

@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             Curve topBarModifier = boxScope.align(BaseCurve.INSTANCE, topStart);
             TopBarScaffold.show(ComposeLambda.rememberLambda(-828181897, new ComposeLambda3(focusHolder, submitAction, viewModel, textValue, uiState, (byte) 9), composer), topBarModifier,
                     ComposeLambda.rememberLambda(-1696109259, new ActionsLambda(viewModel, onDismiss, uiState, (byte) 23), composer),
-                    ComposeLambda.rememberLambda(193385964, new ComposeLambda42(submitAction, viewModel, uiState, (byte) 7), composer), null, 0L, composer, 3462, 112);
+                    ComposeLambda.rememberLambda(193385964, new ActionsLambda(submitAction, viewModel, uiState, (byte) 7), composer), null, 0L, composer, 3462, 112);
             // The animated side panel shows only in narrow layouts. In a wide layout it stays
             // hidden even when panelVisible is true.
             boolean showPanel = (Boolean) panelVisible.getValue() && !wideLayout;

@@ -17,4 +17,9 @@ public final class Transition {
     public final boolean g() {
         return false;
     }
+
+    /** The current segment (segment): the state it leaves and the one it goes to. */
+    public final TransitionSegment f() {
+        return (TransitionSegment) new TransitionStateLambda(this, (byte) 11).invoke();
+    }
 }

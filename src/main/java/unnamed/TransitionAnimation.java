@@ -17,4 +17,14 @@ public final class TransitionAnimation implements ReadableState {
     public final Object getValue() {
         return this.target.getValue();
     }
+
+    /** updateInitialAndTargetValue: the stand-in does not animate. */
+    public final void updateInitialAndTarget(Object initialValue, Object targetValue, FiniteSpec spec) {
+        throw new UnsupportedOperationException("TransitionAnimation.updateInitialAndTarget");
+    }
+
+    /** updateTargetValue: the stand-in does not animate. */
+    public final void updateTarget(Object targetValue, FiniteSpec spec, Object target, FloatSequence sequence) {
+        throw new UnsupportedOperationException("TransitionAnimation.updateTarget");
+    }
 }

@@ -12,7 +12,7 @@ final class TripleStateFactory extends ModifierElement {
 	}
 
 	@Override
-	public final ActionDispatchNode create() {
+	public final ModifierNode create() {
 		TripleStateNode tripleStateNode = new TripleStateNode();
 		tripleStateNode.slot = this.slot;
 		tripleStateNode.owner = this.owner;
@@ -45,7 +45,7 @@ final class TripleStateFactory extends ModifierElement {
 	}
 
 	@Override
-	public final void update(ActionDispatchNode actionDispatchNode) {
+	public final void update(ModifierNode actionDispatchNode) {
 		TripleStateNode tripleStateNode = (TripleStateNode) actionDispatchNode;
 		tripleStateNode.slot = this.slot;
 		tripleStateNode.owner = this.owner;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The constraints ChildGroup.updateChildren hands to each child's update; no line of the tree reads a member of it. */
+public final class ConstraintSet {
+}

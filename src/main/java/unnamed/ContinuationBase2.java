@@ -12,6 +12,12 @@ public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.C
         super(completion);
     }
 
+    /** ContinuationImpl(completion, context); the app's empty context is kotlin's, as IntrinsicsUtils.runBlocking reads it. */
+    @SuppressWarnings("unchecked")
+    public ContinuationBase2(kotlin.coroutines.Continuation completion, ContextElement2 context) {
+        super(completion, context instanceof EmptyCoroutineContext ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return resume(result);

@@ -4,7 +4,7 @@ package unnamed;
  * Returns a Boolean telling whether the source's packed value is specified. Both kinds run the
  * same test.
  */
-public final class FiniteCheck implements Thunk {
+public final class FiniteCheck implements ResourceProvider {
    public final byte kind;
    public final PackedValueSource modifier$1;
 

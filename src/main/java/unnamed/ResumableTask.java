@@ -10,9 +10,9 @@ public final class ResumableTask extends ContinuationBase2 {
     public final Continuation block;
 
     public ResumableTask(Continuation completion, ContextElement2 context, BinaryFunction dispatcher, Continuation block) {
+        super(completion, context);
         this.dispatcher = dispatcher;
         this.block = block;
-        super(completion, context);
     }
 
     @Override

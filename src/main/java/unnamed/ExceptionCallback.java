@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Context element told about an exception thrown within a context. The handler may itself throw.
  */
-public interface ExceptionCallback extends ContextElement {
+public interface ExceptionCallback extends ContextElementKey {
 
-    void onException(ExecutionContext context, Throwable exception) throws Throwable;
+    void onException(ContextElement2 context, Throwable exception) throws Throwable;
 
 }

@@ -21,13 +21,13 @@ public final class DbOperation implements p71 {
       Unit unit = yc4.a;
       switch(this.operation) {
       case 0: {
-         p40 $this$drawWithContent = (p40)target;
+         Measurer $this$drawWithContent = (Measurer)target;
          // The high 32 bits of the packed size are read as float bits and halved. For example,
          // bits that decode to 40.0 give frac 20.0.
-         float frac = Float.intBitsToFloat((int)($this$drawWithContent.e.f() >> 32)) / 2.0F;
-         ka delay = Launcher.createRect($this$drawWithContent, frac);
+         float frac = Float.intBitsToFloat((int)($this$drawWithContent.scope.getSize() >> 32)) / 2.0F;
+         Rect2 delay = Launcher.createRect($this$drawWithContent, frac);
          Delay easing = new Delay(5, database);
-         return $this$drawWithContent.a(new DispatchLambda2(frac, delay, easing));
+         return $this$drawWithContent.onDrawWithContent(new DispatchLambda2(frac, delay, easing));
       }
       case 1: {
          b23 $this$execute = (b23)target;
@@ -182,21 +182,21 @@ public final class DbOperation implements p71 {
          return unit;
       }
       case 7: {
-         x10 holder = (x10)target;
+         FrameAwaiter holder = (FrameAwaiter)target;
          // Nothing runs when either the job or the continuation is missing. A Throwable from the
          // job is wrapped in cz2 and passed to the continuation instead of propagating.
          p71 $job = holder.b;
          if ($job != null) {
-            l50 cont = holder.a;
+            Continuation cont = holder.a;
             if (cont != null) {
                Object outcome;
                try {
                   outcome = $job.g(database);
                } catch (Throwable error) {
-                  outcome = new cz2(error);
+                  outcome = new Failure2(error);
                }
 
-               cont.h(outcome);
+               cont.resumeWith(outcome);
             }
          }
 
@@ -293,7 +293,7 @@ public final class DbOperation implements p71 {
 
                // result_json is read without a NULL check, unlike name and pinned_at.
                String resultJson = statement.f(5);
-               result.add(new SelectorHistory(historyId, createdAt, name, pinned, pinnedAt, resultJson));
+               result.add(new SelectorHistory2(historyId, createdAt, name, pinned, pinnedAt, resultJson));
             }
          } finally {
             statement.close();
@@ -306,7 +306,7 @@ public final class DbOperation implements p71 {
          String sql = "\n        SELECT baseline_history_id, current_history_id\n        FROM selector_config_data\n        WHERE selector_config_id = ?\n        ";
          e23 statement = $this$execute.F(sql);
 
-         SelectorConfigData result = null;
+         SelectorConfigData2 result = null;
          try {
             statement.m(1, database);
             // With no matching row the result stays null, which is distinct from a row whose two
@@ -326,7 +326,7 @@ public final class DbOperation implements p71 {
                   startAt = statement.getLong(1);
                }
 
-               result = new SelectorConfigData(baselineHistoryId, startAt);
+               result = new SelectorConfigData2(baselineHistoryId, startAt);
             }
          } finally {
             statement.close();
@@ -353,13 +353,13 @@ public final class DbOperation implements p71 {
       }
       // Every operation code not listed above lands here, including values above 12.
       default: {
-         p40 $this$drawWithContent = (p40)target;
-         float delay = $this$drawWithContent.b() * 2.0F;
+         Measurer $this$drawWithContent = (Measurer)target;
+         float delay = $this$drawWithContent.density() * 2.0F;
          // If im3.b gives 100 and b() gives 4, delay is 8 and endDuration is (100 - 8) / 2 = 46.
-         float endDuration = (im3.b($this$drawWithContent.e.f()) - delay) / 2.0F;
-         vv3 stroke = new vv3(delay, 0.0F, 0, 0, null, 30);
+         float endDuration = (PackedSize.minDimension($this$drawWithContent.scope.getSize()) - delay) / 2.0F;
+         StrokeStyle stroke = new StrokeStyle(delay, 0.0F, 0, 0, null, 30);
          ShapeDrawAction action = new ShapeDrawAction(database, endDuration, stroke);
-         return $this$drawWithContent.a(new ActionAdapter(action, (byte)22));
+         return $this$drawWithContent.onDrawWithContent(new ActionAdapter(action, (byte)22));
       }
       }
    }

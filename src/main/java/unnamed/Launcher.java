@@ -97,4 +97,9 @@ public class Launcher extends CoroutineLauncher {
     public static void render(Curve modifier, float size, long color, ComposeContext composer, int changed, byte defaults) {
         throw new UnsupportedOperationException("Launcher.render");
     }
+
+    /** What DbOperation case 0 draws turned 45 degrees in the cache scope (a Rect2, as DispatchLambda2 takes it); how it is made stands on no line of the tree, so it fails, naming itself. */
+    public static Rect2 createRect(Measurer scope, float half) {
+        throw new UnsupportedOperationException("Launcher.createRect");
+    }
 }

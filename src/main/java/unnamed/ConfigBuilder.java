@@ -126,46 +126,46 @@ public final class ConfigBuilder extends ActionBuilder {
     }
 
     // The action's own options, kept under "params" (the parsers read json.params, the card draws
-    // node.b's "params"); callers name this step in many ways.
-
-    public final void applyConfig(Config config) {
-        addProperty("params", config);
-    }
+    // node.b's "params"); callers name this step in many ways, each a call of setConfig.
 
     public final void setConfig(Config config) {
         addProperty("params", config);
     }
 
+    public final void applyConfig(Config config) {
+        setConfig(config);
+    }
+
     public final void setBaseConfig(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void setTier(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void setTier8(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void setTier11(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void setBaseTier(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void setUpperTier(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void withTier8(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void withConfig(Config config) {
-        addProperty("params", config);
+        setConfig(config);
     }
 
     public final void setParser(UnaryTransform parser) {

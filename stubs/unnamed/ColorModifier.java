@@ -1,7 +1,7 @@
 // Stand-in for Compose's BackgroundElement (Modifier.background(color or brush, shape), renamer name ColorModifier): the modifier element holding its colour, brush and shape; the stand-in draws nothing.
 package unnamed;
 
-public final class ColorModifier implements Curve {
+public final class ColorModifier implements ValueOperand {
     public final long color;
     public final Object brush;
     public final Object shape;
@@ -11,15 +11,5 @@ public final class ColorModifier implements Curve {
         this.color = color;
         this.brush = brush;
         this.shape = shape;
-    }
-
-    @Override
-    public Object fold(BinaryFunction operation, Object initial) {
-        return operation.combine(initial, this);
-    }
-
-    @Override
-    public boolean all(UnaryTransform predicate) {
-        return (Boolean) predicate.transform(this);
     }
 }

@@ -1,21 +1,11 @@
 // Stand-in for Compose's DrawWithContentElement (Modifier.drawWithContent(onDraw), renamer name DrawModifier): the modifier element holding its draw block; the stand-in draws nothing, so the block is kept, not run.
 package unnamed;
 
-public final class DrawModifier implements Curve {
+public final class DrawModifier implements ValueOperand {
     public final UnaryTransform onDraw;
 
     public DrawModifier(UnaryTransform onDraw) {
         this.onDraw = onDraw;
-    }
-
-    @Override
-    public Object fold(BinaryFunction operation, Object initial) {
-        return operation.combine(initial, this);
-    }
-
-    @Override
-    public boolean all(UnaryTransform predicate) {
-        return (Boolean) predicate.transform(this);
     }
 
     public boolean equals(Object other) {

@@ -1,21 +1,11 @@
 // Stand-in for Compose's FillElement as Modifier.fillMaxSize(fraction) makes it (renamer name FillModifier): the modifier element holding its fraction; the stand-in lays nothing out.
 package unnamed;
 
-public final class FillModifier implements Curve {
+public final class FillModifier implements ValueOperand {
     public final float fraction;
 
     public FillModifier(float fraction) {
         this.fraction = fraction;
-    }
-
-    @Override
-    public Object fold(BinaryFunction operation, Object initial) {
-        return operation.combine(initial, this);
-    }
-
-    @Override
-    public boolean all(UnaryTransform predicate) {
-        return (Boolean) predicate.transform(this);
     }
 
     public boolean equals(Object other) {

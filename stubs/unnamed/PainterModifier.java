@@ -1,7 +1,7 @@
 // Stand-in for Compose's PainterElement (Modifier.paint(painter, ..., alpha, colorFilter), renamer holder StateFactory.paint): the modifier element holding its painter, alignment, alpha and colour filter; the stand-in draws nothing.
 package unnamed;
 
-public final class PainterModifier implements Curve {
+public final class PainterModifier implements ValueOperand {
     public final Object painter;
     public final Object alignment;
     public final float alpha;
@@ -12,15 +12,5 @@ public final class PainterModifier implements Curve {
         this.alignment = alignment;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
-    }
-
-    @Override
-    public Object fold(BinaryFunction operation, Object initial) {
-        return operation.combine(initial, this);
-    }
-
-    @Override
-    public boolean all(UnaryTransform predicate) {
-        return (Boolean) predicate.transform(this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The selectable element for an indication given without an interaction source (Compose builds
  * it in a composed modifier with a remembered source of its own).
  */
-public final class ComposedFilterModifier implements Curve {
+public final class ComposedFilterModifier implements ValueOperand {
     public final FilterKind indication;
     public final boolean selected;
     public final boolean enabled;
@@ -17,15 +17,5 @@ public final class ComposedFilterModifier implements Curve {
         this.enabled = enabled;
         this.role = role;
         this.onClick = onClick;
-    }
-
-    @Override
-    public Object fold(BinaryFunction operation, Object initial) {
-        return operation.combine(initial, this);
-    }
-
-    @Override
-    public boolean all(UnaryTransform predicate) {
-        return (Boolean) predicate.transform(this);
     }
 }

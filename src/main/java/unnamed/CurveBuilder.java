@@ -145,23 +145,13 @@ public class CurveBuilder {
     }
 
     /** The clickable element: pressing the node calls onClick while enabled. */
-    public static final class Clickable implements Curve {
+    public static final class Clickable implements ValueOperand {
         public final Object onClick;
         public final boolean enabled;
 
         public Clickable(Object onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
-        }
-
-        @Override
-        public Object fold(BinaryFunction operation, Object initial) {
-            return operation.combine(initial, this);
-        }
-
-        @Override
-        public boolean all(UnaryTransform predicate) {
-            return (Boolean) predicate.transform(this);
         }
 
         public boolean equals(Object other) {

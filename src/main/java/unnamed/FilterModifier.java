@@ -4,7 +4,7 @@ package unnamed;
  * The selectable element (Compose's Modifier.selectable): pressing the node calls onClick while
  * enabled; selected tells whether it is the chosen one.
  */
-public final class FilterModifier implements Curve {
+public final class FilterModifier implements ValueOperand {
     public final boolean selected;
     public final LayoutFlow interactionSource;
     public final FilterKind indication;
@@ -20,15 +20,5 @@ public final class FilterModifier implements Curve {
         this.enabled = enabled;
         this.role = role;
         this.onClick = onClick;
-    }
-
-    @Override
-    public Object fold(BinaryFunction operation, Object initial) {
-        return operation.combine(initial, this);
-    }
-
-    @Override
-    public boolean all(UnaryTransform predicate) {
-        return (Boolean) predicate.transform(this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A modifier element that makes and updates its node (ModifierNodeElement). Subclasses name the
  * two members create/createNode/createState and update/updateNode/restoreState.
  */
-public abstract class ModifierElement implements Curve {
+public abstract class ModifierElement implements ValueOperand {
     public ModifierNode create() {
         return createNode();
     }
@@ -31,15 +31,5 @@ public abstract class ModifierElement implements Curve {
 
     /** update under the name StateSpec gives it. */
     public void applyState(ModifierNode node) {
-    }
-
-    @Override
-    public Object fold(BinaryFunction operation, Object initial) {
-        return operation.combine(initial, this);
-    }
-
-    @Override
-    public boolean all(UnaryTransform predicate) {
-        return (Boolean) predicate.transform(this);
     }
 }

@@ -28,6 +28,18 @@ public final class PagerState {
         this.scrollPosition.offset.updateValue(scrollOffset);
     }
 
+    /** The list's scrollable state asked whether a scroll is in progress (isScrollInProgress): this state's scroll fails, so none ever is. */
+    public final Condition3 pending = new FalseCondition();
+
+    /** The last measure pass's layout info read as a state (layoutInfoState); this state keeps none, so reading it fails as getLayoutInfo does. */
+    public final ReadableState layout = this::getLayoutInfo;
+
+    /** Moves the list to an item and an offset within it at once (snapToItemIndexInternal); the stand-in has no measure pass to force. */
+    public final void scrollTo(int index, int scrollOffset, boolean forceRemeasure) {
+        this.scrollPosition.page.updateValue(index);
+        this.scrollPosition.offset.updateValue(scrollOffset);
+    }
+
     @Override
     public final String toString() {
         return "LazyListState(firstVisibleItemIndex=" + getFirstVisibleItemIndex() + ", firstVisibleItemScrollOffset=" + getFirstVisibleItemScrollOffset() + ")";

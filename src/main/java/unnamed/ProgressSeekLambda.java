@@ -7,10 +7,10 @@ public final class ProgressSeekLambda implements UnaryTransform {
     public final int lastStageIndex;
     public final int levelDelta;
     public final int stage;
-    public final ListScrollState state;
+    public final PagerState state;
     public final ParcelableFloatState source;
 
-    public ProgressSeekLambda(float f, double d, double d2, int i, int i2, int i3, ListScrollState listScrollState, ParcelableFloatState mutableFloatState) {
+    public ProgressSeekLambda(float f, double d, double d2, int i, int i2, int i3, PagerState listScrollState, ParcelableFloatState mutableFloatState) {
         this.threshold = f;
         this.totalTicks = d;
         this.tickSize = d2;
@@ -43,7 +43,7 @@ public final class ProgressSeekLambda implements UnaryTransform {
             iZ = 0;
         }
         if (this.state.pending.isActive()) {
-            Launcher.launch(((ListLayoutSnapshot) this.state.layout.getValue()).scope, null, null, new StateTask(this.state, null, (byte) 6), 3);
+            Launcher.launch(((ListLayoutInfo) this.state.layout.getValue()).coroutineScope, null, null, new StateTask(this.state, null, (byte) 6), 3);
         }
         this.state.scrollTo(iS2, iZ, false);
         return Unit.INSTANCE;

@@ -29,6 +29,10 @@ public final class ActionDispatcher implements UnaryTransform {
                 ActionBuilder.addBoolParam(builder, "c6_reaction_elevation_active", false, (StringResource) SkillRegistry.c6ReactionElevationLabel.getValue(), Condition.C6, 40);
                 return Unit.INSTANCE;
             }
+            // Odette's two session blocks (ContinuationDispatcher kinds 24 and 23 build them under this name).
+            case 8:
+            case 18:
+                return new ZeroSignal(this.id).transform(arg);
             default:
                 throw new IllegalStateException("No option block " + this.id);
         }

@@ -127,7 +127,7 @@ public final class ZeroSignal implements UnaryTransform {
                     LinkedHashMap map = MiscUtils.toMutableMap(params);
                     // This chain forces the reaction to None. The opcode 18 chain forces
                     // StellarConduct in case 16.
-                    EnumValue reaction = ParamValue.ofNumber(ReactionType.None.id);
+                    EnumValue reaction = ParamValue.ofString(ReactionTypeCompanion.None.id);
                     map.put("reaction_type", reaction);
                     map.put("attacking_affected_opponent", ParamValue.ofBoolean(Boolean.TRUE));
                     MiscUtils.putParams(map, params);
@@ -189,7 +189,7 @@ public final class ZeroSignal implements UnaryTransform {
                 {
                     MapRegistry params = (MapRegistry) input;
                     LinkedHashMap map = MiscUtils.toMutableMap(params);
-                    EnumValue reaction = ParamValue.ofNumber(ReactionType.StellarConduct.id);
+                    EnumValue reaction = ParamValue.ofString(ReactionTypeCompanion.StellarConduct.id);
                     map.put("reaction_type", reaction);
                     map.put("attacking_affected_opponent", ParamValue.ofBoolean(Boolean.TRUE));
                     MiscUtils.putParams(map, params);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The action body an item builder is given; configId picks the item (18, 19 or 20): the selector
  * configurations of Chiori's sode, upslash and burst actions (DependencyDefinitions cases 28, 27
- * and 29). Their options and their parser stand nowhere in the tree (the bindings have no Chiori
- * action), so building one fails, naming it.
+ * and 29). They are ActionDispatcher4's Chiori blocks of the same ids (kind 20's target is
+ * ElementalBurstHiyokuTwinBlades, the burst's), which nothing else builds.
  */
 public final class ItemConfigAction implements UnaryTransform {
     public final byte configId;
@@ -15,6 +15,6 @@ public final class ItemConfigAction implements UnaryTransform {
 
     @Override
     public final Object transform(Object builder) {
-        throw new IllegalStateException("ItemConfigAction: no configuration is known for kind " + this.configId);
+        return new ActionDispatcher4(this.configId).transform(builder);
     }
 }

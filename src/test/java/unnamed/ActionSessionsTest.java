@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ActionSessionsTest {
+    private static JsonElement action(String name, double weight, String character, String characterParams, String weapon, String weaponParams) {
+        return Json.Default.parseToJsonElement("{\"name\":\"" + name + "\",\"weight\":" + weight + ",\"minimum_value\":0.0,"
+                + "\"params\":{\"dmg_cr_cd\":\"cr_cd\"},"
+                + "\"character\":{\"name\":\"" + character + "\",\"params\":{\"level\":\"90\"" + characterParams + "}},"
+                + "\"weapon\":{\"name\":\"" + weapon + "\",\"params\":{\"level\":\"90\",\"refinement\":\"1\"" + weaponParams + "}},"
+                + "\"artifact_effects\":[],\"buffs\":[]}");
+    }
+
+    private static JsonElement stellarSwirl(double weight) {
+        return action("action_odette_skill_coda_at_dawns_tolling_stellar_swirl", weight, "character_odette",
+                ",\"talent2_level\":10,\"snow_swans_dream_active\":false,\"talent3_level\":10,\"c1_additional_hit_active\":false",
+                "weapon_winters_heavy_heart", ",\"cryo_party_member_count\":1,\"electro_party_member_count\":2,\"radiance_stellar_glimmer\":true");
+    }
+
+    private static JsonElement chiori(String name, double weight) {
+        return action(name, weight, "character_chiori", ",\"talent2_level\":10,\"talent3_level\":10,\"a4_the_finishing_touch_active\":true",
+                "weapon_wolf_fang", ",\"is_skill_hit\":true,\"elemental_skill_hit_stacks\":3,\"is_burst_hit\":false,\"elemental_burst_hit_stacks\":2");
+    }
+
+    // Odette's other session (ContinuationDispatcher kind 24, ZeroSignal chain 8, whose artifact effects force the
+    // reaction type by its stored key) turns her stellar swirl action into a target that the optimizer weighs.
+    @Test
+    public void odettesStellarSwirlActionIsMaximisedAndWeighed() {
+        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+
+        ScanResult once = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(stellarSwirl(1.0))), settings);
+        ScanResult twice = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Arrays.asList(stellarSwirl(1.0), stellarSwirl(1.5))), settings);
+
+        assertEquals(5, once.items.size());
+        assertEquals(2.5f * once.totalValue, twice.totalValue, once.totalValue * 1e-4f);
+    }
+
+    // Chiori's burst builds its session from ActionDispatcher4's Chiori block 20 (through ItemConfigAction, as
+    // DependencyDefinitions builds it) and is maximised, each target counting its weight. Her two skill actions have no
+    // label in this version's string tables, so their sessions stop at DependencyDefinitions' null check.
+    @Test
+    public void chiorisBurstIsMaximisedAndWeighed() {
+        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+        String burst = "action_chiori_burst_hiyoku_twin_blades";
+
+        ScanResult once = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(chiori(burst, 1.0))), settings);
+        ScanResult more = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Arrays.asList(chiori(burst, 1.0), chiori(burst, 3.0))), settings);
+
+        assertEquals(5, once.items.size());
+        assertEquals(4f * once.totalValue, more.totalValue, once.totalValue * 1e-4f);
+    }
+}

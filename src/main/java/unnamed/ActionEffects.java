@@ -16,6 +16,17 @@ public abstract class ActionEffects {
     public static final ActionDescriptor bloomAction = new ActionDescriptor("action_bloom", (StringResource) new ResourceEntry(new SelectorActionStrings((byte) 19)).getValue(), unknownSession("action_bloom"));
     public static final ActionDescriptor hyperbloomAction = new ActionDescriptor("action_hyperbloom", (StringResource) new ResourceEntry(new StringResourceProvider4((byte) 16)).getValue(), unknownSession("action_hyperbloom"));
 
+    // The session of an action whose option block stands in the tree but which no session case builds: the block
+    // through ConfigBuilder.createSession, as the tree's session cases (ContinuationDispatcher 16 to 24...) do.
+    static BinaryFunction session(final UnaryTransform block) {
+        return new BinaryFunction() {
+            @Override
+            public Object combine(Object id, Object label) {
+                return ConfigBuilder.createSession((String) id, (StringResource) label, block);
+            }
+        };
+    }
+
     static BinaryFunction unknownSession(final String key) {
         return new BinaryFunction() {
             @Override

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 public class ActionSessionsTest {
     private static JsonElement action(String name, double weight, String character, String characterParams, String weapon, String weaponParams) {
         return Json.Default.parseToJsonElement("{\"name\":\"" + name + "\",\"weight\":" + weight + ",\"minimum_value\":0.0,"
-                + "\"params\":{\"dmg_cr_cd\":\"cr_cd\"},"
+                + "\"params\":{\"dmg_cr_cd\":\"cr_cd\",\"reaction_type\":\"none\",\"effective_trigger_count\":12},"
                 + "\"character\":{\"name\":\"" + character + "\",\"params\":{\"level\":\"90\"" + characterParams + "}},"
                 + "\"weapon\":{\"name\":\"" + weapon + "\",\"params\":{\"level\":\"90\",\"refinement\":\"1\"" + weaponParams + "}},"
                 + "\"artifact_effects\":[],\"buffs\":[]}");
@@ -29,6 +29,13 @@ public class ActionSessionsTest {
     private static JsonElement stellarSwirl(double weight) {
         return action("action_odette_skill_coda_at_dawns_tolling_stellar_swirl", weight, "character_odette",
                 ",\"talent2_level\":10,\"snow_swans_dream_active\":false,\"talent3_level\":10,\"c1_additional_hit_active\":false",
+                "weapon_winters_heavy_heart", ",\"cryo_party_member_count\":1,\"electro_party_member_count\":2,\"radiance_stellar_glimmer\":true");
+    }
+
+    private static JsonElement yae(String name, double weight) {
+        return action(name, weight, "character_yae_miko", ",\"talent2_level\":10,\"effective_trigger_count\":12,\"sakura_channeling_active\":true,"
+                + "\"c1_electro_dmg_bonus_active\":false,\"c1_stellar_conduct_dmg_bonus_active\":false,\"c2_foxs_mooncall_active\":false,\"c6_stellar_conduct_cd_active\":false,"
+                + "\"edict_of_cleansing\":false,\"enlightened_blessing_active\":false,\"c6_def_ignore_active\":false",
                 "weapon_winters_heavy_heart", ",\"cryo_party_member_count\":1,\"electro_party_member_count\":2,\"radiance_stellar_glimmer\":true");
     }
 
@@ -63,5 +70,19 @@ public class ActionSessionsTest {
 
         assertEquals(5, once.items.size());
         assertEquals(4f * once.totalValue, more.totalValue, once.totalValue * 1e-4f);
+    }
+
+    // Yae Miko's two actions build their sessions from SkillEffectBuilder's Yae blocks (7: stellar conduct, 16: her
+    // elemental skill) and are maximised together, each counting its weight.
+    @Test
+    public void yaeMikosActionsAreMaximisedAndWeighed() {
+        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+        String conduct = "action_yae_miko_edict_of_cleansing_stellar_conduct";
+
+        ScanResult once = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(yae(conduct, 1.0))), settings);
+        ScanResult both = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Arrays.asList(yae(conduct, 1.0), yae("action_yae_miko_elemental_skill_sesshou_sakura", 2.0))), settings);
+
+        assertEquals(5, once.items.size());
+        assertEquals(3f * once.totalValue, both.totalValue, once.totalValue * 1e-4f);
     }
 }

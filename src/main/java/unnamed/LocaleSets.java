@@ -50,11 +50,11 @@ public final class LocaleSets {
     }
 
     public static int combineBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int combineFloat(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int combineHash(int value, int hash, int multiplier) {
@@ -62,115 +62,115 @@ public final class LocaleSets {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int combineInt(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int combineLong(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int combineObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashFloat(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashLong(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashObject(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return combineHash(value, hash, multiplier);
     }
 
     public static int hashObject(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashStep(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return combineHash(value, hash, multiplier);
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashWithLong(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashWithString(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixFloat(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixFloatHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return combineHash(value, hash, multiplier);
     }
 
     public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int mixString(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     // String templates: the parts in the order given.
@@ -180,27 +180,27 @@ public final class LocaleSets {
     }
 
     public static String join(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String q(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String buildMessage(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concatThree(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String joinBackticked(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String joinPath(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String formatString(Object a, Object b) {
@@ -208,7 +208,7 @@ public final class LocaleSets {
     }
 
     public static String o(Object a, Object b) {
-        return "" + a + b;
+        return formatString(a, b);
     }
 
     public static String concat5(Object a, Object b, Object c, Object d, Object e) {
@@ -216,35 +216,35 @@ public final class LocaleSets {
     }
 
     public static String concatStrings(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static String concatBooleans(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static String concatInts(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static String describeFlags(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static String describeMixed(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static String describeStrings(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static String joinFlags(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static String joinParts(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     public static StringBuilder describe(Object a, Object b, Object c, Object d, Object e) {
@@ -252,15 +252,15 @@ public final class LocaleSets {
     }
 
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return describe(a, b, c, d, e);
     }
 
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return describe(a, b, c, d, e);
     }
 
     public static StringBuilder newStringBuilder(Object a, Object b, Object c, Object d, Object e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return describe(a, b, c, d, e);
     }
 
     // A value between a prefix and a suffix: the value is given first.
@@ -270,15 +270,15 @@ public final class LocaleSets {
     }
 
     public static String formatInt(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return format(value, prefix, suffix);
     }
 
     public static String wrap(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return format(value, prefix, suffix);
     }
 
     public static String joinInt(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return format(value, prefix, suffix);
     }
 
     public static String concatInt(Object value, String prefix) {
@@ -286,11 +286,11 @@ public final class LocaleSets {
     }
 
     public static String format(Object value, String prefix) {
-        return prefix + value;
+        return concatInt(value, prefix);
     }
 
     public static String withNumber(Object value, String prefix) {
-        return prefix + value;
+        return concatInt(value, prefix);
     }
 
     public static StringBuilder buildWithLong(Object value, String prefix, String suffix) {
@@ -298,7 +298,7 @@ public final class LocaleSets {
     }
 
     public static StringBuilder signedBuilder(Object value, String prefix, String suffix) {
-        return new StringBuilder().append(prefix).append(value).append(suffix);
+        return buildWithLong(value, prefix, suffix);
     }
 
     public static String formatTwoInts(int first, int second, String prefix, String middle) {
@@ -306,7 +306,7 @@ public final class LocaleSets {
     }
 
     public static String joinIntPair(int first, int second, String prefix, String middle) {
-        return prefix + first + middle + second;
+        return formatTwoInts(first, second, prefix, middle);
     }
 
     // Ends a builder with a value and a suffix.
@@ -316,43 +316,43 @@ public final class LocaleSets {
     }
 
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String appendEnd(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String appendTail(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String appendBoolean(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String finish(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String finishWithBoolean(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String finishWithSuffix(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String joinTail(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String concatParts(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndBuild(builder, value, suffix);
     }
 
     public static String toUnsignedString(int value) {
@@ -368,15 +368,15 @@ public final class LocaleSets {
     }
 
     public static String concatInt(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return format(value, prefix, suffix);
     }
 
     public static String formatInt(Object value, String prefix) {
-        return prefix + value;
+        return concatInt(value, prefix);
     }
 
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat5(a, b, c, d, e);
     }
 
     /** Runs a box's content in the open layout node (as CommonHelpers.invokeContent does). */

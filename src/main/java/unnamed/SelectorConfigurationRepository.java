@@ -47,18 +47,10 @@ public final class SelectorConfigurationRepository {
         return (Long) Morphology.perform(insert, dao.database, false, true);
     }
 
-    /** The configuration's JSON (its selector_config_data row), null when it has none. */
+    /** The configuration's JSON (DbOperation case 9: its record), null when it has none. */
     public final String loadConfigJson(long configId) {
-        UnaryTransform query = connection -> {
-            SqlStatement statement = ((SqliteDatabase) connection).prepare("SELECT config_json FROM selector_config_data WHERE selector_config_id = ?");
-            try {
-                statement.bindLong(1, configId);
-                return statement.step() ? statement.getText(0) : null;
-            } finally {
-                statement.close();
-            }
-        };
-        return Morphology.perform(query, dao.database, true, false);
+        SelectorConfigurationRecord record = Morphology.perform(new DbOperation(configId, (byte) 9), dao.database, true, false);
+        return record == null ? null : record.configJson;
     }
 
     /** Keeps the configuration's theoretical maximum (a result document) in its theoretical_result_json. */
@@ -79,7 +71,7 @@ public final class SelectorConfigurationRepository {
     }
 
     public final int renameHistory(long configId, long historyId, String name) {
-        return Morphology.perform(update("UPDATE selector_histories SET name = ? WHERE selector_config_id = ? AND history_id = ?", name, configId, historyId), dao.database, false, true);
+        return (Integer) Morphology.perform(new UpdateNameQuery(name, historyId, configId, (byte) 2), dao.database, false, true);
     }
 
     public final int setHistoryPinned(long configId, long historyId, boolean pinned) {

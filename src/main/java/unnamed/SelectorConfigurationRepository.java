@@ -84,20 +84,9 @@ public final class SelectorConfigurationRepository {
         return Morphology.perform(update("UPDATE selector_config_data SET baseline_history_id = ? WHERE selector_config_id = ?", historyId, configId), dao.database, false, true);
     }
 
-    /** The configurations as a flow: read at once, and again after each write to the database. */
+    /** The configurations (TriggerDispatcher case 13's summaries) as a flow: read at once, and again after each write to the database. */
     public final StepRunner progress() {
-        kotlinx.coroutines.flow.Flow configurations = ThrottleKt.observeQuery(dao.database, connection -> {
-            SqlStatement statement = connection.prepare("SELECT selector_config_id, name, created_at, updated_at FROM selector_configs");
-            try {
-                java.util.ArrayList<SelectorConfig> configs = new java.util.ArrayList<>();
-                while (statement.step()) {
-                    configs.add(new SelectorConfig(statement.getLong(0), statement.getText(1), statement.getLong(2), statement.getLong(3)));
-                }
-                return configs;
-            } finally {
-                statement.close();
-            }
-        });
+        kotlinx.coroutines.flow.Flow configurations = ThrottleKt.observeQuery(dao.database, connection -> new TriggerDispatcher((byte) 13).transform(connection));
         return (emitter, continuation) -> configurations.collect(emitter, continuation);
     }
 

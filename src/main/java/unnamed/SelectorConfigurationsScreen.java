@@ -24,7 +24,7 @@ public final class SelectorConfigurationsScreen implements Function3 {
         List configurations = (List) StateCollector.collectAsState(viewModel.configurations, c).getValue();
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources2((byte) 13).invoke(), c));
         for (Object item : configurations) {
-            SelectorConfig config = (SelectorConfig) item;
+            SelectorConfigSummary config = (SelectorConfigSummary) item;
             c.startMovableGroup(-2027636, config.id);
             ArtifactGroupsScreen.button(c, config.name, new HomeScreen.Open(navController, new SelectorRoute(config.id, false)));
             c.endMovableGroup();

@@ -27,7 +27,7 @@ class DownloadStateHolderTest {
 
         configurations.importConfiguration("Mine", "{}")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Mine"), (model.progressFlow.value as List<*>).map { (it as SelectorConfig).name })
+        assertEquals(listOf("Mine"), (model.progressFlow.value as List<*>).map { (it as SelectorConfigSummary).name })
         database.close()
     }
 }

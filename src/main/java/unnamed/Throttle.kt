@@ -36,7 +36,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
     }
 
     suspend fun delayThenSend(triggerGroupId: Long, delayMs: Long, categoryId: Long) {
-        Morphology.perform<Any?>(execBlock("DELETE FROM artifacts WHERE artifactId = ?", triggerGroupId), scope, false, true)
+        Morphology.perform<Any?>(DbOperation(triggerGroupId, 1), scope, false, true)
         delayFor(delayMs, categoryId)
     }
 
@@ -45,7 +45,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
      * tag, and that id is also the result.
      */
     suspend fun sendCounted(tag: Handler2, items: List<ArtifactEntity>): Long {
-        val id = Morphology.perform<Long>(UnaryTransform { handlerInserter.insert(it as SqliteDatabase, tag) }, scope, false, true)
+        val id = Morphology.perform<Long>(CaseLambda(this, tag, 10), scope, false, true)
         for (raw in items) {
             val row = raw.copy(groupId = id)
             sendItem(row)
@@ -59,7 +59,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
     suspend fun awaitAndDelay(first: ArtifactEntity, delayAfterMs: Long): Long {
         // an item that already has an id is updated, otherwise it is inserted
         val id = if (first.id != 0L) {
-            Morphology.perform<Any?>(updateBlock(first), scope, false, true)
+            Morphology.perform<Any?>(ActionAdapter(this, first), scope, false, true)
             first.id
         } else {
             sendItem(first)
@@ -71,7 +71,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
     suspend fun sendEach(groupId: Long, items: List<ArtifactEntity>, delayAfterMs: Long) {
         // This group operation finishes before the first row is sent, and the delay follows the
         // last row.
-        Morphology.perform<Any?>(execBlock("DELETE FROM artifacts WHERE groupId = ?", groupId), scope, false, true)
+        Morphology.perform<Any?>(DbOperation(groupId, 6), scope, false, true)
         for (item in items) {
             val row = item.copy(id = 0, groupId = groupId)
             sendItem(row)
@@ -80,7 +80,7 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
     }
 
     suspend fun sendItem(item: ArtifactEntity): Long {
-        return Morphology.perform<Long>(UnaryTransform { artifactInserter.insert(it as SqliteDatabase, item) }, scope, false, true)
+        return Morphology.perform<Long>(CaseLambda(this, item, 9), scope, false, true)
     }
 
     suspend fun delayFor(wait: Long, queryGroupId: Long) {
@@ -100,20 +100,20 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
         }
     }
 
-    override fun observeGroup(groupId: Long): Flow<Handler2?> = observe { readGroup(it, groupId) }
+    override fun observeGroup(groupId: Long): Flow<Handler2?> = observe { DbOperation(groupId, 3).g(it) as Handler2? }
 
     @Suppress("UNCHECKED_CAST")
-    override fun observeArtifacts(groupId: Long): Flow<List<ArtifactEntity>> = observe { artifactsQuery(groupId).transform(it) as List<ArtifactEntity> }
+    override fun observeArtifacts(groupId: Long): Flow<List<ArtifactEntity>> = observe { DbOperation(groupId, 4).g(it) as List<ArtifactEntity> }
 
     override suspend fun insertGroup(group: Handler2): Long =
-        Morphology.perform<Long>(UnaryTransform { handlerInserter.insert(it as SqliteDatabase, group) }, scope, false, true)
+        Morphology.perform<Long>(CaseLambda(this, group, 10), scope, false, true)
 
     override suspend fun renameGroup(groupId: Long, name: String, updatedAt: Long) {
         Morphology.perform<Any?>(UpdateNameQuery(name, updatedAt, groupId, 0), scope, false, true)
     }
 
     override suspend fun deleteGroup(groupId: Long) {
-        Morphology.perform<Any?>(execBlock("DELETE FROM artifact_groups WHERE groupId = ?", groupId), scope, false, true)
+        Morphology.perform<Any?>(DbOperation(groupId, 2), scope, false, true)
     }
 
     override suspend fun insertGroupWithArtifacts(group: Handler2, items: List<ArtifactEntity>): Long = sendCounted(group, items)
@@ -143,37 +143,3 @@ private val ArtifactEntity.id: Long get() = artifactId
 
 private fun ArtifactEntity.copy(id: Long = artifactId, groupId: Long = this.groupId): ArtifactEntity =
     ArtifactEntity(id, groupId, setKey, piece, rarity, level, mainStatJson, subStatsJson, inactiveSubStatsJson)
-
-private fun readGroup(connection: SqliteDatabase, groupId: Long): Handler2? {
-    val statement = connection.prepare("SELECT * FROM artifact_groups WHERE groupId = ?")
-    try {
-        statement.bindLong(1, groupId)
-        if (!statement.step()) return null
-        return Handler2(
-            statement.getLong(StatementUtils.getColumnIndexOrThrow(statement, "groupId")),
-            statement.getLong(StatementUtils.getColumnIndexOrThrow(statement, "createdAt")),
-            statement.getLong(StatementUtils.getColumnIndexOrThrow(statement, "updatedAt")),
-            statement.getText(StatementUtils.getColumnIndexOrThrow(statement, "name")),
-        )
-    } finally {
-        statement.close()
-    }
-}
-
-// The group's rows, newest first.
-private fun artifactsQuery(groupId: Long) = DatabaseQuery("SELECT * FROM artifacts WHERE groupId = ? ORDER BY artifactId DESC", listOf(groupId), 0)
-
-// One statement taking a single id.
-private fun execBlock(sql: String, id: Long) = DatabaseQuery(sql, listOf(id), 1)
-
-private fun updateBlock(item: ArtifactEntity) = UnaryTransform {
-    val statement = (it as SqliteDatabase).prepare("UPDATE OR ABORT `artifacts` SET `artifactId` = ?,`groupId` = ?,`setKey` = ?,`piece` = ?,`rarity` = ?,`level` = ?,`mainStatJson` = ?,`subStatsJson` = ?,`inactiveSubStatsJson` = ? WHERE `artifactId` = ?")
-    try {
-        ArtifactInsertAdapter(1).bind(statement, item)
-        statement.bindLong(10, item.artifactId)
-        statement.step()
-    } finally {
-        statement.close()
-    }
-    Unit
-}

@@ -87,18 +87,8 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
         Morphology.perform<Any?>(SelectorDatabaseOperation(queryGroupId, wait, 0), scope, false, true)
     }
 
-    override fun observeGroupSummaries(): Flow<List<ArtifactGroupSummary>> = observe {
-        val statement = it.prepare("\n        SELECT g.groupId, g.name, g.updatedAt,\n               (SELECT COUNT(*) FROM artifacts a WHERE a.groupId = g.groupId) AS artifactCount\n        FROM artifact_groups g\n        ")
-        try {
-            val list = ArrayList<ArtifactGroupSummary>()
-            while (statement.step()) {
-                list.add(ArtifactGroupSummary(statement.getLong(0), statement.getLong(3).toInt(), statement.getText(1), statement.getLong(2)))
-            }
-            list
-        } finally {
-            statement.close()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun observeGroupSummaries(): Flow<List<ArtifactGroupSummary>> = observe { ModuleBindingsFunction(19).transform(it) as List<ArtifactGroupSummary> }
 
     override fun observeGroup(groupId: Long): Flow<Handler2?> = observe { DbOperation(groupId, 3).g(it) as Handler2? }
 

@@ -47,18 +47,10 @@ public final class SelectorConfigurationRepository {
         return (Long) Morphology.perform(insert, dao.database, false, true);
     }
 
-    /** The configuration's JSON (its selector_config_data row), null when it has none. */
+    /** The configuration's JSON (DbOperation case 9: its record), null when it has none. */
     public final String loadConfigJson(long configId) {
-        UnaryTransform query = connection -> {
-            SqlStatement statement = ((SqliteDatabase) connection).prepare("SELECT config_json FROM selector_config_data WHERE selector_config_id = ?");
-            try {
-                statement.bindLong(1, configId);
-                return statement.step() ? statement.getText(0) : null;
-            } finally {
-                statement.close();
-            }
-        };
-        return Morphology.perform(query, dao.database, true, false);
+        SelectorConfigurationRecord record = Morphology.perform(new DbOperation(configId, (byte) 9), dao.database, true, false);
+        return record == null ? null : record.configJson;
     }
 
     /** Keeps the configuration's theoretical maximum (a result document) in its theoretical_result_json. */
@@ -79,7 +71,7 @@ public final class SelectorConfigurationRepository {
     }
 
     public final int renameHistory(long configId, long historyId, String name) {
-        return Morphology.perform(update("UPDATE selector_histories SET name = ? WHERE selector_config_id = ? AND history_id = ?", name, configId, historyId), dao.database, false, true);
+        return (Integer) Morphology.perform(new UpdateNameQuery(name, historyId, configId, (byte) 2), dao.database, false, true);
     }
 
     public final int setHistoryPinned(long configId, long historyId, boolean pinned) {
@@ -92,20 +84,9 @@ public final class SelectorConfigurationRepository {
         return Morphology.perform(update("UPDATE selector_config_data SET baseline_history_id = ? WHERE selector_config_id = ?", historyId, configId), dao.database, false, true);
     }
 
-    /** The configurations as a flow: read at once, and again after each write to the database. */
+    /** The configurations (TriggerDispatcher case 13's summaries) as a flow: read at once, and again after each write to the database. */
     public final StepRunner progress() {
-        kotlinx.coroutines.flow.Flow configurations = ThrottleKt.observeQuery(dao.database, connection -> {
-            SqlStatement statement = connection.prepare("SELECT selector_config_id, name, created_at, updated_at FROM selector_configs");
-            try {
-                java.util.ArrayList<SelectorConfig> configs = new java.util.ArrayList<>();
-                while (statement.step()) {
-                    configs.add(new SelectorConfig(statement.getLong(0), statement.getText(1), statement.getLong(2), statement.getLong(3)));
-                }
-                return configs;
-            } finally {
-                statement.close();
-            }
-        });
+        kotlinx.coroutines.flow.Flow configurations = ThrottleKt.observeQuery(dao.database, connection -> new TriggerDispatcher((byte) 13).transform(connection));
         return (emitter, continuation) -> configurations.collect(emitter, continuation);
     }
 

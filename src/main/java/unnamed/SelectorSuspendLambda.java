@@ -29,6 +29,11 @@ public final class SelectorSuspendLambda extends SuspendLambda {
         throw new IllegalStateException("SelectorSuspendLambda kind " + kind + ": no line shows what it does for the recognition overlay");
     }
 
+    /** new_artifact_group (the app's string) and the number after the groups there are. */
+    public static String nextGroupName(List groups) {
+        return Length.loadText((StringResource) new StringResources((byte) 26).a()) + " " + (groups.size() + 1);
+    }
+
     @Override
     public final Continuation create(Continuation completion, Object value) {
         return new SelectorSuspendLambda(this.viewModel, completion, this.kind);
@@ -50,7 +55,7 @@ public final class SelectorSuspendLambda extends SuspendLambda {
             case 1:
                 CollectionUtil.throwOnFailure(result);
                 this.label = 2;
-                result = repository.createGroup(Length.loadText((StringResource) new StringResources((byte) 26).a()) + " " + (((List) result).size() + 1), this);
+                result = repository.createGroup(nextGroupName((List) result), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Kind 5: the recognition overlay's quick group (createQuickGroupInOverlay). Like the groups
  * screen's primary action it creates a group named after the next group number, then makes it the
- * overlay's group.
+ * overlay's group (SelectorSuspendLambda.nextGroupName).
  */
 public final class TaggedTask extends SuspendLambda {
     public final RecognitionOverlayController controller;
@@ -44,7 +44,7 @@ public final class TaggedTask extends SuspendLambda {
             case 1:
                 CollectionUtil.throwOnFailure(result);
                 this.label = 2;
-                result = repository.createGroup("Group " + (((List) result).size() + 1), this);
+                result = repository.createGroup(SelectorSuspendLambda.nextGroupName((List) result), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -7,29 +7,12 @@ package unnamed;
  */
 public interface KSerializer extends ValueSerializer {
 
-    /** The app's view of a real serializer, handing every call on to it. */
-    @SuppressWarnings("unchecked")
+    /** The app's view of a real serializer, handing every call on to it (as mq1.of wraps it). */
     static KSerializer of(kotlinx.serialization.KSerializer<?> value) {
         if (value instanceof KSerializer) {
             return (KSerializer) value;
         }
-        kotlinx.serialization.KSerializer<Object> target = (kotlinx.serialization.KSerializer<Object>) value;
-        return new KSerializer() {
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                return target.getDescriptor();
-            }
-
-            @Override
-            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                return target.deserialize(decoder);
-            }
-
-            @Override
-            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
-                target.serialize(encoder, object);
-            }
-        };
+        return mq1.of(value);
     }
 
     default Object deserialize(Decoder decoder) {

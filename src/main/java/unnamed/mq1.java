@@ -6,27 +6,32 @@ package unnamed;
  */
 public interface mq1 extends KSerializer {
 
-    @SuppressWarnings("unchecked")
     static mq1 of(kotlinx.serialization.KSerializer<?> value) {
-        if (value instanceof mq1) {
-            return (mq1) value;
+        return value instanceof mq1 ? (mq1) value : new Adapter(value);
+    }
+
+    /** A serializer that hands every call on to a served one (target); the app's serializers over kotlinx's build on it. */
+    class Adapter implements mq1 {
+        public final kotlinx.serialization.KSerializer<Object> target;
+
+        @SuppressWarnings("unchecked")
+        public Adapter(kotlinx.serialization.KSerializer<?> target) {
+            this.target = (kotlinx.serialization.KSerializer<Object>) target;
         }
-        kotlinx.serialization.KSerializer<Object> target = (kotlinx.serialization.KSerializer<Object>) value;
-        return new mq1() {
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                return target.getDescriptor();
-            }
 
-            @Override
-            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                return target.deserialize(decoder);
-            }
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return this.target.getDescriptor();
+        }
 
-            @Override
-            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
-                target.serialize(encoder, object);
-            }
-        };
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return this.target.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            this.target.serialize(encoder, value);
+        }
     }
 }

@@ -26,7 +26,7 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 2: {
                 HomeRoute navRoute = HomeRoute.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new SingletonSerializer("com.dradazo.tool.genshin.navigation.HomeRoute", navRoute, annotations);
+                return new RouteObjectSerializer("com.dradazo.tool.genshin.navigation.HomeRoute", navRoute, annotations);
             }
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

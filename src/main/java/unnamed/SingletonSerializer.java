@@ -4,28 +4,12 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Serializer of an object declaration (a route or other singleton): hands on to kotlinx.serialization's
- * ObjectSerializer, which writes an empty structure and always reads back the one instance.
+ * Serializer of an object declaration: RouteObjectSerializer under a second written name, left for
+ * ProviderFactory2's kind 28 (the first commit's callers use RouteObjectSerializer).
  */
-public final class SingletonSerializer implements KSerializer {
-    public final ObjectSerializer<Object> serializer;
+public final class SingletonSerializer extends mq1.Adapter {
 
     public SingletonSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
-        this.serializer = new ObjectSerializer<>(serialName, objectInstance, annotations);
-    }
-
-    @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return this.serializer.getDescriptor();
-    }
-
-    @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return this.serializer.deserialize(decoder);
-    }
-
-    @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        this.serializer.serialize(encoder, value);
+        super(new ObjectSerializer<>(serialName, objectInstance, annotations));
     }
 }

@@ -22,11 +22,11 @@ public final class BuilderSupplier implements ResourceProvider {
         switch (b) {
             case 0:
                 {
-                    CallbackSlot callback = owner.startCallback;
+                    ActionModeDelegate callback = owner.startCallback;
                     Collector collector = new Collector(layoutProvider, (byte) 2);
                     Ref ref = new Ref();
                     owner.lazyDelegate.section("dataBuilder", callback, new ResultCapture(ref, collector, (byte) 3));
-                    Object value = ref.element;
+                    Object value = ref.value;
                     // The section must have stored a result in ref. If it did not, the result is
                     // reported as an uninitialized property.
                     if (value == null) {
@@ -37,12 +37,12 @@ public final class BuilderSupplier implements ResourceProvider {
                 }
             case 1:
                 {
-                    CallbackSlot callback = owner.endCallback;
+                    ActionModeDelegate callback = owner.endCallback;
                     // Variant 2 of this class supplies the bounds computed in the default branch.
                     BuilderSupplier supplier = new BuilderSupplier(owner, layoutProvider, (byte) 2);
                     Ref ref = new Ref();
                     owner.lazyDelegate.section("positioner", callback, new ResultCapture(ref, supplier, (byte) 3));
-                    Object value = ref.element;
+                    Object value = ref.value;
                     if (value == null) {
                         ObjectUtils.throwUninitializedProperty("result");
                         throw null;
@@ -61,7 +61,7 @@ public final class BuilderSupplier implements ResourceProvider {
                     // to the root position of the local origin.
                     return placeableLayout == null
                             ? Rect3.ZERO
-                            : layoutProvider.measureConstraints(placeableLayout).atOffset(placeableLayout.localToRoot(0L));
+                            : layoutProvider.measureConstraints(placeableLayout).translate(placeableLayout.localToRoot(0L));
                 }
         }
     }

@@ -14,6 +14,11 @@ public final class Collector implements ResourceProvider {
         this.kind = kind;
     }
 
+    /** The collector FlowProviderFactory kind 0 subscribes to its flow; no target and no kind stand on its line. */
+    public Collector() {
+        this(null, (byte) 0);
+    }
+
     @Override
     public final Object invoke() {
         throw new IllegalStateException("Collector: no body is known for kind " + this.kind);

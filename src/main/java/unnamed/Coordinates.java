@@ -20,4 +20,9 @@ public interface Coordinates {
 
     /** Writes the 4x4 matrix from these coordinates to the screen into matrix. */
     void writeTransform(float[] matrix);
+
+    /** The root position of a local offset (LayoutCoordinates.localToRoot, BuilderSupplier); no line of the tree tells how, so it fails, naming itself. */
+    default long localToRoot(long relativeToLocal) {
+        throw new UnsupportedOperationException("Coordinates.localToRoot");
+    }
 }

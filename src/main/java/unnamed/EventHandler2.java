@@ -14,4 +14,9 @@ public final class EventHandler2 {
     public EventHandler2(UnaryTransform onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
+
+    /** Runs block under a named scope, observing its reads (BuilderSupplier's sections): the Compose stand-in recomposes on any state write, so the block runs once (as CollectionUtil.observeReads). */
+    public final void section(Object scope, UnaryTransform onChanged, ResourceProvider block) {
+        block.invoke();
+    }
 }

@@ -9,4 +9,9 @@ public interface LayoutProvider {
     SemanticsConfig getSemanticsConfig();
 
     long getMeasuredWidth(MeasureScope layoutNode);
+
+    /** Bounds for a node's coordinates (BuilderSupplier passes Coordinates where measureConstraints takes a MeasureScope); no line of the tree tells them, so it fails, naming itself. */
+    default Rect3 measureConstraints(Coordinates coordinates) {
+        throw new UnsupportedOperationException("LayoutProvider.measureConstraints(Coordinates)");
+    }
 }

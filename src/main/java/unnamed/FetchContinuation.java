@@ -9,8 +9,8 @@ public final class FetchContinuation extends ContinuationBase2 {
     public final FetchSource this$0;
 
     public FetchContinuation(FetchSource source, ContinuationBase2 completion) {
-        this$0 = source;
         super(completion);
+        this$0 = source;
     }
 
     @Override

@@ -840,4 +840,9 @@ public final class MultiStepLambda implements UnaryTransform {
         this.second = job;
         this.third = session;
     }
+
+    /** transform under the name ToggleFunction calls on a ToggleNode's delegate. */
+    public final Object update(Object value) {
+        return transform(value);
+    }
 }

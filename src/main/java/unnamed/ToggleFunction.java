@@ -7,13 +7,13 @@ import android.view.autofill.AutofillValue;
  */
 public final class ToggleFunction implements UnaryTransform {
     public final byte variant;
-    public final SettingsReceiver settings;
+    public final PropertyReceiver settings;
 
     @Override
     public final Object transform(Object input) {
         boolean handled = true;
         int i = this.variant;
-        SettingsReceiver settings = this.settings;
+        PropertyReceiver settings = this.settings;
         switch (i) {
             case 0:
                 Marker2 marker2 = (Marker2) input;
@@ -32,7 +32,7 @@ public final class ToggleFunction implements UnaryTransform {
                 if (isToggle != null) {
                     TriState2 triState2 = isToggle.booleanValue() ? TriState2.On : TriState2.Off;
                     Config2 config2 = SemanticsKeys.toggleState;
-                    ScanStep scanStep = SemanticsAccessors.properties[26];
+                    ScanStep scanStep = SemanticsHelpers.properties[26];
                     config2.getClass();
                     settings.set(config2, triState2);
                 } else {
@@ -43,7 +43,7 @@ public final class ToggleFunction implements UnaryTransform {
         }
     }
 
-    public ToggleFunction(SettingsReceiver settingsReceiver, byte b) {
+    public ToggleFunction(PropertyReceiver settingsReceiver, byte b) {
         this.variant = b;
         this.settings = settingsReceiver;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of ids FilteredEntries asks about (contains). */
+public interface IdLookup {
+    boolean contains(int id);
+}

@@ -63,7 +63,7 @@ public final class TaggedFunction2 implements UnaryTransform {
             default: {
                 Path2 path2 = (Path2) this.payload;
                 SelectionState selectionState = (SelectionState) arg;
-                TextBuffer textBuffer = selectionState.buffer;
+                TextBuffer3 textBuffer = selectionState.buffer;
                 
                 int offsetOf = selectionState.offsetOf(start);
                 int offsetOfSel = selectionState.offsetOf(this.extra);

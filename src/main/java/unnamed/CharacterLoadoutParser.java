@@ -920,7 +920,7 @@ public abstract class CharacterLoadoutParser {
                boolean ascended = level.ascended;
                byte refinementValue = refinement.refinement;
                // The remedy stack count is wrapped to byte here. For example, 258 becomes 2.
-               SilvershowerHeartstrings state = new SilvershowerHeartstrings((byte) remedyStacks, threeStacksBurstCritRate);
+               BowSilvershowerHeartstrings state = new BowSilvershowerHeartstrings((byte) remedyStacks, threeStacksBurstCritRate);
                weapon = new WeaponConfig(levelValue, ascended, refinementValue, state);
                break;
             }

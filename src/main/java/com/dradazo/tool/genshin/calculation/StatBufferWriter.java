@@ -125,7 +125,7 @@ import unnamed.ShadowOfTheSandKingState;
 import unnamed.ShivadaShrineState;
 import unnamed.SilkenMoonsSerenadeState;
 import unnamed.SilverTheatreFallenElementInfusionDmgState;
-import unnamed.SilvershowerHeartstrings;
+import unnamed.BowSilvershowerHeartstrings;
 import unnamed.SingAndRecitePastsState;
 import unnamed.SkyfallBlazeState;
 import unnamed.SkyworldSteedsBuff;
@@ -304,7 +304,7 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(daybreakChroniclesEffect.stirringDawnBreezeStacks);
                 buffer.put(daybreakChroniclesEffect.active ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof SilvershowerHeartstrings silvershowerHeartstrings) {
+            else if (data instanceof BowSilvershowerHeartstrings silvershowerHeartstrings) {
                 buffer.putInt(18);
                 buffer.put(silvershowerHeartstrings.remedyStacks);
                 buffer.put(silvershowerHeartstrings.threeStacksBurstCritRate ? (byte) 1 : (byte) 0);

@@ -154,7 +154,7 @@ public abstract class CharacterParser {
                     } while (!Checks.areEqual(((FracturedFlowLevel) match).key, flowLevel));
                     if (match != null) {
                         byte levelCode = ((FracturedFlowLevel) match).code;
-                        obj = new SpecVariant16(abyssActive, levelCode);
+                        obj = new FracturedFlowState(levelCode, abyssActive);
                         break;
                     }
                     ExceptionThrower.throwIllegalArgumentFor("Unsupported Fractured Flow ATK increase: ".concat(flowLevel));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Dimens {
+public abstract class Dimens extends SpecParams {
     /** Read by PaddedLayoutNode.defaultDelay and left unused; no line of the tree gives its value. */
     public static int spacing;
 

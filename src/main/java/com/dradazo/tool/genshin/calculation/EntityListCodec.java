@@ -38,7 +38,7 @@ import unnamed.SpecVariant12;
 import unnamed.SpecVariant13;
 import unnamed.SpecVariant14;
 import unnamed.SpecVariant15;
-import unnamed.SpecVariant16;
+import unnamed.FracturedFlowState;
 import unnamed.SpecVariant17;
 import unnamed.SpecVariant18;
 import unnamed.SpecVariant19;
@@ -192,11 +192,11 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.first ? (byte) 1 : (byte) 0);
                 buf.put(variant.second ? (byte) 1 : (byte) 0);
                 buf.put(variant.third);
-            } else if (params instanceof SpecVariant16) {
+            } else if (params instanceof FracturedFlowState) {
                 buf.putInt(16);
-                SpecVariant16 variant = (SpecVariant16) params;
-                buf.put(variant.first ? (byte) 1 : (byte) 0);
-                buf.put(variant.second);
+                FracturedFlowState variant = (FracturedFlowState) params;
+                buf.put(variant.intoTheAbyssAtkIncreaseActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.fracturedFlowStacks);
             } else if (params instanceof SpecVariant17) {
                 buf.putInt(17);
                 SpecVariant17 variant = (SpecVariant17) params;

@@ -127,7 +127,7 @@ public abstract class CharacterParser {
                     if (match != null) {
                         byte stateCode = ((DetectionCoreState) match).code;
                         boolean elevationActive = JsonFields.getBoolean(object, "c6_stellar_conduct_elevation_active");
-                        obj = new SpecVariant27(beaconCount, reagentStacks, topSecretActive, critDmgActive, resShredActive, stateCode, elevationActive);
+                        obj = new CombatStateSnapshot(beaconCount, reagentStacks, topSecretActive, critDmgActive, resShredActive, stateCode, elevationActive);
                         break;
                     }
                     ExceptionThrower.throwIllegalArgumentFor("Unsupported detection core state: ".concat(coreState));

@@ -50,7 +50,7 @@ import unnamed.SpecVariant23;
 import unnamed.SpecVariant24;
 import unnamed.SpecVariant25;
 import unnamed.SpecVariant26;
-import unnamed.SpecVariant27;
+import unnamed.CombatStateSnapshot;
 import unnamed.SpecVariant3;
 import unnamed.SpecVariant4;
 import unnamed.SpecVariant5;
@@ -278,16 +278,16 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.sixth ? (byte) 1 : (byte) 0);
                 buf.put(variant.seventh ? (byte) 1 : (byte) 0);
                 buf.put(variant.eighth ? (byte) 1 : (byte) 0);
-            } else if (params instanceof SpecVariant27) {
+            } else if (params instanceof CombatStateSnapshot) {
                 buf.putInt(27);
-                SpecVariant27 variant = (SpecVariant27) params;
-                buf.put(variant.first);
-                buf.put(variant.second);
-                buf.put(variant.third ? (byte) 1 : (byte) 0);
-                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
-                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
-                buf.put(variant.sixth);
-                buf.put(variant.seventh ? (byte) 1 : (byte) 0);
+                CombatStateSnapshot variant = (CombatStateSnapshot) params;
+                buf.put(variant.steadyStateBeaconCount);
+                buf.put(variant.explosiveReagentStacks);
+                buf.put(variant.topSecretProtocolActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.detectionCoreCritDmgActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.polestarFieldResShredActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.detectionCoreState);
+                buf.put(variant.stellarConductElevationActive ? (byte) 1 : (byte) 0);
             } else {
                 // Any SpecParams type outside these 27 reaches noBranchMatched. A new subtype
                 // needs a tag here and matching read and size logic.

@@ -198,7 +198,7 @@ public abstract class CharacterParser {
                     // Fanfare values are narrowed to short, so 40000 becomes -25536.
                     short fanfare = (short) JsonFields.getInt(object, "fanfare");
                     short overflowFanfare = (short) JsonFields.getInt(object, "c2_overflow_fanfare");
-                    obj = new SpecVariant7(talent3Level, fanfare, overflowFanfare);
+                    obj = new TalentFanfareStats(talent3Level, fanfare, overflowFanfare);
                     break;
                 }
             case "character_keqing":

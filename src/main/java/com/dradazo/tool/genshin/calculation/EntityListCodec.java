@@ -55,7 +55,7 @@ import unnamed.SpecVariant3;
 import unnamed.SpecVariant4;
 import unnamed.SpecVariant5;
 import unnamed.SpecVariant6;
-import unnamed.SpecVariant7;
+import unnamed.TalentFanfareStats;
 import unnamed.SpecVariant8;
 import unnamed.SpecVariant9;
 import unnamed.WhenErrors;
@@ -146,13 +146,13 @@ public final class EntityListCodec implements Codec {
                 buf.putInt(5);
             } else if (params instanceof SpecVariant6) {
                 buf.putInt(6);
-            } else if (params instanceof SpecVariant7) {
+            } else if (params instanceof TalentFanfareStats) {
                 buf.putInt(7);
-                SpecVariant7 variant = (SpecVariant7) params;
+                TalentFanfareStats variant = (TalentFanfareStats) params;
                 // Tag 7 body: a byte and two shorts, 1 + 2 + 2 = 5 bytes.
-                buf.put(variant.first);
-                buf.putShort(variant.second);
-                buf.putShort(variant.third);
+                buf.put(variant.talent3Level);
+                buf.putShort(variant.fanfare);
+                buf.putShort(variant.c2OverflowFanfare);
             } else if (params instanceof SpecVariant8) {
                 buf.putInt(8);
             } else if (params instanceof SpecVariant9) {

@@ -257,7 +257,7 @@ public abstract class CharacterParser {
                     boolean splendorAtkActive = JsonFields.getBooleanOr(object, "c2_marvelous_splendor_atk_active", false);
                     boolean resShredActive = JsonFields.getBooleanOr(object, "c2_res_shred_active", false);
                     boolean elevationActive = JsonFields.getBooleanOr(object, "c6_reaction_elevation_active", false);
-                    obj = new SpecVariant18(patheticheskayaActive, auroreActive, stacks, splendorAtkActive, resShredActive, elevationActive);
+                    obj = new CharacterBuffState(patheticheskayaActive, auroreActive, stacks, splendorAtkActive, resShredActive, elevationActive);
                     break;
                 }
             case "character_yae_miko":

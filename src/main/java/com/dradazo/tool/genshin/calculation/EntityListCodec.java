@@ -40,7 +40,7 @@ import unnamed.SpecVariant14;
 import unnamed.SpecVariant15;
 import unnamed.FracturedFlowState;
 import unnamed.SpecVariant17;
-import unnamed.SpecVariant18;
+import unnamed.CharacterBuffState;
 import unnamed.SpecVariant19;
 import unnamed.SpecVariant2;
 import unnamed.SpecVariant20;
@@ -204,15 +204,15 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.second ? (byte) 1 : (byte) 0);
                 buf.put(variant.third ? (byte) 1 : (byte) 0);
                 buf.put(variant.fourth ? (byte) 1 : (byte) 0);
-            } else if (params instanceof SpecVariant18) {
+            } else if (params instanceof CharacterBuffState) {
                 buf.putInt(18);
-                SpecVariant18 variant = (SpecVariant18) params;
-                buf.put(variant.first ? (byte) 1 : (byte) 0);
-                buf.put(variant.second ? (byte) 1 : (byte) 0);
-                buf.put(variant.third);
-                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
-                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
-                buf.put(variant.sixth ? (byte) 1 : (byte) 0);
+                CharacterBuffState variant = (CharacterBuffState) params;
+                buf.put(variant.pathetiqueActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.stellarJubileeActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.stacks);
+                buf.put(variant.c2AtkActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.c2ResShredActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.c6ElevationActive ? (byte) 1 : (byte) 0);
             } else if (params instanceof SpecVariant19) {
                 buf.putInt(19);
                 buf.put(((SpecVariant19) params).first ? (byte) 1 : (byte) 0);

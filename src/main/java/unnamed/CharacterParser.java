@@ -313,7 +313,7 @@ public abstract class CharacterParser {
                     float hydroDmg = JsonFields.getFloat(object, "hydro_dmg");
                     float pyroDmg = JsonFields.getFloat(object, "pyro_dmg");
                     float cryoDmg = JsonFields.getFloat(object, "cryo_dmg");
-                    obj = new SpecVariant1(hp, hpRate, atk, atkRate, def, defRate, critRate, critDmg, energyRecharge, elementalMastery, physicalDmg, anemoDmg, geoDmg, electroDmg, dendroDmg, hydroDmg, pyroDmg, cryoDmg);
+                    obj = new GeneralStats(hp, hpRate, atk, atkRate, def, defRate, critRate, critDmg, energyRecharge, elementalMastery, physicalDmg, anemoDmg, geoDmg, electroDmg, dendroDmg, hydroDmg, pyroDmg, cryoDmg);
                     break;
                 }
             case "character_columbina":

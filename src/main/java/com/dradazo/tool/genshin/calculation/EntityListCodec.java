@@ -31,7 +31,7 @@ import unnamed.EnergyRecharge;
 import unnamed.PrimarySpec;
 import unnamed.Result;
 import unnamed.SpecParams;
-import unnamed.SpecVariant1;
+import unnamed.GeneralStats;
 import unnamed.SpecVariant10;
 import unnamed.SpecVariant11;
 import unnamed.SpecVariant12;
@@ -106,29 +106,29 @@ public final class EntityListCodec implements Codec {
             buf.put(primary.flag ? (byte) 1 : (byte) 0);
             SpecParams params = primary.params;
             // Variant tag, then the variant's fields in order.
-            if (params instanceof SpecVariant1) {
+            if (params instanceof GeneralStats) {
                 // Tag 1 body is 17 floats and one int (the tenth field), 18 × 4 = 72 bytes after
                 // the 4-byte tag.
                 buf.putInt(1);
-                SpecVariant1 variant = (SpecVariant1) params;
-                buf.putFloat(variant.first);
-                buf.putFloat(variant.second);
-                buf.putFloat(variant.third);
-                buf.putFloat(variant.fourth);
-                buf.putFloat(variant.fifth);
-                buf.putFloat(variant.sixth);
-                buf.putFloat(variant.seventh);
-                buf.putFloat(variant.eighth);
-                buf.putFloat(variant.ninth);
-                buf.putInt(variant.tenth);
-                buf.putFloat(variant.eleventh);
-                buf.putFloat(variant.twelfth);
-                buf.putFloat(variant.thirteenth);
-                buf.putFloat(variant.fourteenth);
-                buf.putFloat(variant.fifteenth);
-                buf.putFloat(variant.sixteenth);
-                buf.putFloat(variant.seventeenth);
-                buf.putFloat(variant.eighteenth);
+                GeneralStats variant = (GeneralStats) params;
+                buf.putFloat(variant.hp);
+                buf.putFloat(variant.hpRate);
+                buf.putFloat(variant.atk);
+                buf.putFloat(variant.atkRate);
+                buf.putFloat(variant.def);
+                buf.putFloat(variant.defRate);
+                buf.putFloat(variant.cr);
+                buf.putFloat(variant.cd);
+                buf.putFloat(variant.er);
+                buf.putInt(variant.em);
+                buf.putFloat(variant.physicalDmg);
+                buf.putFloat(variant.anemoDmg);
+                buf.putFloat(variant.geoDmg);
+                buf.putFloat(variant.electroDmg);
+                buf.putFloat(variant.dendroDmg);
+                buf.putFloat(variant.hydroDmg);
+                buf.putFloat(variant.pyroDmg);
+                buf.putFloat(variant.cryoDmg);
             } else if (params instanceof SpecVariant2) {
                 // Tag 2 body: two boolean bytes and a raw byte, 3 bytes.
                 buf.putInt(2);

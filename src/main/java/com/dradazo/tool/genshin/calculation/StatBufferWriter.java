@@ -23,7 +23,7 @@ import unnamed.BowPulseState;
 import unnamed.ByTheSightOfMarigoldState;
 import unnamed.CalamityQueller;
 import unnamed.CaliburnusSeaShadowState;
-import unnamed.CallOfStarfallState;
+import unnamed.EnemyProximityState;
 import unnamed.CantBeHelpedState;
 import unnamed.ChesBouquetIntervalState;
 import unnamed.ChillLikeWaterState;
@@ -461,10 +461,10 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(54);
                 buffer.put(galesAtPlayState.galesAtPlay ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof CallOfStarfallState callOfStarfall) {
+            else if (data instanceof EnemyProximityState callOfStarfall) {
                 buffer.putInt(55);
                 // A 4-byte int count. It is the only field, so the record is 8 bytes.
-                buffer.putInt(callOfStarfall.starsToCall);
+                buffer.putInt(callOfStarfall.enemiesNearby);
             }
             else if (data instanceof TimeFlyingByHiddenBlade timeFlyingByHiddenBlade) {
                 buffer.putInt(56);

@@ -21,12 +21,12 @@ import unnamed.BosomOfTheRichState;
 import unnamed.BowAmosBowEffect;
 import unnamed.BowPulseState;
 import unnamed.ByTheSightOfMarigoldState;
-import unnamed.CalamityQueller;
+import unnamed.PolearmCrimsonMoonsSemblance;
 import unnamed.CaliburnusSeaShadowState;
 import unnamed.EnemyProximityState;
 import unnamed.CantBeHelpedState;
 import unnamed.ChesBouquetIntervalState;
-import unnamed.ChillLikeWaterState;
+import unnamed.SwordWolfFangHit;
 import unnamed.ChrysalisHexerei;
 import unnamed.ChthonianUnleashedState;
 import unnamed.CinnabarSpindleState;
@@ -61,8 +61,8 @@ import unnamed.GalileanMimicrySortilegeState;
 import unnamed.GalileanMimicrySortilegeV2State;
 import unnamed.GalileanMimicrySubjectTargetInCdrState;
 import unnamed.GalileanMimicryziActive;
-import unnamed.GatesOfRechristeningState;
-import unnamed.GeneralTeachingOfGreatApeDeng;
+import unnamed.CatalystNightweaversLookingGlass;
+import unnamed.WintersHeavyHeartSpec;
 import unnamed.GeoJadefallState;
 import unnamed.GhostInTheNoospheresGlimmerState;
 import unnamed.GladiatorsFinaleState;
@@ -111,7 +111,7 @@ import unnamed.PrecisionDmgState;
 import unnamed.PrimeSucceedingPathState;
 import unnamed.PrimordialJadeButterfliesState;
 import unnamed.ProofOfGlitterState;
-import unnamed.PyroSwirlReaction;
+import unnamed.MistsplitterState;
 import unnamed.QuantumCatalystState;
 import unnamed.RainCuttersState;
 import unnamed.ReliveTheWorldState;
@@ -364,7 +364,7 @@ public abstract class StatBufferWriter implements Codec {
             }
             // The type is written with no presence byte. The enum must be non-null here: a null
             // type throws NullPointerException after the tag has already been written.
-            else if (data instanceof unnamed.MistsplitterState pyroSwirlAnemoDmg) {
+            else if (data instanceof MistsplitterState pyroSwirlAnemoDmg) {
                 buffer.putInt(33);
                 // The ordinal + 1 encoding matches the optional-enum records, but this int always
                 // follows the tag directly.
@@ -653,7 +653,7 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(ancientTemptationState.dmgBenefitsFromDebt ? (byte) 1 : (byte) 0);
                 buffer.put(ancientTemptationState.defReducesDmg ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof unnamed.SwordWolfFangHit chillLikeWaterState) {
+            else if (data instanceof SwordWolfFangHit chillLikeWaterState) {
                 buffer.putInt(96);
                 buffer.put(chillLikeWaterState.isSkillHit ? (byte) 1 : (byte) 0);
                 // Four fields in this order: boolean, byte, boolean, byte. Both byte fields are
@@ -713,7 +713,7 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(108);
                 buffer.put(debtCollector.count);
             }
-            else if (data instanceof unnamed.PolearmCrimsonMoonsSemblance calamityQueller) {
+            else if (data instanceof PolearmCrimsonMoonsSemblance calamityQueller) {
                 buffer.putInt(109);
                 // The only payload is a 4-byte float, written exactly as stored with no scaling.
                 // The record is 8 bytes.
@@ -808,7 +808,7 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(eonsEchoState.charExistDemoniumActive ? (byte) 1 : (byte) 0);
                 buffer.put(eonsEchoState.onlyDendroInfused ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof unnamed.CatalystNightweaversLookingGlass gatesOfRechristeningState) {
+            else if (data instanceof CatalystNightweaversLookingGlass gatesOfRechristeningState) {
                 buffer.putInt(131);
                 buffer.put(gatesOfRechristeningState.prayerOfTheFarNorth ? (byte) 1 : (byte) 0);
                 buffer.put(gatesOfRechristeningState.newMoonVerse ? (byte) 1 : (byte) 0);
@@ -919,7 +919,7 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(tonythatricColorfulMomentsState.shallowStaticTouch);
                 buffer.put(tonythatricColorfulMomentsState.affectedByAtkSpdBuff ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof unnamed.WintersHeavyHeartSpec generalTeachingOfGreatApeDeng) {
+            else if (data instanceof WintersHeavyHeartSpec generalTeachingOfGreatApeDeng) {
                 buffer.putInt(152);
                 // Two raw stack bytes and then one boolean: 4 + 3 = 7 bytes.
                 buffer.put(generalTeachingOfGreatApeDeng.cryoPartyMemberCount);

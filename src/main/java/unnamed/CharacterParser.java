@@ -97,7 +97,7 @@ public abstract class CharacterParser {
                     // 200 becomes -56. The same holds for every byte cast below.
                     byte sojournStacks = (byte) JsonFields.getInt(object, "westward_sojourn_stacks");
                     // The constructor takes the stack count first, unlike the read order.
-                    obj = new SpecVariant12(sojournStacks, harmonyActive, dewDrinkerActive);
+                    obj = new GanYuSpec(sojournStacks, harmonyActive, dewDrinkerActive);
                     break;
                 }
             case "character_mitya":

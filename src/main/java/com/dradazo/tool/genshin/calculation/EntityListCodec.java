@@ -34,7 +34,7 @@ import unnamed.SpecParams;
 import unnamed.GeneralStats;
 import unnamed.SpecVariant10;
 import unnamed.SpecVariant11;
-import unnamed.SpecVariant12;
+import unnamed.HuTaoBuff;
 import unnamed.SpecVariant13;
 import unnamed.SpecVariant14;
 import unnamed.SpecVariant15;
@@ -170,12 +170,12 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.seventh ? (byte) 1 : (byte) 0);
             } else if (params instanceof SpecVariant11) {
                 buf.putInt(11);
-            } else if (params instanceof SpecVariant12) {
+            } else if (params instanceof HuTaoBuff) {
                 buf.putInt(12);
-                SpecVariant12 variant = (SpecVariant12) params;
-                buf.put(variant.first);
-                buf.put(variant.second ? (byte) 1 : (byte) 0);
-                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                HuTaoBuff variant = (HuTaoBuff) params;
+                buf.put(variant.talent2Level);
+                buf.put(variant.paramitaPapilioActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.hpBelow50Percent ? (byte) 1 : (byte) 0);
             } else if (params instanceof SpecVariant13) {
                 buf.putInt(13);
                 SpecVariant13 variant = (SpecVariant13) params;

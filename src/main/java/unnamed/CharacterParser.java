@@ -97,7 +97,7 @@ public abstract class CharacterParser {
                     // 200 becomes -56. The same holds for every byte cast below.
                     byte sojournStacks = (byte) JsonFields.getInt(object, "westward_sojourn_stacks");
                     // The constructor takes the stack count first, unlike the read order.
-                    obj = new SpecVariant12(sojournStacks, harmonyActive, dewDrinkerActive);
+                    obj = new GanYuSpec(sojournStacks, harmonyActive, dewDrinkerActive);
                     break;
                 }
             case "character_mitya":
@@ -127,7 +127,7 @@ public abstract class CharacterParser {
                     if (match != null) {
                         byte stateCode = ((DetectionCoreState) match).code;
                         boolean elevationActive = JsonFields.getBoolean(object, "c6_stellar_conduct_elevation_active");
-                        obj = new SpecVariant27(beaconCount, reagentStacks, topSecretActive, critDmgActive, resShredActive, stateCode, elevationActive);
+                        obj = new CombatStateSnapshot(beaconCount, reagentStacks, topSecretActive, critDmgActive, resShredActive, stateCode, elevationActive);
                         break;
                     }
                     ExceptionThrower.throwIllegalArgumentFor("Unsupported detection core state: ".concat(coreState));
@@ -154,7 +154,7 @@ public abstract class CharacterParser {
                     } while (!Checks.areEqual(((FracturedFlowLevel) match).key, flowLevel));
                     if (match != null) {
                         byte levelCode = ((FracturedFlowLevel) match).code;
-                        obj = new SpecVariant16(abyssActive, levelCode);
+                        obj = new FracturedFlowState(levelCode, abyssActive);
                         break;
                     }
                     ExceptionThrower.throwIllegalArgumentFor("Unsupported Fractured Flow ATK increase: ".concat(flowLevel));
@@ -198,7 +198,7 @@ public abstract class CharacterParser {
                     // Fanfare values are narrowed to short, so 40000 becomes -25536.
                     short fanfare = (short) JsonFields.getInt(object, "fanfare");
                     short overflowFanfare = (short) JsonFields.getInt(object, "c2_overflow_fanfare");
-                    obj = new SpecVariant7(talent3Level, fanfare, overflowFanfare);
+                    obj = new TalentFanfareStats(talent3Level, fanfare, overflowFanfare);
                     break;
                 }
             case "character_keqing":
@@ -257,7 +257,7 @@ public abstract class CharacterParser {
                     boolean splendorAtkActive = JsonFields.getBooleanOr(object, "c2_marvelous_splendor_atk_active", false);
                     boolean resShredActive = JsonFields.getBooleanOr(object, "c2_res_shred_active", false);
                     boolean elevationActive = JsonFields.getBooleanOr(object, "c6_reaction_elevation_active", false);
-                    obj = new SpecVariant18(patheticheskayaActive, auroreActive, stacks, splendorAtkActive, resShredActive, elevationActive);
+                    obj = new CharacterBuffState(patheticheskayaActive, auroreActive, stacks, splendorAtkActive, resShredActive, elevationActive);
                     break;
                 }
             case "character_yae_miko":
@@ -313,7 +313,7 @@ public abstract class CharacterParser {
                     float hydroDmg = JsonFields.getFloat(object, "hydro_dmg");
                     float pyroDmg = JsonFields.getFloat(object, "pyro_dmg");
                     float cryoDmg = JsonFields.getFloat(object, "cryo_dmg");
-                    obj = new SpecVariant1(hp, hpRate, atk, atkRate, def, defRate, critRate, critDmg, energyRecharge, elementalMastery, physicalDmg, anemoDmg, geoDmg, electroDmg, dendroDmg, hydroDmg, pyroDmg, cryoDmg);
+                    obj = new GeneralStats(hp, hpRate, atk, atkRate, def, defRate, critRate, critDmg, energyRecharge, elementalMastery, physicalDmg, anemoDmg, geoDmg, electroDmg, dendroDmg, hydroDmg, pyroDmg, cryoDmg);
                     break;
                 }
             case "character_columbina":

@@ -31,16 +31,16 @@ import unnamed.EnergyRecharge;
 import unnamed.PrimarySpec;
 import unnamed.Result;
 import unnamed.SpecParams;
-import unnamed.SpecVariant1;
+import unnamed.GeneralStats;
 import unnamed.SpecVariant10;
 import unnamed.SpecVariant11;
-import unnamed.SpecVariant12;
+import unnamed.HuTaoBuff;
 import unnamed.SpecVariant13;
 import unnamed.SpecVariant14;
 import unnamed.SpecVariant15;
-import unnamed.SpecVariant16;
+import unnamed.FracturedFlowState;
 import unnamed.SpecVariant17;
-import unnamed.SpecVariant18;
+import unnamed.CharacterBuffState;
 import unnamed.SpecVariant19;
 import unnamed.SpecVariant2;
 import unnamed.SpecVariant20;
@@ -50,12 +50,12 @@ import unnamed.SpecVariant23;
 import unnamed.SpecVariant24;
 import unnamed.SpecVariant25;
 import unnamed.SpecVariant26;
-import unnamed.SpecVariant27;
+import unnamed.CombatStateSnapshot;
 import unnamed.SpecVariant3;
 import unnamed.SpecVariant4;
 import unnamed.SpecVariant5;
 import unnamed.SpecVariant6;
-import unnamed.SpecVariant7;
+import unnamed.TalentFanfareStats;
 import unnamed.SpecVariant8;
 import unnamed.SpecVariant9;
 import unnamed.WhenErrors;
@@ -106,29 +106,29 @@ public final class EntityListCodec implements Codec {
             buf.put(primary.flag ? (byte) 1 : (byte) 0);
             SpecParams params = primary.params;
             // Variant tag, then the variant's fields in order.
-            if (params instanceof SpecVariant1) {
+            if (params instanceof GeneralStats) {
                 // Tag 1 body is 17 floats and one int (the tenth field), 18 × 4 = 72 bytes after
                 // the 4-byte tag.
                 buf.putInt(1);
-                SpecVariant1 variant = (SpecVariant1) params;
-                buf.putFloat(variant.first);
-                buf.putFloat(variant.second);
-                buf.putFloat(variant.third);
-                buf.putFloat(variant.fourth);
-                buf.putFloat(variant.fifth);
-                buf.putFloat(variant.sixth);
-                buf.putFloat(variant.seventh);
-                buf.putFloat(variant.eighth);
-                buf.putFloat(variant.ninth);
-                buf.putInt(variant.tenth);
-                buf.putFloat(variant.eleventh);
-                buf.putFloat(variant.twelfth);
-                buf.putFloat(variant.thirteenth);
-                buf.putFloat(variant.fourteenth);
-                buf.putFloat(variant.fifteenth);
-                buf.putFloat(variant.sixteenth);
-                buf.putFloat(variant.seventeenth);
-                buf.putFloat(variant.eighteenth);
+                GeneralStats variant = (GeneralStats) params;
+                buf.putFloat(variant.hp);
+                buf.putFloat(variant.hpRate);
+                buf.putFloat(variant.atk);
+                buf.putFloat(variant.atkRate);
+                buf.putFloat(variant.def);
+                buf.putFloat(variant.defRate);
+                buf.putFloat(variant.cr);
+                buf.putFloat(variant.cd);
+                buf.putFloat(variant.er);
+                buf.putInt(variant.em);
+                buf.putFloat(variant.physicalDmg);
+                buf.putFloat(variant.anemoDmg);
+                buf.putFloat(variant.geoDmg);
+                buf.putFloat(variant.electroDmg);
+                buf.putFloat(variant.dendroDmg);
+                buf.putFloat(variant.hydroDmg);
+                buf.putFloat(variant.pyroDmg);
+                buf.putFloat(variant.cryoDmg);
             } else if (params instanceof SpecVariant2) {
                 // Tag 2 body: two boolean bytes and a raw byte, 3 bytes.
                 buf.putInt(2);
@@ -146,13 +146,13 @@ public final class EntityListCodec implements Codec {
                 buf.putInt(5);
             } else if (params instanceof SpecVariant6) {
                 buf.putInt(6);
-            } else if (params instanceof SpecVariant7) {
+            } else if (params instanceof TalentFanfareStats) {
                 buf.putInt(7);
-                SpecVariant7 variant = (SpecVariant7) params;
+                TalentFanfareStats variant = (TalentFanfareStats) params;
                 // Tag 7 body: a byte and two shorts, 1 + 2 + 2 = 5 bytes.
-                buf.put(variant.first);
-                buf.putShort(variant.second);
-                buf.putShort(variant.third);
+                buf.put(variant.talent3Level);
+                buf.putShort(variant.fanfare);
+                buf.putShort(variant.c2OverflowFanfare);
             } else if (params instanceof SpecVariant8) {
                 buf.putInt(8);
             } else if (params instanceof SpecVariant9) {
@@ -170,12 +170,12 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.seventh ? (byte) 1 : (byte) 0);
             } else if (params instanceof SpecVariant11) {
                 buf.putInt(11);
-            } else if (params instanceof SpecVariant12) {
+            } else if (params instanceof HuTaoBuff) {
                 buf.putInt(12);
-                SpecVariant12 variant = (SpecVariant12) params;
-                buf.put(variant.first);
-                buf.put(variant.second ? (byte) 1 : (byte) 0);
-                buf.put(variant.third ? (byte) 1 : (byte) 0);
+                HuTaoBuff variant = (HuTaoBuff) params;
+                buf.put(variant.talent2Level);
+                buf.put(variant.paramitaPapilioActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.hpBelow50Percent ? (byte) 1 : (byte) 0);
             } else if (params instanceof SpecVariant13) {
                 buf.putInt(13);
                 SpecVariant13 variant = (SpecVariant13) params;
@@ -192,11 +192,11 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.first ? (byte) 1 : (byte) 0);
                 buf.put(variant.second ? (byte) 1 : (byte) 0);
                 buf.put(variant.third);
-            } else if (params instanceof SpecVariant16) {
+            } else if (params instanceof FracturedFlowState) {
                 buf.putInt(16);
-                SpecVariant16 variant = (SpecVariant16) params;
-                buf.put(variant.first ? (byte) 1 : (byte) 0);
-                buf.put(variant.second);
+                FracturedFlowState variant = (FracturedFlowState) params;
+                buf.put(variant.intoTheAbyssAtkIncreaseActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.fracturedFlowStacks);
             } else if (params instanceof SpecVariant17) {
                 buf.putInt(17);
                 SpecVariant17 variant = (SpecVariant17) params;
@@ -204,15 +204,15 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.second ? (byte) 1 : (byte) 0);
                 buf.put(variant.third ? (byte) 1 : (byte) 0);
                 buf.put(variant.fourth ? (byte) 1 : (byte) 0);
-            } else if (params instanceof SpecVariant18) {
+            } else if (params instanceof CharacterBuffState) {
                 buf.putInt(18);
-                SpecVariant18 variant = (SpecVariant18) params;
-                buf.put(variant.first ? (byte) 1 : (byte) 0);
-                buf.put(variant.second ? (byte) 1 : (byte) 0);
-                buf.put(variant.third);
-                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
-                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
-                buf.put(variant.sixth ? (byte) 1 : (byte) 0);
+                CharacterBuffState variant = (CharacterBuffState) params;
+                buf.put(variant.pathetiqueActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.stellarJubileeActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.stacks);
+                buf.put(variant.c2AtkActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.c2ResShredActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.c6ElevationActive ? (byte) 1 : (byte) 0);
             } else if (params instanceof SpecVariant19) {
                 buf.putInt(19);
                 buf.put(((SpecVariant19) params).first ? (byte) 1 : (byte) 0);
@@ -278,16 +278,16 @@ public final class EntityListCodec implements Codec {
                 buf.put(variant.sixth ? (byte) 1 : (byte) 0);
                 buf.put(variant.seventh ? (byte) 1 : (byte) 0);
                 buf.put(variant.eighth ? (byte) 1 : (byte) 0);
-            } else if (params instanceof SpecVariant27) {
+            } else if (params instanceof CombatStateSnapshot) {
                 buf.putInt(27);
-                SpecVariant27 variant = (SpecVariant27) params;
-                buf.put(variant.first);
-                buf.put(variant.second);
-                buf.put(variant.third ? (byte) 1 : (byte) 0);
-                buf.put(variant.fourth ? (byte) 1 : (byte) 0);
-                buf.put(variant.fifth ? (byte) 1 : (byte) 0);
-                buf.put(variant.sixth);
-                buf.put(variant.seventh ? (byte) 1 : (byte) 0);
+                CombatStateSnapshot variant = (CombatStateSnapshot) params;
+                buf.put(variant.steadyStateBeaconCount);
+                buf.put(variant.explosiveReagentStacks);
+                buf.put(variant.topSecretProtocolActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.detectionCoreCritDmgActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.polestarFieldResShredActive ? (byte) 1 : (byte) 0);
+                buf.put(variant.detectionCoreState);
+                buf.put(variant.stellarConductElevationActive ? (byte) 1 : (byte) 0);
             } else {
                 // Any SpecParams type outside these 27 reaches noBranchMatched. A new subtype
                 // needs a tag here and matching read and size logic.

@@ -36,8 +36,7 @@ public final class PagerState {
 
     /** Moves the list to an item and an offset within it at once (snapToItemIndexInternal); the stand-in has no measure pass to force. */
     public final void scrollTo(int index, int scrollOffset, boolean forceRemeasure) {
-        this.scrollPosition.page.updateValue(index);
-        this.scrollPosition.offset.updateValue(scrollOffset);
+        requestScrollToItem(index, scrollOffset);
     }
 
     @Override

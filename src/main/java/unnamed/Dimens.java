@@ -88,8 +88,8 @@ public abstract class Dimens extends SpecParams {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 
-    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
+    /** markArity under the name ResumableTask calls, its result unused. */
     public static void checkFunctionArity(int arity, Object function) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+        markArity(arity, function);
     }
 }

@@ -12,6 +12,7 @@ public final class FaultHidingSink extends DelegatingSink {
 
     public FaultHidingSink(final SinkInterface sinkInterface, final Callback onError) {
         super(sinkInterface);
+        sinkInterface.getClass();
         this.onError = onError;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A coroutine body over a lazy list's state (ProgressSeekLambda launches kind 6 to stop a scroll in
- * progress); kind picks the body. No body stands in the tree for it, so running one fails, naming it.
+ * A coroutine body over a lazy list's state, by kind (ProgressSeekLambda launches kind 6 while a
+ * scroll is in progress, before it scrolls). No body stands in the tree for it, so launching one fails.
  */
 public final class StateTask extends SuspendLambda {
     public final PagerState state;

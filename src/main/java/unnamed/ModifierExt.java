@@ -1566,7 +1566,7 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
     /** Writes value through serializer (kotlinx.serialization's Encoder.encodeSerializableValue); the concrete encoder does it. */
     public abstract void encodeSerializable(ValueSerializer serializer, Object value);
 
-    /** Material3's typography by role, as ContentLayout reads it: the same table as getTextStyleFromType (TypographyRole is TextStyleKind). */
+    /** Material3's typography by role, as ContentLayout reads it: the same table as getTextStyleFromType. */
     public static final ScrollConfig resolveStyle(TextStyleKind role, UiComposer composer) {
         return getTextStyleFromType(role, composer);
     }

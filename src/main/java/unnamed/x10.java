@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What DbOperation case 7 takes: it runs b with the operation's long and resumes a with the outcome
+ * (read as a frame clock's awaiter given the frame time: a reading). Nothing in the tree makes one,
+ * so both stay unset.
+ */
+public final class x10 {
+    public Continuation a;
+    public p71 b;
+}

@@ -6,16 +6,12 @@ public final class EventHandler2 {
     public ScopeReadMap currentMap;
     public final UnaryTransform onChangedExecutor;
 
-    public EventHandler2() {
-        this(null);
-    }
-
-    /** An observer whose change notices run through onChangedExecutor (ActionModeCallbackHelper's). */
+    /** Keeps the executor change notices would run through (ActionModeCallbackHelper's); the stand-in sends none. */
     public EventHandler2(UnaryTransform onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 
-    /** Runs block under a named scope, observing its reads (BuilderSupplier's sections): the Compose stand-in recomposes on any state write, so the block runs once (as CollectionUtil.observeReads). */
+    /** Runs block once under a named scope (BuilderSupplier's sections): the Compose stand-in recomposes on any state write, so its reads are not observed (as CollectionUtil.observeReads). */
     public final void section(Object scope, UnaryTransform onChanged, ResourceProvider block) {
         block.invoke();
     }

@@ -28,7 +28,8 @@ public class SelectorPageTest {
         // The page's view model reads its configuration on the IO dispatcher: press until the
         // result follows the configuration's four-piece set.
         ArtifactGroupsPageTest.await(host, () -> { host.click("selector_theoretical_maximum"); return host.dump().toString().contains("Text \"set_lavawalker piece_circlet"); });
-        assertTrue(host.dump().toString().contains("Text \"set_lavawalker piece_flower stat_hp 4780.0\""));
+        String page = host.dump().toString();
+        assertTrue(page, page.contains("Text \"set_lavawalker piece_flower stat_hp 4780.0\""));
 
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         String kept = null;

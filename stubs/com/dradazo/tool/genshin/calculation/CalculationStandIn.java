@@ -58,6 +58,8 @@ public final class CalculationStandIn implements InvocationHandler {
                     return buffer(method.getReturnType(), defaultArtifactConfig());
                 case "uniffi_calculation_fn_func_maximize_artifacts":
                     return buffer(method.getReturnType(), maximize(bytes(args[0]), bytes(args[1]), bytes(args[2])));
+                case "uniffi_calculation_fn_func_select_artifacts":
+                    return buffer(method.getReturnType(), select(bytes(args[0]), bytes(args[1]), bytes(args[2])));
                 default:
                     throw new UnsupportedOperationException("calculation stand-in has no function " + name);
             }
@@ -348,6 +350,206 @@ public final class CalculationStandIn implements InvocationHandler {
             }
         }
         return score;
+    }
+
+    // Most combinations select tries in full; above this, each slot is cut to its best pieces.
+    static final int SELECT_LIMIT = 200000;
+
+    /**
+     * Picks from the owned artifacts (a build list) the combinations, at most one piece per slot,
+     * that meet the set constraint, and answers them as a frame list, best score first, at most 10:
+     * per frame the chosen pieces' bytes as they came in, in slot order, then the score. A
+     * combination's stats are its pieces' main stats and activated sub-stats summed by tag; its
+     * score is the one maximize gives. A slot with no piece stays empty.
+     */
+    static byte[] select(byte[] targetBytes, byte[] artifactBytes, byte[] constraintBytes) {
+        List<float[]> targets = readTargets(targetBytes);
+        List<List<Object[]>> slots = readPieces(artifactBytes);
+        Map<Integer, Integer> need = readNeed(constraintBytes);
+        // A large inventory is cut per slot to the best pieces by their own damage figure: the best
+        // few of each set the constraint names and the best few of the rest, as many as keep the
+        // search under SELECT_LIMIT combinations (the cut can miss a combination whose pieces each
+        // look weaker alone).
+        if (combinations(slots) > SELECT_LIMIT) {
+            List<List<Object[]>> cut = slots;
+            for (int keep = 10; keep >= 1; keep--) {
+                cut = new ArrayList<>();
+                for (List<Object[]> pieces : slots) {
+                    cut.add(best(pieces, need, keep));
+                }
+                if (combinations(cut) <= SELECT_LIMIT) {
+                    break;
+                }
+            }
+            slots = cut;
+        }
+        List<Object[]> frames = new ArrayList<>();
+        int[] index = new int[5];
+        while (true) {
+            List<Object[]> chosen = new ArrayList<>();
+            float[] stats = new float[12];
+            Map<Integer, Integer> sets = new HashMap<>();
+            for (int slot = 0; slot < 5; slot++) {
+                if (!slots.get(slot).isEmpty()) {
+                    Object[] piece = slots.get(slot).get(index[slot]);
+                    chosen.add(piece);
+                    float[] own = (float[]) piece[2];
+                    for (int tag = 1; tag < 12; tag++) {
+                        stats[tag] += own[tag];
+                    }
+                    sets.merge((Integer) piece[0], 1, Integer::sum);
+                }
+            }
+            boolean meets = !chosen.isEmpty();
+            for (Map.Entry<Integer, Integer> entry : need.entrySet()) {
+                meets &= sets.getOrDefault(entry.getKey(), 0) >= entry.getValue();
+            }
+            if (meets) {
+                float score = score(targets, stats);
+                int at = 0;
+                while (at < frames.size() && (float) frames.get(at)[1] >= score) {
+                    at++;
+                }
+                if (at < 10) {
+                    frames.add(at, new Object[]{chosen, score});
+                    if (frames.size() > 10) {
+                        frames.remove(10);
+                    }
+                }
+            }
+            int slot = 0;
+            while (slot < 5 && ++index[slot] >= Math.max(1, slots.get(slot).size())) {
+                index[slot++] = 0;
+            }
+            if (slot == 5) {
+                break;
+            }
+        }
+        int size = 4;
+        for (Object[] frame : frames) {
+            size += 8;
+            for (Object[] piece : (List<Object[]>) frame[0]) {
+                size += ((byte[]) piece[1]).length;
+            }
+        }
+        ByteBuffer out = ByteBuffer.allocate(size).order(ByteOrder.BIG_ENDIAN);
+        out.putInt(frames.size());
+        for (Object[] frame : frames) {
+            List<Object[]> chosen = (List<Object[]>) frame[0];
+            out.putInt(chosen.size());
+            for (Object[] piece : chosen) {
+                out.put((byte[]) piece[1]);
+            }
+            out.putFloat((float) frame[1]);
+        }
+        return out.array();
+    }
+
+    // The pieces of a build list by slot (flower first), each as {set, its bytes, stats by tag}:
+    // set and slot ints, rarity and level bytes, the main stat, the counted activated sub-stats,
+    // then the counted stats not yet activated, which count nothing.
+    static List<List<Object[]>> readPieces(byte[] artifactBytes) {
+        ByteBuffer buf = ByteBuffer.wrap(artifactBytes);
+        int count = buf.getInt();
+        if (count < 0) {
+            throw new IllegalArgumentException("Illegal Capacity: " + count);
+        }
+        List<List<Object[]>> slots = new ArrayList<>();
+        for (int slot = 0; slot < 5; slot++) {
+            slots.add(new ArrayList<>());
+        }
+        for (int i = 0; i < count; i++) {
+            int start = buf.position();
+            int set = buf.getInt();
+            int slot = buf.getInt();
+            if (set < 1 || slot < 1 || slot > 5) {
+                throw new IllegalArgumentException("invalid enum value, something is very wrong!!");
+            }
+            buf.get();
+            buf.get();
+            float[] stats = new float[12];
+            readStat(buf, stats);
+            for (int n = buf.getInt(); n > 0; n--) {
+                readStat(buf, stats);
+            }
+            for (int m = buf.getInt(); m > 0; m--) {
+                readStat(buf, null);
+            }
+            byte[] bytes = new byte[buf.position() - start];
+            System.arraycopy(artifactBytes, start, bytes, 0, bytes.length);
+            slots.get(slot - 1).add(new Object[]{set, bytes, stats});
+        }
+        if (buf.hasRemaining()) {
+            throw new IllegalArgumentException("junk remaining in buffer after lifting, something is very wrong!!");
+        }
+        return slots;
+    }
+
+    // One stat (tag 1 to 28 and its int or float value), added to stats when the tag is one the
+    // damage figure knows (1 to 11) and stats is given.
+    static void readStat(ByteBuffer buf, float[] stats) {
+        int tag = buf.getInt();
+        if (tag < 1 || tag > 28) {
+            throw new IllegalArgumentException("invalid enum value, something is very wrong!!");
+        }
+        float value = tag == HP || tag == ATK || tag == DEF || tag == EM ? buf.getInt() : buf.getFloat();
+        if (stats != null && tag < 12) {
+            stats[tag] += value;
+        }
+    }
+
+    // The pieces each set needs, by set (ordinal + 1): tag 1 none, 2 four of one set, 3 two of each
+    // of two sets, 4 two of one set.
+    static Map<Integer, Integer> readNeed(byte[] constraintBytes) {
+        ByteBuffer buf = ByteBuffer.wrap(constraintBytes);
+        int tag = buf.getInt();
+        Map<Integer, Integer> need = new HashMap<>();
+        if (tag == 2) {
+            need.put(readSet(buf), 4);
+        } else if (tag == 3) {
+            need.merge(readSet(buf), 2, Integer::sum);
+            need.merge(readSet(buf), 2, Integer::sum);
+        } else if (tag == 4) {
+            need.put(readSet(buf), 2);
+        } else if (tag != 1) {
+            throw new IllegalArgumentException("invalid enum value, something is very wrong!!");
+        }
+        if (buf.hasRemaining()) {
+            throw new IllegalArgumentException("junk remaining in buffer after lifting, something is very wrong!!");
+        }
+        return need;
+    }
+
+    static int readSet(ByteBuffer buf) {
+        int set = buf.getInt();
+        if (set < 1) {
+            throw new IllegalArgumentException("invalid enum value, something is very wrong!!");
+        }
+        return set;
+    }
+
+    static long combinations(List<List<Object[]>> slots) {
+        long product = 1;
+        for (List<Object[]> pieces : slots) {
+            product *= Math.max(1, pieces.size());
+        }
+        return product;
+    }
+
+    // A slot's best pieces by their own damage figure: keep of each set that need names, keep of
+    // the rest.
+    static List<Object[]> best(List<Object[]> pieces, Map<Integer, Integer> need, int keep) {
+        List<Object[]> sorted = new ArrayList<>(pieces);
+        sorted.sort((a, b) -> Float.compare(damage((float[]) b[2]), damage((float[]) a[2])));
+        Map<Integer, Integer> kept = new HashMap<>();
+        List<Object[]> cut = new ArrayList<>();
+        for (Object[] piece : sorted) {
+            Integer group = need.containsKey(piece[0]) ? (Integer) piece[0] : 0;
+            if (kept.merge(group, 1, Integer::sum) <= keep) {
+                cut.add(piece);
+            }
+        }
+        return cut;
     }
 
     static void putStat(ByteBuffer out, int tag, float value) {

@@ -311,6 +311,19 @@ public abstract class ArtifactStats {
         return new ArtifactEntry(item, element, rarity & 255, level & 255, stat, arrayList, arrayList2);
     }
 
+    // The artifact as the calculation library takes it (toArtifact the other way).
+    public static final Build toBuild(ArtifactEntry artifact) {
+        return new Build(artifact.set, artifact.slot, (byte) artifact.rarity, (byte) artifact.level, createStat(artifact.mainStat.name, artifact.mainStat.value), toEffects(artifact.subStats), toEffects(artifact.pendingStats));
+    }
+
+    static ArrayList<Effect> toEffects(List stats) {
+        ArrayList<Effect> effects = new ArrayList<>(stats.size());
+        for (Object stat : stats) {
+            effects.add(createStat(((ArtifactStat) stat).name, ((ArtifactStat) stat).value));
+        }
+        return effects;
+    }
+
     public static final ArtifactStat toStat(Effect effect) {
         effect.getClass();
         // Constant index check; it always passes

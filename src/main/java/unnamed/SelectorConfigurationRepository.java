@@ -49,8 +49,13 @@ public final class SelectorConfigurationRepository {
 
     /** The configuration's JSON (DbOperation case 9: its record), null when it has none. */
     public final String loadConfigJson(long configId) {
-        SelectorConfigurationRecord record = Morphology.perform(new DbOperation(configId, (byte) 9), dao.database, true, false);
+        SelectorConfigurationRecord record = loadConfiguration(configId);
         return record == null ? null : record.configJson;
+    }
+
+    /** The configuration's record (DbOperation case 9), null when there is none. */
+    public final SelectorConfigurationRecord loadConfiguration(long configId) {
+        return Morphology.perform(new DbOperation(configId, (byte) 9), dao.database, true, false);
     }
 
     /** Keeps the configuration's theoretical maximum (a result document) in its theoretical_result_json. */

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
  * configuration id and rename flag (DependencyDefinitions case 15's parameters). The tree's own body,
  * ComposeUtils.HistorySection, stops at pieces that stand on no line (ScrimLayer.show, its
  * KeyboardEffect, ScrollEffect and SheetEffect, DialogHost.content), so the page shows in its
- * plainest form what the view model holds and offers: the theoretical maximum (the calculation over a group has no body),
- * and the last theoretical result, its score and each artifact's set, slot and main stat.
+ * plainest form what the view model holds and offers: the calculation over the source group's artifacts
+ * and the theoretical maximum, the last message, the current history's result and the last theoretical
+ * result, each with its score and each artifact's set, slot and main stat.
  */
 public final class SelectorScreen implements Function3 {
     public final NavControllerState navController;
@@ -24,21 +25,49 @@ public final class SelectorScreen implements Function3 {
         SelectorRoute route = ((Preview) entry).toRoute();
         SelectorViewModel viewModel = (SelectorViewModel) ArtifactGroupsScreen.viewModel(c, SelectorViewModel.class, new ParamsHolder(route.configurationId, route.renameOnOpen));
         ScanResult result = (ScanResult) StateCollector.collectAsState(viewModel.theoreticalResultState, c).getValue();
+        ComparisonData current = (ComparisonData) StateCollector.collectAsState(viewModel.primaryComparisonState, c).getValue();
+        StateFlow message = ArtifactGroupsScreen.rememberState(c, null);
+        c.effect(new Object[] {viewModel}, (kotlin.jvm.functions.Function0) () -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> new EventReceiver(viewModel.uiEvents).collect((status, next) -> {
+                    message.setValue(status);
+                    return EmptyHolder.INSTANCE;
+                }, continuation)));
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 5).get(), c), () -> {
+            viewModel.calculate();
+            return EmptyHolder.INSTANCE;
+        });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 21).get(), c), () -> {
             viewModel.calculateTheoreticalMaximum();
             return EmptyHolder.INSTANCE;
         });
+        c.startReplaceGroup(message.getValue() != null ? 1 : 0);
+        if (message.getValue() != null) {
+            ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ComposableUtilsKt.getResultMessage((OperationStatus) message.getValue()), c));
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(current != null ? 1 : 0);
+        if (current != null) {
+            ArtifactGroupsScreen.text(c, String.valueOf(current.score));
+            for (Object item : current.items) {
+                ArtifactGroupsScreen.text(c, line(c, ((ItemState) item).candidate));
+            }
+        }
+        c.endReplaceGroup();
         c.startReplaceGroup(result != null ? 1 : 0);
         if (result != null) {
             ArtifactGroupsScreen.text(c, String.valueOf(result.totalValue));
             for (Object item : result.items) {
-                ArtifactEntry artifact = ((ScanItem) item).entry;
-                ArtifactGroupsScreen.text(c, ArtifactScreens.setName(c, artifact.set) + " " + ArtifactScreens.slot(c, artifact.slot)
-                        + " " + ArtifactScreens.statName(c, artifact.mainStat.name) + " " + artifact.mainStat.value);
+                ArtifactGroupsScreen.text(c, line(c, ((ScanItem) item).entry));
             }
         }
         c.endReplaceGroup();
         c.endReplaceGroup();
         return EmptyHolder.INSTANCE;
+    }
+
+    // An artifact of a result: its set, slot and main stat.
+    static String line(Composer c, ArtifactEntry artifact) {
+        return ArtifactScreens.setName(c, artifact.set) + " " + ArtifactScreens.slot(c, artifact.slot)
+                + " " + ArtifactScreens.statName(c, artifact.mainStat.name) + " " + artifact.mainStat.value;
     }
 }

@@ -25,9 +25,10 @@ public final class SelectorViewModel extends ScopedViewModel {
     // (the defaults until the screen sets them, as SelectorSettingsCodec.decode gives for none).
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> actionsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ParamList(new java.util.ArrayList()));
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> settingsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SelectorSettings.fromJsonObject(null));
-    // Values no line of the tree sets yet: they stay empty until their producers are in.
+    // The results of the current history (the last calculation) and of the baseline history (ComparisonData).
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> primaryComparisonState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> secondaryComparisonState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    // Values no line of the tree sets yet: they stay empty until their producers are in.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> panelModeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> reactionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> itemNamesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -59,7 +60,8 @@ public final class SelectorViewModel extends ScopedViewModel {
         // TriggerDispatcher kind 12 migrates) and "settings" (the key DemoDataLoader writes).
         BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                String json = repository.loadConfigJson(configId);
+                SelectorConfigurationRecord record = repository.loadConfiguration(configId);
+                String json = record == null ? null : record.configJson;
                 kotlinx.serialization.json.JsonObject config = json == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
                 Object actions = config == null ? null : config.get("actions");
                 if (actions instanceof kotlinx.serialization.json.JsonArray) {
@@ -67,6 +69,9 @@ public final class SelectorViewModel extends ScopedViewModel {
                 }
                 Object settings = config == null ? null : config.get("settings");
                 this.settingsState.setValue(SelectorSettings.fromJsonObject(settings instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) settings : null));
+                // The current history and the baseline, as the screen compares them.
+                this.primaryComparisonState.setValue(historyResult(record == null ? null : record.currentHistoryId));
+                this.secondaryComparisonState.setValue(historyResult(record == null ? null : record.baselineHistoryId));
             } catch (Exception e) {
                 Logger.instance.log(LogLevel.Error, "SelectorViewModel", "Failed to load selector configuration", e);
             }
@@ -95,10 +100,79 @@ public final class SelectorViewModel extends ScopedViewModel {
         }, OperationStatus.CalculationFailed, "Failed to calculate the theoretical maximum");
     }
 
-    // The optimisation over the owned artifacts: no binding of the calculation library in the tree
-    // takes an inventory, so this is not told by any line.
+    // The optimisation over the owned artifacts of the settings' source group: the enabled targets and
+    // the group's artifacts through select_artifacts. The best combination is kept as a new history of
+    // the configuration, its current one.
     public final void calculate() {
-        throw new UnsupportedOperationException("SelectorViewModel.calculate");
+        java.util.List actions = (java.util.List) this.actionsState.getValue();
+        SelectorSettings settings = (SelectorSettings) this.settingsState.getValue();
+        onIo(() -> {
+            java.util.ArrayList enabled = new java.util.ArrayList();
+            for (Object action : actions) {
+                Object flag = ((java.util.Map) action).get("enabled");
+                if (!(flag instanceof kotlinx.serialization.json.JsonPrimitive) || !Boolean.FALSE.equals(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) flag))) {
+                    enabled.add(action);
+                }
+            }
+            Long groupId = settings.sourceGroupId;
+            if (enabled.isEmpty()) {
+                uiEvents.trySend(OperationStatus.NoEnabledAction);
+            } else if (groupId == null || awaitRepository((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(artifactRepository.observeList(groupId), continuation)) == null) {
+                uiEvents.trySend(OperationStatus.ArtifactGroupMissing);
+            } else {
+                java.util.ArrayList owned = new java.util.ArrayList((java.util.List) awaitRepository((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(artifactRepository.observeArtifacts(groupId), continuation)));
+                // An artifact of an excluded group (one a character wears, as DemoDataLoader gives each
+                // optimizer the other character's group) is not offered, once for each time it is there.
+                for (Object excluded : settings.excludedGroupIds) {
+                    for (Object worn : (java.util.List) awaitRepository((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(artifactRepository.observeArtifacts((Long) excluded), continuation))) {
+                        for (int i = 0; i < owned.size(); i++) {
+                            if (((StoredArtifact) owned.get(i)).artifact.equals(((StoredArtifact) worn).artifact)) {
+                                owned.remove(i);
+                                break;
+                            }
+                        }
+                    }
+                }
+                SelectorResultDocument document = documentOf(select(targetsOf(enabled), owned, settings));
+                repository.saveHistory(configId, JsonFormats.json.encode(SelectorResultDocument.Companion.serializer(), document));
+                this.primaryComparisonState.setValue(document.toResult());
+            }
+        }, OperationStatus.CalculationFailed, "Failed to calculate");
+    }
+
+    // The owned artifacts (StoredArtifact) through select_artifacts under the settings' set constraint;
+    // the first frame is the best combination, each of its artifacts the owned one it was given as.
+    static ScanResult select(java.util.List targets, java.util.List owned, SelectorSettings settings) {
+        java.util.ArrayList builds = new java.util.ArrayList(owned.size());
+        for (Object stored : owned) {
+            builds.add(ArtifactStats.toBuild(((StoredArtifact) stored).artifact));
+        }
+        Operation operation = settings.setConstraint.toOperation(settings.firstSet, settings.secondSet);
+        com.dradazo.tool.genshin.calculation.UniffiRustCallStatus status = new com.dradazo.tool.genshin.calculation.UniffiRustCallStatus();
+        com.dradazo.tool.genshin.calculation.RustBuffer.ByValue answer = com.dradazo.tool.genshin.calculation.UniffiLib.INSTANCE.uniffi_calculation_fn_func_select_artifacts(
+                com.dradazo.tool.genshin.calculation.EntityListCodec.INSTANCE.lower(new java.util.ArrayList(targets)),
+                com.dradazo.tool.genshin.calculation.BuildListCodec.INSTANCE.lower(builds),
+                com.dradazo.tool.genshin.calculation.OperationCodec.INSTANCE.lower(operation), status);
+        com.dradazo.tool.genshin.calculation.RustCallStatusHandler.check(status);
+        java.util.List frames = (java.util.List) com.dradazo.tool.genshin.calculation.FrameListCodec.INSTANCE.lift(answer);
+        if (frames.isEmpty()) {
+            throw new IllegalStateException("No combination of the group's artifacts meets the set constraint");
+        }
+        Frame best = (Frame) frames.get(0);
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object build : best.builds) {
+            int index = builds.indexOf(build);
+            builds.set(index, null);
+            StoredArtifact stored = (StoredArtifact) owned.get(index);
+            items.add(new ScanItem(stored, stored.artifact, stored.artifact));
+        }
+        return new ScanResult(best.factor, items);
+    }
+
+    // A kept history's result, null for none.
+    private ComparisonData historyResult(Long historyId) throws SelectorImportException {
+        SelectorHistoryEntity history = historyId == null ? null : repository.loadHistory(configId, historyId);
+        return history == null ? null : ((SelectorResultDocument) JsonFormats.json.decode(SelectorResultDocument.Companion.serializer(), history.resultJson)).toResult();
     }
 
     // DispatchTask3 case 21 calls it when the looked-up text is blank; no state of this view model
@@ -126,12 +200,13 @@ public final class SelectorViewModel extends ScopedViewModel {
         return (ScanResult) new ArtifactTaskLambda(new ParamList(targets), settings, null, (byte) 15).invokeSuspend(EmptyHolder.INSTANCE);
     }
 
-    // A result as the result document the configuration keeps: each artifact as its candidate (a
-    // theoretical artifact has no stored original or base).
+    // A result as the result document the configuration keeps: each artifact as its candidate, with
+    // the id of the owned artifact it is (a theoretical artifact has none) and no base.
     static SelectorResultDocument documentOf(ScanResult result) {
         java.util.ArrayList artifacts = new java.util.ArrayList();
         for (Object item : result.items) {
-            artifacts.add(new ResultArtifact(2, null, CollectionUtils2.toExport(((ScanItem) item).entry), null, null));
+            StoredArtifact stored = ((ScanItem) item).storedArtifact;
+            artifacts.add(new ResultArtifact(stored == null ? 2 : 3, stored == null ? null : stored.artifactId, CollectionUtils2.toExport(((ScanItem) item).entry), null, null));
         }
         return new SelectorResultDocument(result.totalValue, artifacts);
     }
@@ -176,17 +251,21 @@ public final class SelectorViewModel extends ScopedViewModel {
     }
 
     // Runs one of the artifact repository's suspending calls to its end on the calling IO thread.
-    private static void awaitRepository(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) {
+    private static Object awaitRepository(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) {
         try {
-            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
     }
 
+    interface Work {
+        void run() throws Exception;
+    }
+
     // A failure is logged and reported on uiEvents, as deleteHistoryCoroutine does.
-    private void onIo(Runnable work, OperationStatus failure, String message) {
+    private void onIo(Work work, OperationStatus failure, String message) {
         BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 work.run();

@@ -64,4 +64,43 @@ public class SelectorPageTest {
         }
         assertTrue(value > 0f);
     }
+
+    @Test
+    public void aDemoConfigurationsCalculationPicksFromItsLibraryAndIsKeptAsItsCurrentHistory() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        host.click("artifact_selector home_artifact_selector_description");
+        // The demo configuration (Keqing with Mistsplitter Reforged) draws on Demo-Library, one artifact
+        // of each slot, and excludes Demo-Skirk: the best combination is the library's five.
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));
+        host.click("Demo-Keqing Q Last Attack Aggregate");
+        ArtifactGroupsPageTest.await(host, () -> { host.click("selector_start_calculation"); return host.dump().toString().contains("piece_circlet"); });
+        String page = host.dump().toString();
+        assertTrue(page, page.contains("Text \"set_gladiators_finale piece_flower stat_hp 4780.0\""));
+
+        String history = null;
+        for (int i = 0; i < 50 && history == null; i++) {
+            Thread.sleep(50);
+            history = (String) AppDb.query(database, "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?", "Demo-Keqing Q Last Attack Aggregate");
+        }
+        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), history);
+        assertEquals(5, document.artifacts.size());
+        for (Object artifact : document.artifacts) {
+            assertEquals("Demo-Library", AppDb.query(database, "SELECT g.name FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE a.artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));
+        }
+        assertTrue(page, page.contains("Text \"" + document.score + "\""));
+    }
+
+    @Test
+    public void aCalculationWhoseSourceGroupIsGoneGivesTheCodesMessage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        SelectorConfigurationRepository repository = (SelectorConfigurationRepository) KoinScope.started.resolve(ClassReflector.typeOf(SelectorConfigurationRepository.class), null, null);
+        repository.importConfiguration("No group", "{\"actions\":[{\"name\":\"action_keqing_burst_last_attack\"}],\"settings\":{\"source_group_id\":999}}");
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"No group\""));
+        host.click("No group");
+        ArtifactGroupsPageTest.await(host, () -> { host.click("selector_start_calculation"); return host.dump().toString().contains("selector_artifact_group_missing"); });
+    }
 }

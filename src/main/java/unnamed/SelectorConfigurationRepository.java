@@ -17,6 +17,11 @@ public final class SelectorConfigurationRepository {
         Morphology.perform(new UpdateNameQuery(name, System.currentTimeMillis(), configId, (byte) 1), dao.database, false, true);
     }
 
+    /** Deletes the configuration (DbOperation case 8); its data and histories go with it. */
+    public final int deleteConfiguration(long configId) {
+        return (Integer) Morphology.perform(new DbOperation(configId, (byte) 8), dao.database, false, true);
+    }
+
     public final boolean historyExists(long configId, long historyId) {
         return (Boolean) Morphology.perform(new SelectorDatabaseOperation(configId, historyId, (byte) 2), dao.database, true, false);
     }

@@ -2,12 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The optimizer configurations page: the configurations the view model lists, each opening its
- * optimizer page. Its body stands nowhere in the tree, so it shows in its plainest form what
- * SelectorConfigurationsViewModel holds.
+ * The optimizer configurations page: a button creating a configuration (opened on its optimizer
+ * page to be renamed), and the configurations the view model lists, each opening its optimizer
+ * page, with rename and delete; while one is being renamed its name field with save and cancel is
+ * shown, and the last failure the view model reports. Its body stands nowhere in the tree, so it
+ * shows in its plainest form what SelectorConfigurationsViewModel holds, as ArtifactGroupsScreen does.
  */
 public final class SelectorConfigurationsScreen implements Function3 {
     public final NavControllerState navController;
@@ -22,13 +29,59 @@ public final class SelectorConfigurationsScreen implements Function3 {
         c.startReplaceGroup(-2027635);
         SelectorConfigurationsViewModel viewModel = (SelectorConfigurationsViewModel) ArtifactGroupsScreen.viewModel(c, SelectorConfigurationsViewModel.class, null);
         List configurations = (List) StateCollector.collectAsState(viewModel.configurations, c).getValue();
+        SelectorConfigSummary renaming = (SelectorConfigSummary) StateCollector.collectAsState(viewModel.renamingConfiguration, c).getValue();
+        OperationStatus status = (OperationStatus) StateCollector.collectAsState(viewModel.status, c).getValue();
+        c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> new EventReceiver(viewModel.events).collect((event, next) -> {
+                    navController.navigate(new SelectorRoute(((OpenSelector2) event).configurationId, true));
+                    return EmptyHolder.INSTANCE;
+                }, continuation)));
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources2((byte) 13).invoke(), c));
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 17).a(), c), () -> {
+            viewModel.createConfiguration();
+            return EmptyHolder.INSTANCE;
+        });
+        c.startReplaceGroup(status != null ? 1 : 0);
+        if (status != null) {
+            ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ComposableUtilsKt.getResultMessage(status), c));
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(configurations.isEmpty() ? 1 : 0);
+        if (configurations.isEmpty()) {
+            ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources2((byte) 8).invoke(), c));
+        }
+        c.endReplaceGroup();
         for (Object item : configurations) {
             SelectorConfigSummary config = (SelectorConfigSummary) item;
             c.startMovableGroup(-2027636, config.id);
             ArtifactGroupsScreen.button(c, config.name, new HomeScreen.Open(navController, new SelectorRoute(config.id, false)));
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 4).invoke(), c) + " " + config.name, () -> {
+                viewModel.requestRename(config);
+                return EmptyHolder.INSTANCE;
+            });
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + config.name, () -> {
+                viewModel.deleteConfiguration(config.id);
+                return EmptyHolder.INSTANCE;
+            });
             c.endMovableGroup();
         }
+        c.startReplaceGroup(renaming != null ? 1 : 0);
+        if (renaming != null) {
+            StateFlow name = ArtifactGroupsScreen.rememberState(c, renaming.name);
+            ArtifactGroupsScreen.field(c, ArtifactGroupsScreen.str(new StringResources((byte) 17).a(), c), name.getValue(), value -> {
+                name.setValue(value);
+                return EmptyHolder.INSTANCE;
+            });
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 9).invoke(), c), () -> {
+                viewModel.renameConfiguration(renaming.id, (String) name.getValue());
+                return EmptyHolder.INSTANCE;
+            });
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 9).a(), c), () -> {
+                viewModel.cancelRename();
+                return EmptyHolder.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
         c.endReplaceGroup();
         return EmptyHolder.INSTANCE;
     }

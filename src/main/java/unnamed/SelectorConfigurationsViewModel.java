@@ -57,12 +57,8 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
         onIo(() -> repository.deleteConfiguration(configId), OperationStatus.DeleteConfigurationFailed, "Failed to delete selector configuration");
     }
 
-    interface Work {
-        void run() throws Exception;
-    }
-
     // A failure is logged and reported as the page's status, as SelectorViewModel.onIo does.
-    private void onIo(Work work, OperationStatus failure, String message) {
+    private void onIo(SelectorViewModel.Work work, OperationStatus failure, String message) {
         BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 work.run();

@@ -58,6 +58,17 @@ public final class SelectorConfigurationRepository {
         return Morphology.perform(new DbOperation(configId, (byte) 9), dao.database, true, false);
     }
 
+    /** Keeps the configuration's JSON in its config_json (SelectorConfigUpdate mode 0) and marks it updated now. */
+    public final int saveConfiguration(long configId, String configJson) {
+        long now = System.currentTimeMillis();
+        UnaryTransform update = connection -> {
+            Object changed = new SelectorConfigUpdate(configJson, configId, (byte) 0).transform(connection);
+            new SelectorDatabaseOperation(now, configId, (byte) 1).transform(connection);
+            return changed;
+        };
+        return (Integer) Morphology.perform(update, dao.database, false, true);
+    }
+
     /** Keeps the configuration's theoretical maximum (a result document) in its theoretical_result_json. */
     public final int saveTheoreticalResult(long configId, String resultJson) {
         return (Integer) Morphology.perform(new SelectorConfigUpdate(resultJson, configId, (byte) 1), dao.database, false, true);

@@ -32,6 +32,7 @@ public final class SelectorScreen implements Function3 {
                     message.setValue(status);
                     return EmptyHolder.INSTANCE;
                 }, continuation)));
+        SelectorSettingsSection.show(c, viewModel);
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 5).get(), c), () -> {
             viewModel.calculate();
             return EmptyHolder.INSTANCE;

@@ -79,13 +79,32 @@ public final class SelectorViewModel extends ScopedViewModel {
         });
     }
 
-    // The screen's edits of the targets and the settings.
+    // The screen's edits of the targets and the settings, each kept in the configuration's JSON.
     public final void updateActions(kotlinx.serialization.json.JsonArray actions) {
         this.actionsState.setValue(new ParamList(actions));
+        saveConfiguration("actions", () -> new kotlinx.serialization.json.JsonArray(new java.util.ArrayList((java.util.List) this.actionsState.getValue())));
     }
 
     public final void updateSettings(SelectorSettings settings) {
         this.settingsState.setValue(settings);
+        saveConfiguration("settings", () -> ((SelectorSettings) this.settingsState.getValue()).toJsonObject());
+    }
+
+    // The stored configuration with key's value put in place and its other keys ("character",
+    // "weapon"...) kept, as DemoDataLoader puts its "settings"; the value is read when the write
+    // runs, one write at a time, so the last edit is the one kept.
+    private void saveConfiguration(String key, java.util.function.Supplier<kotlinx.serialization.json.JsonElement> value) {
+        onIo(() -> {
+            synchronized (this) {
+                String json = repository.loadConfigJson(configId);
+                java.util.LinkedHashMap config = new java.util.LinkedHashMap();
+                if (json != null) {
+                    config.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json)));
+                }
+                config.put(key, value.get());
+                repository.saveConfiguration(configId, new kotlinx.serialization.json.JsonObject(config).toString());
+            }
+        }, OperationStatus.SaveConfigurationFailed, "Failed to save selector configuration");
     }
 
     // The best artifacts the targets can reach under the settings' set constraint, computed by the

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dradazo.tool.genshin.cn.MainActivity;
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectorSettingsPageTest {
+    static ArtifactEntry piece(Item set, Element slot, Badge main, double value) {
+        return new ArtifactEntry(set, slot, 5, 20, new ArtifactStat(main, value), Collections.singletonList(new ArtifactStat(Badge.Cr, 0.117)), Collections.emptyList());
+    }
+
+    @Test
+    public void aDemoConfigurationPointedAtAGroupKeepsItAndCalculatesFromIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        ArtifactRepository artifacts = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
+        // A group of six artifacts: a Gladiator's Finale piece of each slot and a second flower.
+        CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Chosen", Arrays.asList(
+                        piece(Item.GLADIATORS_FINALE, Element.FLOWER, Badge.Hp, 4780.0), piece(Item.GLADIATORS_FINALE, Element.PLUME, Badge.Atk, 311.0),
+                        piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466), piece(Item.GLADIATORS_FINALE, Element.GOBLET, Badge.ElectroDmg, 0.466),
+                        piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cr, 0.311), piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0)), continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        ArtifactGroupsPageTest.await(host, saved::isDone);
+        long group = (Long) saved.get();
+
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));
+        host.click("Demo-Keqing Q Last Attack Aggregate");
+        // The demo configuration draws on Demo-Library; once read, the group is chosen in its place,
+        // then four pieces of a set and the set.
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Demo-Library\" [disabled]"));
+        host.click("selector_settings_source Chosen");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Chosen\" [disabled]"));
+        host.click("selector_settings_set_four");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_first_set none\" [press]"));
+        host.click("selector_settings_first_set none");
+        host.click("set_gladiators_finale");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_first_set set_gladiators_finale\" [press]"));
+
+        // The configuration's JSON keeps the settings beside its character, weapon and actions.
+        String sql = "SELECT d.config_json FROM selector_config_data d JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?";
+        SelectorSettings kept = null;
+        JsonObject config = null;
+        for (int i = 0; i < 100 && (kept == null || kept.firstSet == null); i++) {
+            Thread.sleep(25);
+            config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, sql, "Demo-Keqing Q Last Attack Aggregate")));
+            kept = SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(config.get("settings")));
+        }
+        assertEquals(Long.valueOf(group), kept.sourceGroupId);
+        assertEquals(HandResult.Four, kept.setConstraint);
+        assertEquals(Item.GLADIATORS_FINALE, kept.firstSet);
+        assertTrue(config.toString(), config.containsKey("character") && config.containsKey("weapon") && JsonElementKt.getJsonArray(config.get("actions")).size() == 1);
+
+        host.click("selector_start_calculation");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("piece_circlet"));
+        String history = null;
+        for (int i = 0; i < 50 && history == null; i++) {
+            Thread.sleep(50);
+            history = (String) AppDb.query(database, "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?", "Demo-Keqing Q Last Attack Aggregate");
+        }
+        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), history);
+        assertEquals(5, document.artifacts.size());
+        for (Object artifact : document.artifacts) {
+            assertEquals(String.valueOf(group), AppDb.query(database, "SELECT groupId FROM artifacts WHERE artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));
+        }
+    }
+}

@@ -88,4 +88,20 @@ public class SelectorSettingsPageTest {
             assertEquals(String.valueOf(group), AppDb.query(database, "SELECT groupId FROM artifacts WHERE artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));
         }
     }
+
+    @Test
+    public void anEditOfAConfigurationWhoseJsonIsBrokenIsReportedWithTheCodesMessage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        SelectorConfigurationRepository repository = (SelectorConfigurationRepository) KoinScope.started.resolve(ClassReflector.typeOf(SelectorConfigurationRepository.class), null, null);
+        // A stored configuration that is no JSON object: an edit cannot be kept, and the page says so.
+        long id = repository.importConfiguration("Broken", "{");
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Broken\""));
+        host.click("Broken");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"selector_select_source_group\"") && host.dump().contains("Button \"selector_settings_source Demo-Library\" [press]"));
+        host.click("selector_settings_source Demo-Library");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"save_selector_configuration_failed\""));
+        assertEquals("{", repository.loadConfigJson(id));
+    }
 }

@@ -75,6 +75,16 @@ public final class SelectorConfigurationRepository {
         return (Long) Morphology.perform(insert, dao.database, false, true);
     }
 
+    /** The configuration's histories (DbOperation case 10's SelectorHistory2 rows) as a flow: read at once, and again after each write to the database. */
+    public final kotlinx.coroutines.flow.Flow observeHistories(long configId) {
+        return ThrottleKt.observeQuery(dao.database, connection -> new DbOperation(configId, (byte) 10).g(connection));
+    }
+
+    /** The configuration's baseline and current history ids (DbOperation case 11's SelectorConfigData2) as a flow, read again after each write. */
+    public final kotlinx.coroutines.flow.Flow observeComparedHistories(long configId) {
+        return ThrottleKt.observeQuery(dao.database, connection -> new DbOperation(configId, (byte) 11).g(connection));
+    }
+
     public final int renameHistory(long configId, long historyId, String name) {
         return (Integer) Morphology.perform(new UpdateNameQuery(name, historyId, configId, (byte) 2), dao.database, false, true);
     }

@@ -61,6 +61,7 @@ public final class SelectorScreen implements Function3 {
             }
         }
         c.endReplaceGroup();
+        SelectorHistorySection.show(c, viewModel);
         c.endReplaceGroup();
         return EmptyHolder.INSTANCE;
     }

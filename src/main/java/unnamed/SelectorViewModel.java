@@ -228,6 +228,53 @@ public final class SelectorViewModel extends ScopedViewModel {
         onIo(() -> repository.setBaselineHistory(configId, historyId), OperationStatus.SetBaselineFailed, "Failed to set baseline history");
     }
 
+    // The configuration's histories as the history list reads them (HistoryEntry: id, pin, name, score,
+    // when made; HoldingsViewKt.formatEntryLabel shows one), pinned first (MultiSortComparator kind 12),
+    // read again after each write.
+    private kotlinx.coroutines.flow.StateFlow histories;
+    // Its baseline and current history ids (DbOperation case 11); the comparison states follow them.
+    private kotlinx.coroutines.flow.StateFlow comparedHistories;
+
+    public final synchronized kotlinx.coroutines.flow.StateFlow histories() {
+        if (histories == null) {
+            histories = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.map(repository.observeHistories(configId), (rows, continuation) -> historyEntries((java.util.List) rows)), ItemNames.scopeOf(this), new SharingPolicy(5000L), java.util.Collections.emptyList());
+        }
+        return histories;
+    }
+
+    public final synchronized kotlinx.coroutines.flow.StateFlow comparedHistories() {
+        if (comparedHistories == null) {
+            kotlinx.coroutines.flow.Flow followed = kotlinx.coroutines.flow.FlowKt.onEach(repository.observeComparedHistories(configId), (ids, continuation) -> {
+                followComparisons((SelectorConfigData2) ids);
+                return kotlin.Unit.INSTANCE;
+            });
+            comparedHistories = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(followed, Dispatchers.getIO()), ItemNames.scopeOf(this), new SharingPolicy(5000L), null);
+        }
+        return comparedHistories;
+    }
+
+    static java.util.List historyEntries(java.util.List rows) {
+        java.util.ArrayList entries = new java.util.ArrayList(rows.size());
+        for (Object row : rows) {
+            SelectorHistory2 history = (SelectorHistory2) row;
+            float score = ((SelectorResultDocument) JsonFormats.json.decode(SelectorResultDocument.Companion.serializer(), history.resultJson)).score;
+            entries.add(new HistoryEntry(history.historyId, history.pinned, history.name, score, history.createdAt));
+        }
+        entries.sort(new MultiSortComparator((byte) 12));
+        return entries;
+    }
+
+    // The current and baseline results as the ids now are: a baseline set or cleared, or a compared
+    // history deleted (its id cleared by the delete), shows at once.
+    private void followComparisons(SelectorConfigData2 ids) {
+        try {
+            this.primaryComparisonState.setValue(historyResult(ids == null ? null : ids.currentHistoryId));
+            this.secondaryComparisonState.setValue(historyResult(ids == null ? null : ids.baselineHistoryId));
+        } catch (Exception e) {
+            Logger.instance.log(LogLevel.Error, "SelectorViewModel", "Failed to load selector configuration", e);
+        }
+    }
+
     // A result's artifacts saved into a group: added to it, put in place of its artifacts, or made
     // into a new group of the given name. Success is reported on uiEvents as the screen's notice.
     public final void addCombinationToGroup(long groupId, ScanResult result) {

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
  * configuration id and rename flag (DependencyDefinitions case 15's parameters). The tree's own body,
  * ComposeUtils.HistorySection, stops at pieces that stand on no line (ScrimLayer.show, its
  * KeyboardEffect, ScrollEffect and SheetEffect, DialogHost.content), so the page shows in its
- * plainest form what the view model holds and offers: the calculation over the source group's artifacts
- * and the theoretical maximum, the last message, the current history's result and the last theoretical
- * result, each with its score and each artifact's set, slot and main stat.
+ * plainest form what the view model holds and offers: the settings (SelectorSettingsSection), the
+ * calculation over the source group's artifacts and the theoretical maximum, the last message, the
+ * current history's result and the last theoretical result, each with its score and each artifact's
+ * set, slot and main stat, and the histories (SelectorHistorySection).
  */
 public final class SelectorScreen implements Function3 {
     public final NavControllerState navController;

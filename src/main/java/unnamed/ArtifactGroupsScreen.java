@@ -160,6 +160,11 @@ public final class ArtifactGroupsScreen implements Function3 {
     }
 
     static void button(u81 composer, String label, Function0 onClick) {
-        Renderer2.renderButton(onClick, null, null, true, new HomeScreen.EntryText(label, null), null, null, null, null, null, null, null, composer, 0, 0);
+        button(composer, label, true, onClick);
+    }
+
+    /** A button that is pressed only while enabled. */
+    static void button(u81 composer, String label, boolean enabled, Function0 onClick) {
+        Renderer2.renderButton(onClick, null, null, enabled, new HomeScreen.EntryText(label, null), null, null, null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The optimizer configurations page: a button creating a configuration (opened on its optimizer
- * page to be renamed), and the configurations the view model lists, each opening its optimizer
+ * page with renameOnOpen, which the written SelectorScreen does not show), and the configurations the view model lists, each opening its optimizer
  * page, with rename and delete; while one is being renamed its name field with save and cancel is
  * shown, and the last failure the view model reports. Its body stands nowhere in the tree, so it
  * shows in its plainest form what SelectorConfigurationsViewModel holds, as ArtifactGroupsScreen does.
@@ -65,7 +65,7 @@ public final class SelectorConfigurationsScreen implements Function3 {
             });
             c.endMovableGroup();
         }
-        c.startReplaceGroup(renaming != null ? 1 : 0);
+        c.startMovableGroup(-2027637, renaming != null ? renaming.id : null);
         if (renaming != null) {
             StateFlow name = ArtifactGroupsScreen.rememberState(c, renaming.name);
             ArtifactGroupsScreen.field(c, ArtifactGroupsScreen.str(new StringResources((byte) 17).a(), c), name.getValue(), value -> {
@@ -81,7 +81,7 @@ public final class SelectorConfigurationsScreen implements Function3 {
                 return EmptyHolder.INSTANCE;
             });
         }
-        c.endReplaceGroup();
+        c.endMovableGroup();
         c.endReplaceGroup();
         return EmptyHolder.INSTANCE;
     }

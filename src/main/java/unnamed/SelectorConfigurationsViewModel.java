@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * The list of optimizer configurations: lists them, creates, renames and deletes them.
  */
@@ -32,7 +27,7 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
     }
 
     // A new configuration named with the new_item string, with an empty JSON (no actions, the
-    // settings' defaults), opened to be renamed.
+    // settings' defaults), opened on its optimizer page (OpenSelector2, renameOnOpen).
     public final void createConfiguration() {
         String name = Length.loadText((StringResource) new StringResources((byte) 28).a());
         onIo(() -> events.trySend(new OpenSelector2(repository.importConfiguration(name, "{}"))), OperationStatus.CreateConfigurationFailed, "Failed to create selector configuration");
@@ -57,16 +52,8 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
         onIo(() -> repository.deleteConfiguration(configId), OperationStatus.DeleteConfigurationFailed, "Failed to delete selector configuration");
     }
 
-    // A failure is logged and reported as the page's status, as SelectorViewModel.onIo does.
+    // A failure is logged and reported as the page's status.
     private void onIo(SelectorViewModel.Work work, OperationStatus failure, String message) {
-        BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            try {
-                work.run();
-            } catch (Exception e) {
-                Logger.instance.log(LogLevel.Error, "SelectorConfigurationsVM", message, e);
-                setStatus(failure);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        SelectorViewModel.onIo(this, work, () -> setStatus(failure), "SelectorConfigurationsVM", message);
     }
 }

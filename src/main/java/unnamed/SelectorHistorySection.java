@@ -10,8 +10,8 @@ public final class SelectorHistorySection {
     }
 
     public static void show(Composer c, SelectorViewModel viewModel) {
-        java.util.List histories = (java.util.List) StateCollector.collectAsState(viewModel.histories(), c).getValue();
-        SelectorConfigData2 compared = (SelectorConfigData2) StateCollector.collectAsState(viewModel.comparedHistories(), c).getValue();
+        java.util.List histories = (java.util.List) StateCollector.collectAsState(viewModel.histories, c).getValue();
+        SelectorConfigData2 compared = (SelectorConfigData2) StateCollector.collectAsState(viewModel.comparedHistories, c).getValue();
         StateFlow renaming = ArtifactGroupsScreen.rememberState(c, null);
         StateFlow name = ArtifactGroupsScreen.rememberState(c, "");
         Long current = compared == null ? null : compared.currentHistoryId;

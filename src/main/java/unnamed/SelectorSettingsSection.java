@@ -29,14 +29,14 @@ public final class SelectorSettingsSection {
         String source = ArtifactGroupsScreen.str(ConstantTable.PrimaryCode12.getValue(), c);
         for (Object item : groups == null ? java.util.Collections.emptyList() : groups) {
             ArtifactGroupSummary group = (ArtifactGroupSummary) item;
-            button(c, source + " " + group.name, !Long.valueOf(group.groupId).equals(settings.sourceGroupId),
+            ArtifactGroupsScreen.button(c, source + " " + group.name, !Long.valueOf(group.groupId).equals(settings.sourceGroupId),
                     () -> update.transform(settings.copy(group.groupId, settings.excludedGroupIds)));
         }
         // The set constraint (HandResult.lookup, as the tree's settings body lists it) through its own
         // click action, ComposeStateTask kind 4; no line gives the sets it fills in, so it fills none.
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ConstantTable.SecondaryCode25.getValue(), c));
         for (Object hand : HandResult.lookup) {
-            button(c, ArtifactGroupsScreen.str(label((HandResult) hand), c), hand != settings.setConstraint,
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(label((HandResult) hand), c), hand != settings.setConstraint,
                     () -> new ComposeStateTask(update, settings, hand, null, null, (byte) 4).invoke());
         }
         // The first set unless the constraint is Any, the second for two and two (StateUpdateAction2
@@ -68,9 +68,5 @@ public final class SelectorSettingsSection {
             default:
                 return ConstantTable.SecondaryCode14.getValue();
         }
-    }
-
-    static void button(Composer c, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-        Renderer2.renderButton(onClick, null, null, enabled, new HomeScreen.EntryText(label, null), null, null, null, null, null, null, null, c, 0, 0);
     }
 }

@@ -56,8 +56,16 @@ public final class SelectorViewModel extends ScopedViewModel {
         this.renameOnOpen = renameOnOpen;
         // Opened to be renamed, the screen starts with its title field shown.
         this.uiState.setValue(new SelectorScreenState("", renameOnOpen, false, false));
+        this.histories = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.map(repository.observeHistories(configId), (rows, continuation) -> historyEntries((java.util.List) rows)), ItemNames.scopeOf(this), new SharingPolicy(5000L), java.util.Collections.emptyList());
+        this.comparedHistories = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.onEach(repository.observeComparedHistories(configId), (ids, continuation) -> {
+            followComparisons((SelectorConfigData2) ids);
+            return kotlin.Unit.INSTANCE;
+        }), Dispatchers.getIO()), ItemNames.scopeOf(this), new SharingPolicy(5000L), null);
+        Object initialActions = this.actionsState.getValue();
+        Object initialSettings = this.settingsState.getValue();
         // The configuration's targets and settings, as its JSON holds them under "actions" (the key
-        // TriggerDispatcher kind 12 migrates) and "settings" (the key DemoDataLoader writes).
+        // TriggerDispatcher kind 12 migrates) and "settings" (the key DemoDataLoader writes); an edit
+        // made before they are read is not overwritten.
         BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 SelectorConfigurationRecord record = repository.loadConfiguration(configId);
@@ -65,10 +73,10 @@ public final class SelectorViewModel extends ScopedViewModel {
                 kotlinx.serialization.json.JsonObject config = json == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
                 Object actions = config == null ? null : config.get("actions");
                 if (actions instanceof kotlinx.serialization.json.JsonArray) {
-                    this.actionsState.setValue(new ParamList((kotlinx.serialization.json.JsonArray) actions));
+                    this.actionsState.compareAndSet(initialActions, new ParamList((kotlinx.serialization.json.JsonArray) actions));
                 }
                 Object settings = config == null ? null : config.get("settings");
-                this.settingsState.setValue(SelectorSettings.fromJsonObject(settings instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) settings : null));
+                this.settingsState.compareAndSet(initialSettings, SelectorSettings.fromJsonObject(settings instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) settings : null));
                 // The current history and the baseline, as the screen compares them.
                 this.primaryComparisonState.setValue(historyResult(record == null ? null : record.currentHistoryId));
                 this.secondaryComparisonState.setValue(historyResult(record == null ? null : record.baselineHistoryId));
@@ -140,8 +148,9 @@ public final class SelectorViewModel extends ScopedViewModel {
                 uiEvents.trySend(OperationStatus.ArtifactGroupMissing);
             } else {
                 java.util.ArrayList owned = new java.util.ArrayList((java.util.List) awaitRepository((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(artifactRepository.observeArtifacts(groupId), continuation)));
-                // An artifact of an excluded group (one a character wears, as DemoDataLoader gives each
-                // optimizer the other character's group) is not offered, once for each time it is there.
+                // An artifact of an excluded group (DemoDataLoader gives each optimizer the other
+                // character's group; reading: its artifacts are ones that character wears) is not
+                // offered, once for each time it is there.
                 for (Object excluded : settings.excludedGroupIds) {
                     for (Object worn : (java.util.List) awaitRepository((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(artifactRepository.observeArtifacts((Long) excluded), continuation))) {
                         for (int i = 0; i < owned.size(); i++) {
@@ -250,27 +259,9 @@ public final class SelectorViewModel extends ScopedViewModel {
     // The configuration's histories as the history list reads them (HistoryEntry: id, pin, name, score,
     // when made; HoldingsViewKt.formatEntryLabel shows one), pinned first (MultiSortComparator kind 12),
     // read again after each write.
-    private kotlinx.coroutines.flow.StateFlow histories;
+    public final kotlinx.coroutines.flow.StateFlow histories;
     // Its baseline and current history ids (DbOperation case 11); the comparison states follow them.
-    private kotlinx.coroutines.flow.StateFlow comparedHistories;
-
-    public final synchronized kotlinx.coroutines.flow.StateFlow histories() {
-        if (histories == null) {
-            histories = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.map(repository.observeHistories(configId), (rows, continuation) -> historyEntries((java.util.List) rows)), ItemNames.scopeOf(this), new SharingPolicy(5000L), java.util.Collections.emptyList());
-        }
-        return histories;
-    }
-
-    public final synchronized kotlinx.coroutines.flow.StateFlow comparedHistories() {
-        if (comparedHistories == null) {
-            kotlinx.coroutines.flow.Flow followed = kotlinx.coroutines.flow.FlowKt.onEach(repository.observeComparedHistories(configId), (ids, continuation) -> {
-                followComparisons((SelectorConfigData2) ids);
-                return kotlin.Unit.INSTANCE;
-            });
-            comparedHistories = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(followed, Dispatchers.getIO()), ItemNames.scopeOf(this), new SharingPolicy(5000L), null);
-        }
-        return comparedHistories;
-    }
+    public final kotlinx.coroutines.flow.StateFlow comparedHistories;
 
     static java.util.List historyEntries(java.util.List rows) {
         java.util.ArrayList entries = new java.util.ArrayList(rows.size());
@@ -332,12 +323,17 @@ public final class SelectorViewModel extends ScopedViewModel {
 
     // A failure is logged and reported on uiEvents, as deleteHistoryCoroutine does.
     private void onIo(Work work, OperationStatus failure, String message) {
-        BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        onIo(this, work, () -> uiEvents.trySend(failure), "SelectorViewModel", message);
+    }
+
+    // Runs work on the IO dispatcher in owner's scope; a failure is logged under tag and reported.
+    static void onIo(ScopedViewModel owner, Work work, Runnable report, String tag, String message) {
+        BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 work.run();
             } catch (Exception e) {
-                Logger.instance.log(LogLevel.Error, "SelectorViewModel", message, e);
-                uiEvents.trySend(failure);
+                Logger.instance.log(LogLevel.Error, tag, message, e);
+                report.run();
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -64,10 +64,10 @@ final class AppDb {
     }
 
     // The view models' actions run on the IO dispatcher: wait until the row shows the change.
-    static void awaitValue(AppDatabase database, String sql, Object expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql)); i++) {
+    static void awaitValue(AppDatabase database, String sql, Object expected, Object... args) throws InterruptedException {
+        for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql, args)); i++) {
             Thread.sleep(25);
         }
-        assertEquals(expected, query(database, sql));
+        assertEquals(expected, query(database, sql, args));
     }
 }

@@ -29,10 +29,10 @@ public class SelectorHistoryPageTest {
         Object configId = AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", config);
         // The view model reads its configuration on the IO dispatcher: press, every half second,
         // until a history is kept.
-        String kept = "SELECT COUNT(*) FROM selector_histories WHERE selector_config_id = " + configId;
+        String kept = "SELECT COUNT(*) FROM selector_histories WHERE selector_config_id = ?";
         int[] polls = {0};
         ArtifactGroupsPageTest.await(host, () -> {
-            if (polls[0]++ % 20 == 0 && "0".equals(AppDb.query(database, kept))) {
+            if (polls[0]++ % 20 == 0 && "0".equals(AppDb.query(database, kept, configId))) {
                 host.click("selector_start_calculation");
             }
             return host.dump().toString().contains("Button \"selector_rename_comparison ");
@@ -46,25 +46,25 @@ public class SelectorHistoryPageTest {
         host.click("selector_rename_comparison " + score + " " + row.group(2));
         host.setValue("selector_rename_comparison", "best");
         host.click("confirm");
-        String named = " WHERE selector_config_id = " + configId + " AND name = 'best'";
-        AppDb.awaitValue(database, "SELECT COUNT(*) FROM selector_histories" + named, "1");
+        String named = " WHERE selector_config_id = ? AND name = ?";
+        AppDb.awaitValue(database, "SELECT COUNT(*) FROM selector_histories" + named, "1", configId, "best");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_pin_comparison " + score + " best\" [press]"));
 
         host.click("selector_pin_comparison " + score + " best");
-        AppDb.awaitValue(database, "SELECT pinned FROM selector_histories" + named, "1");
+        AppDb.awaitValue(database, "SELECT pinned FROM selector_histories" + named, "1", configId, "best");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_unpin_comparison " + score + " best\" [press]"));
 
         host.click("selector_comparison " + score + " best");
-        String history = (String) AppDb.query(database, "SELECT history_id FROM selector_histories" + named);
-        AppDb.awaitValue(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId, history);
+        String history = (String) AppDb.query(database, "SELECT history_id FROM selector_histories" + named, configId, "best");
+        AppDb.awaitValue(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = ?", history, configId);
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"selector_comparison\""));
 
         // Deleting the history, the baseline and the current one, clears both, and the page's current
         // result goes with it.
         host.click("delete " + score + " best");
-        AppDb.awaitValue(database, "SELECT COUNT(*) FROM selector_histories" + named, "0");
-        assertEquals(null, AppDb.query(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId));
-        assertEquals(null, AppDb.query(database, "SELECT current_history_id FROM selector_config_data WHERE selector_config_id = " + configId));
+        AppDb.awaitValue(database, "SELECT COUNT(*) FROM selector_histories" + named, "0", configId, "best");
+        assertEquals(null, AppDb.query(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = ?", configId));
+        assertEquals(null, AppDb.query(database, "SELECT current_history_id FROM selector_config_data WHERE selector_config_id = ?", configId));
         ArtifactGroupsPageTest.await(host, () -> !host.dump().toString().contains("piece_circlet"));
         String page = host.dump().toString();
         assertFalse(page, page.contains(score + " best") || page.contains("Text \"selector_comparison\""));
@@ -94,12 +94,12 @@ public class SelectorHistoryPageTest {
             return shown.contains("selector_unpin_comparison " + newer.group(1)) && shown.indexOf("selector_unpin_comparison " + newer.group(1)) < shown.indexOf(first.group());
         });
 
-        String baseline = "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId;
+        String baseline = "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = ?";
         host.click("selector_comparison " + first.group(1));
-        AppDb.awaitValue(database, baseline, String.valueOf(older));
+        AppDb.awaitValue(database, baseline, String.valueOf(older), configId);
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"selector_comparison\""));
         host.click("selector_comparison " + first.group(1));
-        AppDb.awaitValue(database, baseline, null);
+        AppDb.awaitValue(database, baseline, null, configId);
         ArtifactGroupsPageTest.await(host, () -> !host.dump().contains("Text \"selector_comparison\""));
     }
 }

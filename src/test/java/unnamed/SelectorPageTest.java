@@ -75,16 +75,16 @@ public class SelectorPageTest {
         // of each slot, and excludes Demo-Skirk: the best combination is the library's five.
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));
         host.click("Demo-Keqing Q Last Attack Aggregate");
-        ArtifactGroupsPageTest.await(host, () -> { host.click("selector_start_calculation"); return host.dump().toString().contains("piece_circlet"); });
+        // Once the view model has read the configuration its source group shows chosen.
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Demo-Library\" [disabled]"));
+        host.click("selector_start_calculation");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("piece_circlet"));
         String page = host.dump().toString();
         assertTrue(page, page.contains("Text \"set_gladiators_finale piece_flower stat_hp 4780.0\""));
 
-        String history = null;
-        for (int i = 0; i < 50 && history == null; i++) {
-            Thread.sleep(50);
-            history = (String) AppDb.query(database, "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?", "Demo-Keqing Q Last Attack Aggregate");
-        }
-        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), history);
+        String current = "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?";
+        ArtifactGroupsPageTest.await(host, () -> AppDb.query(database, current, "Demo-Keqing Q Last Attack Aggregate") != null);
+        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), (String) AppDb.query(database, current, "Demo-Keqing Q Last Attack Aggregate"));
         assertEquals(5, document.artifacts.size());
         for (Object artifact : document.artifacts) {
             assertEquals("Demo-Library", AppDb.query(database, "SELECT g.name FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE a.artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));

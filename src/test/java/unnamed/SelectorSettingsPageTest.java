@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectorSettingsPageTest {
-    static ArtifactEntry piece(Item set, Element slot, Badge main, double value) {
-        return new ArtifactEntry(set, slot, 5, 20, new ArtifactStat(main, value), Collections.singletonList(new ArtifactStat(Badge.Cr, 0.117)), Collections.emptyList());
+    static ArtifactEntry piece(Item set, Element slot, Badge main, double value, double critRate) {
+        return new ArtifactEntry(set, slot, 5, 20, new ArtifactStat(main, value), Collections.singletonList(new ArtifactStat(Badge.Cr, critRate)), Collections.emptyList());
     }
 
     @Test
@@ -33,13 +33,15 @@ public class SelectorSettingsPageTest {
         ComposeHost host = ComposeHost.of(activity);
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         ArtifactRepository artifacts = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
-        // A group of six artifacts: a Gladiator's Finale piece of each slot and a second flower.
+        // A group of seven artifacts: a Gladiator's Finale piece of each slot, and a Thundering Fury
+        // flower and plume with more crit, which the best combination would take without the set.
         CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Chosen", Arrays.asList(
-                        piece(Item.GLADIATORS_FINALE, Element.FLOWER, Badge.Hp, 4780.0), piece(Item.GLADIATORS_FINALE, Element.PLUME, Badge.Atk, 311.0),
-                        piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466), piece(Item.GLADIATORS_FINALE, Element.GOBLET, Badge.ElectroDmg, 0.466),
-                        piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cr, 0.311), piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0)), continuation));
+                        piece(Item.GLADIATORS_FINALE, Element.FLOWER, Badge.Hp, 4780.0, 0.117), piece(Item.GLADIATORS_FINALE, Element.PLUME, Badge.Atk, 311.0, 0.117),
+                        piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), piece(Item.GLADIATORS_FINALE, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
+                        piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cr, 0.311, 0.117), piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.3),
+                        piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.3)), continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
@@ -63,13 +65,9 @@ public class SelectorSettingsPageTest {
 
         // The configuration's JSON keeps the settings beside its character, weapon and actions.
         String sql = "SELECT d.config_json FROM selector_config_data d JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?";
-        SelectorSettings kept = null;
-        JsonObject config = null;
-        for (int i = 0; i < 100 && (kept == null || kept.firstSet == null); i++) {
-            Thread.sleep(25);
-            config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, sql, "Demo-Keqing Q Last Attack Aggregate")));
-            kept = SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(config.get("settings")));
-        }
+        ArtifactGroupsPageTest.await(host, () -> SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(json(database, sql).get("settings"))).firstSet != null);
+        JsonObject config = json(database, sql);
+        SelectorSettings kept = SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(config.get("settings")));
         assertEquals(Long.valueOf(group), kept.sourceGroupId);
         assertEquals(HandResult.Four, kept.setConstraint);
         assertEquals(Item.GLADIATORS_FINALE, kept.firstSet);
@@ -77,16 +75,20 @@ public class SelectorSettingsPageTest {
 
         host.click("selector_start_calculation");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("piece_circlet"));
-        String history = null;
-        for (int i = 0; i < 50 && history == null; i++) {
-            Thread.sleep(50);
-            history = (String) AppDb.query(database, "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?", "Demo-Keqing Q Last Attack Aggregate");
-        }
-        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), history);
+        String historySql = "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?";
+        ArtifactGroupsPageTest.await(host, () -> AppDb.query(database, historySql, "Demo-Keqing Q Last Attack Aggregate") != null);
+        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), (String) AppDb.query(database, historySql, "Demo-Keqing Q Last Attack Aggregate"));
         assertEquals(5, document.artifacts.size());
+        int gladiators = 0;
         for (Object artifact : document.artifacts) {
             assertEquals(String.valueOf(group), AppDb.query(database, "SELECT groupId FROM artifacts WHERE artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));
+            gladiators += CollectionUtils2.fromExport(((ResultArtifact) artifact).candidate).set == Item.GLADIATORS_FINALE ? 1 : 0;
         }
+        assertTrue(gladiators >= 4);
+    }
+
+    static JsonObject json(AppDatabase database, String sql) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, sql, "Demo-Keqing Q Last Attack Aggregate")));
     }
 
     @Test

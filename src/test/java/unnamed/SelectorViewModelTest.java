@@ -87,9 +87,9 @@ public class SelectorViewModelTest {
         database.close();
     }
 
-    // The view model once it has read its configuration's actions.
+    // The view model once it has read its configuration's actions and settings.
     private static SelectorViewModel loaded(SelectorViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 200 && ((java.util.List) viewModel.actionsState.getValue()).isEmpty(); i++) {
+        for (int i = 0; i < 200 && ((SelectorSettings) viewModel.settingsState.getValue()).sourceGroupId == null; i++) {
             Thread.sleep(25);
         }
         return viewModel;

@@ -3,24 +3,24 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Builds a list of object variants (the characters or weapons one may pick): each variant is an
- * object schema with a fixed discriminator property, kept with the mapper that turns its
- * parameters into the calculation's input. The properties of this builder are shared by every
- * variant.
+ * Builds a list of object variants (the characters or weapons one may pick, the map addCharacter
+ * and addWeapon hand in), each an object schema with a fixed discriminator property, and the
+ * variant picked first with the block that fills its default values (a MapRegistry, as
+ * CharacterSetupAction kinds 21 and 27 fill one; ConfigBuilder.buildEntry reads both). The
+ * properties of this builder are shared by every variant.
  */
 public final class EffectBuilder extends ActionBuilder {
     public final String name;
     public final LinkedHashMap variants = new LinkedHashMap();
-    public final LinkedHashMap mappers = new LinkedHashMap();
     public ObjectSchema defaultVariant;
     public UnaryTransform defaultValues;
 
-    public EffectBuilder(LinkedHashMap properties, String name) {
-        super(properties);
+    public EffectBuilder(LinkedHashMap variants, String name) {
+        this.variants.putAll(variants);
         this.name = name;
     }
 
-    /** Adds a variant, under the value of its discriminator property, with its mapper. */
+    /** Picks a variant first (kept among the variants under its discriminator value), with the block of its default values. */
     public final void subscribe(Config config, UnaryTransform mapper) {
         Object discriminator = config.properties.get(this.name);
         if (!(discriminator instanceof ConstSchema)) {
@@ -28,7 +28,8 @@ public final class EffectBuilder extends ActionBuilder {
         }
         String key = ((ConstSchema) discriminator).value;
         this.variants.put(key, config);
-        this.mappers.put(key, mapper);
+        this.defaultVariant = (ObjectSchema) config;
+        this.defaultValues = mapper;
     }
 
     public final void addEntry(Config config, UnaryTransform mapper) {

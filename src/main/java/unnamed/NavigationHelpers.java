@@ -15,6 +15,10 @@ public abstract class NavigationHelpers {
         if (schema instanceof Config) {
             return objectValue(((Config) schema).properties);
         }
+        // An action (SelectorActionsSection's add): its properties' values, as an object's.
+        if (schema instanceof SelActionNode) {
+            return objectValue(((SelActionNode) schema).properties);
+        }
         if (schema instanceof OneOfSchema) {
             OneOfSchema oneOf = (OneOfSchema) schema;
             kotlinx.serialization.json.JsonElement own = oneOf.defaultValue != null ? oneOf.defaultValue : toNavValue(oneOf.variant(oneOf.defaultVariantName));

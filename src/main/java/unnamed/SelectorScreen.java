@@ -33,6 +33,7 @@ public final class SelectorScreen implements Function3 {
                     message.setValue(status);
                     return EmptyHolder.INSTANCE;
                 }, continuation)));
+        SelectorActionsSection.show(c, viewModel);
         SelectorSettingsSection.show(c, viewModel);
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 5).get(), c), () -> {
             viewModel.calculate();

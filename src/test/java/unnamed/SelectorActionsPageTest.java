@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dradazo.tool.genshin.cn.MainActivity;
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The optimizer page's actions from the launcher (job 5, issue 6): a new configuration given a character's action with a weapon and a group, then calculated. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectorActionsPageTest {
+    @Test
+    public void aNewConfigurationGetsAnActionWithAWeaponAndIsCalculatedOverAGroup() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        ArtifactRepository artifacts = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
+        CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Keqing's", Arrays.asList(
+                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0),
+                        SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.GOBLET, Badge.ElectroDmg, 0.466),
+                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.CIRCLET, Badge.Cr, 0.311), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cd, 0.622)), continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        ArtifactGroupsPageTest.await(host, saved::isDone);
+        long group = (Long) saved.get();
+
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
+        host.click("add");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_action_keqing_elemental_skill_slashing\""));
+        String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
+
+        // The action comes with its character's default weapon; another is chosen among its weapons.
+        host.click("selector_action_keqing_elemental_skill_slashing");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_weapon_mistsplitter_reforged\" [disabled]"));
+        host.click("selector_weapon_the_flute");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_weapon_the_flute\" [disabled]"));
+        host.click("selector_settings_source Keqing's");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Keqing's\" [disabled]"));
+        ArtifactGroupsPageTest.await(host, () -> {
+            JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, "SELECT config_json FROM selector_config_data WHERE selector_config_id = ?", id)));
+            return config.containsKey("actions") && config.containsKey("settings")
+                    && Long.valueOf(group).equals(SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(config.get("settings"))).sourceGroupId);
+        });
+        JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, "SELECT config_json FROM selector_config_data WHERE selector_config_id = ?", id)));
+        JsonArray actions = JsonElementKt.getJsonArray(config.get("actions"));
+        assertEquals(1, actions.size());
+        JsonObject action = JsonElementKt.getJsonObject(actions.get(0));
+        assertEquals("\"action_keqing_elemental_skill_slashing\"", action.get("name").toString());
+        assertEquals(Json.Default.parseToJsonElement("{\"name\":\"character_keqing\",\"params\":{\"talent2_level\":10,\"level\":\"90\",\"aristocratic_dignity_active\":false,\"tuning_active\":false,\"tenacious_star_stacks\":0}}"), action.get("character"));
+        assertEquals(Json.Default.parseToJsonElement("{\"name\":\"weapon_the_flute\",\"params\":{\"level\":\"90\",\"refinement\":\"1\",\"harmonic_full\":false}}"), action.get("weapon"));
+
+        host.click("selector_start_calculation");
+        String sql = "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id WHERE d.selector_config_id = ?";
+        ArtifactGroupsPageTest.await(host, () -> AppDb.query(database, sql, id) != null);
+        String history = (String) AppDb.query(database, sql, id);
+        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), history);
+        assertEquals(5, document.artifacts.size());
+        assertTrue(String.valueOf(document.score), document.score > 0f);
+    }
+}

@@ -77,4 +77,20 @@ public class SelectorActionsPageTest {
         assertEquals(5, document.artifacts.size());
         assertTrue(String.valueOf(document.score), document.score > 0f);
     }
+
+    // A new action starts from its character's and weapon's presets: the default variant with the
+    // default values its block fills (CharacterSetupAction kinds 21 and 27), over the variant's own.
+    @Test
+    public void aNewActionStartsFromThePresetsDefaultValues() {
+        ActionDescriptor descriptor = (ActionDescriptor) ConversionTable.entriesByKey.get("action_mitya_skill_steady_state_core_detonation");
+        JsonObject action = (JsonObject) NavigationHelpers.toNavValue((SelActionNode) descriptor.builder.combine(descriptor.key, descriptor.value));
+        JsonObject character = JsonElementKt.getJsonObject(action.get("character"));
+        JsonObject weapon = JsonElementKt.getJsonObject(action.get("weapon"));
+        assertEquals("\"character_mitya\"", character.get("name").toString());
+        assertEquals("true", JsonElementKt.getJsonObject(character.get("params")).get("top_secret_protocol_active").toString());
+        assertEquals("false", JsonElementKt.getJsonObject(character.get("params")).get("c1_detection_core_crit_dmg_active").toString());
+        assertEquals("\"weapon_starsealed_edict\"", weapon.get("name").toString());
+        assertEquals("true", JsonElementKt.getJsonObject(weapon.get("params")).get("stellar_conduct_dmg_applies").toString());
+        assertEquals(2, weapon.size());
+    }
 }

@@ -74,13 +74,16 @@ public final class SelectorActionsSection {
     }
 
     // Each catalog action's node by its key, as its descriptor's builder makes it (DispatchTask3 case
-    // 17); an action whose session stands on no line of the tree fails to build and is left out.
+    // 17); an action whose session or a property's schema stands on no line of the tree fails to build
+    // or to give its starting value, and is left out.
     static java.util.Map nodes() {
         java.util.HashMap nodes = new java.util.HashMap();
         for (Object entry : ConversionTable.entriesByKey.values()) {
             ActionDescriptor descriptor = (ActionDescriptor) entry;
             try {
-                nodes.put(descriptor.key, descriptor.builder.combine(descriptor.key, descriptor.value));
+                SelActionNode node = (SelActionNode) descriptor.builder.combine(descriptor.key, descriptor.value);
+                NavigationHelpers.toNavValue(node);
+                nodes.put(descriptor.key, node);
             } catch (RuntimeException | LinkageError e) {
                 Logger.instance.log(LogLevel.Error, "SelectorActionsSection", "No session for " + descriptor.key, e);
             }

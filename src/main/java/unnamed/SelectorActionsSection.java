@@ -49,7 +49,7 @@ public final class SelectorActionsSection {
                 for (Object entry : schema.variants.entrySet()) {
                     String key = (String) ((java.util.Map.Entry) entry).getKey();
                     Config variant = (Config) ((java.util.Map.Entry) entry).getValue();
-                    SelectorSettingsSection.button(c, ArtifactGroupsScreen.str(variant.title, c), !(current instanceof kotlinx.serialization.json.JsonPrimitive && key.equals(((kotlinx.serialization.json.JsonPrimitive) current).getContent())),
+                    ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(variant.title, c), !(current instanceof kotlinx.serialization.json.JsonPrimitive && key.equals(((kotlinx.serialization.json.JsonPrimitive) current).getContent())),
                             () -> new ActionDispatcher2(choose, schema, (byte) 18).transform(key));
                 }
             }
@@ -62,7 +62,7 @@ public final class SelectorActionsSection {
             c.startReplaceGroup(descriptor.label != null ? 1 : 0);
             if (descriptor.label != null) {
                 SelActionNode node = (SelActionNode) nodes.get(descriptor.key);
-                SelectorSettingsSection.button(c, ArtifactGroupsScreen.str(descriptor.label, c), node != null, () -> {
+                ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(descriptor.label, c), node != null, () -> {
                     java.util.ArrayList next = new java.util.ArrayList(actions);
                     next.add(NavigationHelpers.toNavValue(node));
                     viewModel.updateActions(new JsonArray(next));

@@ -33,9 +33,9 @@ public class SelectorActionsPageTest {
         CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Keqing's", Arrays.asList(
-                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0),
-                        SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.GOBLET, Badge.ElectroDmg, 0.466),
-                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.CIRCLET, Badge.Cr, 0.311), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cd, 0.622)), continuation));
+                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.117),
+                        SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
+                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.CIRCLET, Badge.Cr, 0.311, 0.117), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cd, 0.622, 0.117)), continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }

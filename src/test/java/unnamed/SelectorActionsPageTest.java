@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.dradazo.tool.genshin.cn.MainActivity;
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 
-import java.util.Arrays;
-import java.util.concurrent.CompletableFuture;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
@@ -29,19 +25,10 @@ public class SelectorActionsPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
-        ArtifactRepository artifacts = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
-        CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
-            try {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Keqing's", Arrays.asList(
-                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.117),
-                        SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
-                        SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.CIRCLET, Badge.Cr, 0.311, 0.117), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cd, 0.622, 0.117)), continuation));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        ArtifactGroupsPageTest.await(host, saved::isDone);
-        long group = (Long) saved.get();
+        long group = SelectorSettingsPageTest.saveGroup(host, "Keqing's",
+                SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.117),
+                SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
+                SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.CIRCLET, Badge.Cr, 0.311, 0.117), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cd, 0.622, 0.117));
 
         host.click("artifact_selector home_artifact_selector_description");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));

@@ -32,22 +32,13 @@ public class SelectorSettingsPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
-        ArtifactRepository artifacts = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
         // A group of seven artifacts: a Gladiator's Finale piece of each slot, and a Thundering Fury
         // flower and plume with more crit, which the best combination would take without the set.
-        CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
-            try {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Chosen", Arrays.asList(
-                        piece(Item.GLADIATORS_FINALE, Element.FLOWER, Badge.Hp, 4780.0, 0.117), piece(Item.GLADIATORS_FINALE, Element.PLUME, Badge.Atk, 311.0, 0.117),
-                        piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), piece(Item.GLADIATORS_FINALE, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
-                        piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cr, 0.311, 0.117), piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.3),
-                        piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.3)), continuation));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        ArtifactGroupsPageTest.await(host, saved::isDone);
-        long group = (Long) saved.get();
+        long group = saveGroup(host, "Chosen",
+                piece(Item.GLADIATORS_FINALE, Element.FLOWER, Badge.Hp, 4780.0, 0.117), piece(Item.GLADIATORS_FINALE, Element.PLUME, Badge.Atk, 311.0, 0.117),
+                piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), piece(Item.GLADIATORS_FINALE, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
+                piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cr, 0.311, 0.117), piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.3),
+                piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.3));
 
         host.click("artifact_selector home_artifact_selector_description");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));
@@ -85,6 +76,20 @@ public class SelectorSettingsPageTest {
             gladiators += CollectionUtils2.fromExport(((ResultArtifact) artifact).candidate).set == Item.GLADIATORS_FINALE ? 1 : 0;
         }
         assertTrue(gladiators >= 4);
+    }
+
+    // A group of the given artifacts saved through the app's repository, off the main thread; its id.
+    static long saveGroup(ComposeHost host, String name, ArtifactEntry... entries) throws Exception {
+        ArtifactRepository artifacts = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
+        CompletableFuture<Object> saved = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList(name, Arrays.asList(entries), continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        ArtifactGroupsPageTest.await(host, saved::isDone);
+        return (Long) saved.get();
     }
 
     static JsonObject json(AppDatabase database, String sql) {

@@ -54,13 +54,8 @@ public final class SelectorConfigurationRepository {
 
     /** The configuration's JSON (DbOperation case 9: its record), null when it has none. */
     public final String loadConfigJson(long configId) {
-        SelectorConfigurationRecord record = loadConfiguration(configId);
+        SelectorConfigurationRecord record = Morphology.perform(new DbOperation(configId, (byte) 9), dao.database, true, false);
         return record == null ? null : record.configJson;
-    }
-
-    /** The configuration's record (DbOperation case 9), null when there is none. */
-    public final SelectorConfigurationRecord loadConfiguration(long configId) {
-        return Morphology.perform(new DbOperation(configId, (byte) 9), dao.database, true, false);
     }
 
     /** Keeps the configuration's JSON in its config_json (SelectorConfigUpdate mode 0) and marks it updated now. */

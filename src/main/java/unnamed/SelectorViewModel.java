@@ -60,7 +60,7 @@ public final class SelectorViewModel extends ScopedViewModel {
         this.comparedHistories = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.onEach(repository.observeComparedHistories(configId), (ids, continuation) -> {
             followComparisons((SelectorConfigData2) ids);
             return kotlin.Unit.INSTANCE;
-        }), Dispatchers.getIO()), ItemNames.scopeOf(this), new SharingPolicy(5000L), null);
+        }), Dispatchers.getIO()), ItemNames.scopeOf(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         Object initialActions = this.actionsState.getValue();
         Object initialSettings = this.settingsState.getValue();
         // The configuration's targets and settings, as its JSON holds them under "actions" (the key
@@ -68,8 +68,7 @@ public final class SelectorViewModel extends ScopedViewModel {
         // made before they are read is not overwritten.
         BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                SelectorConfigurationRecord record = repository.loadConfiguration(configId);
-                String json = record == null ? null : record.configJson;
+                String json = repository.loadConfigJson(configId);
                 kotlinx.serialization.json.JsonObject config = json == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
                 Object actions = config == null ? null : config.get("actions");
                 if (actions instanceof kotlinx.serialization.json.JsonArray) {
@@ -77,9 +76,6 @@ public final class SelectorViewModel extends ScopedViewModel {
                 }
                 Object settings = config == null ? null : config.get("settings");
                 this.settingsState.compareAndSet(initialSettings, SelectorSettings.fromJsonObject(settings instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) settings : null));
-                // The current history and the baseline, as the screen compares them.
-                this.primaryComparisonState.setValue(historyResult(record == null ? null : record.currentHistoryId));
-                this.secondaryComparisonState.setValue(historyResult(record == null ? null : record.baselineHistoryId));
             } catch (Exception e) {
                 Logger.instance.log(LogLevel.Error, "SelectorViewModel", "Failed to load selector configuration", e);
             }
@@ -129,7 +125,7 @@ public final class SelectorViewModel extends ScopedViewModel {
 
     // The optimisation over the owned artifacts of the settings' source group: the enabled targets and
     // the group's artifacts through select_artifacts. The best combination is kept as a new history of
-    // the configuration, its current one.
+    // the configuration, its current one (which comparedHistories then shows).
     public final void calculate() {
         java.util.List actions = (java.util.List) this.actionsState.getValue();
         SelectorSettings settings = (SelectorSettings) this.settingsState.getValue();
@@ -163,7 +159,6 @@ public final class SelectorViewModel extends ScopedViewModel {
                 }
                 SelectorResultDocument document = documentOf(select(targetsOf(enabled), owned, settings));
                 repository.saveHistory(configId, JsonFormats.json.encode(SelectorResultDocument.Companion.serializer(), document));
-                this.primaryComparisonState.setValue(document.toResult());
             }
         }, OperationStatus.CalculationFailed, "Failed to calculate");
     }
@@ -260,7 +255,8 @@ public final class SelectorViewModel extends ScopedViewModel {
     // when made; HoldingsViewKt.formatEntryLabel shows one), pinned first (MultiSortComparator kind 12),
     // read again after each write.
     public final kotlinx.coroutines.flow.StateFlow histories;
-    // Its baseline and current history ids (DbOperation case 11); the comparison states follow them.
+    // Its baseline and current history ids (DbOperation case 11), read from the start; the comparison
+    // states follow them.
     public final kotlinx.coroutines.flow.StateFlow comparedHistories;
 
     static java.util.List historyEntries(java.util.List rows) {

@@ -19,11 +19,12 @@ public final class SelectorHistorySection {
         for (Object h : histories) {
             HistoryEntry entry = (HistoryEntry) h;
             String label = HoldingsViewKt.formatEntryLabel(entry);
+            boolean isCurrent = current != null && current == entry.id;
             boolean isBaseline = baseline != null && baseline == entry.id;
             c.startMovableGroup(-1054318238, entry.id);
             ArtifactGroupsScreen.text(c, label);
-            c.startReplaceGroup(current != null && current == entry.id ? 1 : 0);
-            if (current != null && current == entry.id) {
+            c.startReplaceGroup(isCurrent ? 1 : 0);
+            if (isCurrent) {
                 ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources3((byte) 17).resourceAt(), c));
             }
             c.endReplaceGroup();

@@ -11,14 +11,15 @@ public final class SelectorSettingsSection {
     public static void show(Composer c, SelectorViewModel viewModel) {
         SelectorSettings settings = (SelectorSettings) StateCollector.collectAsState(viewModel.settingsState, c).getValue();
         Object groupsFlow = ArtifactGroupsScreen.remember(c, () -> viewModel.artifactRepository.observeAllGroups());
-        java.util.List groups = (java.util.List) StateCollector.collectAsState(groupsFlow, c).getValue();
+        Object read = StateCollector.collectAsState(groupsFlow, c).getValue();
+        java.util.List groups = read == null ? java.util.Collections.emptyList() : (java.util.List) read;
         UnaryTransform update = value -> {
             viewModel.updateSettings((SelectorSettings) value);
             return EmptyHolder.INSTANCE;
         };
         // The source group: one button per group, the chosen one shown pressed (disabled).
         boolean chosen = false;
-        for (Object group : groups == null ? java.util.Collections.emptyList() : groups) {
+        for (Object group : groups) {
             chosen |= Long.valueOf(((ArtifactGroupSummary) group).groupId).equals(settings.sourceGroupId);
         }
         c.startReplaceGroup(chosen ? 1 : 0);
@@ -27,7 +28,7 @@ public final class SelectorSettingsSection {
         }
         c.endReplaceGroup();
         String source = ArtifactGroupsScreen.str(ConstantTable.PrimaryCode12.getValue(), c);
-        for (Object item : groups == null ? java.util.Collections.emptyList() : groups) {
+        for (Object item : groups) {
             ArtifactGroupSummary group = (ArtifactGroupSummary) item;
             ArtifactGroupsScreen.button(c, source + " " + group.name, !Long.valueOf(group.groupId).equals(settings.sourceGroupId),
                     () -> update.transform(settings.copy(group.groupId, settings.excludedGroupIds)));

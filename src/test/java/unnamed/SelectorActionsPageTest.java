@@ -57,10 +57,7 @@ public class SelectorActionsPageTest {
         assertEquals(Json.Default.parseToJsonElement("{\"name\":\"weapon_the_flute\",\"params\":{\"level\":\"90\",\"refinement\":\"1\",\"harmonic_full\":false}}"), action.get("weapon"));
 
         host.click("selector_start_calculation");
-        String sql = "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id WHERE d.selector_config_id = ?";
-        ArtifactGroupsPageTest.await(host, () -> AppDb.query(database, sql, id) != null);
-        String history = (String) AppDb.query(database, sql, id);
-        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), history);
+        SelectorResultDocument document = SelectorPageTest.currentResult(host, database, id);
         assertEquals(5, document.artifacts.size());
         assertTrue(String.valueOf(document.score), document.score > 0f);
     }

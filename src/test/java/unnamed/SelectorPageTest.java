@@ -82,14 +82,19 @@ public class SelectorPageTest {
         String page = host.dump().toString();
         assertTrue(page, page.contains("Text \"set_gladiators_finale piece_flower stat_hp 4780.0\""));
 
-        String current = "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?";
-        ArtifactGroupsPageTest.await(host, () -> AppDb.query(database, current, "Demo-Keqing Q Last Attack Aggregate") != null);
-        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), (String) AppDb.query(database, current, "Demo-Keqing Q Last Attack Aggregate"));
+        SelectorResultDocument document = currentResult(host, database, AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "Demo-Keqing Q Last Attack Aggregate"));
         assertEquals(5, document.artifacts.size());
         for (Object artifact : document.artifacts) {
             assertEquals("Demo-Library", AppDb.query(database, "SELECT g.name FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE a.artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));
         }
         assertTrue(page, page.contains("Text \"" + document.score + "\""));
+    }
+
+    // The configuration's current history's result, once a calculation has kept one.
+    static SelectorResultDocument currentResult(ComposeHost host, AppDatabase database, Object configId) throws InterruptedException {
+        String sql = "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id WHERE d.selector_config_id = ?";
+        ArtifactGroupsPageTest.await(host, () -> AppDb.query(database, sql, configId) != null);
+        return (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), (String) AppDb.query(database, sql, configId));
     }
 
     @Test

@@ -66,9 +66,7 @@ public class SelectorSettingsPageTest {
 
         host.click("selector_start_calculation");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("piece_circlet"));
-        String historySql = "SELECT h.result_json FROM selector_histories h JOIN selector_config_data d ON h.history_id = d.current_history_id JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?";
-        ArtifactGroupsPageTest.await(host, () -> AppDb.query(database, historySql, "Demo-Keqing Q Last Attack Aggregate") != null);
-        SelectorResultDocument document = (SelectorResultDocument) Json.Default.decodeFromString(SelectorResultDocument.Companion.serializer(), (String) AppDb.query(database, historySql, "Demo-Keqing Q Last Attack Aggregate"));
+        SelectorResultDocument document = SelectorPageTest.currentResult(host, database, AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "Demo-Keqing Q Last Attack Aggregate"));
         assertEquals(5, document.artifacts.size());
         int gladiators = 0;
         for (Object artifact : document.artifacts) {

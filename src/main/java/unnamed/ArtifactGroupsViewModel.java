@@ -14,6 +14,8 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
     public FileImporter fileImporter;
     public final ArtifactRepository repository;
     public final PreferenceStore sourceFlows;
+    // The same store under the name SuspendTask2's sort reads.
+    public final PreferenceStore preferences;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final kotlinx.coroutines.flow.MutableStateFlow refreshCounter; // 用于强制刷新
     public final kotlinx.coroutines.channels.Channel eventChannel;
@@ -23,6 +25,7 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
     public ArtifactGroupsViewModel(ArtifactRepository repository, PreferenceStore sourceFlows) {
         this.repository = repository;
         this.sourceFlows = sourceFlows;
+        this.preferences = sourceFlows;
         this.uiState = FlowFactory.create(new ArtifactGroupsUiState(63));
         this.refreshCounter = FlowFactory.create(0);
         this.eventChannel = ChannelFactory.create(-2, null, null, 6);
@@ -95,7 +98,7 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
                 return;
             }
 
-            Launcher.launch(ItemNames.viewModelScope(this), null, null, new GroupEditTask(this, selectedGroup, name, null, (byte) 0), 3);
+            Launcher.launch(ItemNames.viewModelScope(this), null, null, new SuspendTask2(this, selectedGroup, name, null, (byte) 0), 3);
             return;
         }
 
@@ -107,7 +110,7 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
 
         if (intent instanceof SortRequest) {
             SortMode sortMode = ((SortRequest) intent).sortMode;
-            Launcher.launch(ItemNames.viewModelScope(this), null, null, new GroupEditTask(this, sortMode, null, (byte) 1), 3);
+            Launcher.launch(ItemNames.viewModelScope(this), null, null, new SuspendTask2(this, sortMode, null, (byte) 1), 3);
             return;
         }
 
@@ -143,6 +146,11 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
         // Every intent type has to be handled above this point. Any other type reaches
         // throwUnreachable.
         ErrorUtil.throwUnreachable();
+    }
+
+    /** The name of a group imported from a file whose name simplifies to blank. */
+    public final String defaultName() {
+        return "Imported";
     }
 
     public final void sendEffect(ArtifactGroupsEffect effect) {

@@ -33,9 +33,18 @@ public final class CollectionUtils2 {
 
     /**
      * The artifact an exported one stands for: its set and piece are the constant names of Item and
-     * Element, and its percent stats (9.7 for 9.7 %) become the fractions an ArtifactEntry keeps.
+     * Element, and its percent stats (9.7 for 9.7 %) become the fractions an ArtifactEntry keeps. It
+     * meets the GOOD reader's rules (ArtifactTaskLambda case 4): the rarity's level cap (4 stars 16,
+     * 5 stars 20) and a main stat the piece can have.
      */
     public static ArtifactEntry fromExport(ExportArtifact export) {
+        int maxLevel = export.rarity == 4 ? 16 : export.rarity == 5 ? 20 : -1;
+        if (maxLevel < 0) {
+            throw new IllegalArgumentException("Unsupported Artifact rarity: " + export.rarity);
+        }
+        if (export.level < 0 || export.level > maxLevel || !ArtifactStats.mainStatsFor(Element.valueOf(export.piece)).contains(export.mainStat.name)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
         return new ArtifactEntry(Item.valueOf(export.set), Element.valueOf(export.piece), export.rarity, export.level,
                 scaleStat(export.mainStat, true), scaleStats(export.subStats, true), scaleStats(export.inactiveSubStats, true));
     }
@@ -50,7 +59,9 @@ public final class CollectionUtils2 {
         if (!stat.name.isPercent) {
             return stat;
         }
-        return new ArtifactStat(stat.name, toFraction ? stat.value / 100.0 : stat.value * 100.0);
+        // A decimal shift, so that 23.2 becomes 0.232 and back, not 0.23199999999999998.
+        java.math.BigDecimal value = java.math.BigDecimal.valueOf(stat.value);
+        return new ArtifactStat(stat.name, (toFraction ? value.movePointLeft(2) : value.movePointRight(2)).doubleValue());
     }
 
     private static ArrayList scaleStats(java.util.List stats, boolean toFraction) {

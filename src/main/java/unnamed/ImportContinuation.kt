@@ -1,12 +1,35 @@
 package unnamed
 
+import unnamed.ArtifactFormat as FileFormat
+import unnamed.GroupOperationResult as ArtifactImportError
+import unnamed.ImportFailedEvent as ArtifactImportEvent
+import unnamed.ImportedEvent as ArtifactImportedEvent
+import unnamed.OperationStatus as SelectorImportError
+
+// The view models' launched imports: kind 0 an artifact group's, 1 an optimizer configuration's.
+class ImportContinuation(
+    private val viewModel: Any,
+    private val detector: ImportFormatDetector,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind.toInt() == 0) {
+            (viewModel as ArtifactGroupsViewModel).importArtifactGroup(detector)
+        } else {
+            (viewModel as SelectorConfigurationsViewModel).importSelectorConfiguration(detector)
+        }
+        return Unit
+    }
+}
+
 internal suspend fun ArtifactGroupsViewModel.importArtifactGroup(
     detector: ImportFormatDetector
 ) {
     val file = runCatching {
         detector.awaitAll(FileFormat.GoodJson, FileFormat.SelectorToml)
     }.getOrElse { error ->
-        Logger.log(
+        Logger.INSTANCE.log(
             LogLevel.Error,
             "ArtifactGroupsViewModel",
             "Failed to open Artifact import file",
@@ -30,7 +53,7 @@ internal suspend fun ArtifactGroupsViewModel.importArtifactGroup(
     runCatching {
         val artifactGroups = readArtifactGroupBytes(file.bytes)
         // A name that simplifies to blank falls back to defaultName().
-        val groupName = FileFormat.simplify(file.name).ifBlank {
+        val groupName = ClassNameSimplifier.simplify(file.name).ifBlank {
             defaultName()
         }
         repository.saveNamedList(
@@ -42,7 +65,7 @@ internal suspend fun ArtifactGroupsViewModel.importArtifactGroup(
         // The status event goes out before the event carrying the saved list's id.
         eventChannel.send(ArtifactImportedEvent(id, false))
     }.getOrElse { error ->
-        Logger.log(
+        Logger.INSTANCE.log(
             LogLevel.Error,
             "ArtifactGroupsViewModel",
             "Failed to import Artifact Group",
@@ -60,7 +83,7 @@ internal suspend fun SelectorConfigurationsViewModel.importSelectorConfiguration
     val file = runCatching {
         detector.awaitAll(FileFormat.OptimizerConfig)
     }.getOrElse { error ->
-        Logger.log(
+        Logger.INSTANCE.log(
             LogLevel.Error,
             "SelectorConfigurationsVM",
             "Failed to open configuration import file",
@@ -91,7 +114,7 @@ internal suspend fun SelectorConfigurationsViewModel.importSelectorConfiguration
         eventChannel.send(SelectorImportEvent(SelectorImportError.Imported))
         eventChannel.send(SelectorImportedEvent(id, false))
     }.onFailure { error ->
-        Logger.log(
+        Logger.INSTANCE.log(
             LogLevel.Error,
             "SelectorConfigurationsVM",
             "Failed to import selector configuration",

@@ -29,16 +29,38 @@ public final class SelectorConfigurationsScreen implements Function3 {
         c.startReplaceGroup(-2027635);
         SelectorConfigurationsViewModel viewModel = (SelectorConfigurationsViewModel) ArtifactGroupsScreen.viewModel(c, SelectorConfigurationsViewModel.class, null);
         List configurations = (List) StateCollector.collectAsState(viewModel.configurations, c).getValue();
-        SelectorConfigSummary renaming = (SelectorConfigSummary) StateCollector.collectAsState(viewModel.renamingConfiguration, c).getValue();
+        SelectorConfigSummary renaming = ((SelectorConfigurationsUiState) StateCollector.collectAsState(viewModel.uiState, c).getValue()).getRenamingConfiguration();
         OperationStatus status = (OperationStatus) StateCollector.collectAsState(viewModel.status, c).getValue();
+        FileImporter picker = (FileImporter) ArtifactGroupsScreen.remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
         c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> new EventReceiver(viewModel.events).collect((event, next) -> {
-                    navController.navigate(new SelectorRoute(((OpenSelector2) event).configurationId, true));
-                    return EmptyHolder.INSTANCE;
-                }, continuation)));
+                (scope, continuation) -> {
+                    viewModel.fileImporter = picker;
+                    return new EventReceiver(viewModel.events).collect((event, next) -> {
+                        if (event instanceof SelectorImportEvent) {
+                            viewModel.setStatus(((SelectorImportEvent) event).status);
+                        } else if (event instanceof SelectorImportedEvent) {
+                            navController.navigate(new SelectorRoute(((SelectorImportedEvent) event).configurationId, ((SelectorImportedEvent) event).renameOnOpen));
+                        } else {
+                            navController.navigate(new SelectorRoute(((OpenSelector2) event).configurationId, true));
+                        }
+                        return EmptyHolder.INSTANCE;
+                    }, continuation);
+                }));
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources2((byte) 13).invoke(), c));
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider4((byte) 7).invoke(), c), () -> {
+            viewModel.sort(SelectorSortKey.Time);
+            return EmptyHolder.INSTANCE;
+        });
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider4((byte) 6).invoke(), c), () -> {
+            viewModel.sort(SelectorSortKey.Name);
+            return EmptyHolder.INSTANCE;
+        });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 17).a(), c), () -> {
             viewModel.createConfiguration();
+            return EmptyHolder.INSTANCE;
+        });
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources((byte) 26).getResource(), c), () -> {
+            viewModel.importConfiguration();
             return EmptyHolder.INSTANCE;
         });
         c.startReplaceGroup(status != null ? 1 : 0);
@@ -73,7 +95,7 @@ public final class SelectorConfigurationsScreen implements Function3 {
                 return EmptyHolder.INSTANCE;
             });
             ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 9).invoke(), c), () -> {
-                viewModel.renameConfiguration(renaming.id, (String) name.getValue());
+                viewModel.renameConfiguration((String) name.getValue());
                 return EmptyHolder.INSTANCE;
             });
             ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 9).a(), c), () -> {

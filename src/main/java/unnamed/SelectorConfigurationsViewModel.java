@@ -1,25 +1,48 @@
 package unnamed;
 
 /**
- * The list of optimizer configurations: lists them, creates, renames and deletes them.
+ * The list of optimizer configurations: lists them in the chosen sort, creates, imports, renames and
+ * deletes them.
  */
 public final class SelectorConfigurationsViewModel extends ScopedViewModel {
     public final SelectorConfigurationRepository repository;
     public final PreferenceStore preferenceStore;
+    // The same store under the name SuspendTask2's sort reads.
+    public final PreferenceStore preferences;
+    // The configuration being renamed and the sort (SuspendTask2 kinds 4 and 5).
+    public final kotlinx.coroutines.flow.MutableStateFlow<SelectorConfigurationsUiState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectorConfigurationsUiState(null, SelectorSortKey.Time));
     // The configurations as the list shows them, kept up to date from the database (as
     // DownloadStateHolder.progressFlow reads them).
     public final kotlinx.coroutines.flow.StateFlow configurations;
-    // The configuration being renamed (its summary), null when none.
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> renamingConfiguration = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     // The last failure reported (an OperationStatus), null before any.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     // One-off events to the page: OpenSelector2 for a configuration just created.
     public final EventChannel events = new EventChannel(ChannelDefaults.BUFFERED, OverflowMode.SUSPEND);
+    // The same channel as the import (ImportContinuation kind 1) sends to: SelectorImportEvent and
+    // SelectorImportedEvent.
+    public final kotlinx.coroutines.channels.Channel<Object> eventChannel = events.target;
+    // The page's file picker, set from the page.
+    public FileImporter fileImporter;
 
     public SelectorConfigurationsViewModel(SelectorConfigurationRepository repository, PreferenceStore preferenceStore) {
         this.repository = repository;
         this.preferenceStore = preferenceStore;
-        this.configurations = FlowUtils.stateIn(new MappedProgressFlow(repository.progress(), (byte) 1), ItemNames.scopeOf(this), new SharingPolicy(5000L), java.util.Collections.emptyList());
+        this.preferences = preferenceStore;
+        kotlinx.coroutines.flow.Flow sorted = kotlinx.coroutines.flow.FlowKt.combine(new MappedProgressFlow(repository.progress(), (byte) 1), preferenceStore.selectorConfigurationSort.flow,
+                preferenceStore.selectorConfigurationSortAscending.flow, (items, sort, ascending, continuation) -> sorted((java.util.List) items, (SelectorSortKey) sort, (Boolean) ascending));
+        this.configurations = FlowUtils.stateIn(sorted, ItemNames.scopeOf(this), new SharingPolicy(5000L), java.util.Collections.emptyList());
+    }
+
+    // The list in the sort (as the groups' ArtifactGroupsSortLambda sorts them): by last change or by
+    // name, reversed when descending; the sort is kept in uiState for SuspendTask2 kind 5.
+    private java.util.List sorted(java.util.List items, SelectorSortKey sort, boolean ascending) {
+        kotlinx.coroutines.flow.StateFlowKt.update(uiState, state -> state.copy(state.getRenamingConfiguration(), sort));
+        java.util.Comparator comparator = sort == SelectorSortKey.Name
+                ? java.util.Comparator.comparing(item -> ((SelectorConfigSummary) item).name, String.CASE_INSENSITIVE_ORDER)
+                : java.util.Comparator.comparingLong(item -> ((SelectorConfigSummary) item).updatedAt);
+        java.util.ArrayList list = new java.util.ArrayList(items);
+        list.sort(ascending ? comparator : comparator.reversed());
+        return list;
     }
 
     public final void setStatus(OperationStatus status) {
@@ -33,19 +56,46 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
         onIo(() -> events.trySend(new OpenSelector2(repository.importConfiguration(name, "{}"))), OperationStatus.CreateConfigurationFailed, "Failed to create selector configuration");
     }
 
+    public final void reportError(OperationStatus status) {
+        setStatus(status);
+    }
+
+    // A configuration imported from a file the user picks (ImportContinuation kind 1).
+    public final void importConfiguration() {
+        FileImporter importer = this.fileImporter;
+        if (importer == null) {
+            Logger.INSTANCE.log(LogLevel.Error, "SelectorConfigurationsVM", "Import requested but fileImporter is not ready", null);
+            setStatus(OperationStatus.ImportFailed);
+            return;
+        }
+        Launcher.launch(ItemNames.viewModelScope(this), null, null, new ImportContinuation(this, importer, null, (byte) 1), 3);
+    }
+
     public final void requestRename(SelectorConfigSummary configuration) {
-        renamingConfiguration.setValue(configuration);
+        kotlinx.coroutines.flow.StateFlowKt.update(uiState, state -> state.copy(configuration, state.getSort()));
     }
 
     public final void cancelRename() {
-        renamingConfiguration.setValue(null);
+        kotlinx.coroutines.flow.StateFlowKt.update(uiState, state -> state.copy(null, state.getSort()));
     }
 
-    public final void renameConfiguration(long configId, String name) {
-        onIo(() -> {
-            repository.renameConfiguration(configId, name);
-            renamingConfiguration.setValue(null);
-        }, OperationStatus.RenameConfigurationFailed, "Failed to rename selector configuration");
+    // The configuration being renamed takes the name (SuspendTask2 kind 4, on the IO dispatcher); a
+    // blank name is refused with kind 4's failure.
+    public final void renameConfiguration(String name) {
+        SelectorConfigSummary configuration = uiState.getValue().getRenamingConfiguration();
+        if (configuration == null) {
+            return;
+        }
+        if (Strings.isBlank(name)) {
+            setStatus(OperationStatus.RenameConfigurationFailed);
+            return;
+        }
+        Launcher.launch(ItemNames.viewModelScope(this), DispatcherHolder.io, null, new SuspendTask2(this, configuration, name, null, (byte) 4), 2);
+    }
+
+    // The sort (SuspendTask2 kind 5): the current sort again turns its direction.
+    public final void sort(SelectorSortKey sort) {
+        Launcher.launch(ItemNames.viewModelScope(this), null, null, new SuspendTask2(this, sort, null, (byte) 5), 3);
     }
 
     public final void deleteConfiguration(long configId) {

@@ -36,7 +36,7 @@ public class ArtifactGroupsPageTest {
             + " \"substats\": [{\"key\": \"atk\", \"value\": 19}]}]}";
     static final String TOML = "format = \"gatool-artifacts\"\nversion = 1\n\n"
             + "[[artifacts]]\nset = \"THUNDERING_FURY\"\npiece = \"PLUME\"\nrarity = 5\nlevel = 20\nmain_stat = { name = \"Atk\", value = 311 }\n"
-            + "sub_stats = [\n    { name = \"Cr\", value = 6.2 },\n]\n\n"
+            + "sub_stats = [\n    { name = \"Cr\", value = 23.2 },\n]\n\n"
             + "[[artifacts]]\nset = \"THUNDERING_FURY\"\npiece = \"GOBLET\"\nrarity = 5\nlevel = 12\nmain_stat = { name = \"ElectroDmg\", value = 30.8 }\n"
             + "sub_stats = [\n    { name = \"Cd\", value = 14.0 },\n    { name = \"Em\", value = 40 },\n]\n";
 
@@ -149,6 +149,12 @@ public class ArtifactGroupsPageTest {
         opened("Fury");
         Object fury = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Fury");
         assertEquals("2", query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", fury));
+        assertTrue((String) query(ARTIFACTS, fury), ((String) query(ARTIFACTS, fury)).contains("{\"name\":\"Cr\",\"value\":0.232}"));
+
+        // A TOML goblet at level 30 with crit rate twice is refused, as in GOOD.
+        importFile("content://files/document/Bad.gatool-artifacts.toml", TOML.replace("level = 12", "level = 30")
+                .replace("\"Cd\", value = 14.0", "\"Cr\", value = 3.9").replace("\"Em\", value = 40", "\"Cr\", value = 3.9"));
+        await(() -> host.dump().contains("Text \"import_failed\""));
 
         importFile("content://files/document/build.gatool-artifacts.json", "{\"format\": \"gatool-optimizer\", \"version\": 1}");
         await(() -> host.dump().contains("Text \"artifact_import_file_is_optimizer_config\""));

@@ -1,13 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import unnamed.DbOperation as IdQuery
+import unnamed.DispatcherHolder.io as WorkloadDispatcher
+import unnamed.Morphology.perform as runDatabaseCall
 
 internal suspend fun configUpdateCoroutine(
     receiver: SelectorConfigurationRepository,
     timestamp: Long
 ) {
-    val updated = runDatabaseCall(IdQuery(timestamp, 8), receiver.dao.database, false, true)
+    val updated = runDatabaseCall<Int>(IdQuery(timestamp, 8), receiver.dao.database, false, true)
     // Exactly one row has to be affected, otherwise the configuration does not exist
     if (updated != 1) {
         throw CodedException(SelectorImportErrorCode.CONFIGURATION_NOT_FOUND)
@@ -24,27 +28,27 @@ internal suspend fun configExportCoroutine(
         configFetchCoroutine(receiver, timestamp)
     } ?: throw CodedException(SelectorImportErrorCode.CONFIGURATION_NOT_FOUND)
     // The title is trimmed, so surrounding whitespace never reaches the exported document.
-    val configString = config.title.trim()
-    val configMap = GearItemMapper.mapToExport(config.selectorConfig)
+    val configString = config.name.trim()
+    val configMap = JsonNormalizer.normalize(config.config)
     val document = SelectorExportDocument(configMap, configString)
 
-    return ExportJson.instance.encodeToString(SelectorExportDocument.serializer(), document)
+    return JsonFormats.json.encode(SelectorExportDocument.Companion.serializer(), document)
 }
 
 internal suspend fun configFetchCoroutine(
     receiver: SelectorConfigurationRepository,
     timestamp: Long
-): SelectorConfig? {
+): SelectorExportDocument? {
     // A missing row returns null rather than throwing; the caller decides whether that is an
     // error.
-    val entity = runDatabaseCall(IdQuery(timestamp, 9), receiver.dao.database, true, false)
+    val entity = runDatabaseCall<SelectorConfigurationRecord?>(IdQuery(timestamp, 9), receiver.dao.database, true, false)
         ?: return null
 
     // Stored JSON that cannot be parsed is rethrown as INVALID_CONFIG, keeping the original
     // exception as cause.
     val json =
         try {
-            GearItemMapper.json.decodeFromString(
+            Json.decodeFromString(
                 JsonObject.serializer(),
                 entity.configJson
             )
@@ -56,14 +60,6 @@ internal suspend fun configFetchCoroutine(
             )
         }
 
-    return SelectorConfig(
-        id = entity.id,
-        title = entity.title,
-        description = entity.description,
-        type = entity.type,
-        selectorConfig = GearItemMapper.mapToDomain(json),
-        selectorContent = entity.selectorContent,
-        selectorApp = entity.selectorApp,
-        result = entity.ifResult?.let { IfSelectorResultDocument.fromJson(it) }
-    )
+    // This version's record holds the name and the JSON (the document's name and config).
+    return SelectorExportDocument(json, entity.name)
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The optimizer configurations page: a button creating a configuration (opened on its optimizer
- * page with renameOnOpen, which the written SelectorScreen does not show), and the configurations the view model lists, each opening its optimizer
- * page, with rename and delete; while one is being renamed its name field with save and cancel is
- * shown, and the last failure the view model reports. Its body stands nowhere in the tree, so it
+ * The optimizer configurations page: the sort choices, a button creating a configuration (opened on its optimizer
+ * page with renameOnOpen, which the written SelectorScreen does not show), import, and the configurations the view model lists, each opening its optimizer
+ * page, with rename, export and delete (SelectorExportAction kinds 0, 1 and 2); while one is being renamed its name field with save and cancel is
+ * shown, and the last result the view model reports. Its body stands nowhere in the tree, so it
  * shows in its plainest form what SelectorConfigurationsViewModel holds, as ArtifactGroupsScreen does.
  */
 public final class SelectorConfigurationsScreen implements Function3 {
@@ -32,9 +32,11 @@ public final class SelectorConfigurationsScreen implements Function3 {
         SelectorConfigSummary renaming = ((SelectorConfigurationsUiState) StateCollector.collectAsState(viewModel.uiState, c).getValue()).getRenamingConfiguration();
         OperationStatus status = (OperationStatus) StateCollector.collectAsState(viewModel.status, c).getValue();
         FileImporter picker = (FileImporter) ArtifactGroupsScreen.remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
+        FileExporter saver = (FileExporter) ArtifactGroupsScreen.remember(c, () -> new SelectorExportDocumentSaver((HostActivity) navController.context));
         c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> {
                     viewModel.fileImporter = picker;
+                    viewModel.fileExporter = saver;
                     return new EventReceiver(viewModel.events).collect((event, next) -> {
                         if (event instanceof SelectorImportEvent) {
                             viewModel.setStatus(((SelectorImportEvent) event).status);
@@ -77,14 +79,9 @@ public final class SelectorConfigurationsScreen implements Function3 {
             SelectorConfigSummary config = (SelectorConfigSummary) item;
             c.startMovableGroup(-2027636, config.id);
             ArtifactGroupsScreen.button(c, config.name, new HomeScreen.Open(navController, new SelectorRoute(config.id, false)));
-            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 4).invoke(), c) + " " + config.name, () -> {
-                viewModel.requestRename(config);
-                return EmptyHolder.INSTANCE;
-            });
-            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + config.name, () -> {
-                viewModel.deleteConfiguration(config.id);
-                return EmptyHolder.INSTANCE;
-            });
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 4).invoke(), c) + " " + config.name, () -> new SelectorExportAction(viewModel, config, (byte) 0).initialize());
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceSource((byte) 19).get(), c) + " " + config.name, () -> new SelectorExportAction(viewModel, config, (byte) 1).initialize());
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + config.name, () -> new SelectorExportAction(viewModel, config, (byte) 2).initialize());
             c.endMovableGroup();
         }
         c.startMovableGroup(-2027637, renaming != null ? renaming.id : null);

@@ -21,8 +21,9 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
     // The same channel as the import (ImportContinuation kind 1) sends to: SelectorImportEvent and
     // SelectorImportedEvent.
     public final kotlinx.coroutines.channels.Channel<Object> eventChannel = events.target;
-    // The page's file picker, set from the page.
+    // The page's file picker and saver, set from the page.
     public FileImporter fileImporter;
+    public FileExporter fileExporter;
 
     public SelectorConfigurationsViewModel(SelectorConfigurationRepository repository, PreferenceStore preferenceStore) {
         this.repository = repository;
@@ -96,10 +97,6 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
     // The sort (SuspendTask2 kind 5): the current sort again turns its direction.
     public final void sort(SelectorSortKey sort) {
         Launcher.launch(ItemNames.viewModelScope(this), null, null, new SuspendTask2(this, sort, null, (byte) 5), 3);
-    }
-
-    public final void deleteConfiguration(long configId) {
-        onIo(() -> repository.deleteConfiguration(configId), OperationStatus.DeleteConfigurationFailed, "Failed to delete selector configuration");
     }
 
     // A failure is logged and reported as the page's status.

@@ -7,11 +7,11 @@ package unnamed;
 public final class SelectorExportAction implements ResourceProvider {
     public final byte kind;
     public final SelectorConfigurationsViewModel viewModel;
-    public final SelectorConfiguration request;
+    public final SelectorConfigSummary request;
 
     public SelectorExportAction(
             SelectorConfigurationsViewModel viewModel,
-            SelectorConfiguration request,
+            SelectorConfigSummary request,
             byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -24,30 +24,19 @@ public final class SelectorExportAction implements ResourceProvider {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                SelectorConfiguration request = this.request;
+                SelectorConfigSummary request = this.request;
                 // Throws NullPointerException on a null request before the state is touched.
                 request.getClass();
 
-                MutableStateFlow state = this.viewModel.state;
-                state.updateState(
-                        null,
-                        SelectorUiState.copy(
-                                (SelectorUiState) state.getValue(),
-                                false,
-                                false,
-                                null,
-                                null,
-                                false,
-                                request,
-                                31));
+                this.viewModel.requestRename(request);
                 return unit;
             }
             case 1: {
-                SelectorConfiguration request = this.request;
+                SelectorConfigSummary request = this.request;
                 request.getClass();
 
                 SelectorConfigurationsViewModel viewModel = this.viewModel;
-                Observer fileExporter = viewModel.fileExporter;
+                FileExporter fileExporter = viewModel.fileExporter;
                 // The exporter may not be set yet. In that case the request ends with a logged
                 // error and ExportFailed status, and no exception is thrown.
                 if (fileExporter == null) {

@@ -32,7 +32,7 @@ internal suspend fun configExportCoroutine(
     val configMap = JsonNormalizer.normalize(config.config)
     val document = SelectorExportDocument(configMap, configString)
 
-    return JsonFormats.json.encode(SelectorExportDocument.Companion.serializer(), document)
+    return ExportJson.instance.encodeToString(SelectorExportDocument.serializer(), document)
 }
 
 internal suspend fun configFetchCoroutine(

@@ -8,6 +8,10 @@ public final class SelectorExportDocument {
    public final String name;
    public final JsonObject config;
    public static final SelectorExportDocumentCompanion Companion = new SelectorExportDocumentCompanion();
+
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
    
 
    /**

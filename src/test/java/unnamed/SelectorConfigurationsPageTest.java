@@ -1,16 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The optimizer configurations page from the launcher: a configuration created, renamed and deleted (job 5). */
+/** The optimizer configurations page from the launcher: a configuration created, renamed and deleted (job 5), exported and imported (jobs 3 and 4). */
 @RunWith(RobolectricTestRunner.class)
 public class SelectorConfigurationsPageTest {
     @Test
@@ -31,6 +41,9 @@ public class SelectorConfigurationsPageTest {
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"new_item\""));
         host.click("rename_selector_configuration new_item");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"save\""));
+        host.setValue("name", " ");
+        host.click("save");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"rename_selector_configuration_failed\""));
         host.setValue("name", "Keqing C6");
         host.click("save");
         ArtifactGroupsPageTest.await(host, () -> "Keqing C6".equals(AppDb.query(database, "SELECT name FROM selector_configs WHERE selector_config_id = ?", id)));
@@ -60,5 +73,51 @@ public class SelectorConfigurationsPageTest {
         host.click("add");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"create_selector_configuration_failed\""));
         assertEquals("0", AppDb.query(database, "SELECT COUNT(*) FROM selector_configs WHERE name = ?", "new_item"));
+    }
+
+    @Test
+    public void aConfigurationExportedAndImportedBackKeepsItsJson() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
+        String json = "SELECT config_json FROM selector_config_data WHERE selector_config_id = (SELECT MAX(selector_config_id) FROM selector_configs WHERE name = ?)";
+        Object stored = AppDb.query(database, json, "Demo-Skirk");
+
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Uri uri = Uri.parse("content://files/document/Demo-Skirk.gatool-optimizer.json");
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        host.click("export Demo-Skirk");
+        Intent request = pick(activity, host, uri);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        assertEquals("Demo-Skirk.gatool-optimizer.json", request.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("application/json", request.getType());
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"exported\""));
+
+        // Imported back, it opens on its optimizer page with the same JSON.
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(file.toByteArray()));
+        host.click("import_selector_configuration");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(activity, host, uri).getAction());
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_start_calculation\""));
+        assertEquals("2", AppDb.query(database, "SELECT COUNT(*) FROM selector_configs WHERE name = ?", "Demo-Skirk"));
+        assertEquals(stored, AppDb.query(database, json, "Demo-Skirk"));
+
+        // An artifact file is turned away with the code's own message.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Uri artifacts = Uri.parse("content://files/document/Gladiator.gatool-artifacts.json");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(artifacts, () -> new ByteArrayInputStream(ArtifactGroupsPageTest.GOOD.getBytes(StandardCharsets.UTF_8)));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"import_selector_configuration\""));
+        host.click("import_selector_configuration");
+        pick(activity, host, artifacts);
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"selector_import_file_is_artifact_group\""));
+    }
+
+    /** The page's next document request, answered with uri; gives the request. */
+    static Intent pick(MainActivity activity, ComposeHost host, Uri uri) throws InterruptedException {
+        ArtifactGroupsPageTest.await(host, () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return request.intent;
     }
 }

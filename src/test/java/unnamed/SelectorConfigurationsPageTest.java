@@ -84,6 +84,11 @@ public class SelectorConfigurationsPageTest {
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
         String json = "SELECT config_json FROM selector_config_data WHERE selector_config_id = (SELECT MAX(selector_config_id) FROM selector_configs WHERE name = ?)";
         Object stored = AppDb.query(database, json, "Demo-Skirk");
+        // Sorted by name, then the same sort again turns its direction (SuspendTask2 kind 5).
+        host.click("sort_name");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().indexOf("Button \"Demo-Keqing\"") < host.dump().toString().indexOf("Button \"Demo-Skirk\""));
+        host.click("sort_name");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().indexOf("Button \"Demo-Skirk\"") < host.dump().toString().indexOf("Button \"Demo-Keqing\""));
 
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         Uri uri = Uri.parse("content://files/document/Demo-Skirk.gatool-optimizer.json");

@@ -34,7 +34,11 @@ class PendingRequest(
     @JvmField val height: Int?,
     @JvmField val ready: CompletableDeferred<Any?>,
     @JvmField val result: CompletableDeferred<PixelBuffer?>,
-)
+) {
+    /** The waiter timeoutCoroutine fails once the request's time is up. */
+    @JvmField
+    var continuation: kotlin.coroutines.Continuation<Any?>? = null
+}
 
 /** Ends the capture when the system stops the projection. */
 class CaptureCallback : MediaProjection.Callback() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Result
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

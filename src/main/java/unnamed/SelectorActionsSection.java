@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject;
  * The optimizer page's actions (SelectorScreen): each action of the configuration by its label, with
  * its delete and its weapon among the variants of its weapon property (chosen through
  * ActionDispatcher2 kind 18), then the catalog's actions (ConversionTable) to add, each appended
- * with its starting value; every edit goes to the view model's updateActions.
+ * with its starting value; every edit is made on the view model's actions as they are when pressed
+ * and goes to its updateActions.
  */
 public final class SelectorActionsSection {
     private SelectorActionsSection() {
@@ -28,7 +29,7 @@ public final class SelectorActionsSection {
             String label = node == null ? name : ArtifactGroupsScreen.str(node.label, c);
             ArtifactGroupsScreen.text(c, label);
             ArtifactGroupsScreen.button(c, delete + " " + label, () -> {
-                java.util.ArrayList next = new java.util.ArrayList(actions);
+                java.util.ArrayList next = new java.util.ArrayList((java.util.List) viewModel.actionsState.getValue());
                 next.remove(index);
                 viewModel.updateActions(new JsonArray(next));
                 return EmptyHolder.INSTANCE;
@@ -39,9 +40,9 @@ public final class SelectorActionsSection {
                 OneOfSchema schema = (OneOfSchema) weapon;
                 Object current = action.get("weapon") instanceof JsonObject ? ((JsonObject) action.get("weapon")).get(schema.discriminator) : null;
                 UnaryTransform choose = value -> {
-                    java.util.LinkedHashMap edited = new java.util.LinkedHashMap(action);
+                    java.util.ArrayList next = new java.util.ArrayList((java.util.List) viewModel.actionsState.getValue());
+                    java.util.LinkedHashMap edited = new java.util.LinkedHashMap((java.util.Map) next.get(index));
                     edited.put("weapon", value);
-                    java.util.ArrayList next = new java.util.ArrayList(actions);
                     next.set(index, new JsonObject(edited));
                     viewModel.updateActions(new JsonArray(next));
                     return EmptyHolder.INSTANCE;
@@ -63,7 +64,7 @@ public final class SelectorActionsSection {
             if (descriptor.label != null) {
                 SelActionNode node = (SelActionNode) nodes.get(descriptor.key);
                 ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(descriptor.label, c), node != null, () -> {
-                    java.util.ArrayList next = new java.util.ArrayList(actions);
+                    java.util.ArrayList next = new java.util.ArrayList((java.util.List) viewModel.actionsState.getValue());
                     next.add(NavigationHelpers.toNavValue(node));
                     viewModel.updateActions(new JsonArray(next));
                     return EmptyHolder.INSTANCE;

@@ -27,12 +27,26 @@ public final class SelectorScreen implements Function3 {
         SelectorViewModel viewModel = (SelectorViewModel) ArtifactGroupsScreen.viewModel(c, SelectorViewModel.class, new ParamsHolder(route.configurationId, route.renameOnOpen));
         ScanResult result = (ScanResult) StateCollector.collectAsState(viewModel.theoreticalResultState, c).getValue();
         ComparisonData current = (ComparisonData) StateCollector.collectAsState(viewModel.primaryComparisonState, c).getValue();
+        Object histories = StateCollector.collectAsState(viewModel.histories, c).getValue();
         StateFlow message = ArtifactGroupsScreen.rememberState(c, null);
+        FileExporter saver = (FileExporter) ArtifactGroupsScreen.remember(c, () -> new SelectorFileSaver((HostActivity) navController.context));
         c.effect(new Object[] {viewModel}, (kotlin.jvm.functions.Function0) () -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> new EventReceiver(viewModel.uiEvents).collect((status, next) -> {
-                    message.setValue(status);
-                    return EmptyHolder.INSTANCE;
-                }, continuation)));
+                (scope, continuation) -> {
+                    new ArtifactTaskLambda(viewModel, saver, null, (byte) 12).invokeSuspend(EmptyHolder.INSTANCE);
+                    return new EventReceiver(viewModel.uiEvents).collect((status, next) -> {
+                        message.setValue(status);
+                        return EmptyHolder.INSTANCE;
+                    }, continuation);
+                }));
+        // A message stays until a later operation reports: a new result, or the histories changed.
+        c.effect(new Object[] {current, result, histories}, (kotlin.jvm.functions.Function0) () -> {
+            message.setValue(null);
+            return EmptyHolder.INSTANCE;
+        });
+        // The configuration's name as the page's title, and its export (ContentLambda's last kind,
+        // the export button; nothing in the tree marks an export busy).
+        ArtifactGroupsScreen.text(c, ((SelectorScreenState) StateCollector.collectAsState(viewModel.uiState, c).getValue()).selectedTags);
+        new ContentLambda(null, viewModel, ArtifactGroupsScreen.remember(c, () -> TextFactory.stateOf(new ChartHolder())), (byte) 7).invoke(null, c, 0);
         SelectorActionsSection.show(c, viewModel);
         SelectorSettingsSection.show(c, viewModel);
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources2((byte) 5).get(), c), () -> {

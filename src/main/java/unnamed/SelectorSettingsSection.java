@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The optimizer page's settings (SelectorScreen): the source group among the app's groups, the set
- * constraint and the sets it needs; each choice goes to the view model's updateSettings.
+ * constraint and the sets it needs; each choice is made on the view model's settings as they are
+ * when pressed and goes to its updateSettings.
  */
 public final class SelectorSettingsSection {
     private SelectorSettingsSection() {
@@ -31,14 +32,14 @@ public final class SelectorSettingsSection {
         for (Object item : groups) {
             ArtifactGroupSummary group = (ArtifactGroupSummary) item;
             ArtifactGroupsScreen.button(c, source + " " + group.name, !Long.valueOf(group.groupId).equals(settings.sourceGroupId),
-                    () -> update.transform(settings.copy(group.groupId, settings.excludedGroupIds)));
+                    () -> update.transform(((SelectorSettings) viewModel.settingsState.getValue()).copy(group.groupId, ((SelectorSettings) viewModel.settingsState.getValue()).excludedGroupIds)));
         }
         // The set constraint (HandResult.lookup, as the tree's settings body lists it) through its own
         // click action, ComposeStateTask kind 4; no line gives the sets it fills in, so it fills none.
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ConstantTable.SecondaryCode25.getValue(), c));
         for (Object hand : HandResult.lookup) {
             ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(label((HandResult) hand), c), hand != settings.setConstraint,
-                    () -> new ComposeStateTask(update, settings, hand, null, null, (byte) 4).invoke());
+                    () -> new ComposeStateTask(update, viewModel.settingsState.getValue(), hand, null, null, (byte) 4).invoke());
         }
         // The first set unless the constraint is Any, the second for two and two (StateUpdateAction2
         // kinds 5 and 6), among the sets the code knows.
@@ -46,13 +47,13 @@ public final class SelectorSettingsSection {
         c.startReplaceGroup(settings.setConstraint != HandResult.Any ? 1 : 0);
         if (settings.setConstraint != HandResult.Any) {
             ArtifactScreens.choice(c, 31, ArtifactGroupsScreen.str(ConstantTable.PrimaryCode22.getValue(), c) + " " + (settings.firstSet == null ? none : ArtifactScreens.setName(c, settings.firstSet)),
-                    ArtifactStats.KNOWN_ENUM_VALUES, set -> ArtifactScreens.setName(c, (Item) set), set -> new StateUpdateAction2(update, settings, (byte) 5).transform(set));
+                    ArtifactStats.KNOWN_ENUM_VALUES, set -> ArtifactScreens.setName(c, (Item) set), set -> new StateUpdateAction2(update, (SelectorSettings) viewModel.settingsState.getValue(), (byte) 5).transform(set));
         }
         c.endReplaceGroup();
         c.startReplaceGroup(settings.setConstraint == HandResult.TwoAndTwo ? 1 : 0);
         if (settings.setConstraint == HandResult.TwoAndTwo) {
             ArtifactScreens.choice(c, 32, ArtifactGroupsScreen.str(ConstantTable.SecondaryCode3.getValue(), c) + " " + (settings.secondSet == null ? none : ArtifactScreens.setName(c, settings.secondSet)),
-                    ArtifactStats.KNOWN_ENUM_VALUES, set -> ArtifactScreens.setName(c, (Item) set), set -> new StateUpdateAction2(update, settings, (byte) 6).transform(set));
+                    ArtifactStats.KNOWN_ENUM_VALUES, set -> ArtifactScreens.setName(c, (Item) set), set -> new StateUpdateAction2(update, (SelectorSettings) viewModel.settingsState.getValue(), (byte) 6).transform(set));
         }
         c.endReplaceGroup();
     }

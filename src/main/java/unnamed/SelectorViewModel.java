@@ -39,12 +39,18 @@ public final class SelectorViewModel extends ScopedViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> theoreticalResultState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     // The file saver the export action writes through, set from outside (DispatchTask2 case 11).
     public FileExporter fileExporter;
-    // The target last saved, and the one the screen's state makes now (DispatchTask2 case 11 exports it):
-    // no line shows what a target holds or how the state makes one, so currentTarget fails naming itself.
+    // The target last saved, and the one the screen's state makes now (DispatchTask2 case 11 exports
+    // it): the configuration's JSON as this view model last read or saved it. No line sets savedTarget.
     public ExportTarget savedTarget;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> configurationState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public final ExportTarget currentTarget() {
-        throw new UnsupportedOperationException("SelectorViewModel.currentTarget");
+        return new ExportTarget(this.configurationState.getValue());
+    }
+
+    // The export action the screen binds (HistoryAction kind 11): DispatchTask2 case 11 is its body.
+    public final void export() {
+        new DispatchTask2(0, this, SelectorViewModel.class, "export", "export()V", 0, (byte) 11).invoke();
     }
 
     public SelectorViewModel(long configId, SelectorConfigurationRepository repository, PreferenceStore preferenceStore, ArtifactRepository artifactRepository, ArtifactUseCase artifactUseCase, boolean renameOnOpen) {
@@ -68,8 +74,13 @@ public final class SelectorViewModel extends ScopedViewModel {
         // made before they are read is not overwritten.
         BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                String json = repository.loadConfigJson(configId);
+                SelectorConfigurationRecord record = Morphology.perform(new DbOperation(configId, (byte) 9), repository.dao.database, true, false);
+                String json = record == null ? null : record.configJson;
                 kotlinx.serialization.json.JsonObject config = json == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
+                this.configurationState.compareAndSet(null, config);
+                // The configuration's name is the screen's title.
+                SelectorScreenState screen = (SelectorScreenState) this.uiState.getValue();
+                this.uiState.setValue(new SelectorScreenState(record == null ? "" : record.name, screen.checked, screen.loading, screen.failed));
                 Object actions = config == null ? null : config.get("actions");
                 if (actions instanceof kotlinx.serialization.json.JsonArray) {
                     this.actionsState.compareAndSet(initialActions, new ParamList((kotlinx.serialization.json.JsonArray) actions));
@@ -106,7 +117,9 @@ public final class SelectorViewModel extends ScopedViewModel {
                     config.putAll(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(json)));
                 }
                 config.put(key, value.get());
-                repository.saveConfiguration(configId, new kotlinx.serialization.json.JsonObject(config).toString());
+                kotlinx.serialization.json.JsonObject saved = new kotlinx.serialization.json.JsonObject(config);
+                repository.saveConfiguration(configId, saved.toString());
+                this.configurationState.setValue(saved);
             }
         }, OperationStatus.SaveConfigurationFailed, "Failed to save selector configuration");
     }
@@ -236,8 +249,14 @@ public final class SelectorViewModel extends ScopedViewModel {
 
     // The history actions the screen binds; each runs on the IO dispatcher in this view model's scope.
     public final void deleteHistory(long historyId) {
-        onIo(() -> repository.deleteHistory(configId, historyId), OperationStatus.DeleteHistoryFailed, "Failed to delete selector history");
+        BuildersKt.launch((CoroutineScope) ItemNames.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteHistoryCoroutineKt.deleteHistoryCoroutine(this, historyId, continuation));
     }
+
+    // The run state deleteHistoryCoroutine reads and resets (the history being run, the one being
+    // deleted, the run's completion), the pending run it cancels and the execution state it sets idle.
+    public final kotlinx.coroutines.flow.MutableStateFlow<SelectorState> selectorStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectorState(null, null, null));
+    public kotlinx.coroutines.Job pendingExecution = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> executionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleExecution.INSTANCE);
 
     public final void renameHistory(long historyId, String name) {
         onIo(() -> repository.renameHistory(configId, historyId, name), OperationStatus.RenameHistoryFailed, "Failed to rename selector history");

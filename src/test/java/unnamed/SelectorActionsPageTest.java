@@ -62,6 +62,26 @@ public class SelectorActionsPageTest {
         assertTrue(String.valueOf(document.score), document.score > 0f);
     }
 
+    @Test
+    public void threeQuickPressesKeepThreeActions() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
+        host.click("add");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_action_keqing_elemental_skill_slashing\""));
+        String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
+        for (int i = 0; i < 3; i++) {
+            host.click("selector_action_keqing_elemental_skill_slashing");
+        }
+        String sql = "SELECT config_json FROM selector_config_data WHERE selector_config_id = ?";
+        ArtifactGroupsPageTest.await(host, () -> {
+            JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, sql, id)));
+            return config.containsKey("actions") && JsonElementKt.getJsonArray(config.get("actions")).size() == 3;
+        });
+    }
+
     // A new action starts from its character's and weapon's presets: the default variant with the
     // default values its block fills (CharacterSetupAction kinds 21 and 27), over the variant's own.
     @Test

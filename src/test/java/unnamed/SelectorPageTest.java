@@ -2,6 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
@@ -12,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,10 +108,46 @@ public class SelectorPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         SelectorConfigurationRepository repository = (SelectorConfigurationRepository) KoinScope.started.resolve(ClassReflector.typeOf(SelectorConfigurationRepository.class), null, null);
-        repository.importConfiguration("No group", "{\"actions\":[{\"name\":\"action_keqing_burst_last_attack\"}],\"settings\":{\"source_group_id\":999}}");
+        repository.importConfiguration("No group", "{\"actions\":[" + SelectorViewModelTest.keqing(true) + "],\"settings\":{\"source_group_id\":999}}");
         host.click("artifact_selector home_artifact_selector_description");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"No group\""));
         host.click("No group");
         ArtifactGroupsPageTest.await(host, () -> { host.click("selector_start_calculation"); return host.dump().toString().contains("selector_artifact_group_missing"); });
+
+        // With a group that is there, the next calculation's result takes the message's place.
+        host.click("selector_settings_source Demo-Library");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Demo-Library\" [disabled]"));
+        host.click("selector_start_calculation");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("piece_circlet"));
+        ArtifactGroupsPageTest.await(host, () -> !host.dump().toString().contains("selector_artifact_group_missing"));
+    }
+
+    @Test
+    public void anExportedConfigurationIsWrittenAsItsDocument() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        String name = "Demo-Keqing Q Last Attack Aggregate";
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"" + name + "\""));
+        host.click(name);
+        // The page's title is the configuration's name once the view model has read it.
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"" + name + "\""));
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        Uri uri = Uri.parse("content://files/document/optimizer.json");
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        host.click("export");
+        ArtifactGroupsPageTest.await(host, () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        assertEquals(ArtifactFormat.OptimizerConfig.buildExportFileName(name), request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("application/json", request.intent.getType());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"exported\""));
+
+        kotlinx.serialization.json.JsonObject document = kotlinx.serialization.json.JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(file.toString()));
+        String stored = (String) AppDb.query(database, "SELECT d.config_json FROM selector_config_data d JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?", name);
+        assertEquals(Json.Default.parseToJsonElement(stored), document.get("config"));
+        assertEquals("\"" + name + "\"", document.get("name").toString());
     }
 }

@@ -42,15 +42,26 @@ public class SelectorViewModelTest {
         AppDb.awaitValue(database, "SELECT name FROM selector_histories WHERE history_id = " + history, "best");
         viewModel.setBaselineHistory(history);
         AppDb.awaitValue(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId, String.valueOf(history));
+        // The history being run and deleted (deleteHistoryCoroutine): its run is cancelled and the
+        // run state goes back to idle with the history's ids and completion dropped.
+        kotlinx.coroutines.Job running = viewModel.pendingExecution;
+        viewModel.selectorStateFlow.setValue(new SelectorState(history, history, "done"));
+        viewModel.executionState.setValue("running");
         viewModel.deleteHistory(history);
         AppDb.awaitValue(database, "SELECT COUNT(*) FROM selector_histories", "0");
         assertEquals(null, AppDb.query(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId));
+        for (int i = 0; i < 200 && viewModel.executionState.getValue() != IdleExecution.INSTANCE; i++) {
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(new SelectorState(null, null, null), viewModel.selectorStateFlow.getValue());
+        assertEquals(true, running.isCancelled());
 
         database.close();
     }
 
     // The demo's Keqing action (DemoDataLoader's Demo-Keqing Q Last Attack Aggregate), enabled or not.
-    private static String keqing(boolean enabled) {
+    static String keqing(boolean enabled) {
         return "{\"name\":\"action_keqing_burst_last_attack\",\"enabled\":" + enabled + ",\"weight\":1.0,\"minimum_value\":0.0,\"params\":{\"reaction_type\":\"aggravate\",\"dmg_cr_cd\":\"cr_cd\"},"
                 + "\"character\":{\"name\":\"character_keqing\",\"params\":{\"talent3_level\":10,\"level\":\"90\",\"aristocratic_dignity_active\":false,\"tuning_active\":false,\"tenacious_star_stacks\":0}},"
                 + "\"weapon\":{\"name\":\"weapon_mistsplitter_reforged\",\"params\":{\"level\":\"90\",\"refinement\":\"1\",\"character_element_type\":\"electro\",\"mistsplitters_emblem_level\":3}},"

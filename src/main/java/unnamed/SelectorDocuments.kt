@@ -1,0 +1,30 @@
+package unnamed
+
+import android.net.Uri
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * The optimizer page's file saver (FileExporter, handed to the view model through ArtifactTaskLambda
+ * case 12): each entry is a document's text, written to a document created under the file name and
+ * the format's first MIME type, as the groups page's saver does; a cancelled pick writes nothing and
+ * gives false.
+ */
+class SelectorFileSaver(private val activity: HostActivity) : FileExporter {
+    private val pending = AtomicReference<Continuation<Uri?>?>()
+    private val launcher = DocumentLauncher(activity, true) { uri ->
+        pending.getAndSet(null)?.resume(uri as Uri?)
+        kotlin.Unit
+    }
+
+    override suspend fun export(fileName: String, format: ArtifactFormat, entries: List<*>): Any? {
+        val uri = suspendCancellableCoroutine<Uri?> { continuation ->
+            pending.set(continuation)
+            launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String))
+        } ?: return false
+        activity.contentResolver.openOutputStream(uri)!!.use { out -> entries.forEach { out.write((it as String).toByteArray()) } }
+        return true
+    }
+}

@@ -27,7 +27,13 @@ public final class SelectorScreen implements Function3 {
         SelectorViewModel viewModel = (SelectorViewModel) ArtifactGroupsScreen.viewModel(c, SelectorViewModel.class, new ParamsHolder(route.configurationId, route.renameOnOpen));
         ScanResult result = (ScanResult) StateCollector.collectAsState(viewModel.theoreticalResultState, c).getValue();
         ComparisonData current = (ComparisonData) StateCollector.collectAsState(viewModel.primaryComparisonState, c).getValue();
-        Object histories = StateCollector.collectAsState(viewModel.histories, c).getValue();
+        // The histories as shown (each one's id, pin and name) and the baseline, compared by value.
+        java.util.ArrayList histories = new java.util.ArrayList();
+        for (Object h : (java.util.List) StateCollector.collectAsState(viewModel.histories, c).getValue()) {
+            histories.add(((HistoryEntry) h).id + " " + ((HistoryEntry) h).pinned + " " + ((HistoryEntry) h).label);
+        }
+        SelectorConfigData2 compared = (SelectorConfigData2) StateCollector.collectAsState(viewModel.comparedHistories, c).getValue();
+        histories.add(compared == null ? null : compared.baselineHistoryId);
         StateFlow message = ArtifactGroupsScreen.rememberState(c, null);
         FileExporter saver = (FileExporter) ArtifactGroupsScreen.remember(c, () -> new SelectorFileSaver((HostActivity) navController.context));
         c.effect(new Object[] {viewModel}, (kotlin.jvm.functions.Function0) () -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
@@ -38,7 +44,8 @@ public final class SelectorScreen implements Function3 {
                         return EmptyHolder.INSTANCE;
                     }, continuation);
                 }));
-        // A message stays until a later operation reports: a new result, or the histories changed.
+        // A message stays until a later operation reports: a new result, or the histories or the
+        // baseline changed.
         c.effect(new Object[] {current, result, histories}, (kotlin.jvm.functions.Function0) () -> {
             message.setValue(null);
             return EmptyHolder.INSTANCE;
@@ -68,6 +75,7 @@ public final class SelectorScreen implements Function3 {
             for (Object item : current.items) {
                 ArtifactGroupsScreen.text(c, line(c, ((ItemState) item).candidate));
             }
+            SelectorGroupSection.show(c, viewModel, current);
         }
         c.endReplaceGroup();
         c.startReplaceGroup(result != null ? 1 : 0);

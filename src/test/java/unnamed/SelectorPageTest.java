@@ -94,6 +94,18 @@ public class SelectorPageTest {
             assertEquals("Demo-Library", AppDb.query(database, "SELECT g.name FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE a.artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));
         }
         assertTrue(page, page.contains("Text \"" + document.score + "\""));
+
+        // The combination added to a group, then made a new group, from the page.
+        Object keqing = AppDb.query(database, "SELECT groupId FROM artifact_groups WHERE name = ?", "Demo-Keqing");
+        String count = "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE g.name = ?";
+        int before = Integer.parseInt((String) AppDb.query(database, count, "Demo-Keqing"));
+        host.click("selector_add_to_artifact_group Demo-Keqing");
+        AppDb.awaitValue(database, count, String.valueOf(before + 5), "Demo-Keqing");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"selector_combination_added_success\""));
+        host.click("add_artifact_group");
+        host.setValue("add_artifact_group", "Best");
+        host.click("confirm");
+        AppDb.awaitValue(database, count, "5", "Best");
     }
 
     // The configuration's current history's result, once a calculation has kept one.

@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function3;
  * configuration id and rename flag (DependencyDefinitions case 15's parameters). The tree's own body,
  * ComposeUtils.HistorySection, stops at pieces that stand on no line (ScrimLayer.show, its
  * KeyboardEffect, ScrollEffect and SheetEffect, DialogHost.content), so the page shows in its
- * plainest form what the view model holds and offers: the settings (SelectorSettingsSection), the
- * calculation over the source group's artifacts and the theoretical maximum, the last message, the
- * current history's result and the last theoretical result, each with its score and each artifact's
- * set, slot and main stat, and the histories (SelectorHistorySection).
+ * plainest form what the view model holds and offers: the configuration's name as its title, its
+ * export (ContentLambda's last kind, writing through the page's SelectorFileSaver, handed over by
+ * ArtifactTaskLambda case 12), the actions (SelectorActionsSection) and settings
+ * (SelectorSettingsSection), the calculation over the source group's artifacts and the theoretical
+ * maximum, the last message until a later operation reports, the current history's result (with
+ * SelectorGroupSection to save it into a group) and the last theoretical result, each with its score
+ * and each artifact's set, slot and main stat, and the histories (SelectorHistorySection).
  */
 public final class SelectorScreen implements Function3 {
     public final NavControllerState navController;

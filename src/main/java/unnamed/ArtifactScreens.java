@@ -127,9 +127,12 @@ public final class ArtifactScreens {
         ArtifactGroupsScreen.text(c, str(draft.artifactId == null ? new ResourceEntryProvider((byte) 17).invoke() : new StringResourceSource((byte) 10).invoke(), c));
         choice(c, 1, setName(c, draft.set), ArtifactStats.KNOWN_ENUM_VALUES, set -> setName(c, (Item) set), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
         choice(c, 2, slot(c, draft.piece), Arrays.asList(Element.values()), piece -> slot(c, (Element) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
+        // The rarity (DispatchTask4 kind 0 hands TaggedFunction2 the rarity, the level held to its cap and the main stat's value).
+        choice(c, 11, "\u2605" + draft.rarity, Arrays.asList(5, 4), rarity -> "\u2605" + rarity, rarity -> new DispatchTask4((byte) 0, (Integer) rarity, draft, onChange).run());
+        // A level past the rarity's cap is refused: DispatchTask4 kind 0 holds it at the cap.
         ArtifactGroupsScreen.field(c, str(new ComposeStringResources((byte) 27).invoke(), c), String.valueOf(draft.level), value -> {
             Integer level = StringUtils.toIntOrNull((String) value);
-            return level == null ? EmptyHolder.INSTANCE : onChange.transform(new TaggedFunction((byte) 0, level, ArtifactStats.formatMainStat(draft.mainStat.type, draft.rarity, level)));
+            return level == null ? EmptyHolder.INSTANCE : new DispatchTask4((byte) 0, draft.rarity, ArtifactDraft.copy(draft, null, null, 0, level, null, null, null, 0xEF), onChange).run();
         });
         String mainStat = str(new StringResources((byte) 7).a(), c);
         choice(c, 3, mainStat + " " + statName(c, draft.mainStat.type), ArtifactStats.mainStatsFor(draft.piece), badge -> statName(c, (Badge) badge),
@@ -137,10 +140,10 @@ public final class ArtifactScreens {
         ArtifactGroupsScreen.field(c, mainStat, draft.mainStat.value, value -> onChange.transform(new CaseLambda(draft, value, (byte) 4)));
         String addStat = str(new ComposeStringResources((byte) 6).invoke(), c);
         String inactive = str(new StringResources((byte) 5).a(), c);
-        stats(c, 4, draft.subStats, onChange);
+        stats(c, 4, str(new StringResourceFactory3((byte) 20).get(), c), draft.subStats, onChange);
         button(c, addStat, new TargetPickAction(onChange, draft, (byte) 0));
         ArtifactGroupsScreen.text(c, inactive);
-        stats(c, 5, draft.inactiveSubStats, onChange);
+        stats(c, 5, inactive, draft.inactiveSubStats, onChange);
         button(c, addStat + " " + inactive, new TargetPickAction(onChange, draft, (byte) 1));
         String copyTo = str(new ResourceEntryProvider((byte) 2).invoke(), c);
         String newGroup = str(new StringResources((byte) 26).a(), c);
@@ -165,14 +168,15 @@ public final class ArtifactScreens {
         });
     }
 
-    /** A draft's stat list: each stat's value field and its remove button. */
-    static void stats(Composer c, int key, List stats, ActionAdapter onChange) {
+    /** A draft's stat list: each stat's type (CaseLambda kind 5), its value field and its remove button. */
+    static void stats(Composer c, int key, String label, List stats, ActionAdapter onChange) {
         c.startReplaceGroup(key);
         String remove = str(new StringResources2((byte) 26).invoke(), c);
         for (Object s : stats) {
             DraftStat stat = (DraftStat) s;
             c.startMovableGroup(key, stat.id);
             String name = statName(c, stat.type);
+            choice(c, 12, label + " " + name, ArtifactStats.ALL_MAIN_STATS, badge -> statName(c, (Badge) badge), badge -> onChange.transform(new CaseLambda(stat, badge, (byte) 5)));
             ArtifactGroupsScreen.field(c, name, stat.value, value -> onChange.transform(new CaseLambda(stat, value, (byte) 6)));
             button(c, remove + " " + name, () -> onChange.transform(new ActionAdapter(stat, (byte) 11)));
             c.endMovableGroup();

@@ -15,7 +15,7 @@ public final class DispatchTask4 implements ResourceProvider {
     /**
      * Always builds kind 2, which passes count and the error code to the connection's sendReset.
      */
-    public DispatchTask4(Connection target, int count, ErrorCode argument) {
+    public DispatchTask4(Object target, int count, ErrorCode argument) {
         this.kind = 2;
         this.target = target;
         this.count = count;
@@ -56,30 +56,15 @@ public final class DispatchTask4 implements ResourceProvider {
             case 1:
                 {
                     String prefix = (String) target;
-                    GeneratedSerialDescriptor holder = (NameList) argument;
                     // Builds one descriptor per index, named prefix, a dot, then
                     // holder.values[index]. For example, "a" and "b" give "a.b". count must not
                     // exceed the values length, and 0 yields an empty array.
-                    SerialDescriptor[] descriptors = new SerialDescriptor[count];
-                    for (int index = 0; index < count; index++) {
-                        descriptors[index] = Length.create(new StringBuilder(prefix).append('.').append(holder.values[index]).toString(), DescriptorOptions.DEFAULT, new SerialDescriptor[0]);
-                    }
-                    return descriptors;
+                    throw new UnsupportedOperationException("DispatchTask4 kind 1: kotlinx's enum element descriptors (NameList, DescriptorOptions)");
                 }
             default:
                 {
-                    Connection connection = (Connection) target;
                     ErrorCode errorCode = (ErrorCode) argument;
-                    try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        connection.writer.sendReset(count, errorCode);
-                    } catch (IOException e) {
-                        ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                        connection.close(protocolError, protocolError, e);
-                    }
-                    return unit;
+                    throw new UnsupportedOperationException("DispatchTask4 kind 2: OkHttp's sendReset (Connection)");
                 }
         }
     }

@@ -89,4 +89,35 @@ public class ArtifactsPageTest {
         assertEquals("new_artifact_group 4 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
                 + " | Spare SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows, "new_artifact_group 4", "Spare"));
     }
+    @Test
+    public void artifactsOfBothRaritiesAreMadeWithChosenSubStatsAndTheLevelHeldToTheCap() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        press(host, "artifact_groups home_artifact_groups_description");
+        await(host, "Text \"Demo-Skirk\"", true);
+        press(host, "add");
+        await(host, "Text \"new_artifact_group 4\"", true);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(host, "Button \"add\" [press]", true);
+        press(host, "artifacts new_artifact_group 4");
+        await(host, "Text \"no_artifacts\"", true);
+        // A 4-star flower at level 20 is held to 16; its sub stats are chosen, one of them inactive.
+        press(host, "add_artifact", "\u26055", "\u26054", "add_stat", "sub_stats stat_hp", "stat_cr", "add_stat", "sub_stats stat_hp", "stat_cd");
+        host.setValue("stat_cr", "3.9");
+        host.setValue("stat_cd", "7.8");
+        press(host, "add_stat inactive_sub_stats", "inactive_sub_stats stat_hp", "stat_em");
+        host.setValue("stat_em", "19");
+        host.setValue("artifact_level", "20");
+        press(host, "save");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("piece_flower 4 16"));
+        // A 5-star's level past 20 is refused.
+        press(host, "add_artifact", "set_silken_moons_serenade", "set_thundering_fury");
+        host.setValue("artifact_level", "25");
+        press(host, "add_stat", "sub_stats stat_hp", "stat_atk_rate", "save");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("set_thundering_fury piece_flower 5 20"));
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        assertEquals("SILKEN_MOONS_SERENADE FLOWER 4 16 {\"name\":\"Hp\",\"value\":3571.0} [{\"name\":\"Cr\",\"value\":0.039},{\"name\":\"Cd\",\"value\":0.078}] [{\"name\":\"Em\",\"value\":19.0}]\n"
+                + "THUNDERING_FURY FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} [{\"name\":\"AtkRate\",\"value\":0.0}] []",
+                AppDb.query(database, ArtifactGroupsPageTest.ARTIFACTS, AppDb.query(database, "SELECT groupId FROM artifact_groups WHERE name = ?", "new_artifact_group 4")));
+    }
 }

@@ -294,6 +294,10 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                             }
                             SelectorFile.Companion.getClass();
                             int exportCount = arrayList.size();
+                            // An empty list has no [[artifacts]] table: it is written as the TOML encoder writes an empty list.
+                            if (exportCount == 0) {
+                                sb.append("artifacts = []\n");
+                            }
                             for (int i = 0; i < exportCount; i++) {
                                 ExportArtifact export = (ExportArtifact) arrayList.get(i);
                                 sb.append("[[artifacts]]\n");

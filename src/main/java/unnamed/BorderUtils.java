@@ -125,14 +125,17 @@ public final class BorderUtils {
         throw new java.util.NoSuchElementException("No GOOD main stat for " + badge);
     }
 
-    /** A stat as a GOOD substat: percentages are written in percent, the app keeps them as fractions. */
+    /**
+     * A stat as a GOOD substat: percentages are written in percent, the app keeps them as fractions;
+     * the decimal point is moved, so 0.066 is written 6.6 and reads back as 0.066.
+     */
     public static GoodSubstat toGoodSubstat(ArtifactStat stat) {
-        return new GoodSubstat(stat.name, stat.name.isPercent ? stat.value * 100.0 : stat.value);
+        return new GoodSubstat(stat.name, stat.name.isPercent ? java.math.BigDecimal.valueOf(stat.value).movePointRight(2).doubleValue() : stat.value);
     }
 
     /** A GOOD substat as the app's stat (percentages back to fractions). */
     public static ArtifactStat fromGoodSubstat(GoodSubstat substat) {
-        return new ArtifactStat(substat.stat, substat.stat.isPercent ? substat.value / 100.0 : substat.value);
+        return new ArtifactStat(substat.stat, substat.stat.isPercent ? java.math.BigDecimal.valueOf(substat.value).movePointLeft(2).doubleValue() : substat.value);
     }
 
     /** Material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in keeps neither; the content runs. */

@@ -184,4 +184,30 @@ public class ArtifactGroupsPageTest {
             assertEquals(format[1], stored, query(ARTIFACTS, back));
         }
     }
+    /** Exports the group in the format through the system's document saver to uri; the file's text. */
+    String export(String format, String group, String uri) throws InterruptedException {
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(uri), file);
+        host.click(format + " " + group);
+        shadowOf(activity).receiveResult(nextRequest().intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        await(() -> file.size() > 0);
+        return file.toString();
+    }
+
+    @Test
+    public void anEmptyGroupRoundTripsInBothFormatsAndGoodValuesAreWrittenAsStored() throws Exception {
+        host.click("add");
+        opened("new_artifact_group 4");
+        String[][] formats = {{"export_format_genshin_atool_toml", "content://files/document/Empty.gatool-artifacts.toml", "Empty"},
+            {"export_format_good_json", "content://files/document/Empty-good.gatool-artifacts.json", "Empty-good"}};
+        for (String[] format : formats) {
+            importFile(format[1], export(format[0], "new_artifact_group 4", format[1]));
+            opened(format[2]);
+            assertEquals(format[2], "0", query("SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name = ?", format[2]));
+        }
+        assertEquals("6", query("SELECT COUNT(*) FROM artifact_groups"));
+        // Demo-Keqing's DEF 0.066 is written 6.6, as stored.
+        String good = export("export_format_good_json", "Demo-Keqing", "content://files/document/Demo-Keqing-good.gatool-artifacts.json");
+        assertTrue(good, good.contains("6.6}") && !good.contains("6.6000"));
+    }
 }

@@ -37,7 +37,12 @@ public final class AppContent implements BinaryFunction {
         destinations.put(SettingsRoute.class, new SettingsScreen(navController));
         destinations.put(ArtifactsRoute.class, new ArtifactsScreen(navController));
         destinations.put(ArtifactScanRoute.class, new ArtifactScanScreen(navController));
+        // The message bar over the pages (SnackbarController), kept across navigation.
+        SnackbarController snackbar = (SnackbarController) ArtifactGroupsScreen.remember((Composer) composer, SnackbarController::new);
+        composer.startProviders(SnackbarController.LOCAL.provides(snackbar));
         NavControllerState.host(navController, HomeRoute.INSTANCE, destinations, composer);
+        composer.endProviders();
+        snackbar.host(composer);
         composer.effect(new Object[] {navController}, new PageTracking(navController));
         composer.endReplaceGroup();
         return EmptyHolder.INSTANCE;

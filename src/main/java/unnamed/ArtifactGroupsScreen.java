@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * sort choices, a button creating a new group, import, and for each group rename, delete and export
  * in each format. While a group is being renamed its name field with save and cancel is shown. Every
  * control hands on the view model's own intent; the page hands the view model its file picker and
- * saver (the system's document picker) and shows the last result the view model reports.
+ * saver (the system's document picker) and hands the results the view model reports to the app's message bar.
  */
 public final class ArtifactGroupsScreen implements Function3 {
     public final NavControllerState navController;
@@ -30,7 +30,8 @@ public final class ArtifactGroupsScreen implements Function3 {
         c.startReplaceGroup(-1416521530);
         ArtifactGroupsViewModel viewModel = (ArtifactGroupsViewModel) viewModel(c, ArtifactGroupsViewModel.class, null);
         ArtifactGroupsUiState state = (ArtifactGroupsUiState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
-        StateFlow message = rememberState(c, null);
+        // The results show in the app's message bar, which navigation keeps (so imported is seen on the group it opens).
+        StateFlow message = SnackbarController.current(c).message;
         FileImporter picker = (FileImporter) remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
         FileExporter saver = (FileExporter) remember(c, () -> new ArtifactFileSaver((HostActivity) navController.context));
         c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, continuation) -> {
@@ -48,8 +49,8 @@ public final class ArtifactGroupsScreen implements Function3 {
         text(c, str(new StringResourceProvider2((byte) 13).invoke(), c));
         button(c, str(new StringResourceProvider4((byte) 7).invoke(), c), () -> send(viewModel, new SortRequest(SortMode.Time)));
         button(c, str(new StringResourceProvider4((byte) 6).invoke(), c), () -> send(viewModel, new SortRequest(SortMode.Name)));
-        button(c, str(new StringResourceFactory4((byte) 17).a(), c), () -> send(viewModel, PrimaryActionIntent.INSTANCE));
-        button(c, str(new ComposeStringResources((byte) 16).getResource(), c), () -> send(viewModel, ImportRequestIntent.INSTANCE));
+        button(c, str(new StringResourceFactory4((byte) 17).a(), c), () -> send(message, viewModel, PrimaryActionIntent.INSTANCE));
+        button(c, str(new ComposeStringResources((byte) 16).getResource(), c), () -> send(message, viewModel, ImportRequestIntent.INSTANCE));
         // The scan entry of the groups page's menu (SortOptionsContent's row gated by the scan feature's
         // state, the experimental auto-scan setting): labelled with the feature's entry label, it opens the scan.
         ViewModelHost scan = (ViewModelHost) ScopeLocator.current(c).resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
@@ -59,10 +60,6 @@ public final class ArtifactGroupsScreen implements Function3 {
             button(c, (String) scan.enterSpec.combine(c, 0), new HomeScreen.Open(navController, new ArtifactScanRoute(0, null)));
         }
         c.endReplaceGroup();
-        GroupOperationResult shown = (GroupOperationResult) message.getValue();
-        if (shown != null) {
-            text(c, str(messageOf(shown), c));
-        }
         List groups = state.groups;
         for (Object g : groups) {
             ArtifactGroupSummary group = (ArtifactGroupSummary) g;
@@ -71,8 +68,8 @@ public final class ArtifactGroupsScreen implements Function3 {
             text(c, String.valueOf(group.artifactCount));
             button(c, str(new StringResources2((byte) 27).invoke(), c) + " " + group.name, () -> new SideEffectLambda(navController, (byte) 0).transform(group.groupId));
             button(c, str(new StringResourceProvider2((byte) 2).invoke(), c) + " " + group.name, () -> send(viewModel, new RequestRename(group)));
-            button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + group.name, () -> send(viewModel, new DeleteGroupIntent(group.groupId)));
-            exportButtons(c, viewModel, group);
+            button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + group.name, () -> send(message, viewModel, new DeleteGroupIntent(group.groupId)));
+            exportButtons(c, message, viewModel, group);
             c.endMovableGroup();
         }
         ArtifactGroupSummary selected = state.selectedGroup;
@@ -83,7 +80,7 @@ public final class ArtifactGroupsScreen implements Function3 {
                 name.setValue(value);
                 return EmptyHolder.INSTANCE;
             });
-            button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, new Rename((String) name.getValue())));
+            button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(message, viewModel, new Rename((String) name.getValue())));
             button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> send(viewModel, ResetAction.INSTANCE));
         }
         c.endReplaceGroup();
@@ -92,9 +89,9 @@ public final class ArtifactGroupsScreen implements Function3 {
     }
 
     /** Export of a group in each format the groups' export offers. */
-    static void exportButtons(Composer c, ArtifactGroupsViewModel viewModel, ArtifactGroupSummary group) {
-        button(c, str(new StringResourceSource((byte) 23).get(), c) + " " + group.name, () -> send(viewModel, new ExportRequestIntent(group, ArtifactFormat.SelectorToml)));
-        button(c, str(new StringResourceSource((byte) 25).get(), c) + " " + group.name, () -> send(viewModel, new ExportRequestIntent(group, ArtifactFormat.GoodJson)));
+    static void exportButtons(Composer c, StateFlow message, ArtifactGroupsViewModel viewModel, ArtifactGroupSummary group) {
+        button(c, str(new StringResourceSource((byte) 23).get(), c) + " " + group.name, () -> send(message, viewModel, new ExportRequestIntent(group, ArtifactFormat.SelectorToml)));
+        button(c, str(new StringResourceSource((byte) 25).get(), c) + " " + group.name, () -> send(message, viewModel, new ExportRequestIntent(group, ArtifactFormat.GoodJson)));
     }
 
     /** The string shown for an operation's result: the resource named as the result is. */
@@ -143,6 +140,12 @@ public final class ArtifactGroupsScreen implements Function3 {
             ExceptionThrower.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         return ViewModelResolver.resolve(ClassReflector.kotlinClass(type), owner.getStore(), PixelOps.extrasOf(owner), ScopeLocator.current(c), parameters);
+    }
+
+    /** An operation: the last result's message goes, the operation's own result replaces it. */
+    static Object send(StateFlow message, ArtifactGroupsViewModel viewModel, ArtifactGroupsIntent intent) {
+        message.setValue(null);
+        return send(viewModel, intent);
     }
 
     static Object send(ArtifactGroupsViewModel viewModel, ArtifactGroupsIntent intent) {

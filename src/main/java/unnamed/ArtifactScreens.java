@@ -22,7 +22,7 @@ public final class ArtifactScreens {
     }
 
     /**
-     * The group's name with rename, and the last message the view model sent; the open editor (set,
+     * The group's name with rename (the view model's messages go to the app's message bar); the open editor (set,
      * slot, level, main stat, sub stats and inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
      * name, slot, main stat, rarity, reset); retry when loading failed; and the artifacts that pass
      * them, in the stored order, each pressed to edit it. The other parameters are the scan's and
@@ -32,19 +32,14 @@ public final class ArtifactScreens {
         Composer c = composer;
         c.startRestartGroup(-1290433712);
         ArtifactsState state = (ArtifactsState) StateCollector.collectAsState(viewModel.stateFlow, c).getValue();
-        StateFlow message = ArtifactGroupsScreen.rememberState(c, null);
+        // The results show in the app's message bar (SnackbarController), each until the next operation's result.
+        StateFlow message = SnackbarController.current(c).message;
         c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> viewModel.eventFlow.collect((event, next) -> {
                     message.setValue(event);
                     return EmptyHolder.INSTANCE;
                 }, continuation)));
         ArtifactGroupsScreen.text(c, state.groupName);
-        GroupOperationResult result = (GroupOperationResult) message.getValue();
-        c.startReplaceGroup(result != null ? 1 : 0);
-        if (result != null) {
-            ArtifactGroupsScreen.text(c, str(ArtifactGroupsScreen.messageOf(result), c));
-        }
-        c.endReplaceGroup();
         String renameLabel = str(new StringResourceProvider2((byte) 2).invoke(), c);
         c.startReplaceGroup(state.renameOpen ? 1 : 0);
         if (state.renameOpen) {
@@ -53,7 +48,7 @@ public final class ArtifactScreens {
                 name.setValue(value);
                 return EmptyHolder.INSTANCE;
             });
-            button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, new SubmitName((String) name.getValue())));
+            button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(message, viewModel, new SubmitName((String) name.getValue())));
             button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> send(viewModel, CloseNameDialog.INSTANCE));
         } else {
             button(c, renameLabel, () -> send(viewModel, OpenNameDialog.INSTANCE));
@@ -62,7 +57,7 @@ public final class ArtifactScreens {
         ArtifactEditorState editor = state.editor;
         c.startReplaceGroup(editor != null ? 1 : 0);
         if (editor != null) {
-            editor(c, viewModel, editor);
+            editor(c, message, viewModel, editor);
         }
         c.endReplaceGroup();
         button(c, str(new ResourceEntryProvider((byte) 17).invoke(), c), () -> send(viewModel, NewArtifact.INSTANCE));
@@ -76,7 +71,7 @@ public final class ArtifactScreens {
         }
         c.startReplaceGroup(state.error ? 1 : 0);
         if (state.error) {
-            button(c, str(new StringResourceProvider2((byte) 8).invoke(), c), () -> send(viewModel, Refresh.INSTANCE));
+            button(c, str(new StringResourceProvider2((byte) 8).invoke(), c), () -> send(message, viewModel, Refresh.INSTANCE));
         }
         c.endReplaceGroup();
         if (state.artifacts.isEmpty() && !state.loading) {
@@ -121,7 +116,7 @@ public final class ArtifactScreens {
      * The open draft: each control hands the editor's own change of the draft to the view model
      * (ActionAdapter kind 17 sends it as UpdateDraft).
      */
-    static void editor(Composer c, ArtifactsViewModel viewModel, ArtifactEditorState editor) {
+    static void editor(Composer c, StateFlow message, ArtifactsViewModel viewModel, ArtifactEditorState editor) {
         ArtifactDraft draft = editor.draft;
         ActionAdapter onChange = new ActionAdapter(viewModel, (byte) 17);
         ArtifactGroupsScreen.text(c, str(draft.artifactId == null ? new ResourceEntryProvider((byte) 17).invoke() : new StringResourceSource((byte) 10).invoke(), c));
@@ -147,19 +142,25 @@ public final class ArtifactScreens {
         button(c, addStat + " " + inactive, new TargetPickAction(onChange, draft, (byte) 1));
         String copyTo = str(new ResourceEntryProvider((byte) 2).invoke(), c);
         String newGroup = str(new StringResources((byte) 26).a(), c);
-        choice(c, 6, copyTo, editor.copyTargets, group -> ((ArtifactGroupSummary) group).name, group -> new ArtifactEventHandler(editor, viewModel, (byte) 0).transform(group));
+        choice(c, 6, copyTo, editor.copyTargets, group -> ((ArtifactGroupSummary) group).name, group -> {
+            message.setValue(null);
+            return new ArtifactEventHandler(editor, viewModel, (byte) 0).transform(group);
+        });
         c.startReplaceGroup(7);
         StateFlow groupName = ArtifactGroupsScreen.rememberState(c, "");
         ArtifactGroupsScreen.field(c, newGroup, groupName.getValue(), value -> {
             groupName.setValue(value);
             return EmptyHolder.INSTANCE;
         });
-        button(c, copyTo + " " + newGroup, () -> new ArtifactEventHandler(editor, viewModel, (byte) 1).transform(groupName.getValue()));
+        button(c, copyTo + " " + newGroup, () -> {
+            message.setValue(null);
+            return new ArtifactEventHandler(editor, viewModel, (byte) 1).transform(groupName.getValue());
+        });
         c.endReplaceGroup();
-        button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(viewModel, SaveArtifact.INSTANCE));
+        button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(message, viewModel, SaveArtifact.INSTANCE));
         c.startReplaceGroup(draft.artifactId != null ? 1 : 0);
         if (draft.artifactId != null) {
-            button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c), () -> send(viewModel, DeleteArtifact.INSTANCE));
+            button(c, str(new ResourceEntryProvider((byte) 12).invoke(), c), () -> send(message, viewModel, DeleteArtifact.INSTANCE));
         }
         c.endReplaceGroup();
         button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> {
@@ -248,6 +249,12 @@ public final class ArtifactScreens {
             return EmptyHolder.INSTANCE;
         }, c, 0, 0);
         c.endReplaceGroup();
+    }
+
+    /** An operation: the last result's message goes, the operation's own result replaces it. */
+    static Object send(StateFlow message, ArtifactsViewModel viewModel, ArtifactsAction action) {
+        message.setValue(null);
+        return send(viewModel, action);
     }
 
     static Object send(ArtifactsViewModel viewModel, ArtifactsAction action) {

@@ -210,4 +210,22 @@ public class ArtifactGroupsPageTest {
         String good = export("export_format_good_json", "Demo-Keqing", "content://files/document/Demo-Keqing-good.gatool-artifacts.json");
         assertTrue(good, good.contains("6.6}") && !good.contains("6.6000"));
     }
+    @Test
+    public void eachMessageShowsUntilTheNextResult() throws Exception {
+        host.click("rename_artifact_group Demo-Skirk");
+        await(() -> host.dump().contains("Button \"save\" [press]"));
+        host.setValue("name", " ");
+        host.click("save");
+        await(() -> host.dump().contains("Text \"name_empty\""));
+        host.setValue("name", "Skirk");
+        host.click("save");
+        await(() -> host.dump().contains("Text \"Skirk\"") && !host.dump().contains("Text \"name_empty\""));
+        // The imported message is seen on the group the import opens, and stays until the next result.
+        importFile("content://files/document/Gladiator.gatool-artifacts.json", GOOD);
+        await(() -> host.dump().contains("Button \"add_artifact\" [press]") && host.dump().contains("Text \"imported\""));
+        ArtifactsPageTest.press(host, "add_artifact", "add_stat", "save");
+        await(() -> host.dump().contains("Text \"duplicate_stats\"") && !host.dump().contains("Text \"imported\""));
+        ArtifactsPageTest.press(host, "remove_stat stat_hp", "save");
+        await(() -> !host.dump().contains("Text \"duplicate_stats\"") && !host.dump().contains("Button \"cancel\" [press]"));
+    }
 }

@@ -22,7 +22,7 @@ public final class ArtifactScreens {
     }
 
     /**
-     * The group's name with rename (the view model's messages go to the app's message bar); the open editor (set,
+     * The group's name with rename (the view model's messages go to the app's message bar); the open editor (set, rarity,
      * slot, level, main stat, sub stats and inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
      * name, slot, main stat, rarity, reset); retry when loading failed; and the artifacts that pass
      * them, in the stored order, each pressed to edit it. The other parameters are the scan's and

@@ -125,7 +125,10 @@ public final class BorderUtils {
         throw new java.util.NoSuchElementException("No GOOD main stat for " + badge);
     }
 
-    /** A stat as a GOOD substat: percentages are written in percent, the app keeps them as fractions. */
+    /**
+     * A stat as a GOOD substat: percentages are written in percent, the app keeps them as fractions;
+     * the decimal point is moved, so 0.066 is written 6.6 and reads back as 0.066.
+     */
     public static GoodSubstat toGoodSubstat(ArtifactStat stat) {
         return new GoodSubstat(stat.name, stat.name.isPercent ? java.math.BigDecimal.valueOf(stat.value).movePointRight(2).doubleValue() : stat.value);
     }

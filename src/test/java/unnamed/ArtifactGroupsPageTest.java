@@ -190,4 +190,48 @@ public class ArtifactGroupsPageTest {
             assertEquals(format[1], stored, query(ARTIFACTS, back));
         }
     }
+    /** Exports the group in the format through the system's document saver to uri; the file's text. */
+    String export(String format, String group, String uri) throws InterruptedException {
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(uri), file);
+        host.click(format + " " + group);
+        shadowOf(activity).receiveResult(nextRequest().intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        await(() -> file.size() > 0);
+        return file.toString();
+    }
+
+    @Test
+    public void anEmptyGroupRoundTripsInBothFormatsAndGoodValuesAreWrittenAsStored() throws Exception {
+        host.click("add");
+        opened("new_artifact_group 4");
+        String[][] formats = {{"export_format_genshin_atool_toml", "content://files/document/Empty.gatool-artifacts.toml", "Empty"},
+            {"export_format_good_json", "content://files/document/Empty-good.gatool-artifacts.json", "Empty-good"}};
+        for (String[] format : formats) {
+            importFile(format[1], export(format[0], "new_artifact_group 4", format[1]));
+            opened(format[2]);
+            assertEquals(format[2], "0", query("SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name = ?", format[2]));
+        }
+        assertEquals("6", query("SELECT COUNT(*) FROM artifact_groups"));
+        // Demo-Keqing's DEF 0.066 is written 6.6, as stored.
+        String good = export("export_format_good_json", "Demo-Keqing", "content://files/document/Demo-Keqing-good.gatool-artifacts.json");
+        assertTrue(good, good.contains("6.6}") && !good.contains("6.6000"));
+    }
+    @Test
+    public void eachMessageShowsUntilTheNextResult() throws Exception {
+        host.click("rename_artifact_group Demo-Skirk");
+        await(() -> host.dump().contains("Button \"save\" [press]"));
+        host.setValue("name", " ");
+        host.click("save");
+        await(() -> host.dump().contains("Text \"name_empty\""));
+        host.setValue("name", "Skirk");
+        host.click("save");
+        await(() -> host.dump().contains("Text \"Skirk\"") && !host.dump().contains("Text \"name_empty\""));
+        // The imported message is seen on the group the import opens, and stays until the next result.
+        importFile("content://files/document/Gladiator.gatool-artifacts.json", GOOD);
+        await(() -> host.dump().contains("Button \"add_artifact\" [press]") && host.dump().contains("Text \"imported\""));
+        ArtifactsPageTest.press(host, "add_artifact", "add_stat", "save");
+        await(() -> host.dump().contains("Text \"duplicate_stats\"") && !host.dump().contains("Text \"imported\""));
+        ArtifactsPageTest.press(host, "remove_stat stat_hp", "save");
+        await(() -> !host.dump().contains("Text \"duplicate_stats\"") && !host.dump().contains("Button \"cancel\" [press]"));
+    }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.first
  * The artifacts of a group as the recognition pipeline's keys: loadKeys reads the group's artifacts,
  * storeKey saves one more into it. Both take the caller's continuation and may suspend.
  */
-class ArtifactKeyStore(private val repository: ArtifactRepository) {
-    fun loadKeys(groupId: Long, continuation: Continuation<Any?>): Any? =
+open class ArtifactKeyStore(private val repository: ArtifactRepository) {
+    open fun loadKeys(groupId: Long, continuation: Continuation<Any?>): Any? =
         suspend { repository.observeArtifacts(groupId).first().map { it.artifact } }
             .startCoroutineUninterceptedOrReturn(continuation)
 
-    fun storeKey(groupId: Long, item: Any?, continuation: Continuation<Any?>): Any? =
+    open fun storeKey(groupId: Long, item: Any?, continuation: Continuation<Any?>): Any? =
         suspend { repository.saveArtifacts(groupId, listOf(item as ArtifactEntry)) }
             .startCoroutineUninterceptedOrReturn(continuation)
 }

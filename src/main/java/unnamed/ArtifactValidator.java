@@ -11,6 +11,11 @@ public final class ArtifactValidator {
     public final RestartBlock restartBlock;
     public final ValueContinuation valueContinuation;
     public final ItemSelectionAction selectionAction;
+    /** The scan's page check (ConnectionPoller reads it). */
+    public final FrameChecker checker = new FrameChecker();
+    /** Where a running scan keeps what it reads, and the group it reads for (ScanController sets both). */
+    public RecognitionPipeline keys;
+    public long groupId;
 
     static {
         version = 0;

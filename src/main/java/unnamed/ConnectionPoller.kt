@@ -6,8 +6,19 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.TimeSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ConnectionPoller(private val delayer: Delayer, private val clock: () -> Long, private val config: ArtifactValidator, private val lock: Mutex, private val sink: SendChannel<PageEvent>, private val sequence: SequenceCounter, private val ticket: StateFlag) {
+class ConnectionPoller(private val delayer: Delayer, private val clock: () -> Long, private val config: ArtifactValidator, private val lock: Mutex, private val sink: SendChannel<PageEvent>, private val sequence: SequenceCounter, private val ticket: StateFlag) : Function2<Any?, Any?, Any?> {
+
+    /** As LaunchWorkersCoroutine builds it: the page events go into the scan's first channel. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(delayer: Delayer, clock: HttpStats, config: ArtifactValidator, lock: OutputBuffer, sink: ChangeCallback, sequence: RequestDispatcher, ticket: StateFlag, completion: kotlin.coroutines.Continuation<*>?) :
+        this(delayer, clock, config, lock, sink.target as SendChannel<PageEvent>, sequence, ticket)
+
+    /** Launched as a suspend block: polls in the launching scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { combine(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend fun combine(scope: CoroutineScope) {
         try {

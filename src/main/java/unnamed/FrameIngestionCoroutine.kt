@@ -17,6 +17,10 @@ class FrameIngestionCoroutine(
     val flag: IngestCallback,
     completion: ContinuationRef?
 ) : SuspendBody(2, completion), BinaryFunction {
+    /** As LaunchWorkersCoroutine builds it: the scan's frame channel, its validator's keys, lock, outcome hub, page counter and page flag. */
+    constructor(frames: ChangeCallback, validator: ArtifactValidator, lock: OutputBuffer, outcomes: DeferredWrapper, sequence: RequestDispatcher, ticket: StateFlag, completion: ContinuationRef?) :
+        this(FrameQueue(frames.target), validator.keys, lock.lock, outcomes.hub, sequence.generation, IngestCallback { ticket.set(it) }, completion)
+
     /**
      * Maps each groupId to the keys known for it. A group's keys are loaded once, on its first
      * ParseSuccess frame in this run. An empty loaded set is still cached, so it is never

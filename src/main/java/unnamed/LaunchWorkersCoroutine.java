@@ -4,7 +4,7 @@ package unnamed;
  * Starts four child jobs in the given scope, all on DispatcherRegistry.DEFAULT. It returns
  * whatever the last launch returns.
  */
-public final class LaunchWorkersCoroutine extends SuspendLambda implements BinaryFunction {
+public final class LaunchWorkersCoroutine extends SuspendLambda implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final Delayer $httpClient;
     public final HttpStats $httpStats;
@@ -56,6 +56,11 @@ public final class LaunchWorkersCoroutine extends SuspendLambda implements Binar
         // Each call builds a fresh copy bound to the new continuation. It then starts that copy
         // with the unit value as the initial result.
         return ((LaunchWorkersCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(EmptyHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object combine(Object left, Object right) {
+        return invoke(left, right);
     }
 
     @Override

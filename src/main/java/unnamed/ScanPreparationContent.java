@@ -24,6 +24,7 @@ public final class ScanPreparationContent {
         boolean append = chosen.getValue() != null ? (Boolean) chosen.getValue() : state.appendNewArtifactsToSelectedGroup;
         StateFlow newGroup = ArtifactGroupsScreen.rememberState(c, "");
         StateFlow consent = ArtifactGroupsScreen.rememberState(c, null);
+        StateFlow offered = ArtifactGroupsScreen.rememberState(c, false);
         button(c, new StringResourceFactory4((byte) 5).a(), onBack);
         text(c, new StringResources2((byte) 1).getResource());
         text(c, new StringResourceFactory4((byte) 22).a());
@@ -54,6 +55,8 @@ public final class ScanPreparationContent {
         text(c, new StringResourceFactory4((byte) 12).a());
         text(c, new StringResources2((byte) 17).getResource());
         button(c, new StringResourceSource((byte) 16).get(), () -> launch(viewModel, k -> {
+            consent.setValue(null);
+            offered.setValue(false);
             Object granted = MediaProjectionCapture.INSTANCE.requestPermission(AppContextHolder.context, new ResultInto(consent, k));
             if (granted != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 consent.setValue(granted);
@@ -65,6 +68,11 @@ public final class ScanPreparationContent {
             text(c, new StringResources((byte) 2).a());
         } else if (result == PermissionResult.FAILED) {
             text(c, new StringResources((byte) 25).a());
+        }
+        if (result == PermissionResult.GRANTED && !(Boolean) offered.getValue()) {
+            // the consent granted: the scan's start window goes over the game
+            offered.setValue(true);
+            ScanController.offer((ScanService) KoinScope.started.resolve(ClassReflector.typeOf(ScanService.class), null, null), state.selectedDestinationGroupId, append);
         }
         Object progress = StateCollector.collectAsState(viewModel.getProgressFlow(), c).getValue();
         if (progress instanceof ScanningProgress) {

@@ -64,7 +64,12 @@ class ScanService(
             unrecognizedCount++
             return null
         }
-        val item = result.item
+        return take(result.item)
+    }
+
+    /** Takes one artifact read by the scan (ScanServiceKeys.storeKey); see accept. */
+    fun take(item: ArtifactEntry): ScanStopReason? {
+        val current = param ?: throw IllegalStateException("No scan is running")
         if (current.append && current.existingArtifacts.contains(item)) {
             return ScanStopReason.EXISTING_ARTIFACT_FOUND
         }
@@ -100,12 +105,33 @@ class ScanService(
         return groupId
     }
 
-    /** Loads the OCR model for the scan (OcrInitContinuation re-enters it); its body stands on no line of the tree. */
-    suspend fun initOcr(): Any? = throw UnsupportedOperationException("ScanService.initOcr")
+    /** What the scan's group holds that it need not keep again: its artifacts in append mode, none in overwrite mode. */
+    fun knownKeys(): List<Any?> {
+        val current = param ?: throw IllegalStateException("No scan is running")
+        return if (current.append) current.existingArtifacts.toList() else emptyList()
+    }
+
+    private var recognizer: TextRecognizer? = null
+
+    /** A scan that could not go on: the page shows the error. */
+    fun fail(error: Throwable) {
+        ready.value = error
+    }
+
+    /** Loads the OCR model for the scan (the app's model loader, ArtifactTaskLambda kind 13) into its text recognizer. */
+    suspend fun initOcr(): Any? {
+        val assets = ArtifactTaskLambda(AppContextHolder.context, null, 13.toByte()).invokeSuspend(Unit) as OcrModelAssets?
+            ?: throw IllegalStateException("The OCR model could not be loaded")
+        return TextRecognizer(OcrConfig(assets)).also { recognizer = it }
+    }
 
     /** Scans the game window's artifact grid (ResumeContinuation32 re-enters it); its body stands on no line of the tree. */
     suspend fun scanWindow(): Any? = throw UnsupportedOperationException("ScanService.scanWindow")
 
-    /** Releases the capture and input the scan held (ContinuationWrapper3 re-enters it); its body stands on no line of the tree. */
-    suspend fun releasePlatform(): Any? = throw UnsupportedOperationException("ScanService.releasePlatform")
+    /** Releases what the scan held (ContinuationWrapper3 re-enters it): its text recognizer. */
+    suspend fun releasePlatform(): Any? {
+        recognizer?.close()
+        recognizer = null
+        return Unit
+    }
 }

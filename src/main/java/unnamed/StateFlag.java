@@ -17,6 +17,11 @@ public final class StateFlag implements UnaryTransform {
         this.kind = kind;
     }
 
+    /** The scan's page flag (LaunchWorkersCoroutine): whether the newest page's artifact is held; captured is its MutableStateFlow. */
+    public final void set(boolean value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.captured).setValue(value);
+    }
+
     @Override
     public final Object transform(Object arg) {
         switch (this.kind) {

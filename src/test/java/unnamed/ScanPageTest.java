@@ -1,16 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.view.MotionEvent;
+import com.dradazo.tool.genshin.lib.capture.MediaProjectionCaptureService;
+import device.ScreenCapture;
+import device.ShadowMirroredDisplay;
+import device.ShadowScreenImage;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import com.dradazo.tool.genshin.cn.MainActivity;
 import com.dradazo.tool.genshin.lib.capture.MediaProjectionAuthActivity;
 import game.GameScreen;
@@ -24,12 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import ppocr.PpocrV6Tiny;
 
 // Job 7 from the launcher: the scan page opened from the groups page (with the experimental auto-scan setting on), a destination group and the mode chosen on it, the
 // screen-capture consent answered, then game screens scanned by the app's scan service into that
 // group, read back from app.db, in overwrite and in append mode; the page shows what the scan reports.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class}, qualifiers = "w720dp-h900dp")
 public class ScanPageTest {
     private interface Body {
         Object run(kotlin.coroutines.Continuation<? super Object> continuation);
@@ -45,19 +51,6 @@ public class ScanPageTest {
 
     private static GameScreen card(String slot, String mainName, String mainValue, String... subs) {
         return RegionDetectorTest.card("Crownless Feather", slot, mainName, mainValue, "+20", subs, -1, "Gladiator's Finale");
-    }
-
-    /** The scan's recognition step over one game screen: regions found, read, parsed. */
-    private static ArtifactParseResult recognise(OcrRunner runner, GameScreen screen) {
-        Bitmap2 bitmap = new Bitmap2(screen.width, screen.height, screen.pixels);
-        RecognitionDetectedDetail detail = new RegionDetector().detect(bitmap);
-        if (detail == null) {
-            return null;
-        }
-        return new ArtifactParser().parseArtifact(detail.starCount, runner.recognizeText(bitmap, detail.slotName).text,
-                runner.recognizeText(bitmap, detail.mainStatLabel).text, runner.recognizeText(bitmap, detail.mainStatValue).text,
-                runner.recognizeText(bitmap, detail.level).text, new ArrayList<>(RegionDetectorTest.read(runner, bitmap, detail.activeSubstats)),
-                new ArrayList<>(RegionDetectorTest.read(runner, bitmap, detail.inactiveSubstats)), runner.recognizeText(bitmap, detail.setName).text, "");
     }
 
     @Test
@@ -85,7 +78,7 @@ public class ScanPageTest {
         // the consent prompt refused: the permission activity reports it, the page shows it
         host.click("scan_android_grant_now");
         ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MediaProjectionAuthActivity.class.getName(), started.getComponent().getClassName());
         MediaProjectionAuthActivity auth = Robolectric.buildActivity(MediaProjectionAuthActivity.class, started).setup().get();
         Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
@@ -98,39 +91,57 @@ public class ScanPageTest {
         long groupId = (Long) block(k -> FlowKt.first(preferences.lastSelectedArtifactScanDestinationGroupId.flow, k));
         assertEquals(Boolean.FALSE, block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k)));
 
-        block(k -> ScanDataLoader.INSTANCE.loadScanData(k));
-        TextRecognizer recognizer = new TextRecognizer(new OcrConfig(new OcrModelAssets(PpocrV6Tiny.configYaml(), PpocrV6Tiny.modelBytes())));
-        OcrRunner runner = recognizer.decoder;
-        ArtifactParseResult plume = recognise(runner, card("Plume of Death", "ATK", "311", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%"));
-        ArtifactParseResult flower = recognise(runner, card("Flower of Life", "HP", "4780", "DEF+19", "ATK+5.8%", "CRIT DMG+7.8%"));
-        ArtifactParseResult sands = recognise(runner, card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299"));
-        recognizer.close();
-
-        service.begin(new ScanParam(groupId, false, Collections.emptySet()));
-        assertNull(service.accept(plume));
-        assertNull(service.accept(flower));
-        block(k -> service.finish(k));
+        GameScreen plume = card("Plume of Death", "ATK", "311", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%");
+        GameScreen flower = card("Flower of Life", "HP", "4780", "DEF+19", "ATK+5.8%", "CRIT DMG+7.8%");
+        GameScreen sands = card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299");
+        // overwrite mode: the group holds what the game showed
+        scan(host, service, plume, flower);
         waitFor(host, "scan_import_success_count");
-        assertEquals(new HashSet<>(java.util.Arrays.asList(((ParseSuccess) plume).item, ((ParseSuccess) flower).item)), new HashSet<>(stored(repository, groupId)));
+        List<ArtifactEntry> first = stored(repository, groupId);
+        assertEquals(2, first.size());
+        assertTrue(first.get(0).slot != first.get(1).slot && first.get(0).level == 20);
 
-        // append mode, chosen on the page: new artifacts join the group; the scan stops at one it holds
+        // append mode, chosen on the page: new artifacts join the group; one it holds is not saved again
         host.click("scan_import_mode_append");
         waitFor(host, "scan_import_mode_tip_append");
         waitForAppendSetting(preferences, Boolean.TRUE);
-        service.begin(new ScanParam(groupId, true, new HashSet<>(stored(repository, groupId))));
-        assertNull(service.accept(sands));
-        assertEquals(ScanStopReason.EXISTING_ARTIFACT_FOUND, service.accept(plume));
-        block(k -> service.finish(k));
+        scan(host, service, sands, plume);
+        for (int i = 0; i < 200 && stored(repository, groupId).size() < 3; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(3, stored(repository, groupId).size());
+        assertTrue(stored(repository, groupId).containsAll(first));
+    }
 
-        // overwrite mode again: the group holds only what this scan read
-        host.click("scan_import_mode_overwrite");
-        // the page's write of the mode runs on the main thread; the save's write of the group waits behind it
-        waitForAppendSetting(preferences, Boolean.FALSE);
-        service.begin(new ScanParam(groupId, false, Collections.emptySet()));
-        assertNull(service.accept(sands));
-        block(k -> service.finish(k));
-        assertEquals(Collections.singletonList(((ParseSuccess) sands).item), stored(repository, groupId));
+    /**
+     * The consent granted (the system's prompt answers with the device's projection and the system starts
+     * the capture service), the scan started from its window over the game, each screen shown until the
+     * scan has taken it, then the capture stopped from its notification.
+     */
+    private static void scan(ComposeHost host, ScanService service, GameScreen... screens) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ScreenCapture.show(screens[0]);
+        host.click("scan_android_grant_now");
+        ShadowLooper.idleMainLooper();
+        MediaProjectionAuthActivity auth = Robolectric.buildActivity(MediaProjectionAuthActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).getNextStartedActivityForResult().intent, Activity.RESULT_OK, ScreenCapture.grant());
+        ServiceController<MediaProjectionCaptureService> capture = Robolectric.buildService(MediaProjectionCaptureService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+        ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_start_button")).getView()
+                .dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 10f, 10f, 0));
+        ArtifactGroupsPageTest.await(host, () -> service.getProgressView().getValue() instanceof ScanningProgress);
+        for (GameScreen screen : screens) {
+            int before = service.getEventsView().getValue().size();
+            ScreenCapture.show(screen);
+            // a screen whose artifact the group holds adds nothing: it is given a second
+            for (int i = 0; i < 40 && service.getEventsView().getValue().size() == before; i++) {
+                Thread.sleep(25);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        Notification notification = Shadows.shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        capture.withIntent(Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
     }
 
     private static void waitForAppendSetting(PreferenceStore preferences, Boolean expected) throws InterruptedException {

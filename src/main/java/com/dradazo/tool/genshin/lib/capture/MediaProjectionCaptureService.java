@@ -77,7 +77,7 @@ public final class MediaProjectionCaptureService extends Service {
             // Dispatch on hashCode, then equals. Each case constant must match the hash of its
             // literal, so changing an action string means recomputing its constant.
             switch (action.hashCode()) {
-                case -399601864:
+                case -610404457:
                     if (action.equals("com.dradazo.tool.genshin.lib.capture.STOP")) {
                         MediaProjectionCapture.release(true);
                         // Flag 1 is STOP_FOREGROUND_REMOVE, which also removes the notification.
@@ -85,7 +85,7 @@ public final class MediaProjectionCaptureService extends Service {
                         stopSelf();
                     }
                     break;
-                case 497230796:
+                case -1742682291:
                     if (action.equals("com.dradazo.tool.genshin.lib.capture.START")) {
                         String channelName = getString(R.string.capture_projection_channel_name);
                         channelName.getClass();

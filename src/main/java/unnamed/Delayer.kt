@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.TimeoutCancellationException
+
+/**
+ * The scan's frame poller (LaunchWorkersCoroutine hands it to ConnectionPoller): makes the paused
+ * capture active and takes its frames one at a time; null once the capture has stopped.
+ */
+class Delayer {
+    suspend fun next(): Bitmap2? {
+        while (MediaProjectionCapture.resume()) {
+            try {
+                return MediaProjectionCapture.requestFrame(null, null, null) ?: continue
+            } catch (e: TimeoutCancellationException) {
+                // no frame within the wait: ask again while the capture runs
+            } catch (e: IllegalStateException) {
+                // paused or stopped while waiting
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/** ConnectionPoller's name for the scan's page counter. */
+typealias SequenceCounter = RequestDispatcher
+
+/**
+ * The scan's page counter: ConnectionPoller numbers each page it passes on with it, and
+ * FrameIngestionCoroutine reports only the frames of the newest page (its generation).
+ */
+class RequestDispatcher {
+    @JvmField
+    val generation = LongHolder()
+
+    var count: Long
+        get() = generation.value
+        set(value) {
+            generation.value = value
+        }
+}

@@ -221,8 +221,11 @@ public abstract class CallbackInfoBase {
         buffer.composition = null;
     }
 
-    /** What CachedPageCountCoroutine puts after a scanned group's name. No line of the tree tells what it is, so asking for it fails, naming it. */
-    public static String nameSuffix() {
-        throw new IllegalStateException("CallbackInfoBase.nameSuffix: the scanned group's name suffix is not known (open)");
+    /** What CachedPageCountCoroutine puts after a scanned group's name: the number after the groups there are, as a new group is numbered elsewhere (SelectorSuspendLambda.nextGroupName). */
+    public static String nameSuffix() throws InterruptedException {
+        ArtifactRepository repository = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
+        java.util.List groups = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(repository.getAllGroups(), (kotlin.coroutines.Continuation) k));
+        return String.valueOf(groups.size() + 1);
     }
 }

@@ -45,7 +45,15 @@ public final class ScanPreparationContent {
             newGroup.setValue(value);
             return EmptyHolder.INSTANCE;
         });
-        button(c, new ResourceEntryProvider((byte) 4).createResource(), () -> launch(viewModel, k -> viewModel.selectVersion((String) newGroup.getValue(), k)));
+        StateFlow blank = ArtifactGroupsScreen.rememberState(c, false);
+        button(c, new ResourceEntryProvider((byte) 4).createResource(), () -> {
+            // a blank name makes no group, as on the groups page
+            blank.setValue(((String) newGroup.getValue()).trim().isEmpty());
+            return (Boolean) blank.getValue() ? EmptyHolder.INSTANCE : launch(viewModel, k -> viewModel.selectVersion((String) newGroup.getValue(), k));
+        });
+        if ((Boolean) blank.getValue()) {
+            text(c, new StringResources((byte) 22).a());
+        }
         text(c, new ComposeStringResources((byte) 8).getResource());
         button(c, new ComposeStringResources((byte) 11).getResource(), () -> setMode(viewModel, chosen, true));
         button(c, new ComposeStringResources((byte) 13).getResource(), () -> setMode(viewModel, chosen, false));

@@ -31,9 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 7 from the launcher: the scan page opened from the groups page (with the experimental auto-scan setting on), a destination group and the mode chosen on it, the
-// screen-capture consent answered, then game screens scanned by the app's scan service into that
-// group, read back from app.db, in overwrite and in append mode; the page shows what the scan reports.
+// Job 7 from the launcher: the scan page opened from the groups page (with the experimental auto-scan
+// setting on), a blank group name refused, a group created and the mode chosen, the screen-capture consent
+// refused, then granted: the device's capture stand-in shows game screens, the scan started from its
+// window over the game captures, recognises and saves them into the group (overwrite, then append) until
+// the capture is stopped from its notification; read back from app.db.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class}, qualifiers = "w720dp-h900dp")
 public class ScanPageTest {
@@ -68,6 +70,11 @@ public class ScanPageTest {
         // the page's view model has loaded the groups (it makes the "Imported" group)
         waitFor(host, "Text \"scan_destination\", Text \"Imported\"");
 
+        // a blank name makes no group
+        host.setValue("scan_create_destination", "  ");
+        host.click("create");
+        waitFor(host, "name_empty");
+        assertTrue(!host.dump().toString().contains("Button \"  \""));
         host.setValue("scan_create_destination", "Scans");
         host.click("create");
         waitFor(host, "Text \"scan_destination\", Text \"Scans\"");

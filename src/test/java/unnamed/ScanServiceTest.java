@@ -142,4 +142,16 @@ public class ScanServiceTest {
         assertNull(block(continuation -> service.finish(continuation)));
         assertEquals(2, stored(groupId).size());
     }
+
+    @Test
+    public void aScanWithNoDestinationSavesIntoANewNumberedGroup() throws Exception {
+        ArtifactRepository app = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
+        ScanService scan = new ScanService(app, preferences);
+        int groups = ((List) block(continuation -> FlowKt.first(app.getAllGroups(), continuation))).size();
+        scan.begin(new ScanParam(null, false, Collections.emptySet()));
+        assertNull(scan.accept(readCard("Gladiator's Finale", "Plume of Death", "ATK", "311", "+20", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%")));
+        long groupId = (Long) block(continuation -> scan.finish(continuation));
+        Handler2 group = (Handler2) block(continuation -> FlowKt.first(app.observeList(groupId), continuation));
+        assertEquals(Length.loadText(VectorIcons.getVectorSlot46()) + " " + (groups + 1), group.name);
+    }
 }

@@ -37,7 +37,7 @@ public final class ScreenCapture extends IMediaProjection.Stub {
         screen = shown;
         if (refresh == null) {
             refresh = new Thread(() -> {
-                while (true) {
+                while (!Thread.currentThread().isInterrupted()) {
                     for (VirtualDisplay display : displays) {
                         post(display.getSurface());
                     }
@@ -51,6 +51,20 @@ public final class ScreenCapture extends IMediaProjection.Stub {
             refresh.setDaemon(true);
             refresh.start();
         }
+    }
+
+    /** Switches the screen off: no more frames, no displays. */
+    public static synchronized void off() {
+        if (refresh != null) {
+            refresh.interrupt();
+            try {
+                refresh.join();
+            } catch (InterruptedException ignored) {
+            }
+            refresh = null;
+        }
+        displays.clear();
+        screen = null;
     }
 
     private static void post(Surface surface) {

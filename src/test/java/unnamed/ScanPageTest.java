@@ -23,6 +23,7 @@ import game.GameScreen;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,14 @@ public class ScanPageTest {
 
     private static GameScreen card(String slot, String mainName, String mainValue, String... subs) {
         return RegionDetectorTest.card("Crownless Feather", slot, mainName, mainValue, "+20", subs, -1, "Gladiator's Finale");
+    }
+
+    @After
+    public void tearDown() {
+        ScreenCapture.off();
+        for (Object id : new ArrayList<>(OverlayManager.overlays.keySet())) {
+            OverlayManager.detach((String) id);
+        }
     }
 
     @Test

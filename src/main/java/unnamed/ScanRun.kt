@@ -19,8 +19,8 @@ class ScanRun(private val scan: ScanController) : Function2<Any?, Any?, Any?> {
         try {
             scan(service)
         } catch (e: Throwable) {
+            // the page shows it (ScanService's error)
             service.fail(e)
-            throw e
         }
     }
 

@@ -24,6 +24,7 @@ public final class ScanPreparationContent {
         boolean append = chosen.getValue() != null ? (Boolean) chosen.getValue() : state.appendNewArtifactsToSelectedGroup;
         StateFlow newGroup = ArtifactGroupsScreen.rememberState(c, "");
         StateFlow consent = ArtifactGroupsScreen.rememberState(c, null);
+        StateFlow offered = ArtifactGroupsScreen.rememberState(c, false);
         button(c, new StringResourceFactory4((byte) 5).a(), onBack);
         text(c, new StringResources2((byte) 1).getResource());
         text(c, new StringResourceFactory4((byte) 22).a());
@@ -44,7 +45,15 @@ public final class ScanPreparationContent {
             newGroup.setValue(value);
             return EmptyHolder.INSTANCE;
         });
-        button(c, new ResourceEntryProvider((byte) 4).createResource(), () -> launch(viewModel, k -> viewModel.selectVersion((String) newGroup.getValue(), k)));
+        StateFlow blank = ArtifactGroupsScreen.rememberState(c, false);
+        button(c, new ResourceEntryProvider((byte) 4).createResource(), () -> {
+            // a blank name makes no group, as on the groups page
+            blank.setValue(((String) newGroup.getValue()).trim().isEmpty());
+            return (Boolean) blank.getValue() ? EmptyHolder.INSTANCE : launch(viewModel, k -> viewModel.selectVersion((String) newGroup.getValue(), k));
+        });
+        if ((Boolean) blank.getValue()) {
+            text(c, new StringResources((byte) 22).a());
+        }
         text(c, new ComposeStringResources((byte) 8).getResource());
         button(c, new ComposeStringResources((byte) 11).getResource(), () -> setMode(viewModel, chosen, true));
         button(c, new ComposeStringResources((byte) 13).getResource(), () -> setMode(viewModel, chosen, false));
@@ -54,6 +63,8 @@ public final class ScanPreparationContent {
         text(c, new StringResourceFactory4((byte) 12).a());
         text(c, new StringResources2((byte) 17).getResource());
         button(c, new StringResourceSource((byte) 16).get(), () -> launch(viewModel, k -> {
+            consent.setValue(null);
+            offered.setValue(false);
             Object granted = MediaProjectionCapture.INSTANCE.requestPermission(AppContextHolder.context, new ResultInto(consent, k));
             if (granted != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 consent.setValue(granted);
@@ -65,6 +76,11 @@ public final class ScanPreparationContent {
             text(c, new StringResources((byte) 2).a());
         } else if (result == PermissionResult.FAILED) {
             text(c, new StringResources((byte) 25).a());
+        }
+        if (result == PermissionResult.GRANTED && !(Boolean) offered.getValue()) {
+            // the consent granted: the scan's start window goes over the game
+            offered.setValue(true);
+            ScanController.offer((ScanService) KoinScope.started.resolve(ClassReflector.typeOf(ScanService.class), null, null), state.selectedDestinationGroupId, append);
         }
         Object progress = StateCollector.collectAsState(viewModel.getProgressFlow(), c).getValue();
         if (progress instanceof ScanningProgress) {

@@ -4,7 +4,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import unnamed.DbOperation as IdQuery
-import unnamed.DispatcherHolder.io as WorkloadDispatcher
 import unnamed.Morphology.perform as runDatabaseCall
 
 internal suspend fun configUpdateCoroutine(

@@ -3,55 +3,55 @@ package com.dradazo.tool.genshin.calculation;
 import java.nio.ByteBuffer;
 
 import unnamed.AWavelengthBeyondState;
-import unnamed.Accursed;
+import unnamed.SerpentSpineState;
 import unnamed.AmenomaKageuchisPactState;
 import unnamed.AncientTemptationState;
 import unnamed.AshenWolfAndSedgeBladeState;
 import unnamed.AshesOfGeysersDepthBuff;
 import unnamed.AtkBuffFromParticipatingInGamesState;
-import unnamed.AwakeningState;
+import unnamed.AquaSimulacraState;
 import unnamed.AyakaecryingWindyLandState;
 import unnamed.BlackBladeAndBloodTrailState;
 import unnamed.BladeOfDarkenedSkyState;
-import unnamed.BlessingOfJadeLustrationState;
-import unnamed.BloodtaintedGreatswordState;
+import unnamed.LostPrayerState;
+import unnamed.EngulfingLightningState;
 import unnamed.BombardmentState;
-import unnamed.BondElementDmgState;
-import unnamed.BosomOfTheRichState;
+import unnamed.SwordAzurelight;
+import unnamed.DawningFrostState;
 import unnamed.BowAmosBowEffect;
 import unnamed.BowPulseState;
 import unnamed.ByTheSightOfMarigoldState;
 import unnamed.PolearmCrimsonMoonsSemblance;
-import unnamed.CaliburnusSeaShadowState;
+import unnamed.AquilaFavoniaState;
 import unnamed.EnemyProximityState;
 import unnamed.CantBeHelpedState;
 import unnamed.ChesBouquetIntervalState;
 import unnamed.SwordWolfFangHit;
-import unnamed.ChrysalisHexerei;
+import unnamed.PathfinderFlags;
 import unnamed.ChthonianUnleashedState;
 import unnamed.CinnabarSpindleState;
 import unnamed.ClearPoolAndMountainCragState;
 import unnamed.ComuguruBattlePugilismState;
-import unnamed.CorusMarkOfJudgementState;
+import unnamed.FracturedHaloState;
 import unnamed.CrimsonPoetryState;
-import unnamed.CruelBetrayalState;
+import unnamed.PolearmStaffHomaHit;
 import unnamed.CulminatingForestrySpiritState;
 import unnamed.DaybreakChroniclesEffect;
 import unnamed.DebtCollectorState;
 import unnamed.DewdropsSpinState;
 import unnamed.DoubleCrystallizeState;
-import unnamed.EclipticMeteorState;
+import unnamed.SkywardHarpParams;
 import unnamed.EmblemOfSeveredFateState;
-import unnamed.EmperorOfFireAndIronCdr;
-import unnamed.EncaseInAbyssMuskState;
+import unnamed.BooleanHolder;
+import unnamed.CursedParasolParams;
 import unnamed.EndlessEncoreState;
 import unnamed.EnterTheFrayState;
-import unnamed.EonsEchoState;
+import unnamed.ClaymoreStarsilverHit;
 import unnamed.ErrorUtil;
-import unnamed.FavoniusLanRarindiState;
+import unnamed.SwordFesteringDesireState;
 import unnamed.FennelsCoupleState;
-import unnamed.FinaleOfGlimmeringNightDebuff;
-import unnamed.FloatStatsState;
+import unnamed.ClaymoreFlameInsight;
+import unnamed.StatValues;
 import unnamed.FlowingFantasiaState;
 import unnamed.FlowingPurityState;
 import unnamed.ForkingBladeState;
@@ -59,103 +59,103 @@ import unnamed.FreedomShineState;
 import unnamed.GalesAtPlayState;
 import unnamed.GalileanMimicrySortilegeState;
 import unnamed.GalileanMimicrySortilegeV2State;
-import unnamed.GalileanMimicrySubjectTargetInCdrState;
+import unnamed.WidsithOptions;
 import unnamed.GalileanMimicryziActive;
 import unnamed.CatalystNightweaversLookingGlass;
 import unnamed.WintersHeavyHeartSpec;
-import unnamed.GeoJadefallState;
+import unnamed.DefaultState;
 import unnamed.GhostInTheNoospheresGlimmerState;
-import unnamed.GladiatorsFinaleState;
-import unnamed.GuGuvessBambooBroth;
+import unnamed.FluteOptions;
+import unnamed.MakhairaAquamarineState;
 import unnamed.HadAvailableDimensionalState;
-import unnamed.HamayumiState;
+import unnamed.BowHamayumiState;
 import unnamed.HarmonicFullState;
-import unnamed.HeartOfDepthState;
+import unnamed.SkywardPrideState;
 import unnamed.HeraldOfFlameState;
 import unnamed.HitData;
-import unnamed.HowlingCloudsState;
+import unnamed.KillEnemyStacks;
 import unnamed.HuntersPathState;
 import unnamed.InfernalBlueFlameState;
-import unnamed.InflamedWickState;
-import unnamed.InsulatedByTheThroneState;
+import unnamed.ClaymoreRainslasherEffect;
+import unnamed.TheBellState;
 import unnamed.KnukXochitlSwordPlungeState;
 import unnamed.LeftSideLivinStillState;
 import unnamed.LightOfFoliarIncisionState;
-import unnamed.LightningEntertainer;
+import unnamed.ElementalStatus;
 import unnamed.LionsRoarState;
-import unnamed.LoversWillState;
+import unnamed.HitCondition;
 import unnamed.LucilleOfTheFinalSceneState;
 import unnamed.MaceompsBrickfurnaceMomentState;
-import unnamed.MajesticHooveTidecallerMoontide;
+import unnamed.HitWeakPointSpec;
 import unnamed.MappaMareAllegianceState;
-import unnamed.MarauderElectroInfusionState;
+import unnamed.CatalystMagicGuide;
 import unnamed.MarionetteState;
 import unnamed.MechanicalWhalesLoreState;
-import unnamed.MediannBasaltState;
-import unnamed.MightyHarpoonState;
-import unnamed.MomentOfAggressionState;
-import unnamed.MomentaryLoyaltyState;
+import unnamed.TomeOfTheEternalFlowState;
+import unnamed.FleuveCendreFerrymanState;
+import unnamed.BowHuntersPath;
+import unnamed.BurstRecoverTime;
 import unnamed.MusicalOdeToNaraku;
 import unnamed.NoBladeDwellsInFateState;
-import unnamed.NranmaruSpiritualFormState;
-import unnamed.OceansTopTidalBonusState;
+import unnamed.TranscendenceSpec;
+import unnamed.TheBlackSwordState;
 import unnamed.OncePerformanceVoidInfusionState;
 import unnamed.OpeningEncoreState;
-import unnamed.PactsworneBladeState;
+import unnamed.VortexVanquisherEffect;
 import unnamed.PeakPatrolSongState;
 import unnamed.PeaksAndValleysRhythmListenerState;
-import unnamed.PepioParadeState;
-import unnamed.PotstickerState;
+import unnamed.KagurasVerityState;
+import unnamed.ByteHolder;
 import unnamed.PrayerOfTheFarNorthState;
 import unnamed.PrecisionDmgState;
-import unnamed.PrimeSucceedingPathState;
-import unnamed.PrimordialJadeButterfliesState;
-import unnamed.ProofOfGlitterState;
+import unnamed.SplendorHpChangeState;
+import unnamed.PolearmState;
+import unnamed.WingedSpearState;
 import unnamed.MistsplitterState;
-import unnamed.QuantumCatalystState;
-import unnamed.RainCuttersState;
+import unnamed.EverlastingMoonglowSpec;
+import unnamed.SwordSkywardBladeState;
 import unnamed.ReliveTheWorldState;
 import unnamed.ReverberantSurfaceState;
 import unnamed.RhythmSkewTopsyTurvyState;
-import unnamed.SakuraBlossomState;
-import unnamed.SanguineRiteOfCruelSacrificeState;
+import unnamed.HpThreshold;
+import unnamed.CatalystOathswornEye;
 import unnamed.SceneWithinASceneHeightenmentState;
 import unnamed.SeaSilkDriftState;
 import unnamed.ShadowOfTheSandKingState;
-import unnamed.ShivadaShrineState;
-import unnamed.SilkenMoonsSerenadeState;
-import unnamed.SilverTheatreFallenElementInfusionDmgState;
+import unnamed.ReactionConfig;
+import unnamed.JadefallsSplendorState;
+import unnamed.SwordSilverLight;
 import unnamed.BowSilvershowerHeartstrings;
-import unnamed.SingAndRecitePastsState;
+import unnamed.EtherlightSpindleluteState;
 import unnamed.SkyfallBlazeState;
 import unnamed.SkyworldSteedsBuff;
 import unnamed.SleepyEchoingInCavernsState;
 import unnamed.SoaringHeightsState;
-import unnamed.SoupersorsShoulderingState;
+import unnamed.CalamityOfEshuState;
 import unnamed.SourceSeaForgeForkState;
 import unnamed.SpectralDancerState;
 import unnamed.SplendorOfTranquilWatersState;
 import unnamed.SprightlySparklesState;
-import unnamed.SubjectTargetInCdrState;
+import unnamed.StaffOfTheScarletSandsState;
 import unnamed.TeniShukuShinsWordsState;
-import unnamed.TheCurtainRisesState;
-import unnamed.TheLiberatedBeneathRisingMawsState;
-import unnamed.TheVioletHourEternallyEnemyJadeState;
-import unnamed.ThrongingSaturniadDmgBonus;
-import unnamed.TimeFlyingByHiddenBlade;
+import unnamed.MelusineHelped;
+import unnamed.WeaponSpec;
+import unnamed.EnemyAffectedState;
+import unnamed.HeavyHeartDetails;
+import unnamed.ChrysalisSword;
 import unnamed.ToTheAshenNightsState;
 import unnamed.TonythatricColorfulMomentsState;
-import unnamed.TrifolbiumsWorldlyAdventureState;
+import unnamed.UnforgedState;
 import unnamed.TwilightCulminationCalamityState;
-import unnamed.UntutoredWolfChaseState;
+import unnamed.SwordCinnabarSpindle;
 import unnamed.VestOfSkysealState;
 import unnamed.VoidInfusionState;
 import unnamed.VortexVanquisherState;
 import unnamed.WavesAcrossTheMoist;
 import unnamed.WichendGoldedMorrowState;
 import unnamed.WindfavorState;
-import unnamed.WishmakersScrollState;
-import unnamed.WolvesGrievanceState;
+import unnamed.SpecConfig;
+import unnamed.SwordAthameArtis;
 
 /**
  * Writes the binary form of each supported HitData kind. Every record is an int tag from 1 to 152,
@@ -178,43 +178,43 @@ public abstract class StatBufferWriter implements Codec {
         data.getClass();
             // Payload is nine floats then one int. Example: 4 tag bytes plus 9 × 4 float bytes
             // plus 4 int bytes makes 44 bytes.
-            if (data instanceof FloatStatsState floatStatsState) {
+            if (data instanceof StatValues floatStatsState) {
                 // Tags are positional identifiers that the reader matches on. Renumbering an
                 // existing kind breaks any data already written with the old number.
                 buffer.putInt(1);
-                buffer.putFloat(floatStatsState.atk);
-                buffer.putFloat(floatStatsState.dmgBonus);
-                buffer.putFloat(floatStatsState.atkBonus);
-                buffer.putFloat(floatStatsState.critDmg);
-                buffer.putFloat(floatStatsState.critRate);
-                buffer.putFloat(floatStatsState.eleBonus);
-                buffer.putFloat(floatStatsState.eleMastery);
-                buffer.putFloat(floatStatsState.anemoDmgBonus);
-                buffer.putFloat(floatStatsState.pyroDmgBonus);
-                // petFate is the only int in this record. The reader must read 4 bytes here, not a
+                buffer.putFloat((float) floatStatsState.hp);
+                buffer.putFloat((float) floatStatsState.hpRate);
+                buffer.putFloat((float) floatStatsState.atk);
+                buffer.putFloat((float) floatStatsState.atkRate);
+                buffer.putFloat((float) floatStatsState.def);
+                buffer.putFloat((float) floatStatsState.defRate);
+                buffer.putFloat((float) floatStatsState.cr);
+                buffer.putFloat((float) floatStatsState.cd);
+                buffer.putFloat((float) floatStatsState.er);
+                // em is the only int in this record. The reader must read 4 bytes here, not a
                 // float.
-                buffer.putInt(floatStatsState.petFate);
+                buffer.putInt(floatStatsState.em == null ? 0 : floatStatsState.em.intValue());
             }
             // Tag-only record: the kind has no fields, so the next record starts right after these
             // 4 bytes.
-            else if (data instanceof GeoJadefallState ignored) buffer.putInt(2);
-            else if (data instanceof HamayumiState hamayumiState) {
+            else if (data instanceof DefaultState ignored) buffer.putInt(2);
+            else if (data instanceof BowHamayumiState hamayumiState) {
                 buffer.putInt(3);
                 // A nullable enum is written as a presence byte: 0 for null and nothing more, or 1
                 // followed by an int. This record is 4 + 1 + 1 = 6 bytes when the reaction is null
                 // and 10 bytes when it is set.
-                if (hamayumiState.targetLunarReaction == null) {
+                if (hamayumiState.skillType == null) {
                     buffer.put((byte) 0);
                 } else {
                     buffer.put((byte) 1);
                     // Writes ordinal + 1, so the first constant is written as 1. Ordinals follow
                     // declaration order, so inserting or reordering constants in that enum changes
                     // what gets written.
-                    buffer.putInt(hamayumiState.targetLunarReaction.ordinal() + 1);
+                    buffer.putInt(hamayumiState.skillType.ordinal() + 1);
                 }
-                // A byte field written as-is, so it can only carry -128..127. The reader must take
+                // A boolean as one byte, 1 for true and 0 for false. The reader must take
                 // exactly one byte.
-                buffer.put(hamayumiState.eleReactionStacks);
+                buffer.put(hamayumiState.energyFull ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof BowAmosBowEffect bowAmosBowEffect) {
                 buffer.putInt(4);
@@ -236,21 +236,21 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(5);
                 buffer.put(frInfuseDmg.hasFreedomInfuse ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof ChrysalisHexerei bloodDebtInfuse) {
+            else if (data instanceof PathfinderFlags bloodDebtInfuse) {
                 buffer.putInt(6);
-                buffer.put(bloodDebtInfuse.hexereiMode ? (byte) 1 : (byte) 0);
+                buffer.put(bloodDebtInfuse.pathfindersLight ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof WindfavorState ignored) buffer.putInt(7);
             // The two flags are written in declaration order, skill flag first. A reader that
             // swaps them reads each flag into the other field with no error.
-            else if (data instanceof BondElementDmgState bondElementInfuseDmg) {
+            else if (data instanceof SwordAzurelight bondElementInfuseDmg) {
                 buffer.putInt(8);
-                buffer.put(bondElementInfuseDmg.includeSkillActive ? (byte) 1 : (byte) 0);
-                buffer.put(bondElementInfuseDmg.isBasic ? (byte) 1 : (byte) 0);
+                buffer.put(bondElementInfuseDmg.skillActive ? (byte) 1 : (byte) 0);
+                buffer.put(bondElementInfuseDmg.zeroEnergy ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof MomentaryLoyaltyState momentaryLoyaltyInfuseDmg) {
+            else if (data instanceof BurstRecoverTime momentaryLoyaltyInfuseDmg) {
                 buffer.putInt(9);
-                buffer.put(momentaryLoyaltyInfuseDmg.bonusDmg);
+                buffer.put(momentaryLoyaltyInfuseDmg.recoverTimeAfterBurst);
             }
             else if (data instanceof CulminatingForestrySpiritState culminatingForestrySpiritCritRate) {
                 buffer.putInt(10);
@@ -264,19 +264,19 @@ public abstract class StatBufferWriter implements Codec {
                 }
                 buffer.put(culminatingForestrySpiritCritRate.isBurstSkill ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof ShivadaShrineState shivadaShrineState) {
+            else if (data instanceof ReactionConfig shivadaShrineState) {
                 buffer.putInt(11);
-                buffer.put(shivadaShrineState.elementalReaction ? (byte) 1 : (byte) 0);
-                buffer.put(shivadaShrineState.shivadaActive ? (byte) 1 : (byte) 0);
+                buffer.put(shivadaShrineState.elementalReactionTriggered ? (byte) 1 : (byte) 0);
+                buffer.put(shivadaShrineState.moonsignAscendantGleam ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof ClearPoolAndMountainCragState clearPoolAndMountainCragInfuse) {
                 buffer.putInt(12);
                 buffer.put(clearPoolAndMountainCragInfuse.anemoInfusion ? (byte) 1 : (byte) 0);
                 buffer.put(clearPoolAndMountainCragInfuse.pyroStacks);
             }
-            else if (data instanceof AwakeningState evedInfusion) {
+            else if (data instanceof AquaSimulacraState evedInfusion) {
                 buffer.putInt(13);
-                buffer.put(evedInfusion.isEngrainedState ? (byte) 1 : (byte) 0);
+                buffer.put(evedInfusion.surroundingEnemiesExist ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof HuntersPathState huntersPathCd) {
                 buffer.putInt(14);
@@ -294,10 +294,10 @@ public abstract class StatBufferWriter implements Codec {
                 }
                 buffer.put(cinnabarDebt.count);
             }
-            else if (data instanceof PactsworneBladeState pactsworneBladeState) {
+            else if (data instanceof VortexVanquisherEffect pactsworneBladeState) {
                 buffer.putInt(16);
-                buffer.put(pactsworneBladeState.count);
-                buffer.put(pactsworneBladeState.usePactsworneDmgBonus ? (byte) 1 : (byte) 0);
+                buffer.put(pactsworneBladeState.atkStacks);
+                buffer.put(pactsworneBladeState.protectedByShield ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof DaybreakChroniclesEffect daybreakChroniclesEffect) {
                 buffer.putInt(17);
@@ -309,13 +309,13 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(silvershowerHeartstrings.remedyStacks);
                 buffer.put(silvershowerHeartstrings.threeStacksBurstCritRate ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof CaliburnusSeaShadowState caliburnusSeaShadowState) {
+            else if (data instanceof AquilaFavoniaState caliburnusSeaShadowState) {
                 buffer.putInt(19);
-                buffer.put(caliburnusSeaShadowState.triggersBountyHunt ? (byte) 1 : (byte) 0);
+                buffer.put(caliburnusSeaShadowState.tookDmg ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof BloodtaintedGreatswordState bloodtaintedGreatswordState) {
+            else if (data instanceof EngulfingLightningState bloodtaintedGreatswordState) {
                 buffer.putInt(20);
-                buffer.put(bloodtaintedGreatswordState.lifeSlumber ? (byte) 1 : (byte) 0);
+                buffer.put(bloodtaintedGreatswordState.burstActive ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof BowPulseState bowPulseState) {
                 buffer.putInt(21);
@@ -325,18 +325,18 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(22);
                 buffer.put(crimsonPoetryState.fifthStage ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof PrimeSucceedingPathState primeSucceedingPathState) {
+            else if (data instanceof SplendorHpChangeState primeSucceedingPathState) {
                 buffer.putInt(23);
-                buffer.put(primeSucceedingPathState.stillButBurningStacks);
-                buffer.put(primeSucceedingPathState.adaptationStacks);
+                buffer.put(primeSucceedingPathState.selfHpChangeStack);
+                buffer.put(primeSucceedingPathState.otherHpChangeStack);
             }
-            else if (data instanceof FinaleOfGlimmeringNightDebuff finaleOfGlimmeringNightDebuff) {
+            else if (data instanceof ClaymoreFlameInsight finaleOfGlimmeringNightDebuff) {
                 buffer.putInt(24);
-                buffer.put(finaleOfGlimmeringNightDebuff.lunarBloomReactionTriggered ? (byte) 1 : (byte) 0);
+                buffer.put(finaleOfGlimmeringNightDebuff.targetedReactionTriggered ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof GladiatorsFinaleState gladiatorsFinale) {
+            else if (data instanceof FluteOptions gladiatorsFinale) {
                 buffer.putInt(25);
-                buffer.put(gladiatorsFinale.weaponIsGreatsword ? (byte) 1 : (byte) 0);
+                buffer.put(gladiatorsFinale.afterElementalSkill ? (byte) 1 : (byte) 0);
             }
             // Tag-only record with no payload.
             else if (data instanceof LionsRoarState ignored) buffer.putInt(26);
@@ -345,9 +345,9 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(28);
                 buffer.put(lightOfFoliarIncisionState.turbulenceTriggered ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof GuGuvessBambooBroth guGuvessBambooBroth) {
+            else if (data instanceof MakhairaAquamarineState guGuvessBambooBroth) {
                 buffer.putInt(29);
-                buffer.put(guGuvessBambooBroth.guGuvessBambooBrothActive ? (byte) 1 : (byte) 0);
+                buffer.put(guGuvessBambooBroth.atkConversionActive ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof PeakPatrolSongState peakPatrolSong) {
                 buffer.putInt(30);
@@ -357,10 +357,10 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(31);
                 buffer.put(enterTheFray.count);
             }
-            else if (data instanceof WishmakersScrollState wishmakersScroll) {
+            else if (data instanceof SpecConfig wishmakersScroll) {
                 buffer.putInt(32);
-                buffer.put(wishmakersScroll.elementalTypeStacks);
-                buffer.put(wishmakersScroll.active ? (byte) 1 : (byte) 0);
+                buffer.put(wishmakersScroll.vaticVintageStacks);
+                buffer.put(wishmakersScroll.frozenOrStellarSwirlTriggered ? (byte) 1 : (byte) 0);
             }
             // The type is written with no presence byte. The enum must be non-null here: a null
             // type throws NullPointerException after the tag has already been written.
@@ -371,9 +371,9 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(pyroSwirlAnemoDmg.characterElementType.ordinal() + 1);
                 buffer.put(pyroSwirlAnemoDmg.mistsplittersEmblemLevel);
             }
-            else if (data instanceof MajesticHooveTidecallerMoontide majesticHooveTidecallerMoontide) {
+            else if (data instanceof HitWeakPointSpec majesticHooveTidecallerMoontide) {
                 buffer.putInt(34);
-                buffer.put(majesticHooveTidecallerMoontide.responsiveHeart ? (byte) 1 : (byte) 0);
+                buffer.put(majesticHooveTidecallerMoontide.hitWeakPoint ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof FlowingPurityState flowingPurityState) {
                 buffer.putInt(35);
@@ -392,31 +392,31 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(38);
                 buffer.put(vortexVanquisher.count);
             }
-            else if (data instanceof RainCuttersState rainCutters) {
+            else if (data instanceof SwordSkywardBladeState rainCutters) {
                 buffer.putInt(39);
-                buffer.put(rainCutters.rainCutter ? (byte) 1 : (byte) 0);
+                buffer.put(rainCutters.skypiercingMight ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof EmblemOfSeveredFateState emblemOfSeveredFate) {
                 buffer.putInt(40);
                 buffer.put(emblemOfSeveredFate.count);
                 buffer.put(emblemOfSeveredFate.isNormalAttack ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof WolvesGrievanceState wolvesGrievance) {
+            else if (data instanceof SwordAthameArtis wolvesGrievance) {
                 buffer.putInt(41);
-                buffer.put(wolvesGrievance.active ? (byte) 1 : (byte) 0);
-                buffer.put(wolvesGrievance.fullAtk ? (byte) 1 : (byte) 0);
+                buffer.put(wolvesGrievance.burstHit ? (byte) 1 : (byte) 0);
+                buffer.put(wolvesGrievance.hexereiSecretRite ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof EclipticMeteorState eclipticMeteor) {
+            else if (data instanceof SkywardHarpParams eclipticMeteor) {
                 buffer.putInt(42);
-                buffer.put(eclipticMeteor.boostedNormal ? (byte) 1 : (byte) 0);
+                buffer.put(eclipticMeteor.extraDmg ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof NranmaruSpiritualFormState nranmaruSpiritualForm) {
+            else if (data instanceof TranscendenceSpec nranmaruSpiritualForm) {
                 buffer.putInt(43);
-                buffer.put(nranmaruSpiritualForm.spiritVesselStacks);
+                buffer.put(nranmaruSpiritualForm.transcendenceStacks);
             }
-            else if (data instanceof SakuraBlossomState sakuraBlossom) {
+            else if (data instanceof HpThreshold sakuraBlossom) {
                 buffer.putInt(44);
-                buffer.put(sakuraBlossom.hpRegenLessThan50Percent ? (byte) 1 : (byte) 0);
+                buffer.put(sakuraBlossom.hpAbove90Percent ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof BladeOfDarkenedSkyState bladeOfDarkenedSky) {
                 buffer.putInt(45);
@@ -428,27 +428,27 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(blackBladeAndBloodTrail.isNormalOrChargedHit ? (byte) 1 : (byte) 0);
                 buffer.put(blackBladeAndBloodTrail.cryoInfusion ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof SoupersorsShoulderingState soupersorsShoulderingState) {
+            else if (data instanceof CalamityOfEshuState soupersorsShoulderingState) {
                 buffer.putInt(47);
-                buffer.put(soupersorsShoulderingState.normalAttack ? (byte) 1 : (byte) 0);
-                buffer.put(soupersorsShoulderingState.fullAtk ? (byte) 1 : (byte) 0);
+                buffer.put(soupersorsShoulderingState.protectedByShield ? (byte) 1 : (byte) 0);
+                buffer.put(soupersorsShoulderingState.isNormalOrChargeHit ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof CruelBetrayalState cruelBetrayal) {
+            else if (data instanceof PolearmStaffHomaHit cruelBetrayal) {
                 buffer.putInt(48);
-                buffer.put(cruelBetrayal.onlyActiveMember ? (byte) 1 : (byte) 0);
+                buffer.put(cruelBetrayal.hpBelowHalf ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof SanguineRiteOfCruelSacrificeState sanguineRiteOfCruelSacrifice) {
+            else if (data instanceof CatalystOathswornEye sanguineRiteOfCruelSacrifice) {
                 buffer.putInt(49);
-                buffer.put(sanguineRiteOfCruelSacrifice.usedElementalSkill ? (byte) 1 : (byte) 0);
+                buffer.put(sanguineRiteOfCruelSacrifice.isUsedElementalSkill ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof MappaMareAllegianceState ignored) buffer.putInt(50);
-            else if (data instanceof EmperorOfFireAndIronCdr emperorOfFireAndIronCdr) {
+            else if (data instanceof BooleanHolder emperorOfFireAndIronCdr) {
                 buffer.putInt(51);
-                buffer.put(emperorOfFireAndIronCdr.active ? (byte) 1 : (byte) 0);
+                buffer.put(emperorOfFireAndIronCdr.enabled ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof EncaseInAbyssMuskState encaseInAbyssMuskState) {
+            else if (data instanceof CursedParasolParams encaseInAbyssMuskState) {
                 buffer.putInt(52);
-                buffer.put(encaseInAbyssMuskState.encaseInAbyssMuskActive ? (byte) 1 : (byte) 0);
+                buffer.put(encaseInAbyssMuskState.cursedParasol ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof ChesBouquetIntervalState chesBouquetIntervalState) {
                 buffer.putInt(53);
@@ -466,22 +466,22 @@ public abstract class StatBufferWriter implements Codec {
                 // A 4-byte int count. It is the only field, so the record is 8 bytes.
                 buffer.putInt(callOfStarfall.enemiesNearby);
             }
-            else if (data instanceof TimeFlyingByHiddenBlade timeFlyingByHiddenBlade) {
+            else if (data instanceof ChrysalisSword timeFlyingByHiddenBlade) {
                 buffer.putInt(56);
-                buffer.put(timeFlyingByHiddenBlade.angryVerdantStarfall ? (byte) 1 : (byte) 0);
-                buffer.put(timeFlyingByHiddenBlade.isBonoceruceSpiritstormBeyond ? (byte) 1 : (byte) 0);
+                buffer.put(timeFlyingByHiddenBlade.windsOfDevotion ? (byte) 1 : (byte) 0);
+                buffer.put(timeFlyingByHiddenBlade.windsOfDefiance ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof MediannBasaltState mediannBasaltState) {
+            else if (data instanceof TomeOfTheEternalFlowState mediannBasaltState) {
                 buffer.putInt(57);
-                buffer.put(mediannBasaltState.mediannBasaltStackOnSkillUser);
+                buffer.put(mediannBasaltState.hpChangeStack);
             }
-            else if (data instanceof FavoniusLanRarindiState favoniusLanRarindiState) {
+            else if (data instanceof SwordFesteringDesireState favoniusLanRarindiState) {
                 buffer.putInt(58);
-                buffer.put(favoniusLanRarindiState.isClearSkys ? (byte) 1 : (byte) 0);
+                buffer.put(favoniusLanRarindiState.isSkillHit ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof SilkenMoonsSerenadeState silkenMoonsSerenadeState) {
+            else if (data instanceof JadefallsSplendorState silkenMoonsSerenadeState) {
                 buffer.putInt(59);
-                buffer.put(silkenMoonsSerenadeState.hasFavoniusBladeworkEffect ? (byte) 1 : (byte) 0);
+                buffer.put(silkenMoonsSerenadeState.primordialJadeRegaliaEffect ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof WavesAcrossTheMoist wavesAcrossTheMoistState) {
                 buffer.putInt(60);
@@ -495,9 +495,9 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(62);
                 buffer.put(dewdropsSpinState.active ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof HowlingCloudsState howlingCloudsState) {
+            else if (data instanceof KillEnemyStacks howlingCloudsState) {
                 buffer.putInt(63);
-                buffer.put(howlingCloudsState.stacks);
+                buffer.put(howlingCloudsState.killEnemyStacks);
             }
             else if (data instanceof LucilleOfTheFinalSceneState serpentSlaughter) {
                 buffer.putInt(64);
@@ -511,37 +511,37 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(splendorOfTranquilWaters.afterElementalReaction ? (byte) 1 : (byte) 0);
                 buffer.put(splendorOfTranquilWaters.normalOrChargedAttack ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof UntutoredWolfChaseState untutoredWolfChase) {
+            else if (data instanceof SwordCinnabarSpindle untutoredWolfChase) {
                 buffer.putInt(66);
                 buffer.put(untutoredWolfChase.isSkillHit ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof SingAndRecitePastsState singAndRecitePastsState) {
+            else if (data instanceof EtherlightSpindleluteState singAndRecitePastsState) {
                 buffer.putInt(67);
-                buffer.put(singAndRecitePastsState.isSkillHit ? (byte) 1 : (byte) 0);
+                buffer.put(singAndRecitePastsState.afterElementalSkill ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof BosomOfTheRichState bosomOfTheRich) {
+            else if (data instanceof DawningFrostState bosomOfTheRich) {
                 buffer.putInt(68);
-                buffer.put(bosomOfTheRich.open ? (byte) 1 : (byte) 0);
-                buffer.put(bosomOfTheRich.hasLordOfRepletionAura ? (byte) 1 : (byte) 0);
+                buffer.put(bosomOfTheRich.chargedAttackHit ? (byte) 1 : (byte) 0);
+                buffer.put(bosomOfTheRich.elementalSkillHit ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof HadAvailableDimensionalState hadAvailableDimensionalState) {
                 buffer.putInt(69);
                 buffer.put(hadAvailableDimensionalState.stacks);
             }
-            else if (data instanceof CorusMarkOfJudgementState corusMarkOfJudgement) {
+            else if (data instanceof FracturedHaloState corusMarkOfJudgement) {
                 buffer.putInt(70);
-                buffer.put(corusMarkOfJudgement.firstBurstAfterClick ? (byte) 1 : (byte) 0);
-                buffer.put(corusMarkOfJudgement.corusInSky ? (byte) 1 : (byte) 0);
+                buffer.put(corusMarkOfJudgement.afterSkillOrBurst ? (byte) 1 : (byte) 0);
+                buffer.put(corusMarkOfJudgement.electrifyingEdict ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof SleepyEchoingInCavernsState sleepyEchoingInCaverns) {
                 buffer.putInt(71);
                 buffer.put(sleepyEchoingInCaverns.resonatedCount);
                 buffer.put(sleepyEchoingInCaverns.currentEnergyEnough ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof TrifolbiumsWorldlyAdventureState trifolbiumsWorldlyAdventure) {
+            else if (data instanceof UnforgedState trifolbiumsWorldlyAdventure) {
                 buffer.putInt(72);
-                buffer.put(trifolbiumsWorldlyAdventure.appetiteStacks);
-                buffer.put(trifolbiumsWorldlyAdventure.withElementalSkill ? (byte) 1 : (byte) 0);
+                buffer.put(trifolbiumsWorldlyAdventure.atkStacks);
+                buffer.put(trifolbiumsWorldlyAdventure.protectedByShield ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof WichendGoldedMorrowState wichendGoldedMorrow) {
                 buffer.putInt(73);
@@ -556,9 +556,9 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(75);
                 buffer.put(soaringHeightsState.briskAgilityStacks);
             }
-            else if (data instanceof PepioParadeState pepioParadeState) {
+            else if (data instanceof KagurasVerityState pepioParadeState) {
                 buffer.putInt(76);
-                buffer.put(pepioParadeState.pepioParadeStacks);
+                buffer.put(pepioParadeState.kaguraDanceStacks);
             }
             else if (data instanceof AWavelengthBeyondState aWavelengthBeyondState) {
                 buffer.putInt(77);
@@ -572,17 +572,17 @@ public abstract class StatBufferWriter implements Codec {
                 }
                 buffer.put(aWavelengthBeyondState.bloomReaction ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof TheVioletHourEternallyEnemyJadeState theVioletHourEternallyEnemyJadeState) {
+            else if (data instanceof EnemyAffectedState theVioletHourEternallyEnemyJadeState) {
                 buffer.putInt(78);
-                buffer.put(theVioletHourEternallyEnemyJadeState.hasCrystallomancyBuildup ? (byte) 1 : (byte) 0);
+                buffer.put(theVioletHourEternallyEnemyJadeState.enemyPyroOrElectroAffected ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof BlessingOfJadeLustrationState blessingOfJadeLustrationState) {
+            else if (data instanceof LostPrayerState blessingOfJadeLustrationState) {
                 buffer.putInt(79);
-                buffer.put(blessingOfJadeLustrationState.stacks);
+                buffer.put(blessingOfJadeLustrationState.boundlessBlessingStacks);
             }
-            else if (data instanceof TheLiberatedBeneathRisingMawsState theLiberatedBeneathRisingMawsState) {
+            else if (data instanceof WeaponSpec theLiberatedBeneathRisingMawsState) {
                 buffer.putInt(80);
-                buffer.put(theLiberatedBeneathRisingMawsState.burstStacks);
+                buffer.put(theLiberatedBeneathRisingMawsState.stacks);
             }
             else if (data instanceof AshesOfGeysersDepthBuff ignored) buffer.putInt(81);
             else if (data instanceof VestOfSkysealState vestOfSkysealState) {
@@ -602,10 +602,10 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(85);
                 buffer.put(seaSilkDriftState.seaSilkDriftHealingActivated ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof MightyHarpoonState mightyHarpoonState) {
+            else if (data instanceof FleuveCendreFerrymanState mightyHarpoonState) {
                 buffer.putInt(86);
-                buffer.put(mightyHarpoonState.effectFlag ? (byte) 1 : (byte) 0);
-                buffer.put(mightyHarpoonState.active ? (byte) 1 : (byte) 0);
+                buffer.put(mightyHarpoonState.isSkillHit ? (byte) 1 : (byte) 0);
+                buffer.put(mightyHarpoonState.afterElementalSkill ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof SpectralDancerState spectralDancerState) {
                 buffer.putInt(87);
@@ -620,19 +620,19 @@ public abstract class StatBufferWriter implements Codec {
                 // but the reader must decode an int, not a float.
                 buffer.putInt(cantBeHelpedState.value);
             }
-            else if (data instanceof MomentOfAggressionState momentOfAggressionState) {
+            else if (data instanceof BowHuntersPath momentOfAggressionState) {
                 buffer.putInt(89);
-                buffer.put(momentOfAggressionState.specialCondition ? (byte) 1 : (byte) 0);
-                buffer.put(momentOfAggressionState.commandingHand ? (byte) 1 : (byte) 0);
+                buffer.put(momentOfAggressionState.afterChargeHit ? (byte) 1 : (byte) 0);
+                buffer.put(momentOfAggressionState.isChargeHit ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof OpeningEncoreState openingEncoreState) {
                 buffer.putInt(90);
                 buffer.put(openingEncoreState.encounterZone ? (byte) 1 : (byte) 0);
                 buffer.put(openingEncoreState.teammateZero ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof MarauderElectroInfusionState marauderElectroInfusionState) {
+            else if (data instanceof CatalystMagicGuide marauderElectroInfusionState) {
                 buffer.putInt(91);
-                buffer.put(marauderElectroInfusionState.marauderElectroInfusion ? (byte) 1 : (byte) 0);
+                buffer.put(marauderElectroInfusionState.isHydroOrElectroAffected ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof EndlessEncoreState endlessEncoreState) {
                 buffer.putInt(92);
@@ -690,24 +690,24 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(103);
                 buffer.put(precisionDmgState.stacks);
             }
-            else if (data instanceof PrimordialJadeButterfliesState primordialJadeButterfliesState) {
+            else if (data instanceof PolearmState primordialJadeButterfliesState) {
                 buffer.putInt(104);
-                buffer.put(primordialJadeButterfliesState.primordialJadeButterfliesActiveStacks ? (byte) 1 : (byte) 0);
-                buffer.put(primordialJadeButterfliesState.mistQuellActive ? (byte) 1 : (byte) 0);
-                buffer.put(primordialJadeButterfliesState.mistWhirlActive ? (byte) 1 : (byte) 0);
+                buffer.put(primordialJadeButterfliesState.unforgivable ? (byte) 1 : (byte) 0);
+                buffer.put(primordialJadeButterfliesState.irreparable ? (byte) 1 : (byte) 0);
+                buffer.put(primordialJadeButterfliesState.hexereiSecretRite ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof QuantumCatalystState quantumCatalyst) {
+            else if (data instanceof EverlastingMoonglowSpec quantumCatalyst) {
                 buffer.putInt(105);
-                buffer.put(quantumCatalyst.normalOrChargedAttack ? (byte) 1 : (byte) 0);
+                buffer.put(quantumCatalyst.isNormalAttack ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof LightningEntertainer lightningEntertainer) {
+            else if (data instanceof ElementalStatus lightningEntertainer) {
                 buffer.putInt(106);
-                buffer.put(lightningEntertainer.count);
-                buffer.put(lightningEntertainer.onlyActiveMember ? (byte) 1 : (byte) 0);
+                buffer.put(lightningEntertainer.sameElementalPartyMemberCount);
+                buffer.put(lightningEntertainer.isChargeHit ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof InsulatedByTheThroneState insulatedByTheThrone) {
+            else if (data instanceof TheBellState insulatedByTheThrone) {
                 buffer.putInt(107);
-                buffer.put(insulatedByTheThrone.insulated ? (byte) 1 : (byte) 0);
+                buffer.put(insulatedByTheThrone.protectedByShield ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof DebtCollectorState debtCollector) {
                 buffer.putInt(108);
@@ -719,29 +719,29 @@ public abstract class StatBufferWriter implements Codec {
                 // The record is 8 bytes.
                 buffer.putFloat(calamityQueller.bondOfLifePercentage);
             }
-            else if (data instanceof OceansTopTidalBonusState oceansTopTidalBonus) {
+            else if (data instanceof TheBlackSwordState oceansTopTidalBonus) {
                 buffer.putInt(110);
-                buffer.put(oceansTopTidalBonus.pyroReaction ? (byte) 1 : (byte) 0);
-                buffer.put(oceansTopTidalBonus.normalOrChargedAttack ? (byte) 1 : (byte) 0);
+                buffer.put(oceansTopTidalBonus.isNormalOrChargeHit ? (byte) 1 : (byte) 0);
+                buffer.put(oceansTopTidalBonus.normalChargedCritHit ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof TheCurtainRisesState theCurtainRisesState) {
+            else if (data instanceof MelusineHelped theCurtainRisesState) {
                 buffer.putInt(111);
-                buffer.put(theCurtainRisesState.count);
+                buffer.put(theCurtainRisesState.melusineHelpedCount);
             }
-            else if (data instanceof ProofOfGlitterState proofOfGlitterState) {
+            else if (data instanceof WingedSpearState proofOfGlitterState) {
                 buffer.putInt(112);
-                buffer.put(proofOfGlitterState.ragamuffinStacks);
+                buffer.put(proofOfGlitterState.increaseAtkStacks);
             }
-            else if (data instanceof InflamedWickState inflamedWickState) {
+            else if (data instanceof ClaymoreRainslasherEffect inflamedWickState) {
                 buffer.putInt(113);
-                buffer.put(inflamedWickState.inflamedWickActiveOrFieryCollapse ? (byte) 1 : (byte) 0);
+                buffer.put(inflamedWickState.enemyHydroOrElectroInfused ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof ThrongingSaturniadDmgBonus throngingSaturniadDmgBonus) {
+            else if (data instanceof HeavyHeartDetails throngingSaturniadDmgBonus) {
                 buffer.putInt(114);
-                buffer.put(throngingSaturniadDmgBonus.throngingSaturniadDmgStacks);
-                buffer.put(throngingSaturniadDmgBonus.applyThroneBonus ? (byte) 1 : (byte) 0);
+                buffer.put(throngingSaturniadDmgBonus.lakeHuedLamentStacks);
+                buffer.put(throngingSaturniadDmgBonus.stellarGlimmerDmgApplies ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof PotstickerState potstickerState) {
+            else if (data instanceof ByteHolder potstickerState) {
                 buffer.putInt(115);
                 buffer.put(potstickerState.stacks);
             }
@@ -751,19 +751,19 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(117);
                 buffer.put(chthonianUnleashedState.hasChthonianImprint ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof LoversWillState loversWill) {
+            else if (data instanceof HitCondition loversWill) {
                 buffer.putInt(118);
-                buffer.put(loversWill.hpChangeAfterEachNormalOrChargedHit ? (byte) 1 : (byte) 0);
+                buffer.put(loversWill.isNormalOrChargeHit ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof Accursed lovebeatingState) {
+            else if (data instanceof SerpentSpineState lovebeatingState) {
                 buffer.putInt(119);
                 buffer.put(lovebeatingState.stacks);
             }
             // Tag-only record with no payload.
             else if (data instanceof MarionetteState ignored) buffer.putInt(120);
-            else if (data instanceof HeartOfDepthState heartOfDepthState) {
+            else if (data instanceof SkywardPrideState heartOfDepthState) {
                 buffer.putInt(121);
-                buffer.put(heartOfDepthState.count);
+                buffer.put(heartOfDepthState.vacuumBlades);
             }
             else if (data instanceof BombardmentState bombardmentState) {
                 buffer.putInt(122);
@@ -786,9 +786,9 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(reverberantSurfaceState.primaryFlag ? (byte) 1 : (byte) 0);
                 buffer.put(reverberantSurfaceState.secondaryFlag ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof SilverTheatreFallenElementInfusionDmgState silverTheatreFallenEleInfuseDmg) {
+            else if (data instanceof SwordSilverLight silverTheatreFallenEleInfuseDmg) {
                 buffer.putInt(126);
-                buffer.put(silverTheatreFallenEleInfuseDmg.fallenSpectatorStacks);
+                buffer.put(silverTheatreFallenEleInfuseDmg.emStacks);
             }
             else if (data instanceof VoidInfusionState voidInfusionState) {
                 buffer.putInt(127);
@@ -803,10 +803,10 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(129);
                 buffer.put(doubleCrystallizeState.anemoReaction ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof EonsEchoState eonsEchoState) {
+            else if (data instanceof ClaymoreStarsilverHit eonsEchoState) {
                 buffer.putInt(130);
-                buffer.put(eonsEchoState.charExistDemoniumActive ? (byte) 1 : (byte) 0);
-                buffer.put(eonsEchoState.onlyDendroInfused ? (byte) 1 : (byte) 0);
+                buffer.put(eonsEchoState.isNormalOrChargeHit ? (byte) 1 : (byte) 0);
+                buffer.put(eonsEchoState.enemyCryoInfused ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof CatalystNightweaversLookingGlass gatesOfRechristeningState) {
                 buffer.putInt(131);
@@ -821,17 +821,17 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.put(amenomaKageuchisPactState.amenomaKageuchisPact ? (byte) 1 : (byte) 0);
                 buffer.put(amenomaKageuchisPactState.kakouComposed ? (byte) 1 : (byte) 0);
             }
-            else if (data instanceof SubjectTargetInCdrState subjectTargetInCdrState) {
+            else if (data instanceof StaffOfTheScarletSandsState subjectTargetInCdrState) {
                 buffer.putInt(133);
                 // Raw byte, not a boolean. It is written with put, with no 0/1 mapping.
-                buffer.put(subjectTargetInCdrState.innerRealityCapriole);
+                buffer.put(subjectTargetInCdrState.dreamOfTheScarletSandsStacks);
             }
             // Tag-only record with no payload.
             else if (data instanceof RhythmSkewTopsyTurvyState ignored) buffer.putInt(134);
-            else if (data instanceof GalileanMimicrySubjectTargetInCdrState galileanMimicrySubjectTargetInCdrState) {
+            else if (data instanceof WidsithOptions galileanMimicrySubjectTargetInCdrState) {
                 buffer.putInt(135);
                 // Raw byte written directly and not mapped from a boolean.
-                buffer.put(galileanMimicrySubjectTargetInCdrState.reserveActive);
+                buffer.put(galileanMimicrySubjectTargetInCdrState.theme);
             }
             // Tag-only record with no payload.
             else if (data instanceof AyakaecryingWindyLandState ignored) buffer.putInt(136);

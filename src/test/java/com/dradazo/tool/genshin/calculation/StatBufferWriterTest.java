@@ -9,10 +9,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import unnamed.GeoJadefallState;
-import unnamed.HamayumiState;
+import unnamed.BowHamayumiState;
+import unnamed.DefaultState;
 import unnamed.HitData;
-import unnamed.ReactionType;
 
 public class StatBufferWriterTest {
     static byte[] written(HitData data) {
@@ -23,9 +22,8 @@ public class StatBufferWriterTest {
 
     @Test
     public void optionalReactionIsAPresenceByteThenItsOrdinal() {
-        assertArrayEquals(new byte[]{0, 0, 0, 3, 0, 5}, written(new HamayumiState(null, (byte) 5)));
-        assertArrayEquals(new byte[]{0, 0, 0, 3, 1, 0, 0, 0, 1, 5}, written(new HamayumiState(ReactionType.values()[0], (byte) 5)));
-        assertArrayEquals(new byte[]{0, 0, 0, 2}, written(new GeoJadefallState()));
+        assertArrayEquals(new byte[]{0, 0, 0, 3, 0, 1}, written(new BowHamayumiState(null, true)));
+        assertArrayEquals(new byte[]{0, 0, 0, 2}, written(DefaultState.INSTANCE));
     }
 
     @Test

@@ -120,7 +120,8 @@ public final class ConfigBuilder extends ActionBuilder {
         super(map);
     }
 
-    // The settings every action shares (ConfigBuilderKt.applyDefaultSetting), at the top.
+    // The settings every action shares (ConfigBuilderKt.applyDefaultSetting, tier 8 under the
+    // names setTier8, setBaseTier and withTier8), at the top.
     public final void apply(Config config) {
         include(config);
     }
@@ -145,7 +146,7 @@ public final class ConfigBuilder extends ActionBuilder {
     }
 
     public final void setTier8(Config config) {
-        setConfig(config);
+        apply(config);
     }
 
     public final void setTier11(Config config) {
@@ -153,7 +154,7 @@ public final class ConfigBuilder extends ActionBuilder {
     }
 
     public final void setBaseTier(Config config) {
-        setConfig(config);
+        apply(config);
     }
 
     public final void setUpperTier(Config config) {
@@ -161,7 +162,7 @@ public final class ConfigBuilder extends ActionBuilder {
     }
 
     public final void withTier8(Config config) {
-        setConfig(config);
+        apply(config);
     }
 
     public final void withConfig(Config config) {

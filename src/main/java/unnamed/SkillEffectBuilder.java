@@ -248,7 +248,7 @@ public final class SkillEffectBuilder implements UnaryTransform {
                 JsonObject characterParams = JsonReads.getObject(JsonReads.getObject(json, "character"), "params");
                 // The trigger count is narrowed to a byte, so any value outside -128..127 wraps;
                 // for example, 300 becomes 44.
-                return CharacterLoadoutParser.parseWeapon(json, new FlagEntryModifier49(new CritFlagEntry(MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, (byte) JsonReads.getInt(characterParams, "effective_trigger_count"), JsonReads.getBoolean(characterParams, "c6_stellar_conduct_cd_active"))));
+                return CharacterLoadoutParser.parseWeapon(json, new FlagEntryModifier49(new CritFlagEntry(MiscUtils.readCritOption(actionParams, "dmg_cr_cd", CrTypeOption.Companion).crType, (byte) JsonReads.getInt(actionParams, "effective_trigger_count"), JsonReads.getBoolean(characterParams, "c6_stellar_conduct_cd_active"))));
             }
             case 21: {
                 EffectBuilder effectBuilder = (EffectBuilder) receiver;

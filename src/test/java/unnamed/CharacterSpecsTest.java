@@ -1,14 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,34 +24,70 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CharacterSpecsTest {
-    private static JsonElement action(String name, double weight, String character, String characterParams) {
-        return Json.Default.parseToJsonElement("{\"name\":\"" + name + "\",\"weight\":" + weight + ",\"minimum_value\":0.0,"
-                + "\"params\":{\"dmg_cr_cd\":\"cr_cd\",\"reaction_type\":\"none\",\"effective_trigger_count\":12},"
-                + "\"character\":{\"name\":\"" + character + "\",\"params\":{\"level\":\"90\",\"talent2_level\":10,\"talent3_level\":10" + characterParams + "}},"
-                + "\"weapon\":{\"name\":\"weapon_wolf_fang\",\"params\":{\"level\":\"90\",\"refinement\":\"1\",\"is_skill_hit\":true,\"elemental_skill_hit_stacks\":3,\"is_burst_hit\":false,\"elemental_burst_hit_stacks\":2}},"
-                + "\"artifact_effects\":[],\"buffs\":[]}");
+    private static StoredArtifact piece(long id, Element slot, Badge main, double value) {
+        return new StoredArtifact(id, 1L, new ArtifactEntry(Item.LAVAWALKER, slot, 5, 20, new ArtifactStat(main, value), Collections.emptyList(), Collections.emptyList()));
     }
 
-    private static final JsonElement SKIRK = action("action_skirk_burst_final_slash", 1.0, "character_skirk",
-            ",\"into_the_abyss_atk_increase_active\":true,\"fractured_flow_atk_increase\":\"none\",\"deaths_crossing_stack\":1,\"serpents_subtlety\":50,"
-            + "\"active_void_rifts_bonous\":false,\"c2_extra_subtlety_active\":false,\"void_rifts_absorbed\":1");
-    private static final JsonElement MITYA = action("action_mitya_skill_steady_state_core_detonation", 2.0, "character_mitya",
-            ",\"a1_steady_state_beacon_count\":2,\"a4_explosive_reagent_stacks\":1,\"top_secret_protocol_active\":true,\"c1_detection_core_crit_dmg_active\":false,"
-            + "\"c2_polestar_field_res_shred_active\":true,\"c2_detection_core_state\":\"steady_state\",\"c6_stellar_conduct_elevation_active\":false,"
-            + "\"c6_steady_state_core_dmg_increase_active\":false,\"consumed_beacon_count\":1");
-    private static final JsonElement FURINA = action("action_furina_skill_salon_member", 3.0, "character_furina", ",\"fanfare\":300,\"c2_overflow_fanfare\":0");
+    // A group holding an Electro and a Hydro DMG goblet beside one piece of each other slot.
+    private static final List GROUP = Arrays.asList(piece(1, Element.FLOWER, Badge.Hp, 4780.0), piece(2, Element.PLUME, Badge.Atk, 311.0),
+            piece(3, Element.SANDS, Badge.AtkRate, 0.466), piece(4, Element.GOBLET, Badge.ElectroDmg, 0.466),
+            piece(5, Element.GOBLET, Badge.HydroDmg, 0.466), piece(6, Element.CIRCLET, Badge.Cr, 0.311));
 
-    // Skirk's, Mitya's and Furina's specs are the first commit's FracturedFlowState, CombatStateSnapshot and
-    // TalentFanfareStats, written under EntityListCodec's tags 16, 27 and 7: their targets are maximised together,
-    // each counting its weight.
+    // The first action of each catalog character as the optimizer page adds it: its starting value, with the
+    // character's default weapon.
+    private static Map<String, JsonObject> firstActions() {
+        Map<String, JsonObject> actions = new TreeMap<>();
+        for (Object node : SelectorActionsSection.nodes().values()) {
+            JsonObject action = JsonElementKt.getJsonObject(NavigationHelpers.toNavValue((SelActionNode) node));
+            String character = JsonElementKt.getJsonPrimitive((JsonElement) JsonElementKt.getJsonObject((JsonElement) action.get("character")).get("name")).getContent();
+            actions.putIfAbsent(character, action);
+        }
+        return actions;
+    }
+
+    private static String weapon(JsonObject action) {
+        return JsonElementKt.getJsonPrimitive((JsonElement) JsonElementKt.getJsonObject((JsonElement) action.get("weapon")).get("name")).getContent();
+    }
+
+    private static ScanResult select(JsonObject action) {
+        return SelectorViewModel.select(SelectorViewModel.targetsOf(Collections.singletonList(action)), GROUP, SelectorSettings.fromJsonObject(null));
+    }
+
+    // Every catalog character whose actions the page offers, with the default weapon of its action, becomes a
+    // target that the bindings write and that is calculated over a group.
     @Test
-    public void targetsOfCharactersWithFirstCommitSpecsAreMaximisedAndWeighed() {
-        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+    public void eachCatalogCharacterWithItsDefaultWeaponIsCalculatedOverAGroup() {
+        Map<String, JsonObject> actions = firstActions();
+        assertEquals("weapon_kaguras_verity", weapon(actions.get("character_yae_miko")));
+        assertEquals("weapon_azurelight", weapon(actions.get("character_skirk")));
+        assertEquals("weapon_splendor_of_tranquil_waters", weapon(actions.get("character_furina")));
+        assertEquals("weapon_general", weapon(actions.get("character_general")));
+        List<String> calculated = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> entry : actions.entrySet()) {
+            ScanResult result = select(entry.getValue());
+            assertEquals(5, result.items.size());
+            assertTrue(entry.getKey(), result.totalValue > 0f);
+            calculated.add(entry.getKey());
+        }
+        assertEquals(Arrays.asList("character_chiori", "character_furina", "character_general", "character_keqing", "character_mavuika",
+                "character_mitya", "character_odette", "character_skirk", "character_yae_miko"), calculated);
+    }
 
-        ScanResult skirk = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(SKIRK)), settings);
-        ScanResult all = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Arrays.asList(SKIRK, MITYA, FURINA)), settings);
+    // Keqing (an electro character) and Furina (a hydro one) pick different goblets from one group.
+    @Test
+    public void charactersOfDifferentElementsPickTheirElementsGoblet() {
+        Map<String, JsonObject> actions = firstActions();
+        assertEquals(Badge.ElectroDmg, goblet(select(actions.get("character_keqing"))));
+        assertEquals(Badge.HydroDmg, goblet(select(actions.get("character_furina"))));
+    }
 
-        assertEquals(5, all.items.size());
-        assertEquals(6f * skirk.totalValue, all.totalValue, skirk.totalValue * 1e-4f);
+    private static Badge goblet(ScanResult result) {
+        for (Object item : result.items) {
+            ArtifactEntry entry = ((ScanItem) item).entry;
+            if (entry.slot == Element.GOBLET) {
+                return entry.mainStat.name;
+            }
+        }
+        return null;
     }
 }

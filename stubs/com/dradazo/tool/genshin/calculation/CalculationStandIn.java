@@ -20,16 +20,33 @@ import java.util.Map;
  * format (big-endian, enums as ordinal + 1, stats as a tag and a 4-byte value). Only JNA and
  * reflection are used, so it compiles without the bindings. A failing call sets status code 2 and
  * the message in error_buf, as a Rust panic does.
+ *
+ * It holds no game data beyond what the bytes carry: each target counts the stats its character
+ * and weapon records carry (the general character's and general weapon's values), its buffs, the
+ * scaling (ATK, HP, DEF, EM multipliers) and element its action carries, else the element of the
+ * catalog group its character stands in; base stats, crit and set bonuses are fixed figures.
  */
 public final class CalculationStandIn implements InvocationHandler {
     // Stat tags of the bindings' stat variant: 1 Hp, 2 HpRate, 3 Atk, 4 AtkRate, 5 Def, 6 DefRate,
-    // 7 Cr, 8 Cd, 9 Er, 10 Em, 11 Healing. Tags 1, 3, 5 and 10 carry an int.
+    // 7 Cr, 8 Cd, 9 Er, 10 Em, 11 Healing, 13 to 20 the physical, anemo, geo, electro, dendro, hydro,
+    // pyro and cryo DMG bonuses (ArtifactStats.createStat). Tags 1, 3, 5 and 10 carry an int.
     static final int HP = 1, HP_RATE = 2, ATK = 3, ATK_RATE = 4, DEF = 5, DEF_RATE = 6, CR = 7, CD = 8, ER = 9, EM = 10, HEALING = 11;
+    static final int STATS = 29;
     // 5-star level-20 main stat values and the highest sub-stat roll, indexed by tag.
-    static final float[] MAIN = {0, 4780f, 0.466f, 311f, 0.466f, 0, 0.583f, 0.311f, 0.622f, 0.518f, 186.5f, 0.359f};
+    static final float[] MAIN = {0, 4780f, 0.466f, 311f, 0.466f, 0, 0.583f, 0.311f, 0.622f, 0.518f, 186.5f, 0.359f,
+            0, 0.583f, 0.466f, 0.466f, 0.466f, 0.466f, 0.466f, 0.466f, 0.466f};
     static final float[] ROLL = {0, 298.75f, 0.0583f, 19.45f, 0.0583f, 23.15f, 0.0729f, 0.0389f, 0.0777f, 0.0648f, 23.31f, 0};
-    static final int[][] MAIN_CHOICES = {{HP}, {ATK}, {HP_RATE, ATK_RATE, DEF_RATE, ER, EM}, {HP_RATE, ATK_RATE, DEF_RATE, EM},
+    static final int[][] MAIN_CHOICES = {{HP}, {ATK}, {HP_RATE, ATK_RATE, DEF_RATE, ER, EM},
+            {HP_RATE, ATK_RATE, DEF_RATE, EM, 13, 14, 15, 16, 17, 18, 19, 20},
             {HP_RATE, ATK_RATE, DEF_RATE, CR, CD, EM, HEALING}};
+    // The fixed figures: base HP, ATK and DEF, and the DMG bonus of a two-piece and a four-piece set.
+    static final float BASE_HP = 15000f, BASE_ATK = 1000f, BASE_DEF = 800f, TWO_PIECE = 0.18f, FOUR_PIECE = 0.35f;
+    // The DMG bonus stat tag of each ElementType (ordinal + 1: pyro, cryo, hydro, dendro, electro,
+    // anemo, geo, physical).
+    static final int[] ELEMENT_STAT = {0, 19, 20, 18, 17, 16, 14, 15, 13};
+    // The DMG bonus stat tag of a character's element, by its params tag: the element group the
+    // catalog (CharacterParser) places the character in; the general character (tag 1) has none.
+    static final int[] CHARACTER_ELEMENT = {0, 0, 16, 0, 0, 0, 0, 18, 0, 0, 19, 0, 0, 16, 15, 0, 20, 20, 20, 0, 0, 18, 17, 14, 0, 18, 14, 16};
     static final int[] SUB_CHOICES = {HP, HP_RATE, ATK, ATK_RATE, DEF, DEF_RATE, CR, CD, ER, EM};
 
     final Map<Long, Memory> live = new HashMap<>();
@@ -119,7 +136,7 @@ public final class CalculationStandIn implements InvocationHandler {
      * misses counts nothing.
      */
     static byte[] maximize(byte[] targetBytes, byte[] constraintBytes, byte[] configBytes) {
-        List<float[]> targets = readTargets(targetBytes);
+        List<Target> targets = readTargets(targetBytes);
         ByteBuffer config = ByteBuffer.wrap(configBytes);
         int beamWidth = config.getInt();
         int rollLevel = config.get();
@@ -127,6 +144,7 @@ public final class CalculationStandIn implements InvocationHandler {
             throw new IllegalArgumentException("Invalid maximizer config: " + beamWidth + ", " + rollLevel);
         }
         int[] sets = readSets(ByteBuffer.wrap(constraintBytes));
+        float setBonus = setBonus(readNeed(constraintBytes));
         float rollValue = 0.7f + 0.1f * rollLevel;
         float bestScore = -1f;
         int[][] best = null;
@@ -138,8 +156,8 @@ public final class CalculationStandIn implements InvocationHandler {
                         break;
                     }
                     int[] mains = {HP, ATK, sands, goblet, circlet};
-                    int[][] subs = chooseSubs(mains, rollValue);
-                    float score = score(targets, totals(mains, subs, rollValue));
+                    int[][] subs = chooseSubs(targets, mains, rollValue, setBonus);
+                    float score = score(targets, totals(mains, subs, rollValue), setBonus);
                     if (score > bestScore) {
                         bestScore = score;
                         best = new int[][]{mains, subs[0], subs[1], subs[2], subs[3], subs[4]};
@@ -171,31 +189,91 @@ public final class CalculationStandIn implements InvocationHandler {
         return answer;
     }
 
-    // Each target as {weight, minimum}, read from the bindings' target records: character (code,
-    // flag, params), weapon (level, ascended, refinement, state), artifact config (91 bytes), buffs
-    // (tag 17 has 20 bytes, the others 4), target function, then weight and minimum value.
-    static List<float[]> readTargets(byte[] targetBytes) {
+    // One target: its weight and minimum value, the ATK, HP, DEF and EM multipliers its action
+    // carries (ATK alone when it carries none), the DMG bonus stat of its element (0 for none), and
+    // the stats its character, weapon and buffs add, by stat tag (DMG bonuses of any element at 12).
+    static final class Target {
+        float weight, minimum;
+        float[] scaling = {1f, 0f, 0f, 0f};
+        int element;
+        final float[] stats = new float[STATS];
+    }
+
+    // The targets, read from the bindings' target records: character (code, flag, params), weapon
+    // (level, ascended, refinement, state), artifact config (91 bytes), buffs (tag 17 has 20 bytes,
+    // the others 4), target function, then weight and minimum value.
+    static List<Target> readTargets(byte[] targetBytes) {
         ByteBuffer buf = ByteBuffer.wrap(targetBytes);
         int count = buf.getInt();
-        List<float[]> targets = new ArrayList<>();
+        List<Target> targets = new ArrayList<>();
         for (int i = 0; i < count; i++) {
+            Target target = new Target();
             skip(buf, "BB");
-            skip(buf, pick(CHARACTER_PARAMS, buf.getInt()));
+            int character = buf.getInt();
+            if (character == 1) {
+                readGeneralStats(buf, target.stats, new int[]{HP, HP_RATE, ATK, ATK_RATE, DEF, DEF_RATE, CR, CD, ER, EM, 13, 14, 15, 16, 17, 18, 19, 20});
+            } else {
+                skip(buf, pick(CHARACTER_PARAMS, character));
+            }
+            target.element = character < CHARACTER_ELEMENT.length ? CHARACTER_ELEMENT[character] : 0;
             skip(buf, "BBB");
-            skip(buf, pick(WEAPON_STATE, buf.getInt()));
+            int weapon = buf.getInt();
+            if (weapon == 1) {
+                readGeneralStats(buf, target.stats, new int[]{HP, HP_RATE, ATK, ATK_RATE, DEF, DEF_RATE, CR, CD, ER, EM});
+            } else {
+                skip(buf, pick(WEAPON_STATE, weapon));
+            }
             buf.position(buf.position() + 91);
             int buffs = buf.getInt();
             for (int j = 0; j < buffs; j++) {
                 int tag = buf.getInt();
-                buf.position(buf.position() + (tag == 17 ? 20 : 4));
+                if (tag == 17) {
+                    buf.position(buf.position() + 20);
+                } else if (tag <= HEALING) {
+                    target.stats[tag] += tag == HP || tag == ATK || tag == DEF || tag == EM ? buf.getInt() : buf.getFloat();
+                } else if (tag == 13) {
+                    target.stats[12] += buf.getFloat();
+                } else {
+                    buf.getInt();
+                }
             }
-            skip(buf, pick(TARGET_FUNCTION, buf.getInt()));
-            targets.add(new float[]{buf.getFloat(), buf.getFloat()});
+            readFunction(buf, target);
+            target.weight = buf.getFloat();
+            target.minimum = buf.getFloat();
+            targets.add(target);
         }
         if (buf.hasRemaining()) {
             throw new IllegalArgumentException("junk remaining in buffer after lifting, something is very wrong!!");
         }
         return targets;
+    }
+
+    // The general character's or weapon's values in record order, into the given stat tags (EM an
+    // int, the rest floats).
+    static void readGeneralStats(ByteBuffer buf, float[] stats, int[] tags) {
+        for (int tag : tags) {
+            stats[tag] += tag == EM ? buf.getInt() : buf.getFloat();
+        }
+    }
+
+    // The target function: tags 8 to 15, 24 to 26, 29 and 30 begin with the four multipliers
+    // (FloatQuad: ATK, HP, DEF, EM), tags 9, 29 and 30 then carry the element, tags 16 to 19 the
+    // element alone; the rest is skipped by its layout.
+    static void readFunction(ByteBuffer buf, Target target) {
+        int tag = buf.getInt();
+        String layout = pick(TARGET_FUNCTION, tag);
+        if ((tag >= 8 && tag <= 15) || (tag >= 24 && tag <= 26) || tag == 29 || tag == 30) {
+            for (int k = 0; k < 4; k++) {
+                target.scaling[k] = buf.getFloat();
+            }
+            layout = layout.substring(4);
+        }
+        if (tag == 9 || tag == 29 || tag == 30 || (tag >= 16 && tag <= 19)) {
+            int element = buf.getInt();
+            target.element = element >= 1 && element < ELEMENT_STAT.length ? ELEMENT_STAT[element] : 0;
+            layout = layout.substring(1);
+        }
+        skip(buf, layout);
     }
 
     static String pick(String[] layouts, int tag) {
@@ -291,7 +369,7 @@ public final class CalculationStandIn implements InvocationHandler {
 
     // Per piece, the rolls given to each of SUB_CHOICES: four sub-stats other than the main stat,
     // then nine rolls in all, each to the one of those four that raises the damage figure most.
-    static int[][] chooseSubs(int[] mains, float rollValue) {
+    static int[][] chooseSubs(List<Target> targets, int[] mains, float rollValue, float setBonus) {
         int[][] subs = new int[5][SUB_CHOICES.length];
         for (int piece = 0; piece < 5; piece++) {
             boolean[] chosen = new boolean[SUB_CHOICES.length];
@@ -307,7 +385,7 @@ public final class CalculationStandIn implements InvocationHandler {
                         continue;
                     }
                     subs[piece][i]++;
-                    float gain = damage(totals(mains, subs, rollValue));
+                    float gain = value(targets, totals(mains, subs, rollValue), setBonus);
                     subs[piece][i]--;
                     if (gain > bestGain) {
                         bestGain = gain;
@@ -322,7 +400,7 @@ public final class CalculationStandIn implements InvocationHandler {
     }
 
     static float[] totals(int[] mains, int[][] subs, float rollValue) {
-        float[] stats = new float[12];
+        float[] stats = new float[STATS];
         for (int piece = 0; piece < 5; piece++) {
             stats[mains[piece]] += MAIN[mains[piece]];
             for (int i = 0; i < SUB_CHOICES.length; i++) {
@@ -332,24 +410,55 @@ public final class CalculationStandIn implements InvocationHandler {
         return stats;
     }
 
-    // A plain damage figure: 1000 base ATK, 5% base crit rate (capped at 100%), 50% base crit
-    // damage, and an elemental mastery multiplier.
-    static float damage(float[] stats) {
-        float atk = 1000f * (1f + stats[ATK_RATE]) + stats[ATK];
+    // A plain damage figure of a target over a build's stats: its multipliers over fixed base HP,
+    // ATK and DEF raised by the stats (EM as it is), times 5% base crit rate (capped at 100%) and
+    // 50% base crit damage, times one plus the DMG bonus of its element, its other DMG bonuses and
+    // the set bonus.
+    static float damage(Target target, float[] build, float setBonus) {
+        float[] stats = new float[STATS];
+        for (int tag = 1; tag < STATS; tag++) {
+            stats[tag] = build[tag] + target.stats[tag];
+        }
+        float hp = BASE_HP * (1f + stats[HP_RATE]) + stats[HP];
+        float atk = BASE_ATK * (1f + stats[ATK_RATE]) + stats[ATK];
+        float def = BASE_DEF * (1f + stats[DEF_RATE]) + stats[DEF];
+        float[] scaling = target.scaling;
+        float base = scaling[0] * atk + scaling[1] * hp + scaling[2] * def + scaling[3] * stats[EM];
         float critRate = Math.min(1f, 0.05f + stats[CR]);
         float critDmg = 0.5f + stats[CD];
-        return atk * (1f + critRate * critDmg) * (1f + stats[EM] / (stats[EM] + 1400f));
+        float bonus = 1f + (target.element > 0 ? stats[target.element] : 0f) + stats[12] + setBonus;
+        return base * (1f + critRate * critDmg) * bonus;
     }
 
-    static float score(List<float[]> targets, float[] stats) {
-        float damage = damage(stats);
+    // The score: each target's damage times its weight; a target whose minimum value the build
+    // misses counts nothing.
+    static float score(List<Target> targets, float[] stats, float setBonus) {
         float score = 0f;
-        for (float[] target : targets) {
-            if (damage >= target[1]) {
-                score += target[0] * damage;
+        for (Target target : targets) {
+            float damage = damage(target, stats, setBonus);
+            if (damage >= target.minimum) {
+                score += target.weight * damage;
             }
         }
         return score;
+    }
+
+    // The score with no minimum, which the choice of each roll and the cut of a large inventory follow.
+    static float value(List<Target> targets, float[] stats, float setBonus) {
+        float value = 0f;
+        for (Target target : targets) {
+            value += target.weight * damage(target, stats, setBonus);
+        }
+        return value;
+    }
+
+    // The set bonus of the pieces each set has: two pieces of a set give TWO_PIECE, four FOUR_PIECE more.
+    static float setBonus(Map<Integer, Integer> counts) {
+        float bonus = 0f;
+        for (int pieces : counts.values()) {
+            bonus += (pieces >= 2 ? TWO_PIECE : 0f) + (pieces >= 4 ? FOUR_PIECE : 0f);
+        }
+        return bonus;
     }
 
     // Most combinations select tries in full; above this, each slot is cut to its best pieces.
@@ -363,7 +472,7 @@ public final class CalculationStandIn implements InvocationHandler {
      * score is the one maximize gives. A slot with no piece stays empty.
      */
     static byte[] select(byte[] targetBytes, byte[] artifactBytes, byte[] constraintBytes) {
-        List<float[]> targets = readTargets(targetBytes);
+        List<Target> targets = readTargets(targetBytes);
         List<List<Object[]>> slots = readPieces(artifactBytes);
         Map<Integer, Integer> need = readNeed(constraintBytes);
         // A large inventory is cut per slot to the best pieces by their own damage figure: the best
@@ -375,7 +484,7 @@ public final class CalculationStandIn implements InvocationHandler {
             for (int keep = 10; keep >= 1; keep--) {
                 cut = new ArrayList<>();
                 for (List<Object[]> pieces : slots) {
-                    cut.add(best(pieces, need, keep));
+                    cut.add(best(targets, pieces, need, keep));
                 }
                 if (combinations(cut) <= SELECT_LIMIT) {
                     break;
@@ -387,14 +496,14 @@ public final class CalculationStandIn implements InvocationHandler {
         int[] index = new int[5];
         while (true) {
             List<Object[]> chosen = new ArrayList<>();
-            float[] stats = new float[12];
+            float[] stats = new float[STATS];
             Map<Integer, Integer> sets = new HashMap<>();
             for (int slot = 0; slot < 5; slot++) {
                 if (!slots.get(slot).isEmpty()) {
                     Object[] piece = slots.get(slot).get(index[slot]);
                     chosen.add(piece);
                     float[] own = (float[]) piece[2];
-                    for (int tag = 1; tag < 12; tag++) {
+                    for (int tag = 1; tag < STATS; tag++) {
                         stats[tag] += own[tag];
                     }
                     sets.merge((Integer) piece[0], 1, Integer::sum);
@@ -405,7 +514,7 @@ public final class CalculationStandIn implements InvocationHandler {
                 meets &= sets.getOrDefault(entry.getKey(), 0) >= entry.getValue();
             }
             if (meets) {
-                float score = score(targets, stats);
+                float score = score(targets, stats, setBonus(sets));
                 int at = 0;
                 while (at < frames.size() && (float) frames.get(at)[1] >= score) {
                     at++;
@@ -467,7 +576,7 @@ public final class CalculationStandIn implements InvocationHandler {
             }
             buf.get();
             buf.get();
-            float[] stats = new float[12];
+            float[] stats = new float[STATS];
             readStat(buf, stats);
             for (int n = buf.getInt(); n > 0; n--) {
                 readStat(buf, stats);
@@ -485,15 +594,14 @@ public final class CalculationStandIn implements InvocationHandler {
         return slots;
     }
 
-    // One stat (tag 1 to 28 and its int or float value), added to stats when the tag is one the
-    // damage figure knows (1 to 11) and stats is given.
+    // One stat (tag 1 to 28 and its int or float value), added to stats when stats is given.
     static void readStat(ByteBuffer buf, float[] stats) {
         int tag = buf.getInt();
         if (tag < 1 || tag > 28) {
             throw new IllegalArgumentException("invalid enum value, something is very wrong!!");
         }
         float value = tag == HP || tag == ATK || tag == DEF || tag == EM ? buf.getInt() : buf.getFloat();
-        if (stats != null && tag < 12) {
+        if (stats != null) {
             stats[tag] += value;
         }
     }
@@ -536,11 +644,11 @@ public final class CalculationStandIn implements InvocationHandler {
         return product;
     }
 
-    // A slot's best pieces by their own damage figure: keep of each set that need names, keep of
-    // the rest.
-    static List<Object[]> best(List<Object[]> pieces, Map<Integer, Integer> need, int keep) {
+    // A slot's best pieces by their own value for the targets: keep of each set that need names,
+    // keep of the rest.
+    static List<Object[]> best(List<Target> targets, List<Object[]> pieces, Map<Integer, Integer> need, int keep) {
         List<Object[]> sorted = new ArrayList<>(pieces);
-        sorted.sort((a, b) -> Float.compare(damage((float[]) b[2]), damage((float[]) a[2])));
+        sorted.sort((a, b) -> Float.compare(value(targets, (float[]) b[2], 0f), value(targets, (float[]) a[2], 0f)));
         Map<Integer, Integer> kept = new HashMap<>();
         List<Object[]> cut = new ArrayList<>();
         for (Object[] piece : sorted) {

@@ -44,7 +44,7 @@ import unnamed.DefaultVariant;
 import unnamed.DoubleCritOutline;
 import unnamed.DoubleFlagCallbackInfo;
 import unnamed.ElementAnchor;
-import unnamed.ElementCritScalingModifier30;
+import unnamed.StellarSwirlDirect;
 import unnamed.ElementFlaggedAnchor;
 import unnamed.ElementIcon;
 import unnamed.StatWrapper;
@@ -69,7 +69,7 @@ import unnamed.EmptyModifier5;
 import unnamed.EmptyModifier6;
 import unnamed.EmptyPlaceholder;
 import unnamed.ErrorUtil;
-import unnamed.ExtendedAnchor;
+import unnamed.SkillSalonMember;
 import unnamed.ExtendedCollection;
 import unnamed.ExtendedLength;
 import unnamed.ExtendedPixelOps;
@@ -506,7 +506,7 @@ public abstract class ModifierCodec implements Codec {
                ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                return null;
             }
-            return new ElementCritScalingModifier30(scaling, element, critType);
+            return new StellarSwirlDirect(scaling, element, critType);
          }
          case 31: {
             CritType critType;
@@ -1518,17 +1518,17 @@ public abstract class ModifierCodec implements Codec {
         byteBuffer.put(modifier.value);
         return;
      }
-     if (value instanceof ElementCritScalingModifier30) {
+     if (value instanceof StellarSwirlDirect) {
         byteBuffer.putInt(30);
-        ElementCritScalingModifier30 modifier = (ElementCritScalingModifier30) value;
-        FloatQuad scaling = modifier.scaling;
+        StellarSwirlDirect modifier = (StellarSwirlDirect) value;
+        FloatQuad scaling = modifier.baseDamage;
         byteBuffer.putFloat(scaling.first);
         byteBuffer.putFloat(scaling.second);
         byteBuffer.putFloat(scaling.third);
         byteBuffer.putFloat(scaling.fourth);
-        ElementType element = modifier.element;
+        ElementType element = modifier.elementType;
         byteBuffer.putInt(element.ordinal() + 1);
-        MiscUtils.writeCritType(modifier.critType, 1, byteBuffer);
+        MiscUtils.writeCritType(modifier.crCd, 1, byteBuffer);
         return;
      }
      if (value instanceof CritValueModifier31) {
@@ -1800,17 +1800,17 @@ public abstract class ModifierCodec implements Codec {
      if (value instanceof AnchorModifier42) {
         byteBuffer.putInt(42);
         Anchor anchor = ((AnchorModifier42) value).payload;
-        // ExtendedAnchor writes two bytes before the reaction. ValueAnchor under subtag 2 is just
+        // SkillSalonMember writes two bytes before the reaction. ValueAnchor under subtag 2 is just
         // one byte.
-        if (anchor instanceof ExtendedAnchor) {
+        if (anchor instanceof SkillSalonMember) {
            byteBuffer.putInt(1);
-           ExtendedAnchor extendedAnchor = (ExtendedAnchor) anchor;
-           byteBuffer.put(extendedAnchor.value);
-           byteBuffer.put(extendedAnchor.secondValue);
-           MiscUtils.writeReactionType(extendedAnchor.reaction, 1, byteBuffer);
-           MiscUtils.writeCritType(extendedAnchor.critType, 1, byteBuffer);
-           byteBuffer.put(extendedAnchor.thirdValue);
-           byteBuffer.put(extendedAnchor.flag ? (byte) 1 : (byte) 0);
+           SkillSalonMember extendedAnchor = (SkillSalonMember) anchor;
+           byteBuffer.put(extendedAnchor.talent2Level);
+           byteBuffer.put(extendedAnchor.member);
+           MiscUtils.writeReactionType(extendedAnchor.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(extendedAnchor.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(extendedAnchor.partyHpAbove50PercentCount);
+           byteBuffer.put(extendedAnchor.a4UnheardConfessionActive ? (byte) 1 : (byte) 0);
         } else if (anchor instanceof ValueAnchor) {
            byteBuffer.putInt(2);
            byteBuffer.put(((ValueAnchor) anchor).value);

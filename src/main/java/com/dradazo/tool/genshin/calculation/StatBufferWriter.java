@@ -35,7 +35,7 @@ import unnamed.ComuguruBattlePugilismState;
 import unnamed.FracturedHaloState;
 import unnamed.CrimsonPoetryState;
 import unnamed.PolearmStaffHomaHit;
-import unnamed.CulminatingForestrySpiritState;
+import unnamed.UrakuMisugiriState;
 import unnamed.DaybreakChroniclesEffect;
 import unnamed.DebtCollectorState;
 import unnamed.DewdropsSpinState;
@@ -252,17 +252,17 @@ public abstract class StatBufferWriter implements Codec {
                 buffer.putInt(9);
                 buffer.put(momentaryLoyaltyInfuseDmg.recoverTimeAfterBurst);
             }
-            else if (data instanceof CulminatingForestrySpiritState culminatingForestrySpiritCritRate) {
+            else if (data instanceof UrakuMisugiriState culminatingForestrySpiritCritRate) {
                 buffer.putInt(10);
                 // Optional enum comes before the boolean here, so the boolean's offset depends on
                 // whether the enum was present.
-                if (culminatingForestrySpiritCritRate.fireBall == null) {
+                if (culminatingForestrySpiritCritRate.increaseDmgAction == null) {
                     buffer.put((byte) 0);
                 } else {
                     buffer.put((byte) 1);
-                    buffer.putInt(culminatingForestrySpiritCritRate.fireBall.ordinal() + 1);
+                    buffer.putInt(culminatingForestrySpiritCritRate.increaseDmgAction.ordinal() + 1);
                 }
-                buffer.put(culminatingForestrySpiritCritRate.isBurstSkill ? (byte) 1 : (byte) 0);
+                buffer.put(culminatingForestrySpiritCritRate.geoDmgTriggered ? (byte) 1 : (byte) 0);
             }
             else if (data instanceof ReactionConfig shivadaShrineState) {
                 buffer.putInt(11);

@@ -23,7 +23,9 @@ public final class Component implements UnaryTransform {
             case 2: {
                 JsonObject json = (JsonObject) input;
                 PrimarySpec character = CharacterParser.parseCharacter(JsonKt.getObject(json, "character"));
-                ProviderValue target = (ProviderValue) ((BinaryFunction) this.captured).combine(JsonKt.getObject(json, "params"), character);
+                // A session with a fixed target (the stat actions) has no params.
+                JsonObject params = json.containsKey("params") ? JsonKt.getObject(json, "params") : new JsonObject(java.util.Collections.emptyMap());
+                ProviderValue target = (ProviderValue) ((BinaryFunction) this.captured).combine(params, character);
                 return CharacterLoadoutParser.parseWeapon(json, target);
             }
             default:

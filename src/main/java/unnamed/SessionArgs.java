@@ -33,7 +33,10 @@ public final class SessionArgs implements UnaryTransform {
             case 2: {
                 ConfigBuilder config = (ConfigBuilder) input;
                 ConfigBuilderKt.applyDefaultSetting(config);
-                config.setConfig(this.pathDef);
+                // A session with a fixed target (the stat actions) has no options of its own.
+                if (this.pathDef != null) {
+                    config.setConfig(this.pathDef);
+                }
                 ConfigBuilder.addCharacter(config, this.characters, builder -> register((EffectBuilder) builder, this.characters, this.characterGeneral));
                 ConfigBuilder.addWeapon(config, this.weapons, builder -> register((EffectBuilder) builder, this.weapons, this.weaponGeneral));
                 ConfigBuilder.addArtifactEffects(config, ArtifactConfigBuilder.artifactEffectHandlers, null, 4);

@@ -131,7 +131,8 @@ public final class CalculationStandIn implements InvocationHandler {
     /**
      * Picks the main stats of sands, goblet and circlet and each piece's four sub-stats (nine rolls
      * of the configured roll level) that give the highest score, and answers the result record:
-     * the score, then the five artifacts. The score of a build is the sum, over the targets, of a
+     * the score, then the five artifacts (every main-stat choice is tried; the beam width is only
+     * checked). The score of a build is the sum, over the targets, of a
      * damage figure of its stats times the target's weight; a target whose minimum value the build
      * misses counts nothing.
      */
@@ -148,13 +149,9 @@ public final class CalculationStandIn implements InvocationHandler {
         float rollValue = 0.7f + 0.1f * rollLevel;
         float bestScore = -1f;
         int[][] best = null;
-        int tried = 0;
         for (int sands : MAIN_CHOICES[2]) {
             for (int goblet : MAIN_CHOICES[3]) {
                 for (int circlet : MAIN_CHOICES[4]) {
-                    if (tried++ >= beamWidth) {
-                        break;
-                    }
                     int[] mains = {HP, ATK, sands, goblet, circlet};
                     int[][] subs = chooseSubs(targets, mains, rollValue, setBonus);
                     float score = score(targets, totals(mains, subs, rollValue), setBonus);
@@ -196,6 +193,8 @@ public final class CalculationStandIn implements InvocationHandler {
         float weight, minimum;
         float[] scaling = {1f, 0f, 0f, 0f};
         int element;
+        // For the stat actions' functions 1 to 7, the stat they ask for (HP, ATK, DEF, ER, EM, CR, CD).
+        int stat;
         final float[] stats = new float[STATS];
     }
 
@@ -256,12 +255,15 @@ public final class CalculationStandIn implements InvocationHandler {
         }
     }
 
-    // The target function: tags 8 to 15, 24 to 26, 29 and 30 begin with the four multipliers
+    // The target function: tags 1 to 7 ask for one stat (the order of the stat actions), tags 8 to 15, 24 to 26, 29 and 30 begin with the four multipliers
     // (FloatQuad: ATK, HP, DEF, EM), tags 9, 29 and 30 then carry the element, tags 16 to 19 the
     // element alone; the rest is skipped by its layout.
     static void readFunction(ByteBuffer buf, Target target) {
         int tag = buf.getInt();
         String layout = pick(TARGET_FUNCTION, tag);
+        if (tag <= 7) {
+            target.stat = tag;
+        }
         if ((tag >= 8 && tag <= 15) || (tag >= 24 && tag <= 26) || tag == 29 || tag == 30) {
             for (int k = 0; k < 4; k++) {
                 target.scaling[k] = buf.getFloat();
@@ -410,10 +412,10 @@ public final class CalculationStandIn implements InvocationHandler {
         return stats;
     }
 
-    // A plain damage figure of a target over a build's stats: its multipliers over fixed base HP,
-    // ATK and DEF raised by the stats (EM as it is), times 5% base crit rate (capped at 100%) and
-    // 50% base crit damage, times one plus the DMG bonus of its element, its other DMG bonuses and
-    // the set bonus.
+    // The stat a stat action asks for, else a plain damage figure of a target over a build's stats:
+    // its multipliers over fixed base HP, ATK and DEF raised by the stats (EM as it is), times 5%
+    // base crit rate (capped at 100%) and 50% base crit damage, times one plus the DMG bonus of its
+    // element, its other DMG bonuses and the set bonus.
     static float damage(Target target, float[] build, float setBonus) {
         float[] stats = new float[STATS];
         for (int tag = 1; tag < STATS; tag++) {
@@ -422,6 +424,10 @@ public final class CalculationStandIn implements InvocationHandler {
         float hp = BASE_HP * (1f + stats[HP_RATE]) + stats[HP];
         float atk = BASE_ATK * (1f + stats[ATK_RATE]) + stats[ATK];
         float def = BASE_DEF * (1f + stats[DEF_RATE]) + stats[DEF];
+        float[] asked = {0, hp, atk, def, stats[ER], stats[EM], stats[CR], stats[CD]};
+        if (target.stat > 0) {
+            return asked[target.stat];
+        }
         float[] scaling = target.scaling;
         float base = scaling[0] * atk + scaling[1] * hp + scaling[2] * def + scaling[3] * stats[EM];
         float critRate = Math.min(1f, 0.05f + stats[CR]);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * The session builder of the stellar swirl actions (StellarActions): handed the action's name and
- * label, around the merger that makes the action's entry from its crit type and level. No line of
- * the tree tells which config and parser the session takes, so it throws naming itself.
+ * label, it builds the session as ContinuationDispatcher kinds 10 and 11 build theirs, whose entries
+ * are made from the same two values (the crit mode option of tier 11 and the character's code):
+ * the merger makes the action's entry from the crit type and that code.
  */
 public final class MergerWrapper implements BinaryFunction {
     public final BinaryFunction merger;
@@ -16,6 +19,11 @@ public final class MergerWrapper implements BinaryFunction {
 
     @Override
     public final Object combine(Object left, Object right) {
-        throw new UnsupportedOperationException("MergerWrapper.combine kind " + this.kind);
+        if (this.kind != 4) {
+            throw new UnsupportedOperationException("MergerWrapper.combine kind " + this.kind);
+        }
+        return CharacterLoadoutParser.buildSession((String) left, (StringResource) right, CharacterLoadoutParser.getTier11(),
+                (params, character) -> this.merger.combine(MiscUtils.findOption((JsonObject) params, "dmg_cr_cd", CrTypeOption.Companion).crType,
+                        new ByteFormatter(((PrimarySpec) character).code)));
     }
 }

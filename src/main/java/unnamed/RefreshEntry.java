@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The level 1 stellar swirl action (PropertyMerger kind 25): its unsigned byte value and crit type.
  */
-public final class RefreshEntry {
+public final class RefreshEntry extends ProviderValue {
     public final byte value;
     public final CritType critType;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The initial stellar swirl action (PropertyMerger kind 24): its unsigned byte value and crit type.
  */
-public final class ResetEntry {
+public final class ResetEntry extends ProviderValue {
     public final byte value;
     public final CritType critType;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The level 2 stellar swirl action (PropertyMerger kind 19): its unsigned byte value and crit type.
  */
-public final class TriggerEntry {
+public final class TriggerEntry extends ProviderValue {
     public final byte value;
     public final CritType critType;
 

@@ -33,11 +33,16 @@ public class CharacterSpecsTest {
             piece(3, Element.SANDS, Badge.AtkRate, 0.466), piece(4, Element.GOBLET, Badge.ElectroDmg, 0.466),
             piece(5, Element.GOBLET, Badge.HydroDmg, 0.466), piece(6, Element.CIRCLET, Badge.Cr, 0.311));
 
-    // The first action of each catalog character as the optimizer page adds it: its starting value, with the
+    // The first action of each catalog character (in the catalog's order) as the optimizer page adds it: its starting value, with the
     // character's default weapon.
     private static Map<String, JsonObject> firstActions() {
         Map<String, JsonObject> actions = new TreeMap<>();
-        for (Object node : SelectorActionsSection.nodes().values()) {
+        Map nodes = SelectorActionsSection.nodes();
+        for (Object descriptor : ConversionTable.entriesByKey.values()) {
+            Object node = nodes.get(((ActionDescriptor) descriptor).key);
+            if (node == null) {
+                continue;
+            }
             JsonObject action = JsonElementKt.getJsonObject(NavigationHelpers.toNavValue((SelActionNode) node));
             String character = JsonElementKt.getJsonPrimitive((JsonElement) JsonElementKt.getJsonObject((JsonElement) action.get("character")).get("name")).getContent();
             actions.putIfAbsent(character, action);

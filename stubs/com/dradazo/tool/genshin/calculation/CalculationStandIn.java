@@ -195,6 +195,8 @@ public final class CalculationStandIn implements InvocationHandler {
         int element;
         // For the stat actions' functions 1 to 7, the stat they ask for (HP, ATK, DEF, ER, EM, CR, CD).
         int stat;
+        // The flat value function 8 adds to the scaled stats.
+        float flat;
         final float[] stats = new float[STATS];
     }
 
@@ -255,7 +257,8 @@ public final class CalculationStandIn implements InvocationHandler {
         }
     }
 
-    // The target function: tags 1 to 7 ask for one stat (the order of the stat actions), tags 8 to 15, 24 to 26, 29 and 30 begin with the four multipliers
+    // The target function: tags 1 to 7 ask for one stat (the order of the stat actions), tag 8 begins
+    // with a flat value, tags 8 to 15, 24 to 26, 29 and 30 begin with the four multipliers
     // (FloatQuad: ATK, HP, DEF, EM), tags 9, 29 and 30 then carry the element, tags 16 to 19 the
     // element alone; the rest is skipped by its layout.
     static void readFunction(ByteBuffer buf, Target target) {
@@ -263,6 +266,10 @@ public final class CalculationStandIn implements InvocationHandler {
         String layout = pick(TARGET_FUNCTION, tag);
         if (tag <= 7) {
             target.stat = tag;
+        }
+        if (tag == 8) {
+            target.flat = buf.getFloat();
+            layout = layout.substring(1);
         }
         if ((tag >= 8 && tag <= 15) || (tag >= 24 && tag <= 26) || tag == 29 || tag == 30) {
             for (int k = 0; k < 4; k++) {
@@ -429,7 +436,7 @@ public final class CalculationStandIn implements InvocationHandler {
             return asked[target.stat];
         }
         float[] scaling = target.scaling;
-        float base = scaling[0] * atk + scaling[1] * hp + scaling[2] * def + scaling[3] * stats[EM];
+        float base = target.flat + scaling[0] * atk + scaling[1] * hp + scaling[2] * def + scaling[3] * stats[EM];
         float critRate = Math.min(1f, 0.05f + stats[CR]);
         float critDmg = 0.5f + stats[CD];
         float bonus = 1f + (target.element > 0 ? stats[target.element] : 0f) + stats[12] + setBonus;

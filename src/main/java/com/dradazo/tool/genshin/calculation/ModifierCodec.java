@@ -36,9 +36,9 @@ import unnamed.CritTextFactory;
 import unnamed.CritType;
 import unnamed.CritValueModifier27;
 import unnamed.CritValueModifier28;
-import unnamed.CritValueModifier31;
-import unnamed.CritValueModifier32;
-import unnamed.CritValueModifier33;
+import unnamed.ResetEntry;
+import unnamed.RefreshEntry;
+import unnamed.TriggerEntry;
 import unnamed.CritValueSource;
 import unnamed.DefaultVariant;
 import unnamed.DoubleCritOutline;
@@ -517,7 +517,7 @@ public abstract class ModifierCodec implements Codec {
                return null;
             }
             byte value = byteBuffer.get();
-            return new CritValueModifier31(value, critType);
+            return new ResetEntry(value, critType);
          }
          case 32: {
             CritType critType;
@@ -528,7 +528,7 @@ public abstract class ModifierCodec implements Codec {
                return null;
             }
             byte value = byteBuffer.get();
-            return new CritValueModifier32(value, critType);
+            return new RefreshEntry(value, critType);
          }
          case 33: {
             CritType critType;
@@ -539,7 +539,7 @@ public abstract class ModifierCodec implements Codec {
                return null;
             }
             byte value = byteBuffer.get();
-            return new CritValueModifier33(value, critType);
+            return new TriggerEntry(value, critType);
          }
          case 34: {
             // Tags 34 to 39, 41, 42 and 44 hand the rest of the record to a separate reader. For
@@ -1531,23 +1531,23 @@ public abstract class ModifierCodec implements Codec {
         MiscUtils.writeCritType(modifier.crCd, 1, byteBuffer);
         return;
      }
-     if (value instanceof CritValueModifier31) {
+     if (value instanceof ResetEntry) {
         byteBuffer.putInt(31);
-        CritValueModifier31 modifier = (CritValueModifier31) value;
+        ResetEntry modifier = (ResetEntry) value;
         MiscUtils.writeCritType(modifier.critType, 1, byteBuffer);
         byteBuffer.put(modifier.value);
         return;
      }
-     if (value instanceof CritValueModifier32) {
+     if (value instanceof RefreshEntry) {
         byteBuffer.putInt(32);
-        CritValueModifier32 modifier = (CritValueModifier32) value;
+        RefreshEntry modifier = (RefreshEntry) value;
         MiscUtils.writeCritType(modifier.critType, 1, byteBuffer);
         byteBuffer.put(modifier.value);
         return;
      }
-     if (value instanceof CritValueModifier33) {
+     if (value instanceof TriggerEntry) {
         byteBuffer.putInt(33);
-        CritValueModifier33 modifier = (CritValueModifier33) value;
+        TriggerEntry modifier = (TriggerEntry) value;
         MiscUtils.writeCritType(modifier.critType, 1, byteBuffer);
         byteBuffer.put(modifier.value);
         return;

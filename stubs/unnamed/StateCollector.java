@@ -9,9 +9,13 @@ public final class StateCollector {
 
     /** The flow's latest value as observable state; a state flow's current value until it emits. */
     public static StateFlow collectAsState(Object flow, u81 composer) {
+        return collectAsState(flow, flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null, composer);
+    }
+
+    /** collectAsState(initial): the flow's latest value as observable state, initial until it emits. */
+    public static StateFlow collectAsState(Object flow, Object initial, u81 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == u81.EMPTY) {
-            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
             remembered = StateHolders.create(initial);
             composer.updateRememberedValue(remembered);
         }

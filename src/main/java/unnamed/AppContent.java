@@ -37,6 +37,7 @@ public final class AppContent implements BinaryFunction {
         destinations.put(SettingsRoute.class, new SettingsScreen(navController));
         destinations.put(ArtifactsRoute.class, new ArtifactsScreen(navController));
         destinations.put(ArtifactScanRoute.class, new ArtifactScanScreen(navController));
+        destinations.put(ArtifactRecognitionRoute.class, new ArtifactRecognitionScreen(navController));
         NavControllerState.host(navController, HomeRoute.INSTANCE, destinations, composer);
         composer.effect(new Object[] {navController}, new PageTracking(navController));
         composer.endReplaceGroup();

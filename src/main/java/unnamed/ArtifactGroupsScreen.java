@@ -50,15 +50,11 @@ public final class ArtifactGroupsScreen implements Function3 {
         button(c, str(new StringResourceProvider4((byte) 6).invoke(), c), () -> send(viewModel, new SortRequest(SortMode.Name)));
         button(c, str(new StringResourceFactory4((byte) 17).a(), c), () -> send(viewModel, PrimaryActionIntent.INSTANCE));
         button(c, str(new ComposeStringResources((byte) 16).getResource(), c), () -> send(viewModel, ImportRequestIntent.INSTANCE));
-        // The scan entry of the groups page's menu (SortOptionsContent's row gated by the scan feature's
-        // state, the experimental auto-scan setting): labelled with the feature's entry label, it opens the scan.
+        // The page's sort bar (SortOptionsContent): its menu holds the recognition entry and the scan entry
+        // (shown while the scan feature's state, the experimental auto-scan setting, is on).
         ViewModelHost scan = (ViewModelHost) ScopeLocator.current(c).resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
-        boolean scanShown = Boolean.TRUE.equals(StateCollector.collectAsState(scan.state, c).getValue());
-        c.startReplaceGroup(scanShown ? 1 : 0);
-        if (scanShown) {
-            button(c, (String) scan.enterSpec.combine(c, 0), new HomeScreen.Open(navController, new ArtifactScanRoute(0, null)));
-        }
-        c.endReplaceGroup();
+        StateFlow menu = rememberState(c, null);
+        SortBarScope.show(SortBarScope.groupsMenu(viewModel, state, scan, navController, menu, c), menu, c);
         GroupOperationResult shown = (GroupOperationResult) message.getValue();
         if (shown != null) {
             text(c, str(messageOf(shown), c));

@@ -157,4 +157,10 @@ public abstract class BuffStats {
     public static final ResourceEntry baseHp = StatTypes.missing();
     public static final ResourceEntry shieldBonus = StatTypes.missing();
     public static final ResourceEntry healBonus = StatTypes.missing();
+
+    /** The sort bar's texts (SortOptionsContent): its panel heading, options and button title (sort, sort_time, sort_name, sort_current). */
+    public static final ResourceEntry sortHeader = new ResourceEntry(new StringResourceFactory3((byte) 29));
+    public static final ResourceEntry sortByTime = new ResourceEntry(new StringResourceProvider4((byte) 7));
+    public static final ResourceEntry sortByName = new ResourceEntry(new StringResourceProvider4((byte) 6));
+    public static final ResourceEntry sortTitleFormat = new ResourceEntry(new StringResourceProvider4((byte) 5));
 }

@@ -163,9 +163,9 @@ public abstract class CallbackInfoBase {
         return type | (Float.floatToRawIntBits(from + (to - from) * fraction) & 0xFFFFFFFFL);
     }
 
-    /** The name the recognition overlay's new-group field starts with. No line of the tree tells what it is, so asking for it fails, naming it. */
+    /** The name the recognition page's new-group field starts with, and its group row's label while no group is chosen: new_artifact_group (the app's string). */
     public static String defaultName() {
-        throw new IllegalStateException("CallbackInfoBase.defaultName: the new group's default name is not known (open)");
+        return Length.loadText((StringResource) new StringResources((byte) 26).a());
     }
 
     /** A packed colour as an ARGB int (Color.toArgb). */

@@ -1235,4 +1235,14 @@ public abstract class ComposeUtils {
     public static ColorToken C;
     /** The composition local PlayerStateHolder's view-model-store-owner default is computed from; no line tells which local it is (LocalView or LocalLifecycleOwner), so it holds none (open). */
     public static StateFactory playerStateFactory;
+
+    /** The labels of the sort bar menu's first and last rows (SortOptionsContent): read as the groups page's "add" and "import". */
+    public static final Colors2 typeHeadlineLarge = new Colors2(-1641892572, false, (BinaryFunction) (composer, changed) -> {
+        ArtifactGroupsScreen.text((u81) composer, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 17).a(), (Composer) composer));
+        return EmptyHolder.INSTANCE;
+    });
+    public static final Colors2 typeHeadlineSmall = new Colors2(-1641892573, false, (BinaryFunction) (composer, changed) -> {
+        ArtifactGroupsScreen.text((u81) composer, ArtifactGroupsScreen.str(new ComposeStringResources((byte) 16).getResource(), (Composer) composer));
+        return EmptyHolder.INSTANCE;
+    });
 }

@@ -30,9 +30,22 @@ public final class ContextChecks {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(r, extra, mode);
     }
 
-    /** The recognition overlay's group selector that ComposeLambda4 case 9 composes; its body stands nowhere in the tree, so it fails, naming itself. */
+    /** The recognition overlay's group menu that ComposeLambda4 case 9 composes, written plainly: each group but the chosen one chooses it and closes the menu; "recognition_create" makes a new group and closes it; "recognition_cancel" closes it. */
     public static void groupSelector(java.util.List groups, Long selectedGroupId, ResourceProvider onDismiss, UnaryTransform onGroupSelected, ResourceProvider onCreateGroup, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ContextChecks.groupSelector");
+        for (Object g : groups) {
+            ArtifactGroupSummary group = (ArtifactGroupSummary) g;
+            composer.startMovableGroup(-1844214534, group.groupId);
+            ArtifactGroupsScreen.button(composer, group.name, selectedGroupId == null || selectedGroupId.longValue() != group.groupId, () -> {
+                onGroupSelected.transform(group.groupId);
+                return onDismiss.invoke();
+            });
+            composer.endMovableGroup();
+        }
+        ArtifactGroupsScreen.button(composer, ArtifactGroupsScreen.str(new ComposeStringResources((byte) 7).getResource(), composer), () -> {
+            onCreateGroup.invoke();
+            return onDismiss.invoke();
+        });
+        ArtifactGroupsScreen.button(composer, ArtifactGroupsScreen.str(new StringResourceSource((byte) 14).get(), composer), () -> onDismiss.invoke());
     }
 
     /** The last node pushed on the stack, taken off it; null when there is none (Compose's MutableVector pop in the node walk). */

@@ -47,6 +47,11 @@ public abstract class DialogHost {
         }
     }
 
+    /** Compose's collectAsState(flow, initial) for a flow that is no state flow (SortOptionsContent's scan feature state): initial until it emits. */
+    public static StateFlow rememberState(EmitOwner flow, Object initial, u81 composer, int changed, int defaults) {
+        return StateCollector.collectAsState(flow, initial, composer);
+    }
+
     /** Null-safe equality (kotlin's Intrinsics.areEqual). */
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -83,4 +83,9 @@ public abstract class HitData {
     public static ScrollConfig resolveFontFamily(ScrollConfig style, LayoutDirection direction) {
         return style.resolveDefaults(direction);
     }
+
+    /** A sort option of the sort bar (SortOptionsContent), written plainly: a button with its label that runs onClick. */
+    public static void sortOptionItem(String label, boolean selected, boolean reverseSort, String sortKey, ResourceProvider onClick, Composer composer, int changed) {
+        ArtifactGroupsScreen.button(composer, label, () -> onClick.invoke());
+    }
 }

@@ -58,9 +58,9 @@ public abstract class IconCache extends BuffVariant {
         return ScrollModifiers.F(modifier, state, enabled);
     }
 
-    /** The state ModifierExt's overlay column scrolls by; no line of the tree tells how it is made. */
+    /** The state ModifierExt's overlay column scrolls by (rememberScrollState, as ComposeLambda4 case 9's column makes its own). */
     public static Object rememberClipShape(u81 composer) {
-        throw new UnsupportedOperationException("IconCache.rememberClipShape");
+        return rememberScroll((Composer) composer);
     }
 
     /** Modifier.verticalScroll(state, enabled) under the name ComposeLambda4 case 9 calls it by. */

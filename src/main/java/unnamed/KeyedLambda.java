@@ -22,6 +22,17 @@ public final class KeyedLambda implements BinaryFunction {
                     null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (u81) composer, 0, 0, 0);
             return EmptyHolder.INSTANCE;
         }
+        if (this.kind == 20 || this.kind == 17) {
+            // The recognition page's and the experimental features page's titles: read as the pages' names.
+            Object title = this.kind == 20 ? new StringResources2((byte) 29).getResource() : new StringResourceCatalog((byte) 22).invoke();
+            TextComposable.text(StringResources.stringOf((StringResource) title, (UiComposer) composer, 0), null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (u81) composer, 0, 0, 0);
+            return EmptyHolder.INSTANCE;
+        }
+        if (this.kind == 21) {
+            // The new-group dialog's icon: read as none.
+            return EmptyHolder.INSTANCE;
+        }
         if (this.kind == 23) {
             // The "disable_ads" row: its content stands on no line; read as offering nothing, this flavour having no ads (job 11).
             return EmptyHolder.INSTANCE;

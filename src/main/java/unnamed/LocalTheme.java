@@ -22,7 +22,9 @@ public final class LocalTheme {
      * three parts are provided as one ThemeValues under this local for the content.
      */
     public static void ThemeProvider(CompositionLocals colorScheme, Object shapes, ModifierChain typography, Object content, Object composer, int changed) {
-        LocalProviders.provide(new Object[] {a, new ThemeValues(colorScheme, typography, (Shapes) shapes)}, content, (u81) composer, changed);
+        // A typography not given is MaterialTheme's default, its styles here the text's default (null).
+        ModifierChain given = typography != null ? typography : new ModifierChain(new ScrollConfig[30]);
+        LocalProviders.provide(new Object[] {a, new ThemeValues(colorScheme, given, (Shapes) shapes)}, content, (u81) composer, changed);
     }
 
     /** The same MaterialTheme under the name ComposeLambda4 case 5 calls. */

@@ -12,18 +12,13 @@ public final class OverlayTexts {
     private OverlayTexts() {
     }
 
-    // The label beside the overlay toggle and the note under the steps (SwitchingLambda case 6): no
-    // line of this tree tells which string resources they are, so making one throws naming it.
-    public static final ResourceEntry toggleLabel = new ResourceEntry(new ResourceProvider() {
-        @Override
-        public Object get() {
-            throw new UnsupportedOperationException("OverlayTexts.toggleLabel: its string resource is not known");
-        }
-    });
+    // The label beside the overlay permission switch and the note under the steps (SwitchingLambda
+    // kind 7), read as recognition_android_overlay_required and recognition_language_notice.
+    public static final ResourceEntry toggleLabel = new ResourceEntry(new ResourceEntryProvider((byte) 18));
     public static final ResourceEntry footerNote = new ResourceEntry(new ResourceProvider() {
         @Override
         public Object get() {
-            throw new UnsupportedOperationException("OverlayTexts.footerNote: its string resource is not known");
+            return new StringResourceFactory4((byte) 11).a();
         }
     });
 }

@@ -47,6 +47,11 @@ public final class RecognitionOverlayController extends ScopedViewModel {
                 EventChannel2ExtKt.set(this.preferences.lastSelectedArtifactScanDestinationGroupId, id, continuation), 3);
     }
 
+    /** Whether the app may draw over other apps (the recognition page's switch shows it). */
+    public final boolean overlayGranted() {
+        return Settings.canDrawOverlays(AppContextHolder.context);
+    }
+
     /** Opens the system page where the user lets the app draw over other apps. */
     public final void openOverlayPermissionSettings() {
         Context context = AppContextHolder.context;

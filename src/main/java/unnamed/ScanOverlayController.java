@@ -22,6 +22,9 @@ public final class ScanOverlayController {
     public int handleWidth;
     public int bottomInset;
 
+    /** Whether the recognition overlay window is open (the recognition page's overlay row shows it). */
+    public final StateFlow shown = StateHolders.create(Boolean.FALSE);
+
     public ScanOverlayController(Context context, PreferenceStore preferences) {
         this.context = context;
         this.preferences = preferences;
@@ -53,9 +56,60 @@ public final class ScanOverlayController {
         throw new UnsupportedOperationException("ScanOverlayController.refreshPill");
     }
 
-    /** The overlay's content for the recognition overlay controller (ActionFunction2 renders it); what it shows stands on no line of the tree, so composing it fails, naming it. */
+    /** Opens the recognition overlay window over other apps, its content this controller's renderOverlayContent (ActionFunction2). */
+    public final void show(RecognitionOverlayController controller) {
+        OverlayManager.attach("overlay_id_recognition", new OverlayParams(2032, 8388659, 0, 0, -2, -2, 8, 0f, 0), new Colors2(-1844214531, true, new ActionFunction2(this, controller)));
+        this.shown.setValue(Boolean.TRUE);
+    }
+
+    /** Closes the overlay window and its group menu. */
+    public final void hide() {
+        OverlayManager.detach("overlay_scan_group_menu");
+        OverlayManager.detach("overlay_id_recognition");
+        this.shown.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The overlay window's content (ActionFunction2 renders it), written plainly with the
+     * recognition strings: the chosen group, which opens the group menu window (ComposeLambda4 tag
+     * 9), the button that recognises the screen shown and saves it into that group
+     * (updateScanState), and close.
+     */
     public final void renderOverlayContent(RecognitionOverlayController controller, Object composer, int changed) {
-        throw new UnsupportedOperationException("ScanOverlayController.renderOverlayContent");
+        u81 c = (u81) composer;
+        c.startReplaceGroup(-1844214532);
+        MutableHolder groups = DialogHost.rememberState(controller.groupsFlow, controller.groupsFlow.getValue(), c, 0, 0);
+        MutableHolder selected = DialogHost.rememberState(controller.selectedGroupIdFlow, controller.selectedGroupIdFlow.getValue(), c, 0, 0);
+        String label = CallbackInfoBase.defaultName();
+        Long id = (Long) selected.getValue();
+        for (Object g : (java.util.List) groups.getValue()) {
+            ArtifactGroupSummary group = (ArtifactGroupSummary) g;
+            if (id != null && group.groupId == id.longValue()) {
+                label = group.name;
+            }
+        }
+        ArtifactGroupsScreen.text(c, label);
+        ScanOverlayController overlay = this;
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 3).createResource(), (Composer) c), () -> {
+            ResourceProvider dismiss = new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    OverlayManager.detach("overlay_scan_group_menu");
+                    return EmptyHolder.INSTANCE;
+                }
+            };
+            OverlayManager.attach("overlay_scan_group_menu", new OverlayParams(2032, 17, 0, 0, -1, -2, 0, 0f, 0), new Colors2(-1844214533, true, new ComposeLambda4(dismiss, controller, groups, selected)));
+            return EmptyHolder.INSTANCE;
+        });
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 0).createResource(), (Composer) c), () -> {
+            Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(true, (kotlin.coroutines.Continuation) continuation), 3);
+            return EmptyHolder.INSTANCE;
+        });
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 18).a(), (Composer) c), () -> {
+            overlay.hide();
+            return EmptyHolder.INSTANCE;
+        });
+        c.endReplaceGroup();
     }
 
     /** Shows the pill (a suspend function; OwnedContinuation resumes it); what it does stands on no line of the tree, so it fails, naming itself. */

@@ -15,8 +15,7 @@ public final class ScreenContent {
     /** The title content of ModifierExt.drawStatus's top bar; nothing in the tree tells what it shows (KeyedLambda kind 19). */
     public static final Colors2 statusTitle = new Colors2(0, false, new KeyedLambda((byte) 19));
 
-    /** Called by ModifierExt.drawOverlayContent with its close action; nothing in the tree tells what it shows. */
+    /** BackHandler(enabled, onBack), as ModifierExt.drawOverlayContent calls it with its back action: the host's back press already closes the page (NavControllerState), so nothing more is registered. */
     public static void showWithIcon(int changed, ResourceProvider action, u81 composer, Curve modifier, boolean enabled) {
-        throw new UnsupportedOperationException("ScreenContent.showWithIcon");
     }
 }

@@ -21,27 +21,27 @@ public abstract class SettingsStrings {
         }
     });
 
-    /** The title of the recognition overlay's dialog (ModifierExt.drawOverlayContent). */
+    /** The title of the recognition page's new-group dialog (ModifierExt.drawOverlayContent): recognition_create_destination. */
     public static final ResourceEntry dialogTitle = new ResourceEntry(new ResourceProvider() {
         @Override
         public Object get() {
-            throw new UnsupportedOperationException("SettingsStrings.dialogTitle: its string resource is not known");
+            return new StringResources((byte) 0).a();
         }
     });
 
-    /** The label of the recognition overlay's close row (ModifierExt.drawOverlayContent). */
+    /** The label of the recognition page's overlay row (ModifierExt.drawOverlayContent): recognition_settings (a reading). */
     public static final ResourceEntry closeLabel = new ResourceEntry(new ResourceProvider() {
         @Override
         public Object get() {
-            throw new UnsupportedOperationException("SettingsStrings.closeLabel: its string resource is not known");
+            return new ResourceEntryProvider((byte) 10).createResource();
         }
     });
 
-    /** The label of the recognition overlay's group row (ModifierExt.drawOverlayContent). */
+    /** The label of the recognition page's group row (ModifierExt.drawOverlayContent): recognition_destination. */
     public static final ResourceEntry groupLabel = new ResourceEntry(new ResourceProvider() {
         @Override
         public Object get() {
-            throw new UnsupportedOperationException("SettingsStrings.groupLabel: its string resource is not known");
+            return new StringResources2((byte) 16).getResource();
         }
     });
 

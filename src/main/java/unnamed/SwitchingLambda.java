@@ -454,7 +454,7 @@ public final class SwitchingLambda implements TernaryFunction {
             case 7: {
                 RecognitionOverlayController recOverlayController = (RecognitionOverlayController) first;
                 MutableHolder recStateHolder = (MutableHolder) second;
-                ContentScope recContentPanel = (ContentScope) arg1;
+                rc0 recContentPanel = (rc0) arg1;
                 UiComposer recOverlayComposer = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 recContentPanel.getClass();

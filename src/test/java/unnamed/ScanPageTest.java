@@ -70,7 +70,8 @@ public class ScanPageTest {
         assertTrue(!host.dump().toString().contains("scan_import_artifact_group"));
         ViewModelHost scan = (ViewModelHost) KoinScope.started.resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
         scan.transition.onChange.transform(Boolean.TRUE);
-        waitFor(host, "Button \"scan_import_artifact_group\"");
+        host.click("more");
+        waitFor(host, "MenuItem \"scan_import_artifact_group\"");
         host.click("scan_import_artifact_group");
         // the page's view model has loaded the groups (it makes the "Imported" group)
         waitFor(host, "Text \"scan_destination\", Text \"Imported\"");

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * The scope SortOptionsContent draws a sort bar's panels in (its host, SortButton4AbreastWithHeader,
+ * stands nowhere, so it is written plainly): a "more" button opens the menu panel; open holds the
+ * panel shown (null while none is).
+ */
+public final class SortBarScope {
+    public final MutableHolder open;
+
+    public SortBarScope(MutableHolder open) {
+        this.open = open;
+    }
+
+    /** The sort bar: the "more" button and, while one is open, its panel drawn by content. */
+    public static void show(QuadFunction content, MutableHolder open, Composer composer) {
+        SortBarScope scope = new SortBarScope(open);
+        ArtifactGroupsScreen.button(composer, ArtifactGroupsScreen.str(new StringResources((byte) 11).a(), composer), () -> {
+            open.setValue(SortTab.Menu);
+            return EmptyHolder.INSTANCE;
+        });
+        SortTab tab = (SortTab) open.getValue();
+        composer.startReplaceGroup(tab == null ? -1 : tab.ordinal());
+        if (tab != null) {
+            content.invoke(scope, tab, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A button that opens the given panel. */
+    public final void sortButton(String label, SortTab tab, Object modifier, Object icon, Composer composer, int changed, int defaults) {
+        ArtifactGroupsScreen.button(composer, label, () -> {
+            this.open.setValue(tab);
+            return EmptyHolder.INSTANCE;
+        });
+    }
+
+    /** A panel's heading. */
+    public final void header(int changed, int defaults, Object modifier, Composer composer, Object style, String text) {
+        ArtifactGroupsScreen.text(composer, text);
+    }
+
+    /**
+     * The groups page's sort bar content: its intents go to the page's view model; the menu's header
+     * row is the recognition page's entry (labelled recognition_feature_name) and its feature row
+     * the scan's (a reading: SortOptionsContent's caller stands nowhere).
+     */
+    public static SortOptionsContent groupsMenu(ArtifactGroupsViewModel viewModel, ArtifactGroupsUiState state, ViewModelHost scan, NavControllerState navController, MutableHolder open, Composer composer) {
+        TextHolder recognition = new TextHolder((c, changed) -> ArtifactGroupsScreen.str(new StringResources2((byte) 29).getResource(), c));
+        String title = ArtifactGroupsScreen.str(new StringResourceProvider4(state.sortMode == SortMode.Name ? (byte) 6 : (byte) 7).invoke(), composer);
+        return new SortOptionsContent(intent -> ArtifactGroupsScreen.send(viewModel, (ArtifactGroupsIntent) intent), recognition,
+                new Open(navController, ArtifactRecognitionRoute.INSTANCE), scan, new Open(navController, new ArtifactScanRoute(0, null)),
+                title, state.sortMode, !state.ascending, "", open);
+    }
+
+    /** Opens a page. */
+    public static final class Open implements ResourceProvider {
+        public final NavControllerState navController;
+        public final Object route;
+
+        public Open(NavControllerState navController, Object route) {
+            this.navController = navController;
+            this.route = route;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.navController.navigate(this.route);
+            return EmptyHolder.INSTANCE;
+        }
+    }
+}

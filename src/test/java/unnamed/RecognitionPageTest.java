@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.Settings;
+import com.dradazo.tool.genshin.cn.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+// Job 8 from the launcher: the recognition page opened from the groups page's menu shows its steps,
+// its switch asks for the overlay permission, its group row chooses the group, and its button opens
+// the overlay window.
+@RunWith(RobolectricTestRunner.class)
+public class RecognitionPageTest {
+    @Test
+    public void thePageOpensFromTheGroupsMenuAndOpensTheOverlay() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("artifact_groups home_artifact_groups_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"add\""));
+        host.click("more");
+        host.click("recognition_feature_name");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"recognition_android_step_3\""));
+        assertTrue(host.dump().toString().contains("Text \"recognition_android_step_1\", Text \"2\", Text \"recognition_android_step_2\""));
+
+        host.click("Switch");
+        Intent asked = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+
+        host.click("new_artifact_group");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("MenuItem \"Demo-Skirk\""));
+        host.click("Demo-Skirk");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextButton \"Demo-Skirk\""));
+
+        host.click("recognition_android_launch_overlay");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("recognition_android_stop_overlay"));
+        FloatingWindow window = (FloatingWindow) OverlayManager.overlays.get("overlay_id_recognition");
+        ArtifactGroupsPageTest.await(host, () -> window.getView().host() != null);
+        ComposeHost overlay = window.getView().host();
+        assertEquals("[Text \"Demo-Skirk\", Button \"recognition_pill_switch_group_cd\" [press], Button \"recognition_pill_start_cd\" [press], Button \"recognition_pill_close_cd\" [press]]", overlay.dump().toString());
+    }
+}

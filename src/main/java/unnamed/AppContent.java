@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class AppContent implements BinaryFunction {
     public final Context context;
+    /** The navigation controller the last composition remembered (no line of the tree opens the experimental features page; it is reached through it). */
+    public NavControllerState navController;
 
     public AppContent(Context context) {
         this.context = context;
@@ -29,6 +31,7 @@ public final class AppContent implements BinaryFunction {
         ((Integer) second).getClass();
         composer.startReplaceGroup(1093464011);
         NavControllerState navController = NavControllerState.remember(context, composer);
+        this.navController = navController;
         LinkedHashMap destinations = new LinkedHashMap();
         destinations.put(HomeRoute.class, new HomeScreen(navController));
         destinations.put(ArtifactGroupsRoute.class, new ArtifactGroupsScreen(navController));
@@ -38,6 +41,7 @@ public final class AppContent implements BinaryFunction {
         destinations.put(ArtifactsRoute.class, new ArtifactsScreen(navController));
         destinations.put(ArtifactScanRoute.class, new ArtifactScanScreen(navController));
         destinations.put(ArtifactRecognitionRoute.class, new ArtifactRecognitionScreen(navController));
+        destinations.put(ExperimentalFeaturesRoute.class, new ExperimentalFeaturesScreen(navController));
         NavControllerState.host(navController, HomeRoute.INSTANCE, destinations, composer);
         composer.effect(new Object[] {navController}, new PageTracking(navController));
         composer.endReplaceGroup();

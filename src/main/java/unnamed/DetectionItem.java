@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The item of the recognition overlay's detection (ModifierHolder2.item) that ModifierExt.drawItemRow
- * lists; the code only passes it on, so it declares no members.
+ * An item the experimental features page (ModifierExt.drawItemRow) lists, as ModifierHolder2.item:
+ * a feature's switch setting (Key3; the list's key and item content read it as one).
  */
-public final class DetectionItem {
+public interface DetectionItem {
 }

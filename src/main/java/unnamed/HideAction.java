@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The list's "hide" entry content (DispatchingLambda case 3, kind 5), over the preferences, scope,
- * callback and items it is handed. What it shows stands on no line of the tree, so composing it
- * fails, naming it.
+ * The experimental features list's "hide" entry content (DispatchingLambda case 3, kind 5), over the
+ * preferences, scope, callback and items it is handed.
  */
 public final class HideAction implements TernaryFunction {
     public final PreferenceStore prefs;
@@ -22,6 +21,13 @@ public final class HideAction implements TernaryFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object flags) {
-        throw new UnsupportedOperationException("HideAction kind " + this.kind);
+        // The experimental features page's first row, written plainly: settings_hide_experimental_features_entry
+        // stores the entry as hidden (experimental_features_visible off) and closes the page through callback.
+        ArtifactGroupsScreen.button((u81) composer, ArtifactGroupsScreen.str(new StringResourceCatalog((byte) 26).invoke(), (Composer) composer), () -> {
+            Launcher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                    EventChannel2ExtKt.set(this.prefs.experimentalFeaturesVisible, false, (kotlin.coroutines.Continuation) continuation), 3);
+            return this.callback.invoke();
+        });
+        return EmptyHolder.INSTANCE;
     }
 }

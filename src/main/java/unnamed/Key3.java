@@ -4,7 +4,7 @@ package unnamed;
  * A switch setting: its title and description (composable texts), the flow of its current value
  * and the action that stores a new value.
  */
-public final class Key3 {
+public final class Key3 implements DetectionItem {
     public final BinaryFunction title;
     public final BinaryFunction description;
     public final Object state;

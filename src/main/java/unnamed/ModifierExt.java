@@ -1576,9 +1576,9 @@ public abstract class ModifierExt implements ValueEncoder, SerialEncoder {
         return createColorBrush(color, width);
     }
 
-    /** The composable ComposeLambda4 kind 3 recomposes; no line of the tree gives its body, so composing it fails, naming it. */
+    /** The experimental features page that ComposeLambda4 kind 3 recomposes: drawItemRow with the scan feature's switch setting (ViewModelHost.transition). */
     public static final void pullContainer(Curve modifier, ResourceProvider onRefresh, ViewModelHost host, PreferenceStore store, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ModifierExt.pullContainer");
+        drawItemRow(modifier, onRefresh, new ModifierHolder2(host.transition), store, composer, changed);
     }
 
     /** Icon contents of ContentLambda4's icon buttons (kinds 0, 4 and 10); nothing in the tree tells what they show (KeyedLambda kinds 24, 25 and 26). */

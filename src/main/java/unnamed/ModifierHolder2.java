@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The detection ModifierExt.drawItemRow is handed: it holds the item shown, or none.
+ * The feature ModifierExt.drawItemRow is handed: it holds the feature's switch setting, or none
+ * (ModifierExt.pullContainer hands the scan feature's, ViewModelHost.transition).
  */
 public final class ModifierHolder2 {
     public final DetectionItem item;

@@ -60,13 +60,13 @@ public final class RecognitionOverlayController extends ScopedViewModel {
         context.startActivity(intent);
     }
 
-    /** The suspend function ContinuationState re-enters; its body stands on no line of the tree. */
+    /** Scans the screen shown into the chosen group when flag is set (a suspend function; RecognitionOverlayScan holds its body). */
     public final Object updateScanState(boolean flag, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("RecognitionOverlayController.updateScanState");
+        return RecognitionOverlayScan.updateScanState(this, flag, continuation);
     }
 
-    /** The suspend function SuspendingStateMachine2 re-enters; its body stands on no line of the tree. */
+    /** Cancels the scan the overlay's button started (a suspend function; RecognitionOverlayScan holds its body). */
     public final Object cancelPendingScan(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("RecognitionOverlayController.cancelPendingScan");
+        return RecognitionOverlayScan.cancelPendingScan(continuation);
     }
 }

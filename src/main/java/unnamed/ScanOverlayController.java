@@ -102,10 +102,11 @@ public final class ScanOverlayController {
             return EmptyHolder.INSTANCE;
         });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 0).createResource(), (Composer) c), () -> {
-            Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(true, (kotlin.coroutines.Continuation) continuation), 3);
+            RecognitionOverlayScan.pending = Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(true, (kotlin.coroutines.Continuation) continuation), 3);
             return EmptyHolder.INSTANCE;
         });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 18).a(), (Composer) c), () -> {
+            Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.cancelPendingScan((kotlin.coroutines.Continuation) continuation), 3);
             overlay.hide();
             return EmptyHolder.INSTANCE;
         });

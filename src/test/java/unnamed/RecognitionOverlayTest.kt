@@ -1,81 +1,67 @@
 package unnamed
 
-import kotlin.Result
-import android.os.Looper
 import com.dradazo.tool.genshin.cn.MainActivity
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import ppocr.PpocrV6Tiny
 
-// Job 8 as far as the tree joins it: from the launcher, the app's registry gives the recognition
-// overlay's controller; a group is chosen in it; one game screen is recognised by the overlay's
-// recognition step and the parsed artifact is saved into the chosen group; a screen with no artifact
-// is reported as not ingested.
+// Job 8 from the launcher: the recognition page's button opens the overlay window; its group row
+// opens the group menu window, where a group is chosen; its start button recognises the screen the
+// capture shows (a game screen handed to the capture's pending request, as the device would) and
+// saves the artifact into that group.
 @RunWith(RobolectricTestRunner::class)
 class RecognitionOverlayTest {
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 50) {
-            if (done()) return
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private suspend fun run(ingestion: FrameIngestionCoroutine): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        ingestion.combine(null, object : ContinuationRef {
-            override val context: CoroutineContext get() = continuation.context
-            override fun resumeWith(result: Result<Any>) = continuation.resumeWith(result)
-        })
-    }
+    private fun await(host: ComposeHost, done: () -> Boolean) = ArtifactGroupsPageTest.await(host) { done() }
 
     @Test
-    fun theOverlayRecognisesAScreenAndSavesItIntoTheChosenGroup() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val controller = KoinScope.started.resolve(ClassReflector.typeOf(RecognitionOverlayController::class.java), null, null) as RecognitionOverlayController
-        val repository = controller.repository
-        val groupId = runBlocking { repository.createGroup("Overlay") }
-        idleUntil { (controller.groupsFlow.value as List<*>).any { (it as ArtifactGroupSummary).groupId == groupId } }
-        controller.selectGroup(groupId)
-        idleUntil { runBlocking { controller.preferences.lastSelectedArtifactScanDestinationGroupId.flow.first() } == groupId }
-        assertEquals(groupId, controller.selectedGroupIdFlow.value)
+    fun theOverlayWindowSavesTheShownScreenIntoTheChosenGroup() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        host.click("artifact_groups home_artifact_groups_description")
+        await(host) { host.dump().toString().contains("Button \"more\"") }
+        host.click("more")
+        host.click("recognition_feature_name")
+        await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }
+        host.click("recognition_android_launch_overlay")
+        val window = OverlayManager.overlays["overlay_id_recognition"] as FloatingWindow
+        await(host) { window.view?.host() != null }
+        val overlay = window.view.host()
+        assertEquals("[Text \"new_artifact_group\", Button \"recognition_pill_switch_group_cd\" [press], Button \"recognition_pill_start_cd\" [press], Button \"recognition_pill_close_cd\" [press]]", overlay.dump().toString())
 
-        runBlocking { ScanDataLoader.loadScanData() }
-        val recognizer = TextRecognizer(OcrConfig(OcrModelAssets(PpocrV6Tiny.configYaml(), PpocrV6Tiny.modelBytes())))
+        overlay.click("recognition_pill_switch_group_cd")
+        await(host) { (OverlayManager.overlays["overlay_scan_group_menu"] as FloatingWindow?)?.view?.host() != null }
+        val menu = (OverlayManager.overlays["overlay_scan_group_menu"] as FloatingWindow).view.host()
+        await(host) { menu.dump().toString().contains("Demo-Library") }
+        menu.click("Demo-Library")
+        await(host) { overlay.recomposeNow(); overlay.dump().toString().contains("Text \"Demo-Library\"") }
+        assertTrue(OverlayManager.overlays["overlay_scan_group_menu"] == null)
+
+        val controller = KoinScope.started.resolve(ClassReflector.typeOf(RecognitionOverlayController::class.java), null, null) as RecognitionOverlayController
+        val groupId = controller.selectedGroupIdFlow.value as Long
+        val before = runBlocking { controller.repository.observeArtifacts(groupId).first() }.map { it.artifact }
+        MediaProjectionCapture.state.value = CaptureState.ACTIVE
+        overlay.click("recognition_pill_start_cd")
+        await(host) { MediaProjectionCapture.pendingRequest != null }
         val screen = RegionDetectorTest.card("Crownless Feather", "Plume of Death", "ATK", "311", "+20",
             arrayOf("CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%", "DEF+19"), 3, "Gladiator's Finale")
-        val bitmap = Bitmap2(screen.width, screen.height, screen.pixels)
-        val validator = ArtifactValidator(recognizer, repository)
-        val detail = validator.regionDetector.detect(bitmap)
-        // the overlay's recognition step over the card found on the screen
-        val parsed = MultiStepLambda(CellResult(bitmap, detail), ObjectBox(), validator, 18.toByte()).transform(recognizer.decoder) as ArtifactParseResult
-        recognizer.close()
+        val request = MediaProjectionCapture.pendingRequest!!
+        request.ready.complete(null)
+        request.result.complete(Bitmap2(screen.width, screen.height, screen.pixels))
+        await(host) { runBlocking { controller.repository.observeArtifacts(groupId).first() }.size == before.size + 1 }
+        val saved = runBlocking { controller.repository.observeArtifacts(groupId).first() }.map { it.artifact } - before.toSet()
+        assertEquals(1, saved.size)
+        assertEquals(5, saved[0].rarity)
+        assertEquals(20, saved[0].level)
+        assertEquals(3, saved[0].subStats.size)
+        MediaProjectionCapture.state.value = CaptureState.STOPPED
 
-        val queue = FrameQueue()
-        val selected = controller.selectedGroupIdFlow.value as Long
-        queue.channel.trySend(ParsedFrame(FrameTiming(MonotonicClock.markNow()), 1L, 1L, selected, parsed, "", "", 0L, 0L, 0L))
-        queue.channel.trySend(BlankFrame(FrameTiming(MonotonicClock.markNow()), 1L))
-        queue.channel.close()
-        val generation = LongHolder()
-        generation.value = 1L
-        val heard = ArrayList<Boolean>()
-        val keys = ArtifactKeyStore(repository)
-        runBlocking {
-            run(FrameIngestionCoroutine(queue, RecognitionPipeline(keys, keys), AsyncLockImpl(), RecognitionHub(), generation,
-                object : IngestCallback { override fun accept(ingested: Boolean) { heard.add(ingested) } }, null))
-        }
-        assertEquals(listOf(true, false), heard)
-        val saved = runBlocking { repository.observeArtifacts(groupId).first() }.map { it.artifact }
-        assertEquals(listOf((parsed as ParseSuccess).item), saved)
-        assertEquals(5, parsed.item.rarity)
-        assertEquals(20, parsed.item.level)
-        assertEquals(3, parsed.item.subStats.size)
+        overlay.click("recognition_pill_close_cd")
+        await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }
+        assertTrue(OverlayManager.overlays.isEmpty())
     }
 }

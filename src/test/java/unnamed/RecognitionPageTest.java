@@ -13,12 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 // Job 8 from the launcher: the recognition page opened from the groups page's menu shows its steps,
-// its switch asks for the overlay permission, its group row chooses the group, and its button opens
-// the overlay window.
+// its switch asks for the overlay permission and its group row chooses the group.
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionPageTest {
     @Test
-    public void thePageOpensFromTheGroupsMenuAndOpensTheOverlay() throws Exception {
+    public void thePageOpensFromTheGroupsMenuWithItsStepsSwitchAndGroupRow() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         host.click("artifact_groups home_artifact_groups_description");
@@ -36,12 +35,5 @@ public class RecognitionPageTest {
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("MenuItem \"Demo-Skirk\""));
         host.click("Demo-Skirk");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextButton \"Demo-Skirk\""));
-
-        host.click("recognition_android_launch_overlay");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("recognition_android_stop_overlay"));
-        FloatingWindow window = (FloatingWindow) OverlayManager.overlays.get("overlay_id_recognition");
-        ArtifactGroupsPageTest.await(host, () -> window.getView().host() != null);
-        ComposeHost overlay = window.getView().host();
-        assertEquals("[Text \"Demo-Skirk\", Button \"recognition_pill_switch_group_cd\" [press], Button \"recognition_pill_start_cd\" [press], Button \"recognition_pill_close_cd\" [press]]", overlay.dump().toString());
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The confirm button of the recognition overlay's dialog (ModifierExt.drawOverlayContent, kind 3).
- * No line of the tree tells what confirming does, so pressing it fails, naming it.
+ * The confirm button of the recognition page's new-group dialog (ModifierExt.drawOverlayContent,
+ * kind 3), labelled with the title it is handed: the group named by the field is made and chosen
+ * (RecognitionDestination); a blank name leaves it disabled.
  */
 public final class ConfigChild implements BinaryFunction {
     public final ModifierSpec input;
@@ -25,13 +26,8 @@ public final class ConfigChild implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changed) {
-        byte kind = this.kind;
-        ComposeUi.button("TextButton", new ResourceProvider() {
-            @Override
-            public Object invoke() {
-                throw new UnsupportedOperationException("ConfigChild kind " + kind + ": what confirming does is not known");
-            }
-        }, null, true, null, (u81) composer);
+        String name = this.input.current().text.toString().trim();
+        ArtifactGroupsScreen.button((u81) composer, this.title, !name.isEmpty(), () -> RecognitionDestination.create(this.overlayState, name, this.shown));
         return EmptyHolder.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The trailing content of the recognition overlay's group row (ModifierExt.drawOverlayContent):
  * the chosen group's label, which opens a menu of the groups; picking one selects it in the
- * overlay's controller and closes the menu.
+ * overlay's controller and closes the menu; its last item, recognition_create_destination, opens the
+ * new-group dialog (a reading: the dialog's flag is handed to this content and to nothing else).
  */
 public final class GroupPickerLambda implements BinaryFunction {
     public final MutableHolder menuShown;
@@ -64,6 +65,18 @@ public final class GroupPickerLambda implements BinaryFunction {
                     return EmptyHolder.INSTANCE;
                 }, (u81) cc);
             }
+            MutableHolder dialogShown = this.dialogShown;
+            ComposeUi.button("MenuItem", new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    menuShown.setValue(Boolean.FALSE);
+                    dialogShown.setValue(Boolean.TRUE);
+                    return EmptyHolder.INSTANCE;
+                }
+            }, null, true, (BinaryFunction) (c2, ch2) -> {
+                ComposeUi.text(ArtifactGroupsScreen.str(new StringResources((byte) 0).a(), (Composer) c2), null, (u81) c2);
+                return EmptyHolder.INSTANCE;
+            }, (u81) cc);
             return EmptyHolder.INSTANCE;
         }, c);
         return EmptyHolder.INSTANCE;

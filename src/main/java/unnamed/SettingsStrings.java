@@ -21,11 +21,11 @@ public abstract class SettingsStrings {
         }
     });
 
-    /** The title of the recognition page's new-group dialog (ModifierExt.drawOverlayContent): recognition_create_destination. */
+    /** The label of the recognition page's new-group dialog's confirm button (ModifierExt.drawOverlayContent): recognition_create (a reading). */
     public static final ResourceEntry dialogTitle = new ResourceEntry(new ResourceProvider() {
         @Override
         public Object get() {
-            return new StringResources((byte) 0).a();
+            return new ComposeStringResources((byte) 7).getResource();
         }
     });
 

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 // Job 8 from the launcher: the recognition page's button opens the overlay window; its group row
 // opens the group menu window, where a group is chosen; its start button recognises the screen the
@@ -52,7 +53,12 @@ class RecognitionOverlayTest {
         val request = MediaProjectionCapture.pendingRequest!!
         request.ready.complete(null)
         request.result.complete(Bitmap2(screen.width, screen.height, screen.pixels))
-        await(host) { runBlocking { controller.repository.observeArtifacts(groupId).first() }.size == before.size + 1 }
+        // the OCR model loads and reads off the main thread: allow it more time than a page needs
+        for (i in 0 until 120) {
+            if (runBlocking { controller.repository.observeArtifacts(groupId).first() }.size > before.size) break
+            Thread.sleep(250)
+            ShadowLooper.idleMainLooper()
+        }
         val saved = runBlocking { controller.repository.observeArtifacts(groupId).first() }.map { it.artifact } - before.toSet()
         assertEquals(1, saved.size)
         assertEquals(5, saved[0].rarity)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 // Job 8 from the launcher: the recognition page opened from the groups page's menu shows its steps,
-// its switch asks for the overlay permission and its group row chooses the group.
+// its switch asks for the overlay permission and its group row chooses the group or makes a new one.
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionPageTest {
     @Test
@@ -35,5 +35,16 @@ public class RecognitionPageTest {
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("MenuItem \"Demo-Skirk\""));
         host.click("Demo-Skirk");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextButton \"Demo-Skirk\""));
+
+        // a new group made in the dialog the group menu opens becomes the chosen one
+        host.click("Demo-Skirk");
+        host.click("recognition_create_destination");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"recognition_create\""));
+        host.setValue("TextField", " ");
+        assertTrue(host.dump().toString().contains("Button \"recognition_create\" [disabled]"));
+        host.setValue("TextField", "Overlay");
+        host.click("recognition_create");
+        ArtifactGroupsPageTest.await(host, () -> { host.recomposeNow(); return host.dump().toString().contains("TextButton \"Overlay\""); });
+        assertTrue(!host.dump().toString().contains("recognition_create\""));
     }
 }

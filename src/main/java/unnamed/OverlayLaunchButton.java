@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The recognition page's overlay row content: a button that opens the recognition overlay window
- * over other apps (ScanOverlayController.show), or closes it while it is open.
+ * over other apps (ScanOverlayController.show), or closes it while it is open; without the
+ * permission to draw over other apps it opens the system page that gives it.
  */
 public final class OverlayLaunchButton implements BinaryFunction {
     public final RecognitionOverlayController controller;
@@ -21,6 +22,8 @@ public final class OverlayLaunchButton implements BinaryFunction {
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(label, (Composer) c), () -> {
             if (shown) {
                 overlay.hide();
+            } else if (!controller.overlayGranted()) {
+                controller.openOverlayPermissionSettings();
             } else {
                 overlay.show(controller);
             }

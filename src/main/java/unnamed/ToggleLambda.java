@@ -62,7 +62,11 @@ public final class ToggleLambda implements ResourceProvider, BinaryFunction {
             shown.setValue(Boolean.FALSE);
             return EmptyHolder.INSTANCE;
         };
-        ComposeUi.button("TextButton", onClick, null, true, null, (u81) composer);
+        // The dismiss button of the recognition page's new-group dialog: labelled recognition_cancel (a reading).
+        ComposeUi.button("TextButton", onClick, null, true, (BinaryFunction) (c, ch) -> {
+            ArtifactGroupsScreen.text((u81) c, ArtifactGroupsScreen.str(new StringResourceSource((byte) 14).get(), (Composer) c));
+            return EmptyHolder.INSTANCE;
+        }, (u81) composer);
         return EmptyHolder.INSTANCE;
     }
 }

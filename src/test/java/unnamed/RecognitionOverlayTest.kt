@@ -9,7 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import android.provider.Settings
 
 // Job 8 from the launcher: the recognition page's button opens the overlay window; its group row
 // opens the group menu window, where a group is chosen; its start button recognises the screen the
@@ -28,6 +31,11 @@ class RecognitionOverlayTest {
         host.click("more")
         host.click("recognition_feature_name")
         await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }
+        // without the permission to draw over other apps the button asks for it
+        host.click("recognition_android_launch_overlay")
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Shadows.shadowOf(activity.application).nextStartedActivity.action)
+        assertTrue(OverlayManager.overlays.isEmpty())
+        ShadowSettings.setCanDrawOverlays(true)
         host.click("recognition_android_launch_overlay")
         val window = OverlayManager.overlays["overlay_id_recognition"] as FloatingWindow
         await(host) { window.view?.host() != null }

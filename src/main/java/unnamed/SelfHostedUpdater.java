@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 
 import java.io.File;
 import java.util.Collections;
@@ -120,7 +119,8 @@ public final class SelfHostedUpdater {
     }
 
     /**
-     * Hands the downloaded apk to the package installer (an ACTION_VIEW of the apk); ends INSTALLING.
+     * Hands the downloaded apk to the package installer (an ACTION_VIEW of the apk's content://
+     * address, with a read grant); ends INSTALLING.
      */
     public final UpdateState install() {
         UpdateState downloaded = current();
@@ -129,7 +129,7 @@ public final class SelfHostedUpdater {
             return downloaded;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(apkFile(info)), APK_MIME_TYPE);
+        intent.setDataAndType(UpdateFileProvider.uriFor(this.context, apkFile(info)), APK_MIME_TYPE);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.state.setValue(UpdateState.copy(downloaded, DownloadPhase.INSTALLING, null, 0L, 0L, null, 2 | 4 | 8 | 16));
         try {

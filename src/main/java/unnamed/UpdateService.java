@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
  * The update service: follows the updater's state, logs each change of its status, and installs
- * an update once a download it saw start has finished (SuspendBlock's update case does both).
+ * an update once a download it saw start has finished (SuspendBlock's update case does both); on
+ * start it checks for an update and takes a newer release through the update step.
  */
 public class UpdateService {
     public final SelfHostedUpdater updater;
@@ -14,8 +16,13 @@ public class UpdateService {
         this.updater = updater;
     }
 
-    /** Starts following the updater's state in scope (the application scope, ci.a, in the app). */
+    /**
+     * Starts following the updater's state in scope (the application scope, ci.a, in the app), then
+     * checks. The state is followed where it is set, so no status is passed over.
+     */
     public final Job start(Object scope) {
-        return wm1.E(scope, null, null, new UpdateServiceBlock(this, null, 1), 3);
+        Job following = wm1.E(scope, Dispatchers.getUnconfined(), null, new UpdateServiceBlock(this, null, 1), 2);
+        wm1.E(scope, null, null, new UpdateServiceBlock(this, null, 2), 3);
+        return following;
     }
 }

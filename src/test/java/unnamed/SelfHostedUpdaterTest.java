@@ -1,27 +1,20 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Build;
-import android.os.Looper;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import updateserver.LocalUpdateServer;
 
@@ -62,35 +55,6 @@ public class SelfHostedUpdaterTest {
     public void tearDown() {
         EnvironmentHolder.current = ServerEnvironment.PRODUCTION;
         server.close();
-    }
-
-    @Test
-    public void newerReleaseIsFoundDownloadedAndHandedToTheInstaller() throws Exception {
-        byte[] apk = "PK\u0003\u0004 release 2.0".getBytes("UTF-8");
-        server.publish((int) updater.installedVersionCode() + 1, "2.0", Build.SUPPORTED_ABIS[0], apk);
-
-        // The update service follows the updater's state and installs the download it saw start.
-        new UpdateService(updater).start(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        UpdateState found = updater.checkForUpdate();
-        assertEquals(DownloadPhase.IDLE, found.status);
-        assertEquals("2.0", found.update.versionName);
-
-        UpdateState downloaded = updater.download();
-        assertEquals(DownloadPhase.DOWNLOADED, downloaded.status);
-        assertEquals(apk.length, downloaded.downloadedBytes);
-        File file = updater.apkFile(downloaded.update);
-        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
-
-        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            started = Shadows.shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(DownloadPhase.INSTALLING, updater.current().status);
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(SelfHostedUpdater.APK_MIME_TYPE, started.getType());
-        assertEquals(file.getPath(), started.getData().getPath());
     }
 
     @Test

@@ -1,9 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
+import android.os.StrictMode;
+
+import androidx.datastore.core.FileStorage;
+
+import com.dradazo.tool.genshin.cn.GenshinToolApplication;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
 
@@ -16,8 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import updateserver.LocalUpdateServer;
 
@@ -26,10 +37,11 @@ public class SettingsPageTest {
     @After
     public void tearDown() {
         EnvironmentHolder.current = ServerEnvironment.PRODUCTION;
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
     }
 
     @Test
-    public void serverEnvironmentChosenOnThePageIsStoredShownAfterARestartAndUsedByTheUpdateCheck() throws Exception {
+    public void serverEnvironmentChosenOnThePageIsStoredAndANewStartUpdatesFromIt() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.of(controller.get());
         host.click("settings");
@@ -46,16 +58,33 @@ public class SettingsPageTest {
         }
         assertEquals(ServerEnvironment.LOCAL, stored);
 
-        controller.recreate();
-        host = ComposeHost.of(controller.get());
-        host.click("settings");
-        assertTrue(host.dump().toString(), host.dump().contains("  Button \"LOCAL\" [press]"));
-
-        // The update check follows the environment: the app's updater finds the newer release on the local server.
-        SelfHostedUpdater updater = (SelfHostedUpdater) KoinScope.started.get(ClassReflector.classOf(SelfHostedUpdater.class), null, null);
+        // A new start on the same files: a new process holds no setting in memory and no DataStore on the file.
+        EnvironmentHolder.current = ServerEnvironment.PRODUCTION;
+        FileStorage.Companion.getActiveFiles$datastore_core().clear();
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        Context files = RuntimeEnvironment.getApplication().getBaseContext();
+        byte[] apk = "PK\u0003\u0004 release 2.0".getBytes("UTF-8");
         try (LocalUpdateServer server = new LocalUpdateServer(8765)) {
-            server.publish((int) updater.installedVersionCode() + 1, "2.0", Build.SUPPORTED_ABIS[0], new byte[]{1});
-            assertEquals("2.0", updater.checkForUpdate().update.versionName);
+            server.publish((int) files.getPackageManager().getPackageInfo(files.getPackageName(), 0).getLongVersionCode() + 1, "2.0", Build.SUPPORTED_ABIS[0], apk);
+            GenshinToolApplication app = new GenshinToolApplication();
+            ReflectionHelpers.callInstanceMethod(app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, files));
+            app.onCreate();
+            host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+            host.click("settings");
+            assertTrue(host.dump().toString(), host.dump().contains("  Button \"LOCAL\" [press]"));
+
+            // Its update service finds the newer release on the local server, downloads it and hands it to the installer.
+            Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            for (int i = 0; i < 100 && (install == null || install.getData() == null); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals(SelfHostedUpdater.APK_MIME_TYPE, install.getType());
+            assertEquals("content", install.getData().getScheme());
+            assertTrue(install.getFlags() + "", (install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            assertArrayEquals(apk, okio.Okio.buffer(okio.Okio.source(app.getContentResolver().openInputStream(install.getData()))).readByteArray());
         }
     }
 }

@@ -38,6 +38,7 @@ public class SettingsPageTest {
     public void tearDown() {
         EnvironmentHolder.current = ServerEnvironment.PRODUCTION;
         StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+        AppLocale.setAppLanguage(AppLanguage.SYSTEM);
     }
 
     @Test
@@ -57,6 +58,8 @@ public class SettingsPageTest {
                     (scope, c) -> TimeoutKt.withTimeout(10_000L, (inner, c2) -> FlowKt.first(store.serverEnvironment.flow, c2), c));
         }
         assertEquals(ServerEnvironment.LOCAL, stored);
+        // The language has no row on this page: it is stored as the app would store it.
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> EventChannel2ExtKt.set(store.appLanguage, AppLanguage.JA, c));
 
         // A new start on the same files: a new process holds no setting in memory and no DataStore on the file.
         EnvironmentHolder.current = ServerEnvironment.PRODUCTION;
@@ -69,6 +72,10 @@ public class SettingsPageTest {
             GenshinToolApplication app = new GenshinToolApplication();
             ReflectionHelpers.callInstanceMethod(app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, files));
             app.onCreate();
+            assertEquals(AppLanguage.JA, AppLocale.getSelectedLanguage());
+            assertEquals("ja", AppLocale.resolveLanguageCode());
+            // The shipped string tables hold only the default values: the page is read in those.
+            AppLocale.setAppLanguage(AppLanguage.SYSTEM);
             host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
             host.click("settings");
             assertTrue(host.dump().toString(), host.dump().contains("  Button \"LOCAL\" [press]"));

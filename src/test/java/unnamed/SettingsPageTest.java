@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,6 +72,7 @@ public class SettingsPageTest {
             server.publish((int) files.getPackageManager().getPackageInfo(files.getPackageName(), 0).getLongVersionCode() + 1, "2.0", Build.SUPPORTED_ABIS[0], apk);
             GenshinToolApplication app = new GenshinToolApplication();
             ReflectionHelpers.callInstanceMethod(app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, files));
+            ShadowLog.clear();
             app.onCreate();
             assertEquals(AppLanguage.JA, AppLocale.getSelectedLanguage());
             assertEquals("ja", AppLocale.resolveLanguageCode());
@@ -91,6 +93,11 @@ public class SettingsPageTest {
             assertEquals(SelfHostedUpdater.APK_MIME_TYPE, install.getType());
             assertEquals("content", install.getData().getScheme());
             assertTrue(install.getFlags() + "", (install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            StringBuilder logged = new StringBuilder();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UpdateService")) {
+                logged.append(item.msg).append('\n');
+            }
+            assertEquals("Update available: v2.0\nStart downloading update\nUpdate downloaded\nAuto installing downloaded update\nInstalling update\n", logged.toString());
             assertArrayEquals(apk, okio.Okio.buffer(okio.Okio.source(app.getContentResolver().openInputStream(install.getData()))).readByteArray());
         }
     }

@@ -16,6 +16,10 @@ import com.dradazo.tool.genshin.cn.GenshinToolApplication;
 import com.dradazo.tool.genshin.cn.MainActivity;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -60,7 +64,12 @@ public class SettingsPageTest {
         }
         assertEquals(ServerEnvironment.LOCAL, stored);
         // The language has no row on this page: it is stored as the app would store it.
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> EventChannel2ExtKt.set(store.appLanguage, AppLanguage.JA, c));
+        // (Off the main thread, which the app's own pending writes may need.)
+        Job language = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> EventChannel2ExtKt.set(store.appLanguage, AppLanguage.JA, c));
+        for (int i = 0; i < 200 && !language.isCompleted(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
 
         // A new start on the same files: a new process holds no setting in memory and no DataStore on the file.
         EnvironmentHolder.current = ServerEnvironment.PRODUCTION;

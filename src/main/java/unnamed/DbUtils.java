@@ -4,14 +4,9 @@ public final class DbUtils {
     private DbUtils() {
     }
 
-    // The number of rows changed by the last INSERT, UPDATE or DELETE on this connection.
+    // The number of rows changed by the last INSERT, UPDATE or DELETE on this connection
+    // (ComposableUtilsKt.getChangedRowCount).
     public static int getTotalChangedRows(SqliteDatabase connection) {
-        SqlStatement statement = connection.prepare("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        return ComposableUtilsKt.getChangedRowCount(connection);
     }
 }

@@ -63,10 +63,10 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 			// Only Time and Name are handled; any other mode throws.
 			switch (sortMode) {
 				case Time:
-					comparator = Comparator.comparingLong(group -> ((ArtifactGroupSummary) group).updatedAt);
+					comparator = new SortComparator((byte) 7);
 					break;
 				case Name:
-					comparator = Comparator.comparing(group -> ((ArtifactGroupSummary) group).name, String.CASE_INSENSITIVE_ORDER);
+					comparator = new SortComparator((byte) 8);
 					break;
 				default:
 					ErrorUtil.throwUnreachable();

@@ -97,7 +97,7 @@ public final class ArtifactParser {
 
             // The tie scan below stops at the first distance that differs from the first entry's,
             // so it relies on this order putting equal distances at the front.
-            List sorted = ListOps.sortedWith(scoredCandidates, new CandidateDistanceOrder());
+            List sorted = ListOps.sortedWith(scoredCandidates, new SortComparator((byte)18));
             BoundsEntry closest = (BoundsEntry)ListOps.firstOrNull(sorted);
             if (closest != null) {
                ArrayList tied = new ArrayList<>();

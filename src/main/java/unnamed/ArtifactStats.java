@@ -53,8 +53,8 @@ public abstract class ArtifactStats {
         if (list.size() != list2.size()) {
             return false;
         }
-        List sortedFirst = ListOps.sortedWith(list, new SortKeyComparator(new StatSortKey((byte) 1), (byte) 4));
-        List sortedSecond = ListOps.sortedWith(list2, new SortKeyComparator(new StatSortKey((byte) 1), (byte) 4));
+        List sortedFirst = ListOps.sortedWith(list, new SortComparator((byte) 22));
+        List sortedSecond = ListOps.sortedWith(list2, new SortComparator((byte) 23));
         Iterable indices = CollectionUtil.indices(sortedFirst);
         if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
             return true;

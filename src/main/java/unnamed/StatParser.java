@@ -66,7 +66,7 @@ public final class StatParser {
                     arrayList.add(boundsEntry);
                 }
             }
-            List sorted = ListOps.sortedWith(arrayList, new CandidateDistanceOrder());
+            List sorted = ListOps.sortedWith(arrayList, new SortComparator((byte) 21));
             BoundsEntry boundsEntry2 = (BoundsEntry) ListOps.firstOrNull(sorted);
             if (boundsEntry2 != null) {
                 ArrayList arrayList2 = new ArrayList();

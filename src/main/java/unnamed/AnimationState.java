@@ -21,11 +21,11 @@ public final class AnimationState {
         this.initialValue = value;
         this.durationNanos = defaultStartTime;
         this.animationSpec = animationSpec;
-        this.currentValue = StateHolders.create(initialValue);
+        this.currentValue = TextFactory.createState(initialValue);
         this.lastFrameTime = VectorUtils.copyVector(velocityVector);
         this.playTimeNanos = lastFrameTimeNanos;
         // Starts at Long.MIN_VALUE, not from any argument. isRunning starts true.
         this.startTimeNanos = Long.MIN_VALUE;
-        this.isRunning = StateHolders.create(Boolean.TRUE);
+        this.isRunning = TextFactory.createState(Boolean.TRUE);
     }
 }

@@ -28,6 +28,6 @@ public final class CrValue extends Effect {
 
    @Override
    public final String toString() {
-      return StringConcat.concatFloat("Cr(v1=", this.value, ")");
+      return MiscUtils.concatFloat("Cr(v1=", this.value, ")");
    }
 }

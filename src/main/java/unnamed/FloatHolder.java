@@ -30,6 +30,6 @@ public final class FloatHolder extends Effect {
 
   @Override
   public final String toString() {
-    return StringConcat.concatFloat("", this.value, ")");
+    return MiscUtils.concatFloat("", this.value, ")");
   }
 }

@@ -30,6 +30,6 @@ public final class FloatValue extends Effect {
   @Override
 
   public final String toString() {
-    return StringConcat.concatFloat("", this.value, ")");
+    return MiscUtils.concatFloat("", this.value, ")");
   }
 }

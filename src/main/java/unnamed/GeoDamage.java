@@ -24,6 +24,6 @@ public final class GeoDamage extends Effect {
 
 	@Override
 	public final String toString() {
-		return StringConcat.concatFloat("GeoDmg(v1=", value, ")");
+		return MiscUtils.concatFloat("GeoDmg(v1=", value, ")");
 	}
 }

@@ -8,7 +8,7 @@ public final class HarmonicFullState extends HitData {
 
     public final String toString() {
         // The printed label differs from the class name.
-        return StringConcat.concatBoolean("SwordTheFlute(harmonicFull=", ")", harmonicFull);
+        return MiscUtils.concatBoolean("SwordTheFlute(harmonicFull=", ")", harmonicFull);
     }
 
     public final int hashCode() {

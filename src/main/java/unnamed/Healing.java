@@ -28,6 +28,6 @@ public final class Healing extends Effect {
     }
 
     public final String toString() {
-        return StringConcat.concatFloat("Healing(v1=", this.v1, ")");
+        return MiscUtils.concatFloat("Healing(v1=", this.v1, ")");
     }
 }

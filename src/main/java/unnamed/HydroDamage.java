@@ -33,6 +33,6 @@ public final class HydroDamage extends Effect {
 
   @Override
   public final String toString() {
-    return StringConcat.concatFloat("HydroDmg(v1=", this.value, ")");
+    return MiscUtils.concatFloat("HydroDmg(v1=", this.value, ")");
   }
 }

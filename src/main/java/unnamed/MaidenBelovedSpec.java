@@ -28,6 +28,6 @@ public final class MaidenBelovedSpec {
     @Override
     public final String toString() {
         var fourEffect = this.fourEffect;
-        return StringConcat.concatBoolean("MaidenBelovedSpec(fourEffect=", ")", fourEffect);
+        return MiscUtils.concatBoolean("MaidenBelovedSpec(fourEffect=", ")", fourEffect);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class StateHolders {
     public static StateFlow create(Object value) {
-        return new StateFlow(value, ItemFactory.structuralPolicy);
+        return TextFactory.createState(value);
     }
 }

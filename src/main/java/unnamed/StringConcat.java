@@ -10,11 +10,11 @@ public abstract class StringConcat {
     }
 
     public static String concatBoolean(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return MiscUtils.concatBoolean(prefix, suffix, value);
     }
 
     public static String concatFloat(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
+        return MiscUtils.concatFloat(prefix, value, suffix);
     }
 
     public static String wrapInt(int value, String prefix, String suffix) {

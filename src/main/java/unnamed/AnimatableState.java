@@ -66,10 +66,10 @@ public final class AnimatableState {
 
     public final Object coerceInBounds(Object anyValue) {
         FloatSequence lower = this.currentStart;
-        boolean startUnchanged = IntrinsicsUtils.safeEquals(lower, this.startVector);
+        boolean startUnchanged = ObjectUtils.safeEquals(lower, this.startVector);
         FloatSequence upper = this.currentEnd;
         // Clamping is skipped entirely while both bounds still equal the defaults.
-        if (!startUnchanged || !IntrinsicsUtils.safeEquals(upper, this.endVector)) {
+        if (!startUnchanged || !ObjectUtils.safeEquals(upper, this.endVector)) {
             ValueConverter converter = this.typeConverter;
             FloatSequence targetVector = (FloatSequence) converter.toVector.transform(anyValue);
             int size = targetVector.getSize();

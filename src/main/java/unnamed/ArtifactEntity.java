@@ -64,7 +64,7 @@ public final class ArtifactEntity {
         ArtifactEntity artifactEntity = (ArtifactEntity) other;
         // Both ids take part in equality, so a copy with a new group or a zeroed id never equals
         // its source.
-        return this.artifactId == artifactEntity.artifactId && this.groupId == artifactEntity.groupId && Intrinsics.areEqual(this.setKey, artifactEntity.setKey) && Intrinsics.areEqual(this.piece, artifactEntity.piece) && this.rarity == artifactEntity.rarity && this.level == artifactEntity.level && Intrinsics.areEqual(this.mainStatJson, artifactEntity.mainStatJson) && Intrinsics.areEqual(this.subStatsJson, artifactEntity.subStatsJson) && Intrinsics.areEqual(this.inactiveSubStatsJson, artifactEntity.inactiveSubStatsJson);
+        return this.artifactId == artifactEntity.artifactId && this.groupId == artifactEntity.groupId && ObjectUtils.areEqual(this.setKey, artifactEntity.setKey) && ObjectUtils.areEqual(this.piece, artifactEntity.piece) && this.rarity == artifactEntity.rarity && this.level == artifactEntity.level && ObjectUtils.areEqual(this.mainStatJson, artifactEntity.mainStatJson) && ObjectUtils.areEqual(this.subStatsJson, artifactEntity.subStatsJson) && ObjectUtils.areEqual(this.inactiveSubStatsJson, artifactEntity.inactiveSubStatsJson);
     }
 
     public final int hashCode() {

@@ -84,7 +84,7 @@ public final class ArtifactGroupsSortLambda extends SuspendLambda implements Fun
 				null,
 				56
 			);
-		} else if (java.util.Objects.equals(source, ArtifactSourceNone.INSTANCE)) {
+		} else if (ObjectUtils.safeEquals(source, ArtifactSourceNone.INSTANCE)) {
 			// With no source there are no items to sort; the copy sets the second flag and leaves
 			// the list unchanged.
 			return ArtifactGroupsUiState.copy(

@@ -31,7 +31,7 @@ public final class ArtifactScanMarker {
       if (this != o) {
          if (o instanceof ArtifactScanMarker) {
             ArtifactScanMarker other = (ArtifactScanMarker)o;
-            if (this.rect.equals(other.rect) && IntrinsicsUtils.safeEquals(this.active, other.active)) {
+            if (this.rect.equals(other.rect) && ObjectUtils.safeEquals(this.active, other.active)) {
                return true;
             }
          }

@@ -33,8 +33,8 @@ public final class ArtifactScanPreparationState {
         if (!(o instanceof ArtifactScanPreparationState)) return false;
         ArtifactScanPreparationState artifactScanPreparationState = (ArtifactScanPreparationState)
                 o;
-        if (!IntrinsicsUtils.safeEquals(this.groups, artifactScanPreparationState.groups)) return false;
-        if (!IntrinsicsUtils.safeEquals(
+        if (!ObjectUtils.safeEquals(this.groups, artifactScanPreparationState.groups)) return false;
+        if (!ObjectUtils.safeEquals(
                 this.selectedDestinationGroupId,
                 artifactScanPreparationState.selectedDestinationGroupId
         )) return false;

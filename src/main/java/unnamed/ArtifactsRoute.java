@@ -64,10 +64,10 @@ public final class ArtifactsRoute {
         if (this.renameOnOpen != artifactsRoute.renameOnOpen) {
             return false;
         }
-        if (!IntrinsicsUtils.safeEquals(this.focusArtifactId, artifactsRoute.focusArtifactId)) {
+        if (!ObjectUtils.safeEquals(this.focusArtifactId, artifactsRoute.focusArtifactId)) {
             return false;
         }
-        if (!IntrinsicsUtils.safeEquals(this.focusArtifactJson, artifactsRoute.focusArtifactJson)) {
+        if (!ObjectUtils.safeEquals(this.focusArtifactJson, artifactsRoute.focusArtifactJson)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        return IntrinsicsUtils.safeEquals(this.imageBitmap, borderCache.imageBitmap) && IntrinsicsUtils.safeEquals(this.canvas, borderCache.canvas) && IntrinsicsUtils.safeEquals(this.canvasDrawScope, borderCache.canvasDrawScope) && IntrinsicsUtils.safeEquals(this.borderPath, borderCache.borderPath);
+        return ObjectUtils.safeEquals(this.imageBitmap, borderCache.imageBitmap) && ObjectUtils.safeEquals(this.canvas, borderCache.canvas) && ObjectUtils.safeEquals(this.canvasDrawScope, borderCache.canvasDrawScope) && ObjectUtils.safeEquals(this.borderPath, borderCache.borderPath);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class CombinedModifier implements Curve {
             CombinedModifier combinedModifier = (CombinedModifier) obj;
             Curve curve = combinedModifier.first;
             Curve curve2 = this.first;
-            if (curve2.equals(curve) && EqualityUtils.safeEquals(this.second, combinedModifier.second)) {
+            if (curve2.equals(curve) && ObjectUtils.safeEquals(this.second, combinedModifier.second)) {
                 return true;
             }
         }

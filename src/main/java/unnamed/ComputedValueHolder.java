@@ -25,7 +25,7 @@ public final class ComputedValueHolder implements ValueStore {
             return false;
         }
         ComputedValueHolder other = (ComputedValueHolder) obj;
-        return IntrinsicsUtils.safeEquals(this.compute, other.compute);
+        return ObjectUtils.safeEquals(this.compute, other.compute);
     }
 
     @Override

@@ -54,7 +54,7 @@ final class ConfigurableNodeElement extends ModifierElement {
             ConfigurableNodeElement element = (ConfigurableNodeElement) other;
             // source and modifiers must be the same instances, while config is compared by value.
             return this.source == element.source &&
-                    IntrinsicsUtils.safeEquals(this.config, element.config) &&
+                    ObjectUtils.safeEquals(this.config, element.config) &&
                     this.modifiers == element.modifiers &&
                     this.enabled == element.enabled;
         }

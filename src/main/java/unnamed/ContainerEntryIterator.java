@@ -29,7 +29,7 @@ public final class ContainerEntryIterator implements Iterator, Map.Entry {
 		}
 
 		// Matches Map.Entry equality; keys and values are compared null-safely.
-		return other instanceof Map.Entry && EqualityUtils.safeEquals(((Map.Entry)other).getKey(), this.map.keyAt(this.index)) && EqualityUtils.safeEquals(((Map.Entry)other).getValue(), this.map.valueAt(this.index));
+		return other instanceof Map.Entry && ObjectUtils.safeEquals(((Map.Entry)other).getKey(), this.map.keyAt(this.index)) && ObjectUtils.safeEquals(((Map.Entry)other).getValue(), this.map.valueAt(this.index));
 	}
 
 	@Override

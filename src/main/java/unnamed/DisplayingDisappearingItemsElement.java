@@ -21,7 +21,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         DisappearingItemsNode itemsNode = (DisappearingItemsNode) modifierNode;
-        if (!IntrinsicsUtils.safeEquals(itemsNode.animator, this.animator)) {
+        if (!ObjectUtils.safeEquals(itemsNode.animator, this.animator)) {
             // the animator is only swapped while the node is attached
             if (itemsNode.node.isAttached) {
                 // The old animator is released and unlinked from the node before the new one is
@@ -42,7 +42,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         if (!(o instanceof DisplayingDisappearingItemsElement)) {
             return false;
         }
-        if (!IntrinsicsUtils.safeEquals(this.animator, ((DisplayingDisappearingItemsElement) o).animator)) {
+        if (!ObjectUtils.safeEquals(this.animator, ((DisplayingDisappearingItemsElement) o).animator)) {
             return false;
         }
         return true;

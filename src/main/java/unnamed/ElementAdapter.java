@@ -34,7 +34,7 @@ final class ElementAdapter extends ModifierElement {
 		if (adapter == null) {
 			return false;
 		} else {
-			return IntrinsicsUtils.safeEquals(this.element, adapter.element);
+			return ObjectUtils.safeEquals(this.element, adapter.element);
 		}
 	}
 

@@ -33,7 +33,7 @@ final class FloatValueElement extends ModifierElement {
 		if (o instanceof FloatValueElement) {
 			FloatValueElement floatValueElement = (FloatValueElement) o;
 			return floatValueElement.floatValue == this.floatValue &&
-					IntrinsicsUtils.safeEquals(floatValueElement.value, this.value);
+					ObjectUtils.safeEquals(floatValueElement.value, this.value);
 		} else {
 			return false;
 		}

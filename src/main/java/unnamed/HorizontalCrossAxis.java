@@ -18,7 +18,7 @@ public final class HorizontalCrossAxis extends CoroutineStateMachine {
         if (this == other) {
             return true;
         }
-        return other instanceof HorizontalCrossAxis && IntrinsicsUtils.safeEquals(this.alignment, ((HorizontalCrossAxis) other).alignment);
+        return other instanceof HorizontalCrossAxis && ObjectUtils.safeEquals(this.alignment, ((HorizontalCrossAxis) other).alignment);
     }
 
     @Override

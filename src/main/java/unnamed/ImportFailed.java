@@ -25,7 +25,7 @@ public final class ImportFailed implements ImportState {
 		// errorId is compared by identity, not equals(), so two failures match only when they hold
 		// the same ArtifactScanError instance.
 		if (errorId != other.errorId) return false;
-		if (!CompareUtil.safeEquals(destinationGroupId, other.destinationGroupId)) return false;
+		if (!ObjectUtils.safeEquals(destinationGroupId, other.destinationGroupId)) return false;
 		return importedArtifactCount == other.importedArtifactCount;
 	}
 

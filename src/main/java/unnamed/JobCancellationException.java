@@ -24,13 +24,13 @@ public final class JobCancellationException extends CancellationException {
         if (o != this) {
             if (o instanceof JobCancellationException) {
                 JobCancellationException other = (JobCancellationException) o;
-                if (IntrinsicsUtils.safeEquals(other.getMessage(), getMessage())) {
+                if (ObjectUtils.safeEquals(other.getMessage(), getMessage())) {
                     Object otherJob = other.job;
                     // A null job becomes NullObjects.NULL on both sides. equals, hashCode and
                     // toString all treat a null job this way.
                     Object o1 = otherJob == null ? NullObjects.NULL : otherJob;
                     Object thisJob = this.job;
-                    if (IntrinsicsUtils.safeEquals(o1, thisJob == null ? NullObjects.NULL : thisJob) && IntrinsicsUtils.safeEquals(other.getCause(), getCause())) {
+                    if (ObjectUtils.safeEquals(o1, thisJob == null ? NullObjects.NULL : thisJob) && ObjectUtils.safeEquals(other.getCause(), getCause())) {
                         return true;
                     }
                 }

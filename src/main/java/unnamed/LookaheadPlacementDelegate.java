@@ -83,12 +83,12 @@ public abstract class LookaheadPlacementDelegate extends ProcessState implements
             // A null result counts as size zero.
             setMeasuredSize(0);
         }
-        if (!IntrinsicsUtils.safeEquals(this.measureResult, measuredLayout) && measuredLayout != null) {
+        if (!ObjectUtils.safeEquals(this.measureResult, measuredLayout) && measuredLayout != null) {
             Map map = this.alignmentLines;
             // Alignments are marked dirty only when the lines differ and at least one side is
             // non-empty. The map is cleared and refilled in place.
             if (((map != null && !map.isEmpty()) || !measuredLayout.getAlignmentLines().isEmpty())
-                    && !IntrinsicsUtils.safeEquals(measuredLayout.getAlignmentLines(), this.alignmentLines)) {
+                    && !ObjectUtils.safeEquals(measuredLayout.getAlignmentLines(), this.alignmentLines)) {
                 LookaheadPass q = this.wrapped.layoutNode.layoutDelegate.lookaheadPass;
                 q.alignments.markDirty();
                 LinkedHashMap linkedHashMap = this.alignmentLines;

@@ -26,7 +26,7 @@ public final class MapEntryView implements Map.Entry, Keyed {
       if (other instanceof Map.Entry) {
          Map.Entry entry = (Map.Entry) other;
          // Compares contents only, so any Map.Entry with equal key and value matches.
-         if (IntrinsicsUtils.safeEquals(entry.getKey(), this.getKey()) && IntrinsicsUtils.safeEquals(entry.getValue(), this.getValue())) {
+         if (ObjectUtils.safeEquals(entry.getKey(), this.getKey()) && ObjectUtils.safeEquals(entry.getValue(), this.getValue())) {
             return true;
          }
       }

@@ -50,7 +50,7 @@ public final class MappingFunction implements UnaryTransform {
             case 3: {
                 // Boolean.FALSE maps to the unspecified colour. Any other input must be a non-null
                 // Integer.
-                if (IntrinsicsUtils.safeEquals(o, Boolean.FALSE)) {
+                if (ObjectUtils.safeEquals(o, Boolean.FALSE)) {
                     return new ColorValues(ColorValues.unspecified);
                 }
                 o.getClass();

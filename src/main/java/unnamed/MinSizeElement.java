@@ -41,7 +41,7 @@ final class MinSizeElement extends ModifierElement {
             return false;
         }
         ScrollConfig scrollConfig = ((MinSizeElement) obj).source;
-        return IntrinsicsUtils.safeEquals(this.source, scrollConfig);
+        return ObjectUtils.safeEquals(this.source, scrollConfig);
     }
 
     @Override

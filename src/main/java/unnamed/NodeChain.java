@@ -119,7 +119,7 @@ public final class NodeChain extends ModifierNode implements Marker2, Listener, 
             return;
         }
         // Switching children: the new child is handled before the old one is detached.
-        if (!IntrinsicsUtils.safeEquals(found, current)) {
+        if (!ObjectUtils.safeEquals(found, current)) {
             if (found != null) {
                 found.deactivate(input);
                 found.update(input);

@@ -35,7 +35,7 @@ final class NodeElement3 extends ModifierElement {
             return true;
         } else if (other != null && NodeElement3.class == other.getClass()) {
             NodeElement3 that = (NodeElement3)other;
-            return IntrinsicsUtils.safeEquals(this.key, that.key) && this.role == that.role;
+            return ObjectUtils.safeEquals(this.key, that.key) && this.role == that.role;
         } else {
             return false;
         }

@@ -41,7 +41,7 @@ public final class OffsetInterpolator implements PlacementStrategy {
       if (!thisOff) {
         return false;
       } else {
-        final boolean equalityTestResult = IntrinsicsUtils.safeEquals(that.base, this.base);
+        final boolean equalityTestResult = ObjectUtils.safeEquals(that.base, this.base);
         return equalityTestResult;
       }
     }

@@ -21,10 +21,10 @@ public final class OnBackPressedCallbackInfo extends CallbackInfoBase {
             return false;
         }
         OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) obj;
-        if (!IntrinsicsUtils.safeEquals(this.callback, onBackPressedCallbackInfo.callback)) {
+        if (!ObjectUtils.safeEquals(this.callback, onBackPressedCallbackInfo.callback)) {
             return false;
         }
-        return IntrinsicsUtils.safeEquals(this.owner, onBackPressedCallbackInfo.owner);
+        return ObjectUtils.safeEquals(this.owner, onBackPressedCallbackInfo.owner);
     }
 
     @Override

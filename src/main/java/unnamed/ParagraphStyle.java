@@ -82,13 +82,13 @@ public final class ParagraphStyle implements StyleAnnotation {
         // lineHeight is a packed long, so it is compared through valueEquals rather than ==.
         if (!TextUnitValues.valueEquals(this.lineHeight, paragraphStyle.lineHeight)) return false;
         // Object fields may be null, as hashCode shows, so they are compared with safeEquals.
-        if (!IntrinsicsUtils.safeEquals(this.textIndent, paragraphStyle.textIndent)) return false;
-        if (!IntrinsicsUtils.safeEquals(this.platformStyle, paragraphStyle.platformStyle)) return false;
-        if (!IntrinsicsUtils.safeEquals(this.lineHeightStyle, paragraphStyle.lineHeightStyle))
+        if (!ObjectUtils.safeEquals(this.textIndent, paragraphStyle.textIndent)) return false;
+        if (!ObjectUtils.safeEquals(this.platformStyle, paragraphStyle.platformStyle)) return false;
+        if (!ObjectUtils.safeEquals(this.lineHeightStyle, paragraphStyle.lineHeightStyle))
             return false;
         if (this.lineBreak != paragraphStyle.lineBreak) return false;
         if (this.hyphens != paragraphStyle.hyphens) return false;
-        if (!IntrinsicsUtils.safeEquals(this.textMotion, paragraphStyle.textMotion)) return false;
+        if (!ObjectUtils.safeEquals(this.textMotion, paragraphStyle.textMotion)) return false;
         return true;
     }
 

@@ -15,7 +15,7 @@ public final class PointerIconHelper {
         Context context = view.getContext();
         PointerIcon systemIcon = configHolder2 instanceof PointerIconType ? PointerIcon.getSystemIcon(context, ((PointerIconType) configHolder2).type) : PointerIcon.getSystemIcon(context, 1000);
         // Skips setPointerIcon when the view already shows an equal icon.
-        if (IntrinsicsUtils.safeEquals(view.getPointerIcon(), systemIcon)) {
+        if (ObjectUtils.safeEquals(view.getPointerIcon(), systemIcon)) {
             return;
         }
         view.setPointerIcon(systemIcon);

@@ -24,10 +24,10 @@ public final class ReadOnlyMapEntry2 implements Map.Entry<Object, Object>, Mappe
         ReadOnlyMapEntry2 component1 = (ReadOnlyMapEntry2) other;
         Object component2 = this.key;
         Object key = component1.key;
-        if (!IntrinsicsUtils.areEqual(component2, key)) return false;
+        if (!ObjectUtils.areEqual(component2, key)) return false;
         component2 = this.value;
         Object value = component1.value;
-        if (!IntrinsicsUtils.areEqual(component2, value)) return false;
+        if (!ObjectUtils.areEqual(component2, value)) return false;
         return true;
     }
 

@@ -22,7 +22,7 @@ public final class RowColumnParentData {
         // with Float.hashCode.
         if (Float.compare(a, o.a) != 0) return false;
         if (b != o.b) return false;
-        if (!IntrinsicsUtils.safeEquals(c, o.c)) return false;
+        if (!ObjectUtils.safeEquals(c, o.c)) return false;
         return true;
     }
 

@@ -26,7 +26,7 @@ public final class ScanParam {
         final ScanParam that = (ScanParam) obj;
         // destinationGroupId may be null. existingArtifacts is dereferenced in equals, hashCode
         // and toString, so it must not be null.
-        if (IntrinsicsUtils.safeEquals(this.destinationGroupId, that.destinationGroupId)) {
+        if (ObjectUtils.safeEquals(this.destinationGroupId, that.destinationGroupId)) {
           if (this.append == that.append) {
             final boolean sameArtifacts = this.existingArtifacts.equals(that.existingArtifacts);
             if (sameArtifacts) {

@@ -107,10 +107,10 @@ public final class SelDecimalNode implements DecimalSpec
 		
 		// Double.compare tells 0.0 from -0.0, so defaults differing only in the sign of zero are
 		// unequal.
-		return !(!java.util.Objects.equals(this.label, otherDecimal.label) || !java.util.Objects.equals(this.description, otherDecimal.description) ||
+		return !(!ObjectUtils.safeEquals(this.label, otherDecimal.label) || !ObjectUtils.safeEquals(this.description, otherDecimal.description) ||
 		Double.compare(this.defaultValue, otherDecimal.defaultValue) != 0 ||
-		!java.util.Objects.equals(this.minimum, otherDecimal.minimum) || !java.util.Objects.equals(this.maximum, otherDecimal.maximum) ||
-		!java.util.Objects.equals(this.prefix, otherDecimal.prefix) || this.percentage != otherDecimal.percentage ||
+		!ObjectUtils.safeEquals(this.minimum, otherDecimal.minimum) || !ObjectUtils.safeEquals(this.maximum, otherDecimal.maximum) ||
+		!ObjectUtils.safeEquals(this.prefix, otherDecimal.prefix) || this.percentage != otherDecimal.percentage ||
 		!this.component.equals(otherDecimal.component));
 	}
 

@@ -60,7 +60,7 @@ public final class SelIntegerNode implements DecimalSpec {
             if (obj instanceof SelIntegerNode) {
                 SelIntegerNode selIntegerNode = (SelIntegerNode) obj;
                 // component is dereferenced directly, so a null component makes equals throw.
-                if (java.util.Objects.equals(this.label, selIntegerNode.label) && java.util.Objects.equals(this.weight, selIntegerNode.weight) && this.defaultValue == selIntegerNode.defaultValue && java.util.Objects.equals(this.minimum, selIntegerNode.minimum) && java.util.Objects.equals(this.maximum, selIntegerNode.maximum) && this.step == selIntegerNode.step && this.component.equals(selIntegerNode.component)) {
+                if (ObjectUtils.safeEquals(this.label, selIntegerNode.label) && ObjectUtils.safeEquals(this.weight, selIntegerNode.weight) && this.defaultValue == selIntegerNode.defaultValue && ObjectUtils.safeEquals(this.minimum, selIntegerNode.minimum) && ObjectUtils.safeEquals(this.maximum, selIntegerNode.maximum) && this.step == selIntegerNode.step && this.component.equals(selIntegerNode.component)) {
                     return true;
                 }
             }

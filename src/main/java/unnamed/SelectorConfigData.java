@@ -19,7 +19,7 @@ public final class SelectorConfigData {
       if (this != other) {
          if (other instanceof SelectorConfigData) {
             SelectorConfigData data = (SelectorConfigData)other;
-            if (this.selectorConfigId == data.selectorConfigId && java.util.Objects.equals(this.configJson, data.configJson)) {
+            if (this.selectorConfigId == data.selectorConfigId && ObjectUtils.safeEquals(this.configJson, data.configJson)) {
                return true;
             }
          }

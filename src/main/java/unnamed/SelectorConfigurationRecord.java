@@ -32,7 +32,7 @@ public final class SelectorConfigurationRecord {
         SelectorConfigurationRecord that = (SelectorConfigurationRecord) obj;
         // Compares all eight fields. A new field has to be added to equals, hashCode and toString
         // together to keep them consistent.
-        return selectorConfigId == that.selectorConfigId && java.util.Objects.equals(name, that.name) && createdAt == that.createdAt && updatedAt == that.updatedAt && java.util.Objects.equals(configJson, that.configJson) && java.util.Objects.equals(baselineHistoryId, that.baselineHistoryId) && java.util.Objects.equals(currentHistoryId, that.currentHistoryId) && java.util.Objects.equals(theoreticalResultJson, that.theoreticalResultJson);
+        return selectorConfigId == that.selectorConfigId && ObjectUtils.safeEquals(name, that.name) && createdAt == that.createdAt && updatedAt == that.updatedAt && ObjectUtils.safeEquals(configJson, that.configJson) && ObjectUtils.safeEquals(baselineHistoryId, that.baselineHistoryId) && ObjectUtils.safeEquals(currentHistoryId, that.currentHistoryId) && ObjectUtils.safeEquals(theoreticalResultJson, that.theoreticalResultJson);
     }
 
     @Override

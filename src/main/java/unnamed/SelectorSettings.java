@@ -214,9 +214,9 @@ public final class SelectorSettings {
                 && this.librariesExpanded == other.librariesExpanded
                 && this.setsExpanded == other.setsExpanded
                 && this.advancedExpanded == other.advancedExpanded
-                && IntrinsicsUtils.safeEquals(this.sourceGroupId, other.sourceGroupId)
-                && IntrinsicsUtils.safeEquals(this.excludedGroupIds, other.excludedGroupIds)
-                && IntrinsicsUtils.safeEquals(this.activeStats, other.activeStats)
+                && ObjectUtils.safeEquals(this.sourceGroupId, other.sourceGroupId)
+                && ObjectUtils.safeEquals(this.excludedGroupIds, other.excludedGroupIds)
+                && ObjectUtils.safeEquals(this.activeStats, other.activeStats)
                 && this.setConstraint == other.setConstraint
                 && this.firstSet == other.firstSet
                 && this.secondSet == other.secondSet

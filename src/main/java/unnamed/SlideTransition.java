@@ -15,7 +15,7 @@ public final class SlideTransition {
                 SlideTransition other = (SlideTransition) obj;
                 // slideOffset is compared with safeEquals and animationSpec with equals, so
                 // animationSpec must be non-null.
-                return IntrinsicsUtils.safeEquals(this.slideOffset, other.slideOffset) && this.animationSpec.equals(other.animationSpec);
+                return ObjectUtils.safeEquals(this.slideOffset, other.slideOffset) && this.animationSpec.equals(other.animationSpec);
             }
             return false;
         }

@@ -98,7 +98,7 @@ public final class SnapshotStateArrayList implements Parcelable, NodeBalancer, L
             PersistentList modify = current.plusAll(collection);
             // Adding an empty collection leaves the list equal, so this returns false without
             // writing.
-            if (IntrinsicsUtils.safeEquals(modify, current)) {
+            if (ObjectUtils.safeEquals(modify, current)) {
                 return false;
             }
             CacheEntry stateRecord = this.state;
@@ -164,7 +164,7 @@ public final class SnapshotStateArrayList implements Parcelable, NodeBalancer, L
             PersistentListBuilder builder = current.builder();
             builder.subList(fromIndex, toIndex).clear();
             PersistentList modify = builder.build();
-            if (IntrinsicsUtils.safeEquals(modify, current)) {
+            if (ObjectUtils.safeEquals(modify, current)) {
                 return;
             }
             CacheEntry stateRecord = this.state;
@@ -250,7 +250,7 @@ public final class SnapshotStateArrayList implements Parcelable, NodeBalancer, L
                 current = record.owner;
             }
             PersistentList modify = current.removeAll(new CollectionPredicate(collection, (byte) 0));
-            if (IntrinsicsUtils.safeEquals(modify, current)) {
+            if (ObjectUtils.safeEquals(modify, current)) {
                 return false;
             }
             CacheEntry stateRecord = this.state;

@@ -27,7 +27,7 @@ public final class SpringSpec implements SpecFactory {
         if (obj instanceof SpringSpec) {
             SpringSpec other = (SpringSpec) obj;
             // Equal only when all three fields match. hashCode combines the same three fields.
-            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && IntrinsicsUtils.safeEquals(other.visibilityThreshold, this.visibilityThreshold)) {
+            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && ObjectUtils.safeEquals(other.visibilityThreshold, this.visibilityThreshold)) {
                 return true;
             }
         }

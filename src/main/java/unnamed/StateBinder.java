@@ -46,7 +46,7 @@ public abstract class StateBinder {
                 Object value = request.resolve();
                 ValueStateRecord store = (ValueStateRecord) record;
                 state = store;
-                if(IntrinsicsUtils.safeEquals(value, store.value)) {
+                if(ObjectUtils.safeEquals(value, store.value)) {
                     // NOP
                 } else {
                     state = null;

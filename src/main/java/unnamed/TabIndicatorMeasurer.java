@@ -41,7 +41,7 @@ public final class TabIndicatorMeasurer {
                 indexOfFirst = -1;
                 break;
             }
-            if (IntrinsicsUtils.safeEquals(((DraftStat) activeIterator.next()).id, statId)) {
+            if (ObjectUtils.safeEquals(((DraftStat) activeIterator.next()).id, statId)) {
                 break;
             }
             indexOfFirst++;
@@ -59,7 +59,7 @@ public final class TabIndicatorMeasurer {
             if (!it.hasNext()) {
                 break;
             }
-            if (IntrinsicsUtils.safeEquals(it.next().id, statId)) {
+            if (ObjectUtils.safeEquals(it.next().id, statId)) {
                 inactiveIndex = offset;
                 break;
             }

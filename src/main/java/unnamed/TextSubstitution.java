@@ -21,10 +21,10 @@ public final class TextSubstitution {
         if (this == o) return true;
         if (!(o instanceof TextSubstitution)) return false;
         TextSubstitution y = (TextSubstitution) o;
-        if (!IntrinsicsUtils.safeEquals(this.key, y.key)) return false;
-        if (!IntrinsicsUtils.safeEquals(this.text, y.text)) return false;
+        if (!ObjectUtils.safeEquals(this.key, y.key)) return false;
+        if (!ObjectUtils.safeEquals(this.text, y.text)) return false;
         if (this.isShowingSubstitution != y.isShowingSubstitution) return false;
-        if (!IntrinsicsUtils.safeEquals(this.layoutCache, y.layoutCache)) return false;
+        if (!ObjectUtils.safeEquals(this.layoutCache, y.layoutCache)) return false;
         return true;
     }
 

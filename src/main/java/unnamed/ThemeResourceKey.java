@@ -19,7 +19,7 @@ public final class ThemeResourceKey {
         if (!(obj instanceof ThemeResourceKey)) return false;
         ThemeResourceKey other = (ThemeResourceKey) obj;
 
-        return IntrinsicsUtils.safeEquals(this.theme, other.theme) &&
+        return ObjectUtils.safeEquals(this.theme, other.theme) &&
                 this.id == other.id;
     }
 

@@ -21,7 +21,7 @@ public final class ThreadLocalKey implements ContextKey2 {
         }
 
         ThreadLocalKey that = (ThreadLocalKey) other;
-        if (!IntrinsicsUtils.safeEquals(this.threadLocal, that.threadLocal)) {
+        if (!ObjectUtils.safeEquals(this.threadLocal, that.threadLocal)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class TimedPlayback extends PlaybackNodeBase {
     @Override
     public final void seekTo(long timeMillis) {
         // A seek is ignored while detached or while the pause state is NO_PAUSE.
-        if (!attached || IntrinsicsUtils.safeEquals(pauseState, PlaybackDefaults.NO_PAUSE)) {
+        if (!attached || ObjectUtils.safeEquals(pauseState, PlaybackDefaults.NO_PAUSE)) {
             return;
         }
 
@@ -58,7 +58,7 @@ public final class TimedPlayback extends PlaybackNodeBase {
     public final void handleEvent(PlaybackEvent event) {
         // An event is dropped while detached, while the resume state is NO_RESUME, or when there
         // is no orientation.
-        if (!attached || IntrinsicsUtils.safeEquals(resumeState, PlaybackDefaults.NO_RESUME)) {
+        if (!attached || ObjectUtils.safeEquals(resumeState, PlaybackDefaults.NO_RESUME)) {
             return;
         }
 

@@ -195,7 +195,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                                             }
                                             // Only this exact name is renamed, and every other
                                             // field of the buff is copied unchanged.
-                                            if (IntrinsicsUtils.safeEquals(name, "buff_lunar_stellar_base_dmg")) {
+                                            if (ObjectUtils.safeEquals(name, "buff_lunar_stellar_base_dmg")) {
                                                 Map buffMap = new LinkedHashMap<>();
                                                 for (Map.Entry entry : buffObject.entrySet()) {
                                                     String key = (String) entry.getKey();

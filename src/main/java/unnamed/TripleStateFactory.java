@@ -28,7 +28,7 @@ final class TripleStateFactory extends ModifierElement {
 				SlotId slot = tripleStateFactory.slot;
 				// slot and owner compare by value, tolerating null. elementType compares by
 				// identity.
-				if (IntrinsicsUtils.safeEquals(this.slot, slot) && IntrinsicsUtils.safeEquals(this.owner, tripleStateFactory.owner) && this.elementType == tripleStateFactory.elementType) {
+				if (ObjectUtils.safeEquals(this.slot, slot) && ObjectUtils.safeEquals(this.owner, tripleStateFactory.owner) && this.elementType == tripleStateFactory.elementType) {
 					return true;
 				}
 			}

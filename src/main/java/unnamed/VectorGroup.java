@@ -73,14 +73,14 @@ public final class VectorGroup extends VectorNode implements Iterable, ReadOnlyM
         // Floats are compared with ==, so a NaN field never equals itself and 0.0 equals -0.0.
         // Name and pathData are compared null-tolerantly, and children with equals.
         if (this != obj) {
-            if ((obj instanceof VectorGroup) && IntrinsicsUtils.safeEquals(this.name, ((VectorGroup) obj).name)) {
+            if ((obj instanceof VectorGroup) && ObjectUtils.safeEquals(this.name, ((VectorGroup) obj).name)) {
                 VectorGroup vectorGroup = (VectorGroup) obj;
                 if (this.minX == vectorGroup.minX) {
                     if (this.minY == vectorGroup.minY) {
                         if (this.maxX == vectorGroup.maxX) {
                             if (this.maxY == vectorGroup.maxY) {
                                 if (this.pivotX == vectorGroup.pivotX) {
-                                    if ((this.pivotY == vectorGroup.pivotY) && this.rotation == vectorGroup.rotation && IntrinsicsUtils.safeEquals(this.pathData, vectorGroup.pathData) && this.children.equals(vectorGroup.children)) {
+                                    if ((this.pivotY == vectorGroup.pivotY) && this.rotation == vectorGroup.rotation && ObjectUtils.safeEquals(this.pathData, vectorGroup.pathData) && this.children.equals(vectorGroup.children)) {
                                         return true;
                                     }
                                     return false;

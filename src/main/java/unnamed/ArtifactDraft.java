@@ -75,7 +75,7 @@ public final class ArtifactDraft {
       return false;
     }
     ArtifactDraft other2 = (ArtifactDraft) other;
-    if (!Intrinsics.areEqual(this.artifactId, other2.artifactId)) {
+    if (!ObjectUtils.dynamicEquals(this.artifactId, other2.artifactId)) {
       return false;
     }
     // set and piece are compared by identity. The other reference fields go through dynamicEquals.
@@ -91,13 +91,13 @@ public final class ArtifactDraft {
     if (this.level != other2.level) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.mainStat, other2.mainStat)) {
+    if (!ObjectUtils.dynamicEquals(this.mainStat, other2.mainStat)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.subStats, other2.subStats)) {
+    if (!ObjectUtils.dynamicEquals(this.subStats, other2.subStats)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.inactiveSubStats, other2.inactiveSubStats)) {
+    if (!ObjectUtils.dynamicEquals(this.inactiveSubStats, other2.inactiveSubStats)) {
       return false;
     }
     return true;

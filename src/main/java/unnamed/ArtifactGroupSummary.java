@@ -30,7 +30,7 @@ public final class ArtifactGroupSummary {
             return false;
         }
         // name is compared by value; the other three fields are compared as primitives.
-        if (!Intrinsics.areEqual(name, other.name)) {
+        if (!ObjectUtils.safeEquals(name, other.name)) {
             return false;
         }
         if (updatedAt != other.updatedAt) {

@@ -21,11 +21,11 @@ public final class ArtifactsLoadResult {
         if (this == other) return true;
         if (!(other instanceof ArtifactsLoadResult)) return false;
         ArtifactsLoadResult result = (ArtifactsLoadResult) other;
-        if (!Intrinsics.areEqual(this.groupName, result.groupName)) {
+        if (!ObjectUtils.safeEquals(this.groupName, result.groupName)) {
             return false;
         }
         // Two results are equal when groupName and the artifacts list are both equal.
-        return Intrinsics.areEqual(this.artifacts, result.artifacts);
+        return ObjectUtils.safeEquals(this.artifacts, result.artifacts);
     }
 
     @Override

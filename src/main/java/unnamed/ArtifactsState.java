@@ -71,7 +71,7 @@ public final class ArtifactsState {
         }
         ArtifactsState artifactsState = (ArtifactsState) obj;
         // Only editor is compared null-safely, since it is the one field that may be null.
-        return this.loading == artifactsState.loading && this.error == artifactsState.error && this.groupName.equals(artifactsState.groupName) && this.artifacts.equals(artifactsState.artifacts) && this.filters.equals(artifactsState.filters) && Intrinsics.areEqual(this.editor, artifactsState.editor) && this.renameOpen == artifactsState.renameOpen;
+        return this.loading == artifactsState.loading && this.error == artifactsState.error && this.groupName.equals(artifactsState.groupName) && this.artifacts.equals(artifactsState.artifacts) && this.filters.equals(artifactsState.filters) && ObjectUtils.safeEquals(this.editor, artifactsState.editor) && this.renameOpen == artifactsState.renameOpen;
     }
 
     public final int hashCode() {

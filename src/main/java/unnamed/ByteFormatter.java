@@ -24,7 +24,7 @@ public final class ByteFormatter implements Comparable {
     public final int compareTo(Object other) {
         byte otherValue = ((ByteFormatter) other).value;
         // Ordering is unsigned, so 128 (0x80) sorts after 127 (0x7F), unlike Byte.compare.
-        return Integer.compare(value & 0xFF, otherValue & 0xFF);
+        return ObjectUtils.compareInts(value & 0xFF, otherValue & 0xFF);
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class ComposerUtils {
             if (location < 0) {
                 location += size;
             }
-            int comparison = Integer.compare(location, target);
+            int comparison = ObjectUtils.compareInts(location, target);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;

@@ -31,7 +31,7 @@ public final class DatabaseQuery implements UnaryTransform {
                     }
                     statement.step();
                     // The count is read from the database after the single step.
-                    changedRows = DbUtils.getTotalChangedRows(sqliteDatabase);
+                    changedRows = ComposableUtilsKt.getChangedRowCount(sqliteDatabase);
                     return changedRows;
                 }
                 finally {

@@ -26,6 +26,6 @@ public final class DendroRes extends Effect {
     @Override
     public String toString() {
         float v1 = this.v1;
-        return StringConcat.concatFloat("DendroRes(v1=", v1, ")");
+        return MiscUtils.wrapFloat("DendroRes(v1=", v1, ")");
     }
 }

@@ -37,7 +37,7 @@ public final class DraftStat {
         final DraftStat draftStat = (DraftStat) other;
         // id is part of equality. Two drafts built separately with the same type and value are not
         // equal.
-        return this.type == draftStat.type && Intrinsics.areEqual(this.value, draftStat.value) && Intrinsics.areEqual(this.id, draftStat.id);
+        return this.type == draftStat.type && ObjectUtils.safeEquals(this.value, draftStat.value) && ObjectUtils.safeEquals(this.id, draftStat.id);
     }
 
     public int hashCode() {

@@ -18,9 +18,9 @@ public final class DrawParams {
         if (this == other) return true;
         if (!(other instanceof DrawParams)) return false;
         DrawParams p0 = (DrawParams) other;
-        if (!IntrinsicsUtils.safeEquals(this.density, p0.density)) return false;
+        if (!ObjectUtils.areEqual(this.density, p0.density)) return false;
         if (this.layoutDirection != p0.layoutDirection) return false;
-        if (!IntrinsicsUtils.safeEquals(this.canvas, p0.canvas)) return false;
+        if (!ObjectUtils.areEqual(this.canvas, p0.canvas)) return false;
         if (!PackedSize.equalsPacked(this.size, p0.size)) return false;
         return true;
     }

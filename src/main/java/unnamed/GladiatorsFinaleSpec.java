@@ -31,6 +31,6 @@ public final class GladiatorsFinaleSpec {
 
   @Override
   public final String toString() {
-    return StringConcat.concatBoolean("GladiatorsFinaleSpec(fourEffect=", ")", this.fourEffect);
+    return MiscUtils.wrapBoolean("GladiatorsFinaleSpec(fourEffect=", ")", this.fourEffect);
   }
 }

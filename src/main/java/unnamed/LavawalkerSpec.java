@@ -27,6 +27,6 @@ public final class LavawalkerSpec {
 
     @Override
     public String toString() {
-        return StringConcat.concatBoolean("LavawalkerSpec(fourEffect=", ")", this.fourEffect);
+        return MiscUtils.wrapBoolean("LavawalkerSpec(fourEffect=", ")", this.fourEffect);
     }
 }

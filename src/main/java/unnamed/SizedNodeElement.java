@@ -42,12 +42,12 @@ final class SizedNodeElement extends ModifierElement {
             return false;
         } else {
             SizedNodeElement that = (SizedNodeElement) other;
-            if (!IntrinsicsUtils.safeEquals(this.source, that.source)) {
+            if (!ObjectUtils.areEqual(this.source, that.source)) {
                 return false;
             } else {
                 // scope is compared by identity. The negated XOR with true is just the owner
                 // equality check.
-                return this.scope == that.scope && this.enabled == that.enabled && this.primary == that.primary && !(IntrinsicsUtils.safeEquals(this.owner, that.owner) ^ true);
+                return this.scope == that.scope && this.enabled == that.enabled && this.primary == that.primary && !(ObjectUtils.areEqual(this.owner, that.owner) ^ true);
             }
         }
     }

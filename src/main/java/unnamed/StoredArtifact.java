@@ -28,7 +28,7 @@ public final class StoredArtifact {
         if(this.groupId != current.groupId) {
             return false;
         }
-        return Intrinsics.areEqual(this.artifact, current.artifact);
+        return ObjectUtils.safeEquals(this.artifact, current.artifact);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class TimeInstant implements Comparable, Serializable {
     TimeInstant other2 = (TimeInstant) other;
     other2.getClass();
     int r;
-    if ((r = Long.compare(this.seconds, other2.seconds)) != 0) {
+    if ((r = ObjectUtils.compareLongs(this.seconds, other2.seconds)) != 0) {
       return r;
     }
-    return Integer.compare(this.nanos, other2.nanos);
+    return ObjectUtils.compareInts(this.nanos, other2.nanos);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ULong implements Comparable {
      */
     public static String toDecimalString(long j) {
         if (j >= 0) {
-            CharsKt.checkRadix(10);
+            ModifierExt.checkRadix(10);
             String l = Long.toString(j, 10);
             l.getClass();
             return l;
@@ -32,10 +32,10 @@ public final class ULong implements Comparable {
             j3 -= 10;
             j2++;
         }
-        CharsKt.checkRadix(10);
+        ModifierExt.checkRadix(10);
         String l = Long.toString(j2, 10);
         l.getClass();
-        CharsKt.checkRadix(10);
+        ModifierExt.checkRadix(10);
         String l2 = Long.toString(j3, 10);
         l2.getClass();
         return l.concat(l2);
@@ -46,7 +46,7 @@ public final class ULong implements Comparable {
         long j = ((ULong) obj).value;
         // Flipping the sign bit maps unsigned order onto signed order, so 0 sorts first and -1
         // last.
-        return Long.compare(this.value ^ Long.MIN_VALUE, j ^ Long.MIN_VALUE);
+        return ObjectUtils.compareLongs(this.value ^ Long.MIN_VALUE, j ^ Long.MIN_VALUE);
     }
 
     public final boolean equals(Object obj) {

@@ -32,7 +32,7 @@ public final class SelectorConfigurationsScreen implements Function3 {
         SelectorConfigSummary renaming = ((SelectorConfigurationsUiState) StateCollector.collectAsState(viewModel.uiState, c).getValue()).getRenamingConfiguration();
         OperationStatus status = (OperationStatus) StateCollector.collectAsState(viewModel.status, c).getValue();
         FileImporter picker = (FileImporter) ArtifactGroupsScreen.remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
-        FileExporter saver = (FileExporter) ArtifactGroupsScreen.remember(c, () -> new SelectorExportDocumentSaver((HostActivity) navController.context));
+        FileExporter saver = (FileExporter) ArtifactGroupsScreen.remember(c, () -> new SelectorFileSaver((HostActivity) navController.context));
         c.effect(new Object[] {viewModel}, (Function0) () -> BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> {
                     viewModel.fileImporter = picker;

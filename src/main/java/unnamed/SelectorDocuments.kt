@@ -7,8 +7,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The optimizer page's file saver (FileExporter, handed to the view model through ArtifactTaskLambda
- * case 12): each entry is a document's text, written to a document created under the file name and
+ * The optimizer and configurations pages' file saver (FileExporter, handed to the optimizer's view
+ * model through ArtifactTaskLambda case 12): each entry is a document's text, written to a document created under the file name and
  * the format's first MIME type, as the groups page's saver does; a cancelled pick writes nothing and
  * gives false.
  */

@@ -1,11 +1,5 @@
 package unnamed
 
-import android.net.Uri
-import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
-
 // The configurations list's export (SelectorExportAction kind 1 launches kind 3): the configuration's
 // document (configExportCoroutine) handed to the exporter under the optimizer format's file name;
 // Exported, or ExportFailed with the failure logged.
@@ -29,24 +23,5 @@ class ViewModelSuspendBlock(
             viewModel.setStatus(OperationStatus.ExportFailed)
         }
         return Unit
-    }
-}
-
-// The configurations page's file saver: the document's text (the one entry) written to a document
-// created under the file name and the format's first MIME type; a cancelled pick writes nothing.
-class SelectorExportDocumentSaver(private val activity: HostActivity) : FileExporter {
-    private val pending = AtomicReference<Continuation<Uri?>?>()
-    private val launcher = DocumentLauncher(activity, true) { uri ->
-        pending.getAndSet(null)?.resume(uri as Uri?)
-        kotlin.Unit
-    }
-
-    override suspend fun export(fileName: String, format: ArtifactFormat, entries: List<*>): Any? {
-        val uri = suspendCancellableCoroutine<Uri?> { continuation ->
-            pending.set(continuation)
-            launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String))
-        } ?: return null
-        activity.contentResolver.openOutputStream(uri)!!.use { it.write((entries.single() as String).encodeToByteArray()) }
-        return null
     }
 }

@@ -113,7 +113,7 @@ public final class AppInitializer implements UnaryTransform {
                             int destId = iArray[i++];
                             int destIndex = idCount++;
                             Object idValue = ids.get(destIndex);
-                            String backStackId = !kotlin.jvm.internal.Intrinsics.areEqual(idValue, "") ? (String) ids.get(destIndex) : null;
+                            String backStackId = !ObjectUtils.safeEquals(idValue, "") ? (String) ids.get(destIndex) : null;
                             navigatorStates.backStackIds.put(destId, backStackId);
                         }
                     }

@@ -23,7 +23,7 @@ public final class FloatKeyedPair {
         final FloatKeyedPair that = (FloatKeyedPair) other;
         final boolean equalityTestResult = that.key.equals(this.key);
         if (equalityTestResult) {
-          final boolean eq2 = kotlin.jvm.internal.Intrinsics.areEqual(that.payload, this.payload);
+          final boolean eq2 = ObjectUtils.safeEquals(that.payload, this.payload);
           if (eq2) {
             return true;
           }

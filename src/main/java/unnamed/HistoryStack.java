@@ -44,14 +44,14 @@ public final class HistoryStack {
         // Does nothing when there are already i + 1 entries ending in this key. Otherwise it drops
         // entries down to i, clamps the index to i - 1, and pushes the key unless the new top
         // already holds it.
-        if (getEntries().size() != i + 1 || !kotlin.jvm.internal.Intrinsics.areEqual(((NavBackStackEntry) ListOps.last(getEntries())).key, obj)) {
+        if (getEntries().size() != i + 1 || !ObjectUtils.safeEquals(((NavBackStackEntry) ListOps.last(getEntries())).key, obj)) {
             while (getEntries().size() > i) {
                 StateFlow stateFlow = this.entries;
                 stateFlow.setValue(ListOps.dropLast(getEntries()));
             }
             this.index.setValue(Math.min(getIndex(), i - 1));
             List entries = getEntries();
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(((NavBackStackEntry) ListOps.last(entries)).key, obj)) {
+            if (!ObjectUtils.safeEquals(((NavBackStackEntry) ListOps.last(entries)).key, obj)) {
                 StateFlow stateFlow2 = this.entries;
                 stateFlow2.setValue(ListOps.plus(getEntries(), new NavBackStackEntry(obj, j, sharedEventBus, mutableHolder)));
             }

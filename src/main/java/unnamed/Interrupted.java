@@ -26,7 +26,7 @@ public final class Interrupted implements ImportState {
         }
         // Two null group ids count as equal; the artifact count is compared only after the group
         // ids match.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.destinationGroupId, interrupted.destinationGroupId)) {
+        if (ObjectUtils.safeEquals(this.destinationGroupId, interrupted.destinationGroupId)) {
             return this.importedArtifactCount == interrupted.importedArtifactCount;
         }
         return false;

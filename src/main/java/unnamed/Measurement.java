@@ -29,7 +29,7 @@ public final class Measurement {
             return false;
         }
         Measurement measurement = (Measurement) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.frame, measurement.frame)) {
+        if (!ObjectUtils.safeEquals(this.frame, measurement.frame)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as unlike -0.0, matching the
@@ -40,7 +40,7 @@ public final class Measurement {
         if (this.unchanged != measurement.unchanged) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.diagnostic, measurement.diagnostic);
+        return ObjectUtils.safeEquals(this.diagnostic, measurement.diagnostic);
     }
 
     public final int hashCode() {

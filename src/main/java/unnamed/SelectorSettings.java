@@ -193,7 +193,7 @@ public final class SelectorSettings {
 
         Object resultElement = resultRef.value;
         if (resultElement == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("result");
+            ObjectUtils.throwUninitializedPropertyAccessException("result");
             // throw null ensures this branch never falls through to the cast below.
             throw null;
         }

@@ -21,10 +21,10 @@ public final class VectorKeyframeInfo {
             return false;
         } else {
             VectorKeyframeInfo that = (VectorKeyframeInfo)other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vectorValue, that.vectorValue)) {
+            if (!ObjectUtils.safeEquals(this.vectorValue, that.vectorValue)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.easing, that.easing);
+                return ObjectUtils.safeEquals(this.easing, that.easing);
             }
         }
     }

@@ -90,13 +90,13 @@ public final class SelectorExportDocumentSerializer implements SerializerProvide
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Default values are written only when the format asks for them
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !java.util.Objects.equals(format, "gatool-optimizer")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.safeEquals(format, "gatool-optimizer")) {
             composite.encodeStringElement(serialDescriptor, 0, format);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
             composite.encodeIntElement(1, version, serialDescriptor);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !java.util.Objects.equals(name, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.safeEquals(name, "")) {
             composite.encodeStringElement(serialDescriptor, 2, name);
         }
         // config has no default, so it is always written.

@@ -13,6 +13,7 @@ public final class NodeLocals {
         if (key instanceof ThemeKey) {
             return ComposeHost.call(((ThemeKey) key).defaultFactory);
         }
-        throw new IllegalStateException("CompositionLocal " + key + " not present");
+        CompositionLocalDefaults.throwNotPresent(String.valueOf(key));
+        return null;
     }
 }

@@ -17,7 +17,8 @@ public final class ProviderInfo {
         return new ThemeKey(new ResourceProvider() {
             @Override
             public Object invoke() {
-                throw new IllegalStateException("CompositionLocal " + name + " not present");
+                CompositionLocalDefaults.throwNotPresent(name);
+                return null;
             }
         }, (byte) 0);
     }

@@ -16,9 +16,7 @@ public final class SnapshotSubList extends AbstractList {
     }
 
     private void checkIndex(int index, int bound) {
-        if (index < 0 || index >= bound) {
-            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + bound + ")");
-        }
+        ComposeUtils.checkIndexInBounds(index, bound);
     }
 
     @Override

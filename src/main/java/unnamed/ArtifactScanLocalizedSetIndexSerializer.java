@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for three map fields, encoded as elements 0 to 2 in the order setNames, aliases,
  * pieceNames.
@@ -33,17 +35,17 @@ public final class ArtifactScanLocalizedSetIndexSerializer implements Serializer
         SerialDescriptor serialDesc = ArtifactScanLocalizedSetIndexSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] kSerializerArr = ArtifactScanLocalizedSetIndex.$childSerializers;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // A map equal to the empty map is omitted unless the format asks for defaults to be
         // encoded.
         if (encodeDefaults || !ObjectUtils.areEqual(setNames, emptyMap)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) kSerializerArr[0].getValue(), setNames);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.areEqual(aliases, emptyMap)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectUtils.areEqual(aliases, emptyMap)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), aliases);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.areEqual(pieceNames, emptyMap)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectUtils.areEqual(pieceNames, emptyMap)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) kSerializerArr[2].getValue(), pieceNames);
         }
         output.endStructure(serialDesc);
@@ -106,5 +108,10 @@ public final class ArtifactScanLocalizedSetIndexSerializer implements Serializer
     public final KSerializer[] childSerializers() {
         Lazy[] kSerializerArr = ArtifactScanLocalizedSetIndex.$childSerializers;
         return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue(), (KSerializer) kSerializerArr[2].getValue()};
+    }
+
+    @Override
+    public final KSerializer[] getSerializers() {
+        return childSerializers();
     }
 }

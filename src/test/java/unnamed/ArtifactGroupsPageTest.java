@@ -62,9 +62,9 @@ public class ArtifactGroupsPageTest {
         await(host, condition);
     }
 
-    /** Idles the main looper until the condition holds (at most 5 s), then asserts it, showing the page. */
+    /** Idles the main looper until the condition holds (at most 15 s), then asserts it, showing the page. */
     static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

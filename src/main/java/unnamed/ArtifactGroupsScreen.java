@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The artifact groups page: the groups in the view model's order with their artifact counts, the
- * sort choices, a button creating a new group, import, and for each group rename, delete and export
- * in each format. While a group is being renamed its name field with save and cancel is shown. Every
+ * sort bar (its menu creates a new group, imports and holds the sort choices), and for each group
+ * rename, delete and export in each format. While a group is being renamed its name field with save and cancel is shown. Every
  * control hands on the view model's own intent; the page hands the view model its file picker and
  * saver (the system's document picker) and hands the results the view model reports to the app's message bar.
  */
@@ -47,12 +47,9 @@ public final class ArtifactGroupsScreen implements Function3 {
             }, continuation);
         }));
         text(c, str(new StringResourceProvider2((byte) 13).invoke(), c));
-        button(c, str(new StringResourceProvider4((byte) 7).invoke(), c), () -> send(viewModel, new SortRequest(SortMode.Time)));
-        button(c, str(new StringResourceProvider4((byte) 6).invoke(), c), () -> send(viewModel, new SortRequest(SortMode.Name)));
-        button(c, str(new StringResourceFactory4((byte) 17).a(), c), () -> send(message, viewModel, PrimaryActionIntent.INSTANCE));
-        button(c, str(new ComposeStringResources((byte) 16).getResource(), c), () -> send(message, viewModel, ImportRequestIntent.INSTANCE));
-        // The page's sort bar (SortOptionsContent): its menu holds the recognition entry and the scan entry
-        // (shown while the scan feature's state, the experimental auto-scan setting, is on).
+        // The page's sort bar (SortOptionsContent), through which the page sorts, adds and imports: its
+        // menu holds the recognition entry and the scan entry (shown while the scan feature's state, the
+        // experimental auto-scan setting, is on).
         ViewModelHost scan = (ViewModelHost) ScopeLocator.current(c).resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
         StateFlow menu = rememberState(c, null);
         SortBarScope.show(SortBarScope.groupsMenu(viewModel, state, scan, navController, menu, c), menu, c);

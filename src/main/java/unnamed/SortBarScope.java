@@ -41,14 +41,16 @@ public final class SortBarScope {
     }
 
     /**
-     * The groups page's sort bar content: its intents go to the page's view model; the menu's header
+     * The groups page's sort bar content: its intents go to the page's view model (add and import
+     * first clear the page's message bar, as the page's other operations do); the menu's header
      * row is the recognition page's entry (labelled recognition_feature_name) and its feature row
      * the scan's (a reading: SortOptionsContent's caller stands nowhere).
      */
     public static SortOptionsContent groupsMenu(ArtifactGroupsViewModel viewModel, ArtifactGroupsUiState state, ViewModelHost scan, NavControllerState navController, MutableHolder open, Composer composer) {
         TextHolder recognition = new TextHolder((c, changed) -> ArtifactGroupsScreen.str(new StringResources2((byte) 29).getResource(), c));
         String title = ArtifactGroupsScreen.str(new StringResourceProvider4(state.sortMode == SortMode.Name ? (byte) 6 : (byte) 7).invoke(), composer);
-        return new SortOptionsContent(intent -> ArtifactGroupsScreen.send(viewModel, (ArtifactGroupsIntent) intent), recognition,
+        StateFlow message = SnackbarController.current(composer).message;
+        return new SortOptionsContent(intent -> intent instanceof SortRequest ? ArtifactGroupsScreen.send(viewModel, (SortRequest) intent) : ArtifactGroupsScreen.send(message, viewModel, (ArtifactGroupsIntent) intent), recognition,
                 new Open(navController, ArtifactRecognitionRoute.INSTANCE), scan, new Open(navController, new ArtifactScanRoute(0, null)),
                 title, state.sortMode, !state.ascending, "", open);
     }

@@ -71,6 +71,12 @@ public class ArtifactGroupsPageTest {
         assertTrue(String.join("\n", host.dump()), condition.getAsBoolean());
     }
 
+    /** Presses the entry of the page's sort bar menu ("more"): add, import_artifact_group or sort_current. */
+    static void menu(ComposeHost host, String item) {
+        host.click("more");
+        host.click(item);
+    }
+
     Object query(String sql, Object... args) {
         return AppDb.query(database, sql, args);
     }
@@ -79,7 +85,7 @@ public class ArtifactGroupsPageTest {
     void opened(String group) throws InterruptedException {
         await(() -> host.dump().contains("Button \"add_artifact\" [press]") && host.dump().contains("Text \"" + group + "\""));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> host.dump().contains("Button \"add\" [press]"));
+        await(() -> host.dump().contains("Button \"more\" [press]"));
     }
 
     /** The next request the page starts for a result (the system's document picker). */
@@ -91,7 +97,7 @@ public class ArtifactGroupsPageTest {
     /** Picks the document at uri in the system picker that the page's import starts. */
     void importFile(String uri, String text) throws InterruptedException {
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.parse(uri), () -> new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
-        host.click("import_artifact_group");
+        menu(host, "import_artifact_group");
         ShadowActivity.IntentForResult request = nextRequest();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
@@ -103,9 +109,9 @@ public class ArtifactGroupsPageTest {
         // The demo optimizer configurations follow the demo groups.
         await(() -> "3".equals(query("SELECT COUNT(*) FROM selector_configs")));
         // A new group opens on its own page, its name ready to edit; back returns to the list.
-        host.click("add");
+        menu(host, "add");
         opened("new_artifact_group 4");
-        host.click("add");
+        menu(host, "add");
         opened("new_artifact_group 5");
         await(() -> host.dump().contains("Text \"new_artifact_group 5\"") && host.dump().contains("Text \"new_artifact_group 4\""));
 
@@ -121,6 +127,8 @@ public class ArtifactGroupsPageTest {
         await(() -> "1".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Main")));
         await(() -> host.dump().contains("Text \"Main\""));
 
+        // The menu's sort entry opens the sort options.
+        menu(host, "sort_current");
         host.click("sort_name");
         await(() -> host.dump().indexOf("Text \"Demo-Keqing\"") < host.dump().indexOf("Text \"Main\"")
                 && host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"new_artifact_group 5\""));
@@ -202,7 +210,7 @@ public class ArtifactGroupsPageTest {
 
     @Test
     public void anEmptyGroupRoundTripsInBothFormatsAndGoodValuesAreWrittenAsStored() throws Exception {
-        host.click("add");
+        menu(host, "add");
         opened("new_artifact_group 4");
         String[][] formats = {{"export_format_genshin_atool_toml", "content://files/document/Empty.gatool-artifacts.toml", "Empty"},
             {"export_format_good_json", "content://files/document/Empty-good.gatool-artifacts.json", "Empty-good"}};
@@ -233,5 +241,12 @@ public class ArtifactGroupsPageTest {
         await(() -> host.dump().contains("Text \"duplicate_stats\"") && !host.dump().contains("Text \"imported\""));
         ArtifactsPageTest.press(host, "remove_stat stat_hp", "save");
         await(() -> !host.dump().contains("Text \"duplicate_stats\"") && !host.dump().contains("Button \"cancel\" [press]"));
+        // The menu's add clears the last result too.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> host.dump().contains("Button \"more\" [press]"));
+        importFile("content://files/document/Broken.gatool-artifacts.json", GOOD.replace("\"level\": 20", "\"level\": 21"));
+        await(() -> host.dump().contains("Text \"import_failed\""));
+        menu(host, "add");
+        await(() -> host.dump().contains("Button \"add_artifact\" [press]") && !host.dump().contains("Text \"import_failed\""));
     }
 }

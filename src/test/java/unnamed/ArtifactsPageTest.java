@@ -36,14 +36,14 @@ public class ArtifactsPageTest {
         // The three demo groups come first; a new group opens on its own page, back returns.
         press(host, "artifact_groups home_artifact_groups_description");
         await(host, "Text \"Demo-Skirk\"", true);
-        press(host, "add");
+        ArtifactGroupsPageTest.menu(host, "add");
         await(host, "Text \"new_artifact_group 4\"", true);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(host, "Button \"add\" [press]", true);
-        press(host, "add");
+        await(host, "Button \"more\" [press]", true);
+        ArtifactGroupsPageTest.menu(host, "add");
         await(host, "Text \"new_artifact_group 5\"", true);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(host, "Button \"add\" [press]", true);
+        await(host, "Button \"more\" [press]", true);
         press(host, "artifacts new_artifact_group 4");
         await(host, "Text \"no_artifacts\"", true);
 
@@ -95,10 +95,10 @@ public class ArtifactsPageTest {
         ComposeHost host = ComposeHost.of(activity);
         press(host, "artifact_groups home_artifact_groups_description");
         await(host, "Text \"Demo-Skirk\"", true);
-        press(host, "add");
+        ArtifactGroupsPageTest.menu(host, "add");
         await(host, "Text \"new_artifact_group 4\"", true);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(host, "Button \"add\" [press]", true);
+        await(host, "Button \"more\" [press]", true);
         press(host, "artifacts new_artifact_group 4");
         await(host, "Text \"no_artifacts\"", true);
         // A 4-star flower at level 20 is held to 16; its sub stats are chosen, one of them inactive.

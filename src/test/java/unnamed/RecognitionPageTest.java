@@ -21,7 +21,7 @@ public class RecognitionPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         host.click("artifact_groups home_artifact_groups_description");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"add\""));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"more\""));
         host.click("more");
         host.click("recognition_feature_name");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"recognition_android_step_3\""));

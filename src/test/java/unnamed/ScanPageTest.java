@@ -69,7 +69,7 @@ public class ScanPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         host.click("artifact_groups home_artifact_groups_description");
-        waitFor(host, "Button \"add\"");
+        waitFor(host, "Button \"more\"");
         // the groups page offers the scan only while the experimental auto-scan setting is on
         assertTrue(!host.dump().toString().contains("scan_import_artifact_group"));
         ViewModelHost scan = (ViewModelHost) KoinScope.started.resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);

@@ -32,6 +32,10 @@ object RecognitionOverlayScan {
         }
         return lock.withLock {
             val groupId = controller.selectedGroupIdFlow.value as Long? ?: return@withLock false
+            // a paused capture is made active, as the scan's frame poller does; a stopped one gives no frame
+            if (!MediaProjectionCapture.resume()) {
+                return@withLock false
+            }
             val bitmap = MediaProjectionCapture.requestFrame(null, null, null) ?: return@withLock false
             ScanDataLoader.loadScanData()
             withContext(Dispatchers.IO) {

@@ -1,6 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import com.dradazo.tool.genshin.cn.MainActivity
+import com.dradazo.tool.genshin.lib.capture.MediaProjectionAuthActivity
+import com.dradazo.tool.genshin.lib.capture.MediaProjectionCaptureService
+import device.ScreenCapture
+import device.ShadowMirroredDisplay
+import device.ShadowScreenImage
+import org.junit.After
+import org.robolectric.annotation.Config
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,11 +24,18 @@ import android.provider.Settings
 
 // Job 8 from the launcher: the recognition page's button opens the overlay window; its group row
 // opens the group menu window, where a group is chosen; its start button recognises the screen the
-// capture shows (a game screen handed to the capture's pending request, as the device would) and
-// saves the artifact into that group.
+// capture shows (the consent granted, the device's capture stand-in showing a game screen) and saves
+// the artifact into that group.
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMirroredDisplay::class, ShadowScreenImage::class], qualifiers = "w720dp-h900dp")
 class RecognitionOverlayTest {
     private fun await(host: ComposeHost, done: () -> Boolean) = ArtifactGroupsPageTest.await(host) { done() }
+
+    @After
+    fun tearDown() {
+        MediaProjectionCapture.stop(true)
+        ScreenCapture.off()
+    }
 
     @Test
     fun theOverlayWindowSavesTheShownScreenIntoTheChosenGroup() {
@@ -36,7 +51,16 @@ class RecognitionOverlayTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Shadows.shadowOf(activity.application).nextStartedActivity.action)
         assertTrue(OverlayManager.overlays.isEmpty())
         ShadowSettings.setCanDrawOverlays(true)
+        // with it the button asks for the screen-capture consent; granted, the device's capture shows a game screen
+        ScreenCapture.show(RegionDetectorTest.card("Crownless Feather", "Plume of Death", "ATK", "311", "+20",
+            arrayOf("CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%", "DEF+19"), 3, "Gladiator's Finale"))
         host.click("recognition_android_launch_overlay")
+        ShadowLooper.idleMainLooper()
+        val app = Shadows.shadowOf(activity.application)
+        val auth = Robolectric.buildActivity(MediaProjectionAuthActivity::class.java, app.nextStartedActivity).setup().get()
+        Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).nextStartedActivityForResult.intent, Activity.RESULT_OK, ScreenCapture.grant())
+        Robolectric.buildService(MediaProjectionCaptureService::class.java, app.nextStartedService).create().startCommand(0, 1)
+        await(host) { OverlayManager.overlays["overlay_id_recognition"] != null }
         val window = OverlayManager.overlays["overlay_id_recognition"] as FloatingWindow
         await(host) { window.view?.host() != null }
         val overlay = window.view.host()
@@ -53,14 +77,7 @@ class RecognitionOverlayTest {
         val controller = KoinScope.started.resolve(ClassReflector.typeOf(RecognitionOverlayController::class.java), null, null) as RecognitionOverlayController
         val groupId = controller.selectedGroupIdFlow.value as Long
         val before = runBlocking { controller.repository.observeArtifacts(groupId).first() }.map { it.artifact }
-        MediaProjectionCapture.state.value = CaptureState.ACTIVE
         overlay.click("recognition_pill_start_cd")
-        await(host) { MediaProjectionCapture.pendingRequest != null }
-        val screen = RegionDetectorTest.card("Crownless Feather", "Plume of Death", "ATK", "311", "+20",
-            arrayOf("CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%", "DEF+19"), 3, "Gladiator's Finale")
-        val request = MediaProjectionCapture.pendingRequest!!
-        request.ready.complete(null)
-        request.result.complete(Bitmap2(screen.width, screen.height, screen.pixels))
         // the OCR model loads and reads off the main thread: allow it more time than a page needs
         for (i in 0 until 120) {
             if (runBlocking { controller.repository.observeArtifacts(groupId).first() }.size > before.size) break
@@ -72,7 +89,6 @@ class RecognitionOverlayTest {
         assertEquals(5, saved[0].rarity)
         assertEquals(20, saved[0].level)
         assertEquals(3, saved[0].subStats.size)
-        MediaProjectionCapture.state.value = CaptureState.STOPPED
 
         overlay.click("recognition_pill_close_cd")
         await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }

@@ -51,12 +51,19 @@ class RecognitionOverlayTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Shadows.shadowOf(activity.application).nextStartedActivity.action)
         assertTrue(OverlayManager.overlays.isEmpty())
         ShadowSettings.setCanDrawOverlays(true)
-        // with it the button asks for the screen-capture consent; granted, the device's capture shows a game screen
+        // with it the button asks for the screen-capture consent: refused, the page says so and no window opens
+        val app = Shadows.shadowOf(activity.application)
+        host.click("recognition_android_launch_overlay")
+        ShadowLooper.idleMainLooper()
+        val refused = Robolectric.buildActivity(MediaProjectionAuthActivity::class.java, app.nextStartedActivity).setup().get()
+        Shadows.shadowOf(refused).receiveResult(Shadows.shadowOf(refused).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        await(host) { host.recomposeNow(); host.dump().toString().contains("recognition_android_projection_denied") }
+        assertTrue(OverlayManager.overlays.isEmpty())
+        // granted, the device's capture shows a game screen
         ScreenCapture.show(RegionDetectorTest.card("Crownless Feather", "Plume of Death", "ATK", "311", "+20",
             arrayOf("CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%", "DEF+19"), 3, "Gladiator's Finale"))
         host.click("recognition_android_launch_overlay")
         ShadowLooper.idleMainLooper()
-        val app = Shadows.shadowOf(activity.application)
         val auth = Robolectric.buildActivity(MediaProjectionAuthActivity::class.java, app.nextStartedActivity).setup().get()
         Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).nextStartedActivityForResult.intent, Activity.RESULT_OK, ScreenCapture.grant())
         Robolectric.buildService(MediaProjectionCaptureService::class.java, app.nextStartedService).create().startCommand(0, 1)

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,7 +33,7 @@ public final class HomeScreen implements Function3 {
     }
 
     /** Opens a page. */
-    public static final class Open implements Function0 {
+    public static final class Open implements ResourceProvider {
         public final NavControllerState navController;
         public final Object route;
 

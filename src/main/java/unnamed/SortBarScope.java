@@ -51,24 +51,7 @@ public final class SortBarScope {
         String title = ArtifactGroupsScreen.str(new StringResourceProvider4(state.sortMode == SortMode.Name ? (byte) 6 : (byte) 7).invoke(), composer);
         StateFlow message = SnackbarController.current(composer).message;
         return new SortOptionsContent(intent -> intent instanceof SortRequest ? ArtifactGroupsScreen.send(viewModel, (SortRequest) intent) : ArtifactGroupsScreen.send(message, viewModel, (ArtifactGroupsIntent) intent), recognition,
-                new Open(navController, ArtifactRecognitionRoute.INSTANCE), scan, new Open(navController, new ArtifactScanRoute(0, null)),
+                new HomeScreen.Open(navController, ArtifactRecognitionRoute.INSTANCE), scan, new HomeScreen.Open(navController, new ArtifactScanRoute(0, null)),
                 title, state.sortMode, !state.ascending, "", open);
-    }
-
-    /** Opens a page. */
-    public static final class Open implements ResourceProvider {
-        public final NavControllerState navController;
-        public final Object route;
-
-        public Open(NavControllerState navController, Object route) {
-            this.navController = navController;
-            this.route = route;
-        }
-
-        @Override
-        public final Object invoke() {
-            this.navController.navigate(this.route);
-            return EmptyHolder.INSTANCE;
-        }
     }
 }

@@ -29,6 +29,14 @@ public class ArtifactsPageTest {
         }
     }
 
+    /** Adds a group through the groups page's menu; it opens on its own page, and back returns. */
+    static void addGroup(MainActivity activity, ComposeHost host, int number) throws InterruptedException {
+        ArtifactGroupsPageTest.menu(host, "add");
+        await(host, "Text \"new_artifact_group " + number + "\"", true);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(host, "Button \"more\" [press]", true);
+    }
+
     @Test
     public void artifactsOfAGroupAreAddedEditedFilteredAndDeletedOnItsPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -36,14 +44,8 @@ public class ArtifactsPageTest {
         // The three demo groups come first; a new group opens on its own page, back returns.
         press(host, "artifact_groups home_artifact_groups_description");
         await(host, "Text \"Demo-Skirk\"", true);
-        ArtifactGroupsPageTest.menu(host, "add");
-        await(host, "Text \"new_artifact_group 4\"", true);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        await(host, "Button \"more\" [press]", true);
-        ArtifactGroupsPageTest.menu(host, "add");
-        await(host, "Text \"new_artifact_group 5\"", true);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        await(host, "Button \"more\" [press]", true);
+        addGroup(activity, host, 4);
+        addGroup(activity, host, 5);
         press(host, "artifacts new_artifact_group 4");
         await(host, "Text \"no_artifacts\"", true);
 
@@ -95,10 +97,7 @@ public class ArtifactsPageTest {
         ComposeHost host = ComposeHost.of(activity);
         press(host, "artifact_groups home_artifact_groups_description");
         await(host, "Text \"Demo-Skirk\"", true);
-        ArtifactGroupsPageTest.menu(host, "add");
-        await(host, "Text \"new_artifact_group 4\"", true);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        await(host, "Button \"more\" [press]", true);
+        addGroup(activity, host, 4);
         press(host, "artifacts new_artifact_group 4");
         await(host, "Text \"no_artifacts\"", true);
         // A 4-star flower at level 20 is held to 16; its sub stats are chosen, one of them inactive.

@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 
-// The JSON of exported documents (configExportCoroutine): values equal to their defaults are written
-// too, so that a document names its format and version.
+// The JSON of exported documents (configExportCoroutine): the app's import and export format
+// (JsonFormats.json), which writes values equal to their defaults too.
 object ExportJson {
     @JvmField
-    val instance = Json { encodeDefaults = true }
+    val instance: Json = JsonFormats.json.json
 }

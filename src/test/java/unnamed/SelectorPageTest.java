@@ -161,5 +161,7 @@ public class SelectorPageTest {
         String stored = (String) AppDb.query(database, "SELECT d.config_json FROM selector_config_data d JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?", name);
         assertEquals(Json.Default.parseToJsonElement(stored), document.get("config"));
         assertEquals("\"" + name + "\"", document.get("name").toString());
+        // the document names its format, as the configurations list's export writes it, so the import takes it
+        assertEquals("\"gatool-optimizer\"", String.valueOf(document.get("format")));
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 // The configurations list's export (SelectorExportAction kind 1 launches kind 3): the configuration's
 // document (configExportCoroutine) handed to the exporter under the optimizer format's file name;
-// Exported, or ExportFailed with the failure logged.
+// Exported (nothing on a cancelled pick), or ExportFailed with the failure logged.
 class ViewModelSuspendBlock(
     private val viewModel: SelectorConfigurationsViewModel,
     private val request: SelectorConfigSummary,
@@ -16,8 +16,9 @@ class ViewModelSuspendBlock(
             val json = configExportCoroutine(viewModel.repository, request.id)
             val format = ArtifactFormat.OptimizerConfig
             exporter.export(format.buildExportFileName(request.name), format, listOf(json))
-        }.onSuccess {
-            viewModel.setStatus(OperationStatus.Exported)
+        }.onSuccess { written ->
+            // a cancelled pick writes nothing and reports nothing, as the optimizer page's export (ExportTask)
+            if (written != false) viewModel.setStatus(OperationStatus.Exported)
         }.onFailure { error ->
             Logger.INSTANCE.log(LogLevel.Error, "SelectorConfigurationsVM", "Failed to export selector configuration", error)
             viewModel.setStatus(OperationStatus.ExportFailed)

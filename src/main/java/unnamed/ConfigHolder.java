@@ -13,11 +13,6 @@ public final class ConfigHolder extends BaseCache {
     this.context = defaultContext;
   }
 
-  /** The character configuration ZeroSignal kind 18 sets (Odette's second catalog chain); which configuration it is stands on no line of the tree, so reading it fails, naming it (open). */
-  public static final ResourceEntry config = new ResourceEntry(new ResourceProvider() {
-    @Override
-    public Object get() {
-      throw new UnsupportedOperationException("ConfigHolder.config: its configuration is not known");
-    }
-  });
+  /** The options ZeroSignal kind 18 sets (Odette's stellar conduct): SerialDescriptorFactory kind 27, dmg_cr_cd and effective_trigger_count, exactly what its parser (ZeroSignal 26) reads, as Yae's stellar conduct (YaeMikoConfigs.stellarConduct); a second holder under this renamer name. */
+  public static final ResourceEntry config = new ResourceEntry(new SerialDescriptorFactory((byte) 27));
 }

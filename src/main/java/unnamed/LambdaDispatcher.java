@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements NodeSetter {
                 // The damage type comes from the "damage_type" field and the option from
                 // "dmg_cr_cd". The attributes contribute only their code.
                 ElementType elementType = DamageTypeLookup.findDamageType(JsonFields.getString(jsonObject, "damage_type")).value;
-                return new ElementScalingModifier29(buildStatMultipliers, elementType, MiscUtils.readOption(jsonObject, "dmg_cr_cd", CrTypeOption.Companion).crType, attributes.code);
+                return new ElementScalingModifier9(buildStatMultipliers, elementType, MiscUtils.readOption(jsonObject, "dmg_cr_cd", CrTypeOption.Companion).crType, attributes.code);
             case 19:
                 String str = (String) obj;
                 StringResource stringResource = (StringResource) obj2;

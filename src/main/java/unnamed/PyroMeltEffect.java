@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The melt option with Pyro hitting Cryo (ContinuationDispatcher case 14): stat multipliers, crit type and character code. */
-public final class PyroMeltEffect {
-    public final FloatQuad stats;
-    public final CritType crType;
-    public final byte code;
+/** The melt option with Pyro hitting Cryo (ContinuationDispatcher case 14): stat multipliers, crit type and character code, written under ModifierCodec tag 15. */
+public final class PyroMeltEffect extends ProviderValue {
+    public final FloatQuad scaling;
+    public final CritType critType;
+    public final byte value;
 
-    public PyroMeltEffect(FloatQuad stats, CritType crType, byte code) {
-        this.stats = stats;
-        this.crType = crType;
-        this.code = code;
+    public PyroMeltEffect(FloatQuad scaling, CritType critType, byte value) {
+        this.scaling = scaling;
+        this.critType = critType;
+        this.value = value;
     }
 
     @Override
@@ -20,16 +20,16 @@ public final class PyroMeltEffect {
             return false;
         }
         PyroMeltEffect o = (PyroMeltEffect) other;
-        return Objects.equals(stats, o.stats) && Objects.equals(crType, o.crType) && code == o.code;
+        return Objects.equals(scaling, o.scaling) && Objects.equals(critType, o.critType) && value == o.value;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(stats, crType, code);
+        return Objects.hash(scaling, critType, value);
     }
 
     @Override
     public String toString() {
-        return "PyroMeltEffect(stats=" + stats + ", crType=" + crType + ", code=" + code + ")";
+        return "PyroMeltEffect(stats=" + scaling + ", crType=" + critType + ", code=" + value + ")";
     }
 }

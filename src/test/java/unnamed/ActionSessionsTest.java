@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
@@ -9,6 +10,7 @@ import java.util.Collections;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +86,40 @@ public class ActionSessionsTest {
 
         assertEquals(5, once.items.size());
         assertEquals(3f * once.totalValue, both.totalValue, once.totalValue * 1e-4f);
+    }
+
+    // The catalog actions joined to their sessions: the transformative reactions (constant targets through ContentLambda4
+    // kind 2, swirl's element from its options), direct damage (LambdaDispatcher 19 over parser 18), vaporize (v54 7),
+    // melt (ContinuationDispatcher 15) and Odette's stellar conduct (ZeroSignal chain 18) are enabled on the optimizer
+    // page; each one's starting value becomes a target that the optimizer weighs; a reaction picks EM main stats.
+    @Test
+    public void joinedCatalogActionsAreEnabledAndWeighed() {
+        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+        java.util.Map nodes = SelectorActionsSection.nodes();
+        for (String key : JOINED) {
+            SelActionNode node = (SelActionNode) nodes.get(key);
+            assertNotNull(key, node);
+            JsonObject start = (JsonObject) NavigationHelpers.toNavValue(node);
+            ScanResult once = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(start)), settings);
+            ScanResult twice = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Arrays.asList(start, weighted(start, 2.0))), settings);
+            assertEquals(key, 3f * once.totalValue, twice.totalValue, once.totalValue * 1e-4f);
+        }
+        ScanResult bloom = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(NavigationHelpers.toNavValue((SelActionNode) nodes.get("action_bloom")))), settings);
+        for (Object item : bloom.items) {
+            ArtifactEntry entry = ((ScanItem) item).entry;
+            if (entry.slot == Element.SANDS || entry.slot == Element.GOBLET || entry.slot == Element.CIRCLET) {
+                assertEquals(Badge.Em, entry.mainStat.name);
+            }
+        }
+    }
+
+    static final String[] JOINED = {"action_burgeon", "action_overloaded", "action_electro_charged", "action_superconduct", "action_swirl",
+            "action_burning", "action_bloom", "action_hyperbloom", "action_direct_damage", "action_vaporize", "action_melt",
+            "action_odette_skill_coda_at_dawns_tolling_stellar_conduct"};
+
+    private static JsonObject weighted(JsonObject action, double weight) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(action);
+        map.put("weight", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(weight));
+        return new JsonObject(map);
     }
 }

@@ -41,6 +41,8 @@ public final class CalculationStandIn implements InvocationHandler {
             {HP_RATE, ATK_RATE, DEF_RATE, CR, CD, EM, HEALING}};
     // The fixed figures: base HP, ATK and DEF, and the DMG bonus of a two-piece and a four-piece set.
     static final float BASE_HP = 15000f, BASE_ATK = 1000f, BASE_DEF = 800f, TWO_PIECE = 0.18f, FOUR_PIECE = 0.35f;
+    // The level multiplier of a transformative reaction (target functions 16 to 23).
+    static final float REACTION_BASE = 1446.85f;
     // The DMG bonus stat tag of each ElementType (ordinal + 1: pyro, cryo, hydro, dendro, electro,
     // anemo, geo, physical).
     static final int[] ELEMENT_STAT = {0, 19, 20, 18, 17, 16, 14, 15, 13};
@@ -197,6 +199,8 @@ public final class CalculationStandIn implements InvocationHandler {
         int stat;
         // The flat value function 8 adds to the scaled stats.
         float flat;
+        // Functions 16 to 23, the transformative reactions, which scale with EM alone.
+        boolean reaction;
         final float[] stats = new float[STATS];
     }
 
@@ -260,13 +264,14 @@ public final class CalculationStandIn implements InvocationHandler {
     // The target function: tags 1 to 7 ask for one stat (the order of the stat actions), tag 8 begins
     // with a flat value, tags 8 to 15, 24 to 26, 29 and 30 begin with the four multipliers
     // (FloatQuad: ATK, HP, DEF, EM), tags 9, 29 and 30 then carry the element, tags 16 to 19 the
-    // element alone; the rest is skipped by its layout.
+    // element alone (16 to 23 are the transformative reactions); the rest is skipped by its layout.
     static void readFunction(ByteBuffer buf, Target target) {
         int tag = buf.getInt();
         String layout = pick(TARGET_FUNCTION, tag);
         if (tag <= 7) {
             target.stat = tag;
         }
+        target.reaction = tag >= 16 && tag <= 23;
         if (tag == 8) {
             target.flat = buf.getFloat();
             layout = layout.substring(1);
@@ -420,7 +425,8 @@ public final class CalculationStandIn implements InvocationHandler {
     }
 
     // The stat a stat action asks for, else a plain damage figure of a target over a build's stats:
-    // its multipliers over fixed base HP, ATK and DEF raised by the stats (EM as it is), times 5%
+    // a transformative reaction's level multiplier raised by its EM bonus (no crit, no DMG bonus),
+    // else its multipliers over fixed base HP, ATK and DEF raised by the stats (EM as it is), times 5%
     // base crit rate (capped at 100%) and 50% base crit damage, times one plus the DMG bonus of its
     // element, its other DMG bonuses and the set bonus.
     static float damage(Target target, float[] build, float setBonus) {
@@ -434,6 +440,9 @@ public final class CalculationStandIn implements InvocationHandler {
         float[] asked = {0, hp, atk, def, stats[ER], stats[EM], stats[CR], stats[CD]};
         if (target.stat > 0) {
             return asked[target.stat];
+        }
+        if (target.reaction) {
+            return REACTION_BASE * (1f + 16f * stats[EM] / (stats[EM] + 2000f));
         }
         float[] scaling = target.scaling;
         float base = target.flat + scaling[0] * atk + scaling[1] * hp + scaling[2] * def + scaling[3] * stats[EM];

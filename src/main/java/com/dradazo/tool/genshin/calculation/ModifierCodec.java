@@ -42,27 +42,34 @@ import unnamed.TriggerEntry;
 import unnamed.CritValueSource;
 import unnamed.DefaultVariant;
 import unnamed.DoubleCritOutline;
-import unnamed.DoubleFlagCallbackInfo;
 import unnamed.ElementAnchor;
 import unnamed.StellarSwirlDirect;
+import unnamed.StellarConductSkillState;
+import unnamed.SharedInstanceHolder;
+import unnamed.ZeroHolder;
+import unnamed.FlagHolder2;
+import unnamed.DefaultHolder;
+import unnamed.OverloadedType;
+import unnamed.ElectroCharged;
+import unnamed.SuperConductor;
 import unnamed.ElementFlaggedAnchor;
 import unnamed.ElementIcon;
 import unnamed.StatWrapper;
 import unnamed.TwinBladesBurstSpec;
 import unnamed.BurstSpecB;
 import unnamed.ThirdBurstSpec;
-import unnamed.ElementModifier16;
-import unnamed.ElementModifier17;
-import unnamed.ElementModifier18;
+import unnamed.OverloadedType;
+import unnamed.ElectroCharged;
+import unnamed.SuperConductor;
 import unnamed.ElementModifier19;
 import unnamed.ElementScalingModifier29;
 import unnamed.ElementScalingModifier9;
 import unnamed.ElementType;
 import unnamed.EmptyDefault;
-import unnamed.EmptyModifier20;
-import unnamed.EmptyModifier21;
-import unnamed.EmptyModifier22;
-import unnamed.EmptyModifier23;
+import unnamed.DefaultHolder;
+import unnamed.SharedInstanceHolder;
+import unnamed.ZeroHolder;
+import unnamed.FlagHolder2;
 import unnamed.EmptyModifier3;
 import unnamed.EmptyModifier4;
 import unnamed.EmptyModifier5;
@@ -127,8 +134,8 @@ import unnamed.ScalingModifier10;
 import unnamed.ScalingModifier11;
 import unnamed.ScalingModifier12;
 import unnamed.ScalingModifier13;
-import unnamed.ScalingModifier14;
-import unnamed.ScalingModifier15;
+import unnamed.CryoMeltEffect;
+import unnamed.PyroMeltEffect;
 import unnamed.SealedVariant;
 import unnamed.SealedVariantModifier38;
 import unnamed.SecondaryCritIntUtil;
@@ -315,7 +322,7 @@ public abstract class ModifierCodec implements Codec {
                return null;
             }
             byte value = byteBuffer.get();
-            return new ScalingModifier14(scaling, critType, value);
+            return new CryoMeltEffect(scaling, critType, value);
          }
          case 15: {
             float first = byteBuffer.getFloat();
@@ -331,7 +338,7 @@ public abstract class ModifierCodec implements Codec {
                return null;
             }
             byte value = byteBuffer.get();
-            return new ScalingModifier15(scaling, critType, value);
+            return new PyroMeltEffect(scaling, critType, value);
          }
          case 16: {
             // Tags 16 to 19 carry only an ElementType int: 4 bytes after the tag, 8 in all.
@@ -342,7 +349,7 @@ public abstract class ModifierCodec implements Codec {
                ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                return null;
             }
-            return new ElementModifier16(element);
+            return new OverloadedType(element);
          }
          case 17: {
             ElementType element;
@@ -352,7 +359,7 @@ public abstract class ModifierCodec implements Codec {
                ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                return null;
             }
-            return new ElementModifier17(element);
+            return new ElectroCharged(element);
          }
          case 18: {
             ElementType element;
@@ -362,7 +369,7 @@ public abstract class ModifierCodec implements Codec {
                ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                return null;
             }
-            return new ElementModifier18(element);
+            return new SuperConductor(element);
          }
          case 19: {
             ElementType element;
@@ -377,16 +384,16 @@ public abstract class ModifierCodec implements Codec {
          case 20: {
             // Tags 20 to 23 carry no payload, so the tag is the whole 4-byte record. The decoded
             // values are shared instances, not new objects.
-            return EmptyModifier20.INSTANCE;
+            return DefaultHolder.INSTANCE;
          }
          case 21: {
-            return EmptyModifier21.INSTANCE;
+            return SharedInstanceHolder.INSTANCE;
          }
          case 22: {
-            return EmptyModifier22.INSTANCE;
+            return ZeroHolder.INSTANCE;
          }
          case 23: {
-            return EmptyModifier23.INSTANCE;
+            return FlagHolder2.INSTANCE;
          }
          case 24: {
             // Tags 24 to 26 carry four floats and a CritType int, 20 bytes after the tag. Unlike
@@ -1389,9 +1396,9 @@ public abstract class ModifierCodec implements Codec {
         byteBuffer.put(modifier.value);
         return;
      }
-     if (value instanceof ScalingModifier14) {
+     if (value instanceof CryoMeltEffect) {
         byteBuffer.putInt(14);
-        ScalingModifier14 modifier = (ScalingModifier14) value;
+        CryoMeltEffect modifier = (CryoMeltEffect) value;
         FloatQuad scaling = modifier.scaling;
         byteBuffer.putFloat(scaling.first);
         byteBuffer.putFloat(scaling.second);
@@ -1401,9 +1408,9 @@ public abstract class ModifierCodec implements Codec {
         byteBuffer.put(modifier.value);
         return;
      }
-     if (value instanceof ScalingModifier15) {
+     if (value instanceof PyroMeltEffect) {
         byteBuffer.putInt(15);
-        ScalingModifier15 modifier = (ScalingModifier15) value;
+        PyroMeltEffect modifier = (PyroMeltEffect) value;
         FloatQuad scaling = modifier.scaling;
         byteBuffer.putFloat(scaling.first);
         byteBuffer.putFloat(scaling.second);
@@ -1413,23 +1420,23 @@ public abstract class ModifierCodec implements Codec {
         byteBuffer.put(modifier.value);
         return;
      }
-     if (value instanceof ElementModifier16) {
+     if (value instanceof OverloadedType) {
         // The tag alone tells the four element-only modifiers apart. Their payloads are
         // byte-for-byte identical.
         byteBuffer.putInt(16);
-        ElementType element = ((ElementModifier16) value).element;
+        ElementType element = ((OverloadedType) value).elementType;
         byteBuffer.putInt(element.ordinal() + 1);
         return;
      }
-     if (value instanceof ElementModifier17) {
+     if (value instanceof ElectroCharged) {
         byteBuffer.putInt(17);
-        ElementType element = ((ElementModifier17) value).element;
+        ElementType element = ((ElectroCharged) value).elementType;
         byteBuffer.putInt(element.ordinal() + 1);
         return;
      }
-     if (value instanceof ElementModifier18) {
+     if (value instanceof SuperConductor) {
         byteBuffer.putInt(18);
-        ElementType element = ((ElementModifier18) value).element;
+        ElementType element = ((SuperConductor) value).elementType;
         byteBuffer.putInt(element.ordinal() + 1);
         return;
      }
@@ -1439,19 +1446,19 @@ public abstract class ModifierCodec implements Codec {
         byteBuffer.putInt(element.ordinal() + 1);
         return;
      }
-     if (value instanceof EmptyModifier20) {
+     if (value instanceof DefaultHolder) {
         byteBuffer.putInt(20);
         return;
      }
-     if (value instanceof EmptyModifier21) {
+     if (value instanceof SharedInstanceHolder) {
         byteBuffer.putInt(21);
         return;
      }
-     if (value instanceof EmptyModifier22) {
+     if (value instanceof ZeroHolder) {
         byteBuffer.putInt(22);
         return;
      }
-     if (value instanceof EmptyModifier23) {
+     if (value instanceof FlagHolder2) {
         byteBuffer.putInt(23);
         return;
      }
@@ -1729,15 +1736,15 @@ public abstract class ModifierCodec implements Codec {
         CallbackInfoBase callbackInfoBase = ((CallbackInfoModifier39) value).payload;
         // Both CallbackInfo variants place critType right after value. The flag bytes come at
         // different positions in each.
-        if (callbackInfoBase instanceof DoubleFlagCallbackInfo) {
+        if (callbackInfoBase instanceof StellarConductSkillState) {
            byteBuffer.putInt(1);
-           DoubleFlagCallbackInfo doubleFlagInfo = (DoubleFlagCallbackInfo) callbackInfoBase;
-           byteBuffer.put(doubleFlagInfo.value);
-           MiscUtils.writeCritType(doubleFlagInfo.critType, 1, byteBuffer);
-           byteBuffer.put(doubleFlagInfo.secondValue);
-           byteBuffer.put(doubleFlagInfo.flag ? (byte) 1 : (byte) 0);
-           byteBuffer.put(doubleFlagInfo.thirdValue);
-           byteBuffer.put(doubleFlagInfo.secondFlag ? (byte) 1 : (byte) 0);
+           StellarConductSkillState doubleFlagInfo = (StellarConductSkillState) callbackInfoBase;
+           byteBuffer.put(doubleFlagInfo.talent2Level);
+           MiscUtils.writeCritType(doubleFlagInfo.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(doubleFlagInfo.effectiveTriggerCount);
+           byteBuffer.put(doubleFlagInfo.snowSwansDreamActive ? (byte) 1 : (byte) 0);
+           byteBuffer.put(doubleFlagInfo.talent3Level);
+           byteBuffer.put(doubleFlagInfo.c1AdditionalHitActive ? (byte) 1 : (byte) 0);
         } else if (callbackInfoBase instanceof FlagCallbackInfo) {
            byteBuffer.putInt(2);
            FlagCallbackInfo flagInfo = (FlagCallbackInfo) callbackInfoBase;

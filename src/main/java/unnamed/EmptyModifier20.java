@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class EmptyModifier20 extends ProviderValue {
-    public static final EmptyModifier20 INSTANCE = new EmptyModifier20();
-}

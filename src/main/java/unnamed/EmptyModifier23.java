@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class EmptyModifier23 extends ProviderValue {
-    public static final EmptyModifier23 INSTANCE = new EmptyModifier23();
-}

@@ -2,13 +2,9 @@ package unnamed;
 
 /**
  * The weapon that Columbina's sessions subscribe by default (EffectDispatcher kinds 0, 4 and 18), a
- * third class under the name DefaultConfigs. No line of the tree tells which it is, so reading it
- * throws naming itself.
+ * third class under the name DefaultConfigs: the general weapon, as the catalog sessions preselect it
+ * (SessionArgs), since no line builds her signature weapon's schema.
  */
 public abstract class DefaultConfigs3 {
-    public static final Config DEFAULT_CONFIG = unknown();
-
-    private static Config unknown() {
-        throw new UnsupportedOperationException("DefaultConfigs3.DEFAULT_CONFIG: which entry it is stands nowhere in the tree");
-    }
+    public static final Config DEFAULT_CONFIG = WeaponStats.weaponGeneral;
 }

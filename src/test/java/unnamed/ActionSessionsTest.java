@@ -90,8 +90,8 @@ public class ActionSessionsTest {
 
     // The catalog actions joined to their sessions: the transformative reactions (constant targets through ContentLambda4
     // kind 2, swirl's element from its options), direct damage (LambdaDispatcher 19 over parser 18), vaporize (v54 7),
-    // melt (ContinuationDispatcher 15) and Odette's stellar conduct (ZeroSignal chain 18) are enabled on the optimizer
-    // page; each one's starting value becomes a target that the optimizer weighs; a reaction picks EM main stats.
+    // melt (ContinuationDispatcher 15), Odette's stellar conduct (ZeroSignal chain 18), Columbina's three (EffectDispatcher
+    // 14-16), Nahida's two and Mitya's charged attack (their artifact-set presets) are enabled on the optimizer page; each one's starting value becomes a target that the optimizer weighs; a reaction picks EM main stats.
     @Test
     public void joinedCatalogActionsAreEnabledAndWeighed() {
         SelectorSettings settings = SelectorSettings.fromJsonObject(null);
@@ -115,7 +115,9 @@ public class ActionSessionsTest {
 
     static final String[] JOINED = {"action_burgeon", "action_overloaded", "action_electro_charged", "action_superconduct", "action_swirl",
             "action_burning", "action_bloom", "action_hyperbloom", "action_direct_damage", "action_vaporize", "action_melt",
-            "action_odette_skill_coda_at_dawns_tolling_stellar_conduct"};
+            "action_odette_skill_coda_at_dawns_tolling_stellar_conduct", "action_columbina_charged_attack_moondew_cleanse",
+            "action_columbina_skill_gravity_interference", "action_columbina_skill_gravity_ripple_continuous", "action_nahida_charged_attack",
+            "action_nahida_skill_tri_karma_purification", "action_mitya_charged_attack_gradient_detonation_stellar_conduct"};
 
     private static JsonObject weighted(JsonObject action, double weight) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(action);

@@ -74,8 +74,8 @@ public class CharacterSpecsTest {
             assertTrue(entry.getKey(), result.totalValue > 0f);
             calculated.add(entry.getKey());
         }
-        assertEquals(Arrays.asList("character_chiori", "character_furina", "character_general", "character_keqing", "character_mavuika",
-                "character_mitya", "character_odette", "character_skirk", "character_yae_miko"), calculated);
+        assertEquals(Arrays.asList("character_chiori", "character_columbina", "character_furina", "character_general", "character_keqing", "character_mavuika",
+                "character_mitya", "character_nahida", "character_odette", "character_skirk", "character_yae_miko"), calculated);
     }
 
     // Keqing (an electro character) and Furina (a hydro one) pick different goblets from one group.

@@ -24,7 +24,7 @@ fun artifactFilePicker(activity: HostActivity): ResourceAwaiter {
 /**
  * The artifact groups page's file saver (FileExporter): the artifacts encoded in the format
  * (ArtifactTaskLambda case 3), a document created under the file name and the format's first MIME
- * type, the bytes written to it; a cancelled pick writes nothing.
+ * type, the bytes written to it; a cancelled pick writes nothing and gives false.
  */
 class ArtifactFileSaver(private val activity: HostActivity) : FileExporter {
     private val pending = AtomicReference<Continuation<Uri?>?>()
@@ -40,8 +40,8 @@ class ArtifactFileSaver(private val activity: HostActivity) : FileExporter {
         val uri = suspendCancellableCoroutine<Uri?> { continuation ->
             pending.set(continuation)
             launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String))
-        } ?: return null
+        } ?: return false
         activity.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
-        return null
+        return true
     }
 }

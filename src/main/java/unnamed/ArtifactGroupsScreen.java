@@ -87,21 +87,25 @@ public final class ArtifactGroupsScreen implements Function3 {
         button(c, str(new StringResourceSource((byte) 25).get(), c) + " " + group.name, () -> send(message, viewModel, new ExportRequestIntent(group, ArtifactFormat.GoodJson)));
     }
 
-    /** The string shown for an operation's result: the resource named as the result is. */
-    static Object messageOf(GroupOperationResult result) {
-        switch (result) {
-            case Imported:
-                return new StringResources((byte) 3).a();
-            case ImportFailed:
-                return new ComposeStringResources((byte) 24).getResource();
-            case ImportFileIsOptimizerConfig:
-                return new StringResourceSource((byte) 11).get();
-            case ExportFailed:
-                return new StringResourceSource((byte) 21).get();
-            case NameEmpty:
+    /** The string shown for an operation's result: the resource named as the result is (EnumSwitchMaps numbers the results). */
+    static Object messageOf(StatusMessage result) {
+        switch (EnumSwitchMaps.$SwitchMap$unnamed$bn[result.ordinal()]) {
+            case 2:
                 return new StringResources((byte) 22).a();
-            case RenameGroupFailed:
+            case 3:
                 return new StringResourceProvider2((byte) 3).resolve();
+            case 5:
+                return new StringResourceSource((byte) 27).get();
+            case 6:
+                return new StringResourceSource((byte) 21).get();
+            case 7:
+                return new StringResources((byte) 3).a();
+            case 8:
+                return new ComposeStringResources((byte) 24).getResource();
+            case 10:
+                return new StringResourceSource((byte) 11).get();
+            case 15:
+                return new StringResourceFactory4((byte) 23).a();
             default:
                 return new StringResourceSource((byte) 8).get();
         }

@@ -94,7 +94,7 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
             }
 
             if (Strings.isBlank(name)) {
-                sendEffect(new ImportFailedEvent(GroupOperationResult.NameEmpty));
+                sendEffect(new ImportFailedEvent(StatusMessage.NameEmpty));
                 return;
             }
 
@@ -123,7 +123,7 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
             FileExporter exporter = this.fileExporter;
             if (exporter == null) {
                 Failures.logger.log(LogLevel.Error, "ArtifactGroupsViewModel", "Export requested but fileExporter is not ready", null);
-                sendEffect(new ImportFailedEvent(GroupOperationResult.ExportFailed));
+                sendEffect(new ImportFailedEvent(StatusMessage.ExportFailed));
                 return;
             }
 
@@ -135,7 +135,7 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
             FileImporter importer = this.fileImporter;
             if (importer == null) {
                 Failures.logger.log(LogLevel.Error, "ArtifactGroupsViewModel", "Import requested but fileImporter is not ready", null);
-                sendEffect(new ImportFailedEvent(GroupOperationResult.ImportFailed));
+                sendEffect(new ImportFailedEvent(StatusMessage.ImportFailed));
                 return;
             }
 

@@ -157,7 +157,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
             String name = ((SubmitName) action).name;
             // A blank name only reports NameEmpty. Nothing is launched.
             if (Strings.isBlank(name)) {
-                showError(GroupOperationResult.NameEmpty);
+                showError(StatusMessage.NameEmpty);
                 return;
             } else {
                 Launcher.launch(ItemNames.viewModelScope(this), null, null, new NamedActionLambda(this, name, null, (byte) 1), 3);
@@ -176,7 +176,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
                 // fileExporter is set from outside. Until then, an export logs the problem and
                 // reports ExportFailed.
                 Failures.INSTANCE.log(LogLevel.Error, "ArtifactsViewModel", "Export requested but fileExporter is not ready", null);
-                showError(GroupOperationResult.ExportFailed);
+                showError(StatusMessage.ExportFailed);
                 return;
             } else {
                 Launcher.launch(ItemNames.viewModelScope(this), null, null, new BatchExportLambda(observer, format, this, null), 3);
@@ -294,7 +294,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         }
     }
 
-    public final void showError(GroupOperationResult groupOperationResult) {
+    public final void showError(StatusMessage groupOperationResult) {
         Launcher.launch(ItemNames.viewModelScope(this), null, null, new CoroutineTask2(this, groupOperationResult, null, (byte) 11), 3);
     }
 
@@ -339,7 +339,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
                     return;
                 }
                 // Nothing is launched. The user only sees DuplicateStats.
-                showError(GroupOperationResult.DuplicateStats);
+                showError(StatusMessage.DuplicateStats);
             }
         }
     }

@@ -48,13 +48,18 @@ public final class BatchExportLambda extends SuspendLambda {
                     }
                     this.label = 2;
                     String groupName = ((ArtifactsState) this.viewModel.uiState.getValue()).groupName;
-                    if (this.exporter.export(this.format.buildExportFileName(groupName), this.format, entries, this) == suspended) {
+                    result = this.exporter.export(this.format.buildExportFileName(groupName), this.format, entries, this);
+                    if (result == suspended) {
                         return suspended;
                     }
-                    return EmptyHolder.INSTANCE;
+                    // fall through
                 }
                 case 2:
                     CollectionUtil.throwOnFailure(result);
+                    // A written document reports Exported; a cancelled pick reports nothing.
+                    if (Boolean.TRUE.equals(result)) {
+                        this.viewModel.showError(StatusMessage.Exported);
+                    }
                     return EmptyHolder.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -64,7 +69,7 @@ public final class BatchExportLambda extends SuspendLambda {
                 throw (java.util.concurrent.CancellationException) error;
             }
             Failures.logger.log(LogLevel.Error, "ArtifactsViewModel", "Failed to export artifacts", error);
-            this.viewModel.showError(GroupOperationResult.ExportFailed);
+            this.viewModel.showError(StatusMessage.ExportFailed);
             return EmptyHolder.INSTANCE;
         }
     }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exports a group: reads its stored artifacts and hands them to the exporter under the format's
- * file name for the group. A failure is logged and sends ExportFailed.
+ * file name for the group; a written document sends Exported, a failure is logged and sends
+ * ExportFailed.
  */
 public final class ExportContinuation extends SuspendLambda {
     public final ArtifactGroupsViewModel viewModel;
@@ -49,20 +50,25 @@ public final class ExportContinuation extends SuspendLambda {
                         entries.add(((StoredArtifact) stored).artifact);
                     }
                     this.label = 2;
-                    if (this.exporter.export(this.format.buildExportFileName(this.group.name), this.format, entries, this) == suspended) {
+                    result = this.exporter.export(this.format.buildExportFileName(this.group.name), this.format, entries, this);
+                    if (result == suspended) {
                         return suspended;
                     }
-                    return EmptyHolder.INSTANCE;
+                    // fall through
                 }
                 case 2:
                     CollectionUtil.throwOnFailure(result);
+                    // A written document reports Exported; a cancelled pick reports nothing.
+                    if (Boolean.TRUE.equals(result)) {
+                        this.viewModel.sendEffect(new ImportFailedEvent(StatusMessage.Exported));
+                    }
                     return EmptyHolder.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (Throwable error) {
             Failures.logger.log(LogLevel.Error, "ArtifactGroupsViewModel", "Failed to export Artifact Group", error);
-            this.viewModel.sendEffect(new ImportFailedEvent(GroupOperationResult.ExportFailed));
+            this.viewModel.sendEffect(new ImportFailedEvent(StatusMessage.ExportFailed));
             return EmptyHolder.INSTANCE;
         }
     }

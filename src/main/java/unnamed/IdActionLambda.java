@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Two coroutine bodies of the artifacts screen that take an id; kind picks the one that runs. 0 is
  * handed the saved artifact and moves it to the group of that id; 1 deletes the artifact of that
- * id from the screen's group. Both then close the editor; a failure is logged.
+ * id from the screen's group. Both then close the editor (0 reports Copied); a failure is logged.
  */
 public final class IdActionLambda extends SuspendLambda implements BinaryFunction {
     public final ArtifactsViewModel viewModel;
@@ -55,6 +55,9 @@ public final class IdActionLambda extends SuspendLambda implements BinaryFunctio
                 case 1:
                     CollectionUtil.throwOnFailure(result);
                     viewModel.resetState();
+                    if (this.kind == 0) {
+                        viewModel.showError(StatusMessage.Copied);
+                    }
                     return EmptyHolder.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.ArtifactFormat as FileFormat
-import unnamed.GroupOperationResult as ArtifactImportError
+import unnamed.StatusMessage as ArtifactImportError
 import unnamed.ImportFailedEvent as ArtifactImportEvent
 import unnamed.ImportedEvent as ArtifactImportedEvent
 import unnamed.OperationStatus as SelectorImportError

@@ -4,9 +4,9 @@ package unnamed;
  * A one-shot message for the artifact groups screen: the result of an operation.
  */
 public final class ImportFailedEvent implements ArtifactGroupsEffect {
-    public final GroupOperationResult result;
+    public final StatusMessage result;
 
-    public ImportFailedEvent(GroupOperationResult result) {
+    public ImportFailedEvent(StatusMessage result) {
         this.result = result;
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Two coroutine bodies of the artifacts screen that take a name; kind picks the one that runs. 0 is
  * handed the saved artifact and moves it to the group of that name (made first when there is none),
- * then closes the editor; a failure is logged. 1 renames the screen's group and closes the name
+ * then closes the editor and reports Copied; a failure is logged. 1 renames the screen's group and closes the name
  * dialog; a failure reports RenameGroupFailed.
  */
 public final class NamedActionLambda extends SuspendLambda implements BinaryFunction {
@@ -66,6 +66,7 @@ public final class NamedActionLambda extends SuspendLambda implements BinaryFunc
                     }
                     CollectionUtil.throwOnFailure(result);
                     viewModel.resetState();
+                    viewModel.showError(StatusMessage.Copied);
                     return EmptyHolder.INSTANCE;
                 }
                 case 2:
@@ -73,6 +74,7 @@ public final class NamedActionLambda extends SuspendLambda implements BinaryFunc
                 case 3:
                     CollectionUtil.throwOnFailure(result);
                     viewModel.resetState();
+                    viewModel.showError(StatusMessage.Copied);
                     return EmptyHolder.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -84,7 +86,7 @@ public final class NamedActionLambda extends SuspendLambda implements BinaryFunc
             if (this.kind == 0) {
                 Failures.logger.log(LogLevel.Error, "ArtifactsViewModel", "Failed to move artifact", error);
             } else {
-                viewModel.showError(GroupOperationResult.RenameGroupFailed);
+                viewModel.showError(StatusMessage.RenameGroupFailed);
             }
             return EmptyHolder.INSTANCE;
         }

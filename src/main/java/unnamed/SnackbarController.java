@@ -16,7 +16,7 @@ public final class SnackbarController {
 
     /** Shows the last result, if any. */
     public final void host(u81 composer) {
-        GroupOperationResult result = (GroupOperationResult) message.getValue();
+        StatusMessage result = (StatusMessage) message.getValue();
         composer.startReplaceGroup(result != null ? 1 : 0);
         if (result != null) {
             ArtifactGroupsScreen.text(composer, ArtifactGroupsScreen.str(ArtifactGroupsScreen.messageOf(result), (Composer) composer));

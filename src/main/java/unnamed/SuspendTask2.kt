@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import unnamed.ArtifactGroupSummary as ArtifactGroup
-import unnamed.GroupOperationResult as ArtifactImportError
+import unnamed.StatusMessage as ArtifactImportError
 import unnamed.OperationStatus as SelectorImportError
 import unnamed.ScopedViewModel as BaseViewModel
 import unnamed.SelectorConfigSummary as SelectorConfiguration

@@ -188,7 +188,7 @@ public class ArtifactGroupsPageTest {
             assertEquals(format[1], request.intent.getStringExtra(Intent.EXTRA_TITLE));
             assertEquals(format[2], request.intent.getType());
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-            await(() -> file.size() > 0);
+            await(() -> file.size() > 0 && host.dump().contains("Text \"exported\""));
 
             importFile(uri.toString(), file.toString());
             int expected = ++groups;

@@ -90,6 +90,12 @@ public class ArtifactsPageTest {
                 + " FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name IN (?, ?)";
         assertEquals("new_artifact_group 4 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
                 + " | Spare SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows, "new_artifact_group 4", "Spare"));
+
+        // An artifact copied to another group reports copied.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        press(host, "artifacts new_artifact_group 4", "set_gladiators_finale", "copy_to", "Spare");
+        await(host, "Text \"copied\"", true);
+        assertEquals("2", AppDb.query(database, "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name = ?", "Spare"));
     }
     @Test
     public void artifactsOfBothRaritiesAreMadeWithChosenSubStatsAndTheLevelHeldToTheCap() throws Exception {

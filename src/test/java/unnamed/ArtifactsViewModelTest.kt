@@ -50,7 +50,7 @@ class ArtifactsViewModelTest {
         viewModel.onAction(OpenNameDialog.INSTANCE)
         viewModel.onAction(SubmitName("  "))
         settle(viewModel) { events.isNotEmpty() }
-        assertEquals(listOf(GroupOperationResult.NameEmpty), events)
+        assertEquals(listOf(StatusMessage.NameEmpty), events)
         assertEquals("Main", state(viewModel).groupName)
 
         // The open artifact moves to the group picked from the editor's copy targets.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-public class NavControllerState {
+public class NavControllerState extends NavController {
     public final Context context;
     public final NavBackStack backStack = new NavBackStack();
     /** The back stack under the name the saved-state writer reads it by (NavController.impl). */

@@ -42,7 +42,7 @@ public final class AnchoredPopupContent implements Function3 {
             // Gets 1 when the width is below 640 and 2 at or above it.
             int i = Dp.compare(width, 640.0f) < 0 ? 1 : 2;
             ByteCount byteCount = new ByteCount(i);
-            FloatScaleModifierNode floatScaleModifierNode = PaddingModifiers.modifier;
+            Curve floatScaleModifierNode = PaddingModifiers.modifier;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.themeKey);
             // Start and end padding each add 16 to the holder's padding for the current layout
             // direction, so they swap in right-to-left layouts.

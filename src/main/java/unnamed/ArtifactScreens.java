@@ -61,6 +61,14 @@ public final class ArtifactScreens {
         }
         c.endReplaceGroup();
         button(c, str(new ResourceEntryProvider((byte) 17).invoke(), c), () -> send(viewModel, NewArtifact.INSTANCE));
+        // The scan into this group (onSource), offered as the groups page offers the scan: while the
+        // experimental auto-scan setting is on.
+        boolean scan = host != null && onSource != null && ((Boolean) DialogHost.rememberState(host.state, Boolean.FALSE, c, 48, 2).getValue()).booleanValue();
+        c.startReplaceGroup(scan ? 1 : 0);
+        if (scan) {
+            button(c, (String) host.enterSpec.combine(c, 0), () -> onSource.invoke());
+        }
+        c.endReplaceGroup();
         filters(c, viewModel, state.filters);
         ArrayList shown = new ArrayList();
         for (Object a : state.artifacts) {

@@ -33,6 +33,15 @@ public final class AtomicRef<T> implements MutableStateFlow<T> {
         this.flow.setValue(value);
     }
 
+    /** update under the names StateUpdateAction and SelectorExportAction call it by. */
+    public final void setValue(Object unused, T value) {
+        update(unused, value);
+    }
+
+    public final void updateState(Object unused, T value) {
+        update(unused, value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return this.flow.compareAndSet(expect, update);

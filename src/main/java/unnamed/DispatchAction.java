@@ -21,7 +21,7 @@ public final class DispatchAction implements ResourceProvider {
         // the route's groupId.
         switch (opcode) {
             default: {
-                NavController.dispatch(name, new StartEvent(eventsManager.groupId));
+                NavController.dispatch(name, new ArtifactScanRoute(1, eventsManager.groupId));
                 break;
             }
             case 0: {

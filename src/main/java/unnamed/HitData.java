@@ -84,8 +84,16 @@ public abstract class HitData {
         return style.resolveDefaults(direction);
     }
 
-    /** A sort option of the sort bar (SortOptionsContent), written plainly: a button with its label that runs onClick. */
+    /**
+     * A sort option of the sort bar (SortOptionsContent), written plainly: a button with its label that
+     * runs onClick; the selected option is followed by its direction (descending when reverseSort).
+     */
     public static void sortOptionItem(String label, boolean selected, boolean reverseSort, String sortKey, ResourceProvider onClick, Composer composer, int changed) {
         ArtifactGroupsScreen.button(composer, label, () -> onClick.invoke());
+        composer.startReplaceGroup(selected ? 1 : 0);
+        if (selected) {
+            ArtifactGroupsScreen.text(composer, ArtifactGroupsScreen.str(reverseSort ? new StringResourceSource((byte) 2).get() : new StringResourceProvider2((byte) 10).resolve(), composer));
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -203,4 +203,17 @@ public abstract class Morphology {
             ComposableSlot third, ComposableSlot fourth, LambdaDispatcher onFirst, LambdaDispatcher onSecond, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("Morphology.render(navigator, model...)");
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) as AnchoredPopupContent calls it: the
+     * stand-in lays nothing out, so every item the content adds is composed in order under its key.
+     */
+    public static void placePopup(ByteCount columns, Object modifier, Object state, PaddingProvider contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, UnaryTransform content, u81 composer, int changed, int defaults) {
+        HostNode node = ComposeUi.startLayout(composer, modifier);
+        node.role = "LazyVerticalGrid";
+        IntUtil.composeLazyItems(content, composer);
+        composer.end(true);
+    }
 }

@@ -16,6 +16,8 @@ public class PaddingModifiers {
     public static final FillModifier standard = fillModifier;
     /** The top alignment ModifierExt puts after a list's width bounds; the stand-in lays nothing out, so it is the empty modifier. */
     public static final Curve alignmentTop = BaseCurve.companion;
+    /** The empty modifier (Modifier) under the name AnchoredPopupContent reads. */
+    public static final Curve modifier = BaseCurve.companion;
 
     public static Curve c(Object modifier, float value) {
         return (Curve) modifier;

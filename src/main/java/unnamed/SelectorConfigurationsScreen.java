@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,10 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The optimizer configurations page: the sort choices, a button creating a configuration (opened on its optimizer
- * page with renameOnOpen, which the written SelectorScreen does not show), import, and the configurations the view model lists, each opening its optimizer
- * page, with rename, export and delete (SelectorExportAction kinds 0, 1 and 2); while one is being renamed its name field with save and cancel is
- * shown, and the last result the view model reports. Its body stands nowhere in the tree, so it
- * shows in its plainest form what SelectorConfigurationsViewModel holds, as ArtifactGroupsScreen does.
+ * page with renameOnOpen, which the written SelectorScreen does not show), import, and the grid of the configurations
+ * the view model lists (AnchoredPopupContent, its rows OptionRow kind 0); while one is being renamed its name field
+ * with save and cancel is shown, and the last result the view model reports, until the next operation. Its body
+ * stands nowhere in the tree, so it shows in its plainest form what SelectorConfigurationsViewModel holds, as
+ * ArtifactGroupsScreen does.
  */
 public final class SelectorConfigurationsScreen implements Function3 {
     public final NavControllerState navController;
@@ -28,8 +27,9 @@ public final class SelectorConfigurationsScreen implements Function3 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-2027635);
         SelectorConfigurationsViewModel viewModel = (SelectorConfigurationsViewModel) ArtifactGroupsScreen.viewModel(c, SelectorConfigurationsViewModel.class, null);
-        List configurations = (List) StateCollector.collectAsState(viewModel.configurations, c).getValue();
-        SelectorConfigSummary renaming = ((SelectorConfigurationsUiState) StateCollector.collectAsState(viewModel.uiState, c).getValue()).getRenamingConfiguration();
+        StateFlow listState = StateCollector.collectAsState(viewModel.state, c);
+        SelectorUiState2 list = (SelectorUiState2) listState.getValue();
+        SelectorConfigSummary renaming = list.renamingConfiguration;
         OperationStatus status = (OperationStatus) StateCollector.collectAsState(viewModel.status, c).getValue();
         FileImporter picker = (FileImporter) ArtifactGroupsScreen.remember(c, () -> ArtifactDocumentsKt.artifactFilePicker((HostActivity) navController.context));
         FileExporter saver = (FileExporter) ArtifactGroupsScreen.remember(c, () -> new SelectorFileSaver((HostActivity) navController.context));
@@ -50,18 +50,22 @@ public final class SelectorConfigurationsScreen implements Function3 {
                 }));
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources2((byte) 13).invoke(), c));
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider4((byte) 7).invoke(), c), () -> {
+            viewModel.setStatus(null);
             viewModel.sort(SelectorSortKey.Time);
             return EmptyHolder.INSTANCE;
         });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider4((byte) 6).invoke(), c), () -> {
+            viewModel.setStatus(null);
             viewModel.sort(SelectorSortKey.Name);
             return EmptyHolder.INSTANCE;
         });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 17).a(), c), () -> {
+            viewModel.setStatus(null);
             viewModel.createConfiguration();
             return EmptyHolder.INSTANCE;
         });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ComposeStringResources((byte) 26).getResource(), c), () -> {
+            viewModel.setStatus(null);
             viewModel.importConfiguration();
             return EmptyHolder.INSTANCE;
         });
@@ -70,20 +74,19 @@ public final class SelectorConfigurationsScreen implements Function3 {
             ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ComposableUtilsKt.getResultMessage(status), c));
         }
         c.endReplaceGroup();
-        c.startReplaceGroup(configurations.isEmpty() ? 1 : 0);
-        if (configurations.isEmpty()) {
+        boolean empty = !list.loading && list.options.isEmpty();
+        c.startReplaceGroup(empty ? 1 : 0);
+        if (empty) {
             ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources2((byte) 8).invoke(), c));
         }
         c.endReplaceGroup();
-        for (Object item : configurations) {
-            SelectorConfigSummary config = (SelectorConfigSummary) item;
-            c.startMovableGroup(-2027636, config.id);
-            ArtifactGroupsScreen.button(c, config.name, new HomeScreen.Open(navController, new SelectorRoute(config.id, false)));
-            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 4).invoke(), c) + " " + config.name, () -> new SelectorExportAction(viewModel, config, (byte) 0).initialize());
-            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceSource((byte) 19).get(), c) + " " + config.name, () -> new SelectorExportAction(viewModel, config, (byte) 1).initialize());
-            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 12).invoke(), c) + " " + config.name, () -> new SelectorExportAction(viewModel, config, (byte) 2).initialize());
-            c.endMovableGroup();
-        }
+        // The grid of the configurations (AnchoredPopupContent), as wide as the screen.
+        int width = navController.context.getResources().getConfiguration().screenWidthDp;
+        BinaryFunction open = (config, renameOnOpen) -> {
+            navController.navigate(new SelectorRoute(((SelectorConfigSummary) config).id, (Boolean) renameOnOpen));
+            return EmptyHolder.INSTANCE;
+        };
+        new AnchoredPopupContent(new ContextKey(0.0f, 0.0f, 0.0f, 0.0f), 0.0f, 0.0f, 0.0f, listState, open, viewModel).invoke((BoxScope) () -> width, c, 0);
         c.startMovableGroup(-2027637, renaming != null ? renaming.id : null);
         if (renaming != null) {
             StateFlow name = ArtifactGroupsScreen.rememberState(c, renaming.name);
@@ -92,7 +95,8 @@ public final class SelectorConfigurationsScreen implements Function3 {
                 return EmptyHolder.INSTANCE;
             });
             ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 9).invoke(), c), () -> {
-                viewModel.renameConfiguration((String) name.getValue());
+                viewModel.setStatus(null);
+            viewModel.renameConfiguration((String) name.getValue());
                 return EmptyHolder.INSTANCE;
             });
             ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 9).a(), c), () -> {

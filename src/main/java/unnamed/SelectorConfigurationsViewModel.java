@@ -9,11 +9,11 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
     public final PreferenceStore preferenceStore;
     // The same store under the name SuspendTask2's sort reads.
     public final PreferenceStore preferences;
-    // The configuration being renamed and the sort (SuspendTask2 kinds 4 and 5).
-    public final kotlinx.coroutines.flow.MutableStateFlow<SelectorConfigurationsUiState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectorConfigurationsUiState(null, SelectorSortKey.Time));
-    // The configurations as the list shows them, kept up to date from the database (as
-    // DownloadStateHolder.progressFlow reads them).
-    public final kotlinx.coroutines.flow.StateFlow configurations;
+    // The list's state: StateUpdateAction collects the configurations into it, SelectorExportAction
+    // kind 0 sets the configuration being renamed.
+    public final AtomicRef<SelectorUiState2> state = new AtomicRef<>(new SelectorUiState2());
+    // The same state under the name SuspendTask2 kinds 4 and 5 read.
+    public final AtomicRef<SelectorUiState2> uiState = state;
     // The last failure reported (an OperationStatus), null before any.
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     // One-off events to the page: OpenSelector2 for a configuration just created.
@@ -31,13 +31,15 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
         this.preferences = preferenceStore;
         kotlinx.coroutines.flow.Flow sorted = kotlinx.coroutines.flow.FlowKt.combine(new MappedProgressFlow(repository.progress(), (byte) 1), preferenceStore.selectorConfigurationSort.flow,
                 preferenceStore.selectorConfigurationSortAscending.flow, (items, sort, ascending, continuation) -> sorted((java.util.List) items, (SelectorSortKey) sort, (Boolean) ascending));
-        this.configurations = FlowUtils.stateIn(sorted, ItemNames.scopeOf(this), new SharingPolicy(5000L), java.util.Collections.emptyList());
+        kotlinx.coroutines.BuildersKt.launch(ItemNames.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> sorted.collect(new StateUpdateAction(this, (byte) 1), continuation));
     }
 
     // The list in the sort (as the groups' ArtifactGroupsSortLambda sorts them): by last change or by
-    // name, reversed when descending; the sort is kept in uiState for SuspendTask2 kind 5.
+    // name, reversed when descending; the sort is kept in the state for SuspendTask2 kind 5.
     private java.util.List sorted(java.util.List items, SelectorSortKey sort, boolean ascending) {
-        kotlinx.coroutines.flow.StateFlowKt.update(uiState, state -> state.copy(state.getRenamingConfiguration(), sort));
+        SelectorUiState2 current = state.getValue();
+        state.setValue(current.copy(current.loading, current.failed, current.items, current.item, current.selected, current.renamingConfiguration, sort));
         java.util.Comparator comparator = sort == SelectorSortKey.Name
                 ? java.util.Comparator.comparing(item -> ((SelectorConfigSummary) item).name, String.CASE_INSENSITIVE_ORDER)
                 : java.util.Comparator.comparingLong(item -> ((SelectorConfigSummary) item).updatedAt);
@@ -72,18 +74,14 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
         Launcher.launch(ItemNames.viewModelScope(this), null, null, new ImportContinuation(this, importer, null, (byte) 1), 3);
     }
 
-    public final void requestRename(SelectorConfigSummary configuration) {
-        kotlinx.coroutines.flow.StateFlowKt.update(uiState, state -> state.copy(configuration, state.getSort()));
-    }
-
     public final void cancelRename() {
-        kotlinx.coroutines.flow.StateFlowKt.update(uiState, state -> state.copy(null, state.getSort()));
+        state.setValue(SelectorUiState2.copy(state.getValue(), false, false, null, null, false, null, 31));
     }
 
     // The configuration being renamed takes the name (SuspendTask2 kind 4, on the IO dispatcher); a
     // blank name is refused with kind 4's failure.
     public final void renameConfiguration(String name) {
-        SelectorConfigSummary configuration = uiState.getValue().getRenamingConfiguration();
+        SelectorConfigSummary configuration = state.getValue().renamingConfiguration;
         if (configuration == null) {
             return;
         }
@@ -102,5 +100,26 @@ public final class SelectorConfigurationsViewModel extends ScopedViewModel {
     // A failure is logged and reported as the page's status.
     private void onIo(SelectorViewModel.Work work, OperationStatus failure, String message) {
         SelectorViewModel.onIo(this, work, () -> setStatus(failure), "SelectorConfigurationsVM", message);
+    }
+
+    // The listed items with one item's selection changed (StateUpdateAction variant 0).
+    public static java.util.List updateSelection(java.util.List items, SelectorItem item, boolean selected) {
+        java.util.ArrayList updated = new java.util.ArrayList();
+        for (Object each : items) {
+            SelectorItem listed = (SelectorItem) each;
+            updated.add(listed.configuration.id == item.configuration.id ? new SelectorItem(listed.configuration, selected) : listed);
+        }
+        return updated;
+    }
+
+    // A new list of configurations as items, each selected when its id was (StateUpdateAction's other
+    // variant; options are the configurations listed before).
+    public static java.util.List updateSelection(java.util.List configurations, java.util.List options, java.util.Set selectedKeys) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object each : configurations) {
+            SelectorConfigSummary configuration = (SelectorConfigSummary) each;
+            items.add(new SelectorItem(configuration, selectedKeys.contains(configuration.id)));
+        }
+        return items;
     }
 }

@@ -28,7 +28,18 @@ public final class SelectorExportAction implements ResourceProvider {
                 // Throws NullPointerException on a null request before the state is touched.
                 request.getClass();
 
-                this.viewModel.requestRename(request);
+                AtomicRef state = this.viewModel.state;
+                state.updateState(
+                        null,
+                        SelectorUiState2.copy(
+                                (SelectorUiState2) state.getValue(),
+                                false,
+                                false,
+                                null,
+                                null,
+                                false,
+                                request,
+                                31));
                 return unit;
             }
             case 1: {

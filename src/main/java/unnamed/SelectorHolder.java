@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An option of the selector's list, keyed in the list by its selector.
  */
-public final class SelectorHolder {
+public class SelectorHolder {
     public final Object selector;
 
     public SelectorHolder(Object selector) {

@@ -16,7 +16,7 @@ public final class StateUpdateAction implements Emitter {
    }
 
    @Override
-   public final Object invoke(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       SelectorConfigurationsViewModel owner = this.owner;
@@ -30,7 +30,7 @@ public final class StateUpdateAction implements Emitter {
          // Replaces the whole state with a copy that carries the updated items together with this
          // item and its flag.
          state.setValue(null,
-               SelectorUiState.copy((SelectorUiState)state.getValue(), false, false, SelectorConfigurationsViewModel.updateSelection(((SelectorUiState)state.getValue()).items, item, selected), item,
+               SelectorUiState2.copy((SelectorUiState2)state.getValue(), false, false, SelectorConfigurationsViewModel.updateSelection(((SelectorUiState2)state.getValue()).items, item, selected), item,
                selected, null, 35));
          return unit;
       }
@@ -40,8 +40,8 @@ public final class StateUpdateAction implements Emitter {
          // Applies the existing options and selected keys to the new list. The single-item fields
          // are reset to null and false.
          state.setValue(null,
-               SelectorUiState.copy((SelectorUiState)state.getValue(), false, false,
-               SelectorConfigurationsViewModel.updateSelection(list, ((SelectorUiState)state.getValue()).options, ((SelectorUiState)state.getValue()).selectedKeys), null, false, null, 56));
+               SelectorUiState2.copy((SelectorUiState2)state.getValue(), false, false,
+               SelectorConfigurationsViewModel.updateSelection(list, ((SelectorUiState2)state.getValue()).options, ((SelectorUiState2)state.getValue()).selectedKeys), null, false, null, 56));
          return unit;
       }
       }

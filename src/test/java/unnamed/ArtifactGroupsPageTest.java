@@ -127,14 +127,17 @@ public class ArtifactGroupsPageTest {
         await(() -> "1".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Main")));
         await(() -> host.dump().contains("Text \"Main\""));
 
-        // The menu's sort entry opens the sort options.
+        // The menu's sort entry opens the sort options, the sort in force followed by its direction.
         menu(host, "sort_current");
+        await(() -> host.dump().indexOf("Text \"descending\"") == host.dump().indexOf("Button \"sort_time\" [press]") + 1);
         host.click("sort_name");
         await(() -> host.dump().indexOf("Text \"Demo-Keqing\"") < host.dump().indexOf("Text \"Main\"")
-                && host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"new_artifact_group 5\""));
+                && host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"new_artifact_group 5\"")
+                && host.dump().indexOf("Text \"ascending\"") == host.dump().indexOf("Button \"sort_name\" [press]") + 1);
         // Picking the same sort again turns its direction.
         host.click("sort_name");
-        await(() -> host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"Demo-Keqing\""));
+        await(() -> host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"Demo-Keqing\"")
+                && host.dump().indexOf("Text \"descending\"") == host.dump().indexOf("Button \"sort_name\" [press]") + 1);
 
         host.click("delete new_artifact_group 5");
         await(() -> "0".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "new_artifact_group 5")));

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import com.dradazo.tool.genshin.cn.MainActivity;
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,6 +108,26 @@ public class ArtifactsPageTest {
         await(host, "Text \"Demo-Skirk\"", true);
         addGroup(activity, host, 4);
         press(host, "artifacts new_artifact_group 4");
+        await(host, "Text \"no_artifacts\"", true);
+        // The scan into this group is offered while the experimental auto-scan setting is on (DispatchAction).
+        ViewModelHost scan = (ViewModelHost) KoinScope.started.resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
+        scan.transition.onChange.transform(Boolean.FALSE);
+        await(host, "Button \"scan_import_artifact_group\" [press]", false);
+        scan.transition.onChange.transform(Boolean.TRUE);
+        await(host, "Button \"scan_import_artifact_group\" [press]", true);
+        press(host, "scan_import_artifact_group");
+        // The scan page opens for the group, which it keeps as the scan's destination.
+        await(host, "Text \"scan_preparation\"", true);
+        PreferenceStore preferences = (PreferenceStore) KoinScope.started.get(ClassReflector.classOf(PreferenceStore.class), null, null);
+        Object group = AppDb.query((AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null), "SELECT groupId FROM artifact_groups WHERE name = ?", "new_artifact_group 4");
+        Object destination = null;
+        for (int i = 0; i < 200 && !String.valueOf(group).equals(String.valueOf(destination)); i++) {
+            ShadowLooper.idleMainLooper();
+            destination = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(preferences.lastSelectedArtifactScanDestinationGroupId.flow, k));
+        }
+        assertEquals(String.valueOf(group), String.valueOf(destination));
+        scan.transition.onChange.transform(Boolean.FALSE);
+        activity.getOnBackPressedDispatcher().onBackPressed();
         await(host, "Text \"no_artifacts\"", true);
         // A 4-star flower at level 20 is held to 16; its sub stats are chosen, one of them inactive.
         press(host, "add_artifact", "\u26055", "\u26054", "add_stat", "sub_stats stat_hp", "stat_cr", "add_stat", "sub_stats stat_hp", "stat_cd");

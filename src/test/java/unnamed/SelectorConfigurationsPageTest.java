@@ -47,7 +47,9 @@ public class SelectorConfigurationsPageTest {
         host.setValue("name", "Keqing C6");
         host.click("save");
         ArtifactGroupsPageTest.await(host, () -> "Keqing C6".equals(AppDb.query(database, "SELECT name FROM selector_configs WHERE selector_config_id = ?", id)));
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Keqing C6\"") && !host.dump().toString().contains("Button \"save\""));
+        // The failed rename's message goes with the next operation.
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Keqing C6\"") && !host.dump().toString().contains("Button \"save\"")
+                && !host.dump().toString().contains("rename_selector_configuration_failed"));
 
         host.click("delete Keqing C6");
         ArtifactGroupsPageTest.await(host, () -> "0".equals(AppDb.query(database, "SELECT COUNT(*) FROM selector_configs WHERE selector_config_id = ?", id)));

@@ -37,8 +37,8 @@ public final class StateUpdateAction implements Emitter {
       default: {
          List list = (List)value;
          AtomicRef state = owner.state;
-         // Applies the existing options and selected keys to the new list. The single-item fields
-         // are reset to null and false.
+         // Applies the existing options and selected keys to the new list. Mask 56 keeps the
+         // single-item fields and the rename request; the two flags are cleared.
          state.setValue(null,
                SelectorUiState2.copy((SelectorUiState2)state.getValue(), false, false,
                SelectorConfigurationsViewModel.updateSelection(list, ((SelectorUiState2)state.getValue()).options, ((SelectorUiState2)state.getValue()).selectedKeys), null, false, null, 56));

@@ -6,14 +6,22 @@ import static org.junit.Assert.assertTrue;
 import com.dradazo.tool.genshin.cn.MainActivity;
 
 import java.util.Arrays;
+import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    @After
+    public void tearDown() {
+        AppLocale.setAppLanguage(AppLanguage.SYSTEM);
+    }
+
     @Test
     public void theStartShowsHomeAndBackLeavesTheApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -26,5 +34,28 @@ public class HomeScreenTest {
         assertEquals("home", PageContextHolder.context.keys.get("page"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    // A German device, then each language the app can store and put in force: the pages read the
+    // string tables of that language.
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void everyPageShowsUnderAGermanDeviceAndEachLanguage() throws Exception {
+        assertEquals("de", Locale.getDefault().getLanguage());
+        for (AppLanguage language : AppLanguage.values()) {
+            AppLocale.setAppLanguage(language);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost host = ComposeHost.of(activity);
+            // Each line: the control pressed, what the page shows, how many pages back leaves.
+            for (String[] page : new String[][] {{"artifact_groups home_artifact_groups_description", "Text \"Demo-Skirk\"", "0"}, {"artifacts Demo-Skirk", "Button \"add_artifact\"", "2"},
+                    {"artifact_selector home_artifact_selector_description", "Button \"Demo-Skirk\"", "0"}, {"Demo-Skirk", "Button \"selector_start_calculation\"", "2"}, {"settings", "Text \"settings\"", "1"}}) {
+                host.click(page[0]);
+                ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains(page[1]));
+                for (int i = 0; i < Integer.parseInt(page[2]); i++) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                }
+            }
+            activity.finish();
+        }
     }
 }

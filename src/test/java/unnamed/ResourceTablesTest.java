@@ -37,6 +37,7 @@ public class ResourceTablesTest {
             StringResourceProvider6.class,
             StringResourceProvider7.class,
             StringResourceSelector.class,
+            StringResourceSource.class,
             StringResourceSource2.class,
             StringResourceSource3.class,
             StringResources.class,
@@ -46,6 +47,7 @@ public class ResourceTablesTest {
             WeaponSelectorResource.class,
             WeaponSelectorResources.class,
             WeaponSelectorStrings.class,
+            WeaponSelectorStrings2.class,
             WeaponStringEntries.class,
             WeaponStringProvider.class,
             WeaponStringResource.class,
@@ -58,8 +60,8 @@ public class ResourceTablesTest {
 
     private static final EnvironmentSnapshot NO_LOCALE_ITEM = new EnvironmentSnapshot(new LanguageQualifier("en"), new ScriptQualifier(""), new RegionQualifier(""), ThemeMode.LIGHT, DensityQualifier.MDPI);
 
-    // Every resource a table builds has a default item, and that item's entry in the shipped data
-    // holds the string's own key (or, for a drawable, a file that is there).
+    // Every resource a table builds has a default item, and each string item's entry in the shipped
+    // data of every language holds the string's own key (or, for a drawable, a file that is there).
     @Test
     public void everyDefaultItemResolvesToItsOwnKey() throws Exception {
         Set<String> seen = new HashSet<>();
@@ -79,6 +81,9 @@ public class ResourceTablesTest {
                 assertTrue(res.id, defaultItem != null);
                 if (res instanceof StringResource) {
                     assertEquals(table.getSimpleName() + " " + b, ((StringResource) res).key, ResourceReader.getString(res, NO_LOCALE_ITEM));
+                    for (Object item : res.items) {
+                        assertEquals(((ResourceItem) item).path, ((StringResource) res).key, new String(ResourceReader.readBytes((ResourceItem) item), "UTF-8").trim());
+                    }
                 } else {
                     assertTrue(res.id, ResourceReader.readBytes(defaultItem).length > 0);
                 }

@@ -85,8 +85,7 @@ public class SettingsPageTest {
             app.onCreate();
             assertEquals(AppLanguage.JA, AppLocale.getSelectedLanguage());
             assertEquals("ja", AppLocale.resolveLanguageCode());
-            // The shipped string tables hold only the default values: the page is read in those.
-            AppLocale.setAppLanguage(AppLanguage.SYSTEM);
+            // The page shows in the stored language's string tables.
             host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
             host.click("settings");
             assertTrue(host.dump().toString(), host.dump().contains("  Button \"LOCAL\" [press]"));

@@ -14,6 +14,10 @@ public class BackStackQueue<E> extends AbstractList<E> {
         deque = new kotlin.collections.ArrayDeque<>(capacity);
     }
 
+    public BackStackQueue(java.util.Collection<? extends E> elements) {
+        deque = new kotlin.collections.ArrayDeque<>(elements);
+    }
+
     @Override
     public E get(int index) {
         return deque.get(index);

@@ -63,7 +63,7 @@ public final class AlignmentPresets implements LayoutCallback, ContextKey2, Layo
         return text;
     }
 
-    public static KoinScope koinApplication;
+    public static EventFlusher eventFlusher;
     /**
      * Each pair is horizontal then vertical, stepping -1, 0, 1 from start/top to end/bottom, as
      * the field names show.

@@ -9,21 +9,21 @@ public final class EventFlusher {
 
     public final RectSplitter config;
 
-    public final OffsetTable flushTimer;
+    public final OffsetTable4 flushTimer;
 
     public final Cancellable scheduler;
 
-    public final BlobSearcher registry;
+    public final BlobSearcher5 registry;
 
     public final VariantHolder queue;
 
     public EventFlusher() {
         super();
         this.config = new RectSplitter((byte) 5);
-        this.flushTimer = new OffsetTable(this);
+        this.flushTimer = new OffsetTable4(this);
         this.scheduler = new Cancellable(this);
-        this.registry = new BlobSearcher(this);
-        this.queue = new VariantHolder((byte) 3);
+        this.registry = new BlobSearcher5(this);
+        this.queue = new VariantHolder();
     }
 
     public final void flush() throws FlushException {
@@ -35,7 +35,7 @@ public final class EventFlusher {
         value.compareTo(flushTimeout);
         long reactionTime = NanoClock.elapsedNanos();
 
-        BlobSearcher globalFallback = this.registry;
+        BlobSearcher5 globalFallback = this.registry;
 
         ConcurrentHashMap providers = (ConcurrentHashMap) globalFallback.tertiary;
         Collection providerValues = providers.values();
@@ -59,9 +59,9 @@ public final class EventFlusher {
             ((SingleInstanceProvider) providerList.get(i)).provideSynchronized(capture);
         }
 
-        long elapsed = ValueTimeMark.plusNow(reactionTime);
-        RectSplitter timerConfig = Timer.defaultConfig;
-        Timer.formatDuration(elapsed, TimeUnitKind.MICROSECONDS);
+        long elapsed = ValueTimeMark.elapsedNow(reactionTime);
+        RectSplitter timerConfig = Timer.Companion;
+        Timer.toLong(elapsed, TimeUnitKind.MICROSECONDS);
         value.compareTo(flushTimeout);
     }
 

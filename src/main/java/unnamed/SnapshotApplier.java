@@ -46,7 +46,7 @@ public final class SnapshotApplier {
       }
 
       EventFlusher flusher = this.registry;
-      BlobSearcher searcher = flusher.registry;
+      BlobSearcher5 searcher = flusher.registry;
       ConcurrentHashMap singletons = (ConcurrentHashMap)searcher.tertiary;
       Iterator holderIterator = visited.iterator();
 
@@ -59,7 +59,7 @@ public final class SnapshotApplier {
             String key = (String)entry.getKey();
             Provider provider = (Provider)entry.getValue();
             Binding2 definition = provider.binding;
-            EventLogger logger = ((EventFlusher)searcher.primary).config;
+            RectSplitter logger = ((EventFlusher)searcher.primary).config;
             Binding2 binding = provider.binding;
             ConcurrentHashMap providers = (ConcurrentHashMap)searcher.secondary;
             Provider existing = (Provider)providers.get(key);

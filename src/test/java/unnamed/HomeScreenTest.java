@@ -20,6 +20,7 @@ public class HomeScreenTest {
     @After
     public void tearDown() {
         AppLocale.setAppLanguage(AppLanguage.SYSTEM);
+        Locale.setDefault(Locale.US);
     }
 
     @Test
@@ -37,11 +38,12 @@ public class HomeScreenTest {
     }
 
     // A German device, then each language the app can store and put in force: the pages read the
-    // string tables of that language.
+    // string tables of that language. (A sandbox of its own, so that the app's classes load on the
+    // German device as at a process start.)
     @Test
-    @Config(qualifiers = "de-rDE")
+    @Config(qualifiers = "de-rDE", instrumentedPackages = "unnamed.german")
     public void everyPageShowsUnderAGermanDeviceAndEachLanguage() throws Exception {
-        assertEquals("de", Locale.getDefault().getLanguage());
+        assertEquals(Locale.GERMANY, Locale.getDefault());
         for (AppLanguage language : AppLanguage.values()) {
             AppLocale.setAppLanguage(language);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -18,7 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AlignmentPresets;
+import unnamed.ClassReflector;
 import unnamed.KoinScope;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,7 +39,9 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity);
         assertSame(GenshinToolApplication.class, RuntimeEnvironment.getApplication().getClass());
-        assertNotNull(KoinScope.started);
+        // The registry the start loaded (SnapshotApplier) and its root scope.
+        assertSame(KoinScope.started, AlignmentPresets.eventFlusher.scheduler.handler);
+        assertNotNull(KoinScope.started.resolve(ClassReflector.typeOf(PreferenceStore.class), null, null));
         assertNotNull(activity.getOnBackPressedDispatcher().invokedDispatcher);
         ShadowLooper.idleMainLooper();
         boolean adsReported = false;

@@ -91,9 +91,9 @@ public abstract class DialogHost {
         throw new UnsupportedOperationException("DialogHost.content");
     }
 
-    /** The dialog's shape or spacing over two counts (ContentLambda kind 1); what it gives stands on no line of the tree. */
+    /** The shape of a settings row at a position among a count (ContentLambda kind 1: the second of two); it only changes how the row is drawn, and the stand-in draws nothing, so it holds no value. */
     public static Object span(int first, int second) {
-        throw new UnsupportedOperationException("DialogHost.span");
+        return null;
     }
 
     /** The shape of an item card at a position among a count (ComposableSceneLambda kind 17); what it gives stands on no line of the tree. */

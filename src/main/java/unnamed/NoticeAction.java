@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An action of no arguments: the server dialog's dismiss action (ContentLambda kind 1: kind 27, over the dialog's flag state). What it does stands on no line of the tree, so running it fails, naming it. */
+/** An action of no arguments: kind 27 is the server environment row's press (ContentLambda kind 1), which opens its dialog (the dialog's flag state set). */
 public final class NoticeAction implements ResourceProvider {
     public final Object target;
     public final byte kind;
@@ -12,6 +12,10 @@ public final class NoticeAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("NoticeAction kind " + this.kind);
+        if (this.kind != 27) {
+            throw new UnsupportedOperationException("NoticeAction kind " + this.kind);
+        }
+        ((MutableHolder) this.target).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

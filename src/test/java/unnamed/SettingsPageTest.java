@@ -49,11 +49,16 @@ public class SettingsPageTest {
     @Test
     public void serverEnvironmentChosenOnThePageIsStoredAndANewStartUpdatesFromIt() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHost host = ComposeHost.of(controller.get());
+        ComposeHost page = ComposeHost.of(controller.get());
+        ComposeHost host = page;
         host.click("settings");
-        assertTrue(host.dump().toString(), host.dump().contains("Text \"settings\"") && host.dump().contains("  Button \"PRODUCTION\" [press]"));
-        host.click("PRODUCTION");
+        assertTrue(host.dump().toString(), host.dump().contains("Text \"settings\"") && host.dump().contains("  ListItem \"Server Environment PRODUCTION ()\" [press]"));
+        // The row opens its dialog listing the environments; the choice closes it and shows in the row.
+        host.click("Server Environment PRODUCTION ()");
+        ArtifactGroupsPageTest.await(page, () -> page.dump().toString().contains("Button \"LOCAL\""));
         host.click("LOCAL");
+        ArtifactGroupsPageTest.await(page, () -> page.dump().contains("  ListItem \"Server Environment LOCAL (http://127.0.0.1:8765)\" [press]"));
+        assertEquals(ServerEnvironment.LOCAL, EnvironmentHolder.current);
         PreferenceStore store = (PreferenceStore) KoinScope.started.get(ClassReflector.classOf(PreferenceStore.class), null, null);
         Object stored = null;
         for (int i = 0; i < 50 && stored != ServerEnvironment.LOCAL; i++) {
@@ -88,7 +93,7 @@ public class SettingsPageTest {
             // The page shows in the stored language's string tables.
             host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
             host.click("settings");
-            assertTrue(host.dump().toString(), host.dump().contains("  Button \"LOCAL\" [press]"));
+            assertTrue(host.dump().toString(), host.dump().contains("  ListItem \"Server Environment LOCAL (http://127.0.0.1:8765)\" [press]"));
 
             // Its update service finds the newer release on the local server, downloads it and hands it to the installer.
             Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

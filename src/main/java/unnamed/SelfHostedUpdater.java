@@ -101,17 +101,7 @@ public final class SelfHostedUpdater {
         this.state.setValue(new UpdateState(DownloadPhase.DOWNLOADING, info, 0L, -1L, null));
         try {
             this.updateDir.mkdirs();
-            AtomicRef progress = this.state;
-            this.downloader.download(info.url, apkFile(info), new TernaryFunction() {
-                @Override
-                public Object invoke(Object fraction, Object downloadedBytes, Object totalBytes) {
-                    Object currentValue;
-                    do {
-                        currentValue = progress.getValue();
-                    } while (!progress.compareAndSet(currentValue, UpdateState.copy((UpdateState) currentValue, DownloadPhase.DOWNLOADING, info, (Long) downloadedBytes, (Long) totalBytes, null, 16)));
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
+            this.downloader.download(info.url, apkFile(info), new SwitchingLambda(this, info, (byte) 1));
             return finish(UpdateState.copy(current(), DownloadPhase.DOWNLOADED, info, 0L, 0L, null, 4 | 8 | 16));
         } catch (Exception e) {
             return finish(new UpdateState(DownloadPhase.FAILED, info, 0L, 0L, new ThrownUpdateError(e)));

@@ -40,6 +40,6 @@ public final class EntryStore {
 
     /** The entries' timestamps: the latest one. */
     public static final class Timestamps {
-        public Object latest;
+        public kotlinx.coroutines.flow.FlowCollector latest;
     }
 }

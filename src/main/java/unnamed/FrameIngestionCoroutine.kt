@@ -10,16 +10,16 @@ import unnamed.CoroutineSuspendState as CoroutineSignal
  */
 class FrameIngestionCoroutine(
     val scope: FrameQueue,
-    val pipeline: RecognitionPipeline,
+    val pipeline: ArtifactValidator,
     val sink: AsyncLockImpl,
     val stage: RecognitionHub,
     val timeSource: LongHolder,
     val flag: IngestCallback,
     completion: ContinuationRef?
 ) : SuspendBody(2, completion), BinaryFunction {
-    /** As LaunchWorkersCoroutine builds it: the scan's frame channel, its validator's keys, lock, outcome hub, page counter and page flag. */
+    /** As LaunchWorkersCoroutine builds it: the frame channel, the validator, lock, outcome hub, page counter and page flag. */
     constructor(frames: ChangeCallback, validator: ArtifactValidator, lock: OutputBuffer, outcomes: DeferredWrapper, sequence: RequestDispatcher, ticket: StateFlag, completion: ContinuationRef?) :
-        this(FrameQueue(frames.target), validator.keys, lock.lock, outcomes.hub, sequence.generation, IngestCallback { ticket.set(it) }, completion)
+        this(FrameQueue(frames.target), validator, lock.lock, outcomes.hub, sequence.generation, IngestCallback { ticket.set(it) }, completion)
 
     /**
      * Maps each groupId to the keys known for it. A group's keys are loaded once, on its first
@@ -204,7 +204,7 @@ class FrameIngestionCoroutine(
                                         currentItem = parseResult
                                         enqueuedAt = startMark
                                         resumeState = 2
-                                        value = pipeline.keyLoader.loadKeys(next.groupId, this)
+                                        value = pipeline.keys.let { if (it != null) it.keyLoader.loadKeys(next.groupId, this) else pipeline.valueContinuation.invoke(next.groupId, this) }
                                         if (value === suspended) return suspended
                                         step = 2
                                     } else {
@@ -237,7 +237,7 @@ class FrameIngestionCoroutine(
                             pendingSet = target
                             enqueuedAt = startMark
                             resumeState = 3
-                            if (pipeline.keyStore.storeKey((frame as ParsedFrame).groupId, item, this) === suspended) {
+                            if (pipeline.keys.let { if (it != null) it.keyStore.storeKey((frame as ParsedFrame).groupId, item, this) else pipeline.selectionAction.invoke((frame as ParsedFrame).groupId, item, this) } === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

@@ -50,6 +50,9 @@ public class OffsetTable {
                 continue;
             }
             int distance = StringSimilarity.boundedLevenshtein(maxDistance, normalized, setName.name);
+            if (distance > maxDistance) {
+                continue;
+            }
             if (distance < best) {
                 best = distance;
                 nearest.clear();

@@ -14,7 +14,7 @@ class ValueContinuation(
     var value: Long,
     completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Byte
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBody(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Builds variant 1. value starts at 0 and is overwritten by create with the receiver of
@@ -42,7 +42,7 @@ class ValueContinuation(
         }
     }
 
-    override fun create(
+    fun create(
         completion: kotlin.coroutines.Continuation<*>,
         receiver: Any?
     ): kotlin.coroutines.Continuation<*> {
@@ -64,7 +64,7 @@ class ValueContinuation(
      */
     var started: Boolean = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0.toByte() -> {
                 if (started) {
@@ -130,4 +130,6 @@ class ValueContinuation(
         }
     }
 
+    /** The step SuspendBody runs on each resume: invokeSuspend. */
+    override fun runBody(result: Any?): Any? = invokeSuspend(result)
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Job 8's saving step: the frames the recognition pipeline parsed are saved into their group,
-// each artifact once, and the listener hears about the frames of the active generation.
+// each artifact once (ArtifactValidator's keys by group and selectItem), and the listener hears about the frames of the active generation.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FrameIngestionCoroutineTest {
@@ -55,8 +55,8 @@ class FrameIngestionCoroutineTest {
         val generation = LongHolder()
         generation.value = 2L
         val heard = ArrayList<Boolean>()
-        val keys = ArtifactKeyStore(repository)
-        run(FrameIngestionCoroutine(queue, RecognitionPipeline(keys, keys), AsyncLockImpl(), RecognitionHub(), generation,
+        val model = ArtifactTaskLambda(org.robolectric.RuntimeEnvironment.getApplication(), null, 13.toByte()).invokeSuspend(kotlin.Unit) as OcrModelAssets
+        run(FrameIngestionCoroutine(queue, ArtifactValidator(TextRecognizer(OcrConfig(model)), repository), AsyncLockImpl(), RecognitionHub(), generation,
             object : IngestCallback { override fun accept(ingested: Boolean) { heard.add(ingested) } }, null))
 
         assertEquals(listOf(true, true, true, false, false), heard)

@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The scan's reading stage (LaunchWorkersCoroutine's third launch): each card ConfigLoader found is
- * read and parsed by the overlay's own step (MultiStepLambda kind 18) and goes on as a ParsedFrame
- * for the scan's group; the frames end when it ends.
+ * The recognition pipeline's reading stage (LaunchWorkersCoroutine's third launch): each card
+ * ConfigLoader found is read and parsed by the overlay's own step (MultiStepLambda kind 18) and goes
+ * on as a ParsedFrame for the group chosen on the overlay when it was read; the frames end when it ends.
  */
 class ChangeWatcher(
     private val found: ChangeCallback,
@@ -22,6 +22,13 @@ class ChangeWatcher(
             for (page in found.target) {
                 page as FoundPage
                 val bitmap = page.event.bitmap
+                // the scan's one group while it runs these workers; else the overlay's chosen group
+                val groupId = if (validator.keys != null) validator.groupId else overlay().selectedGroupIdFlow.value as Long?
+                if (groupId == null) {
+                    BitmapPool.release(bitmap)
+                    frames.target.send(BlankFrame(page.timing, page.event.sequence))
+                    continue
+                }
                 val start = MonotonicClock.markNow()
                 val parsed = try {
                     MultiStepLambda(CellResult(bitmap, page.detail), ObjectBox(), validator, 18.toByte())
@@ -30,7 +37,7 @@ class ChangeWatcher(
                     BitmapPool.release(bitmap)
                 }
                 val ocrMs = Durations.wholeMillis(TimeMarks.elapsedSince(start))
-                frames.target.send(ParsedFrame(page.timing, page.event.sequence, page.event.sequence, validator.groupId, parsed,
+                frames.target.send(ParsedFrame(page.timing, page.event.sequence, page.event.sequence, groupId, parsed,
                     page.event.dimensions ?: "", "", page.event.checkMs, page.detectMs, ocrMs))
             }
         } finally {
@@ -38,3 +45,6 @@ class ChangeWatcher(
         }
     }
 }
+
+private fun overlay(): RecognitionOverlayController =
+    KoinScope.started.resolve(ClassReflector.typeOf(RecognitionOverlayController::class.java), null, null) as RecognitionOverlayController

@@ -23,6 +23,12 @@ public final class ContinuationState extends ContinuationBase2 {
         this.parent = controller;
     }
 
+    /** The frame of a call from a coroutine that is no state machine of the tree (a launched block). */
+    public ContinuationState(RecognitionOverlayController controller, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.parent = controller;
+    }
+
     @Override
     public final Object resume(Object newResult) {
         this.result = newResult;

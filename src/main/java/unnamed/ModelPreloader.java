@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * What loads the OCR model ahead of use (MultiStepContinuation's OCR step waits for it). No line of
- * the tree gives the preload, so it fails, naming itself.
+ * What loads the recognition's data ahead of the OCR model (MultiStepContinuation's OCR step waits
+ * for it): the scan data, the set, piece and stat names the parser reads (ScanDataLoader).
  */
 public final class ModelPreloader {
     public static final ModelPreloader instance = new ModelPreloader();
 
     public final Object preload(Object continuation) {
-        throw new UnsupportedOperationException("ModelPreloader.preload");
+        return ScanDataLoader.INSTANCE.loadScanData((kotlin.coroutines.Continuation) continuation);
     }
 }

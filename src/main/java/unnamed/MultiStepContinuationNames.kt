@@ -39,3 +39,13 @@ fun SelfHostedUpdater.checkForUpdate(continuation: Continuation<Any?>): Any? = c
 abstract class PointerNode : PointerInputScope {
     abstract val handler: PointerInputEventHandler
 }
+
+/** The OCR step's asset loader is ArtifactTaskLambda case 13 (the model read from the app's assets). */
+typealias AssetLoadTask = ArtifactTaskLambda
+
+/** The OCR step's assets, engine and recognizer are the built model, its configuration and the text recognizer. */
+typealias OcrAssets = OcrModelAssets
+
+typealias OcrEngine = OcrConfig
+
+typealias OcrRecognizer = TextRecognizer

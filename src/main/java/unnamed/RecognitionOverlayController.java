@@ -60,13 +60,95 @@ public final class RecognitionOverlayController extends ScopedViewModel {
         context.startActivity(intent);
     }
 
-    /** Scans the screen shown into the chosen group when flag is set (a suspend function; RecognitionOverlayScan holds its body). */
+    /** One start or pause at a time (ContinuationState's owner). */
+    public final Mutex mutex = new Mutex();
+    /** The recognition pipeline's run, while it runs. */
+    public kotlinx.coroutines.Job pipeline;
+    /** Whether the pipeline runs (the pill offers pause while it does, else start). */
+    public final StateFlow running = StateHolders.create(Boolean.FALSE);
+    /** The failure the pill shows: recognition_model_load_failed when no recognizer could be made; null else. */
+    public final StateFlow failure = StateHolders.create(null);
+
+    /**
+     * The overlay's start (true) and pause (false), a suspend function whose frame is
+     * ContinuationState: under the mutex, true makes the recognizer (MultiStepContinuation variant
+     * 6) and launches the recognition pipeline (LaunchWorkersCoroutine) for the chosen group, unless
+     * it runs; false cancels it.
+     */
     public final Object updateScanState(boolean flag, kotlin.coroutines.Continuation continuation) {
-        return RecognitionOverlayScan.updateScanState(this, flag, continuation);
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).resumeIndex & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.resumeIndex -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(this, continuation);
+            frame.firstFlag = flag;
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        if (frame.resumeIndex == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.owner = this.mutex;
+            frame.resumeIndex = 1;
+            if (this.mutex.lock(null, frame) == suspended) {
+                return suspended;
+            }
+        } else if (frame.resumeIndex == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        try {
+            if (frame.resumeIndex == 1) {
+                kotlinx.coroutines.Job job = this.pipeline;
+                if (!frame.firstFlag) {
+                    return cancelPendingScan(frame);
+                }
+                if (job != null && job.isActive() || this.selectedGroupIdFlow.getValue() == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                frame.resumeIndex = 2;
+                result = new MultiStepContinuation(2, null).invoke(this.scope, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            if (result == null) {
+                this.failure.setValue(new StringResourceFactory4((byte) 15).a());
+                return kotlin.Unit.INSTANCE;
+            }
+            this.failure.setValue(null);
+            TextRecognizer recognizer = (TextRecognizer) result;
+            ArtifactValidator validator = new ArtifactValidator(recognizer, this.repository);
+            kotlinx.coroutines.Job job = Launcher.launch(this.scope, null, null, new LaunchWorkersCoroutine(new Delayer(), new HttpStats(), validator, new OutputBuffer(),
+                    new ChangeCallback(Integer.MAX_VALUE, OverflowMode.SUSPEND), new RequestDispatcher(), new StateFlag(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), (byte) 0),
+                    new ChangeCallback(Integer.MAX_VALUE, OverflowMode.SUSPEND), new ChangeCallback(Integer.MAX_VALUE, OverflowMode.SUSPEND), new DeferredWrapper(), null), 2);
+            job.invokeOnCompletion(cause -> {
+                try {
+                    recognizer.close();
+                } catch (ai.onnxruntime.OrtException e) {
+                    // the session is gone either way
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            this.pipeline = job;
+            this.running.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            if (frame.resumeIndex != 2 || result != suspended) {
+                this.mutex.unlock(null);
+            }
+        }
     }
 
-    /** Cancels the scan the overlay's button started (a suspend function; RecognitionOverlayScan holds its body). */
+    /** Cancels the recognition pipeline's run, if one runs (the pill's pause and close). */
     public final Object cancelPendingScan(kotlin.coroutines.Continuation continuation) {
-        return RecognitionOverlayScan.cancelPendingScan(continuation);
+        kotlinx.coroutines.Job job = this.pipeline;
+        this.pipeline = null;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.running.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

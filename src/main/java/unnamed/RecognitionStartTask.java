@@ -61,7 +61,7 @@ public final class RecognitionStartTask extends SuspendLambda implements BinaryF
         if (result == PermissionResult.GRANTED) {
             this.sink.transform(null);
             MediaProjectionCapture.INSTANCE.resume();
-            this.controller.overlay.show(this.controller);
+            this.controller.overlay.showPill(this.controller, this);
         } else {
             this.sink.transform(result == PermissionResult.DENIED ? this.lastName : this.level);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 /**
@@ -56,12 +57,6 @@ public final class ScanOverlayController {
         throw new UnsupportedOperationException("ScanOverlayController.refreshPill");
     }
 
-    /** Opens the recognition overlay window over other apps, its content this controller's renderOverlayContent (ActionFunction2). */
-    public final void show(RecognitionOverlayController controller) {
-        OverlayManager.attach("overlay_id_recognition", new OverlayParams(2032, 8388659, 0, 0, -2, -2, 8, 0f, 0), new Colors2(-1844214531, true, new ActionFunction2(this, controller)));
-        this.shown.setValue(Boolean.TRUE);
-    }
-
     /** Closes the overlay window and its group menu. */
     public final void hide() {
         OverlayManager.detach("overlay_scan_group_menu");
@@ -72,8 +67,9 @@ public final class ScanOverlayController {
     /**
      * The overlay window's content (ActionFunction2 renders it), written plainly with the
      * recognition strings: the chosen group, which opens the group menu window (ComposeLambda4 tag
-     * 9), the button that recognises the screen shown and saves it into that group
-     * (updateScanState), and close.
+     * 9), start (updateScanState(true): the recognition pipeline saves each new artifact shown into
+     * the chosen group) or, while it runs, pause (updateScanState(false)), the failure to make the
+     * recognizer, the drag handle, open app (the app's launch intent) and close.
      */
     public final void renderOverlayContent(RecognitionOverlayController controller, Object composer, int changed) {
         u81 c = (u81) composer;
@@ -101,8 +97,30 @@ public final class ScanOverlayController {
             OverlayManager.attach("overlay_scan_group_menu", new OverlayParams(2032, 17, 0, 0, -1, -2, 0, 0f, 0), new Colors2(-1844214533, true, new ComposeLambda4(dismiss, controller, groups, selected)));
             return EmptyHolder.INSTANCE;
         });
-        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 0).createResource(), (Composer) c), () -> {
-            RecognitionOverlayScan.pending = Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(true, (kotlin.coroutines.Continuation) continuation), 3);
+        // start while the pipeline is idle, pause while it runs
+        if (Boolean.TRUE.equals(controller.running.getValue())) {
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 27).a(), (Composer) c), () -> {
+                Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(false, (kotlin.coroutines.Continuation) continuation), 3);
+                return EmptyHolder.INSTANCE;
+            });
+        } else {
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 0).createResource(), (Composer) c), () -> {
+                Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(true, (kotlin.coroutines.Continuation) continuation), 3);
+                return EmptyHolder.INSTANCE;
+            });
+        }
+        Object failure = controller.failure.getValue();
+        if (failure != null) {
+            ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str((StringResource) failure, (Composer) c));
+        }
+        // the drag handle: the window drags under any touch (FloatingWindow.onTouchEvent)
+        ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 21).a(), (Composer) c));
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 24).a(), (Composer) c), () -> {
+            Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
+            if (launch != null) {
+                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.context.startActivity(launch);
+            }
             return EmptyHolder.INSTANCE;
         });
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 18).a(), (Composer) c), () -> {
@@ -113,8 +131,14 @@ public final class ScanOverlayController {
         c.endReplaceGroup();
     }
 
-    /** Shows the pill (a suspend function; OwnedContinuation resumes it); what it does stands on no line of the tree, so it fails, naming itself. */
+    /**
+     * Shows the pill (a suspend function; OwnedContinuation resumes it): opens the recognition
+     * overlay window over other apps, its content this controller's renderOverlayContent
+     * (ActionFunction2) for the given RecognitionOverlayController.
+     */
     public final Object showPill(Object argument, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("ScanOverlayController.showPill");
+        OverlayManager.attach("overlay_id_recognition", new OverlayParams(2032, 8388659, 0, 0, -2, -2, 8, 0f, 0), new Colors2(-1844214531, true, new ActionFunction2(this, (RecognitionOverlayController) argument)));
+        this.shown.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

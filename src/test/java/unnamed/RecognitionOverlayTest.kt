@@ -5,6 +5,7 @@ import com.dradazo.tool.genshin.cn.MainActivity
 import com.dradazo.tool.genshin.lib.capture.MediaProjectionAuthActivity
 import com.dradazo.tool.genshin.lib.capture.MediaProjectionCaptureService
 import device.ScreenCapture
+import game.GameScreen
 import device.ShadowMirroredDisplay
 import device.ShadowScreenImage
 import org.junit.After
@@ -23,9 +24,10 @@ import org.robolectric.shadows.ShadowSettings
 import android.provider.Settings
 
 // Job 8 from the launcher: the recognition page's button opens the overlay window; its group row
-// opens the group menu window, where a group is chosen; its start button recognises the screen the
-// capture shows (the consent granted, the device's capture stand-in showing a game screen) and saves
-// the artifact into that group.
+// opens the group menu window, where a group is chosen; its start button runs the recognition
+// pipeline over the screens the capture shows (the consent granted, the device's capture stand-in
+// showing game screens): each new artifact is saved once into the group chosen when it is read,
+// until pause; close stops it.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMirroredDisplay::class, ShadowScreenImage::class], qualifiers = "w720dp-h900dp")
 class RecognitionOverlayTest {
@@ -71,7 +73,7 @@ class RecognitionOverlayTest {
         val window = OverlayManager.overlays["overlay_id_recognition"] as FloatingWindow
         await(host) { window.view?.host() != null }
         val overlay = window.view.host()
-        assertEquals("[Text \"new_artifact_group\", Button \"recognition_pill_switch_group_cd\" [press], Button \"recognition_pill_start_cd\" [press], Button \"recognition_pill_close_cd\" [press]]", overlay.dump().toString())
+        assertEquals("[Text \"new_artifact_group\", Button \"recognition_pill_switch_group_cd\" [press], Button \"recognition_pill_start_cd\" [press], Text \"recognition_pill_drag_cd\", Button \"recognition_pill_open_app_cd\" [press], Button \"recognition_pill_close_cd\" [press]]", overlay.dump().toString())
 
         overlay.click("recognition_pill_switch_group_cd")
         await(host) { (OverlayManager.overlays["overlay_scan_group_menu"] as FloatingWindow?)?.view?.host() != null }
@@ -82,23 +84,70 @@ class RecognitionOverlayTest {
         assertTrue(OverlayManager.overlays["overlay_scan_group_menu"] == null)
 
         val controller = KoinScope.started.resolve(ClassReflector.typeOf(RecognitionOverlayController::class.java), null, null) as RecognitionOverlayController
-        val groupId = controller.selectedGroupIdFlow.value as Long
-        val before = runBlocking { controller.repository.observeArtifacts(groupId).first() }.map { it.artifact }
-        overlay.click("recognition_pill_start_cd")
+        val library = controller.selectedGroupIdFlow.value as Long
+        fun held(groupId: Long) = runBlocking { controller.repository.observeArtifacts(groupId).first() }.map { it.artifact }
         // the OCR model loads and reads off the main thread: allow it more time than a page needs
-        for (i in 0 until 120) {
-            if (runBlocking { controller.repository.observeArtifacts(groupId).first() }.size > before.size) break
-            Thread.sleep(250)
-            ShadowLooper.idleMainLooper()
+        fun awaitSaved(groupId: Long, count: Int) {
+            for (i in 0 until 120) {
+                if (held(groupId).size >= count) break
+                Thread.sleep(250)
+                ShadowLooper.idleMainLooper()
+            }
+            assertEquals(count, held(groupId).size)
         }
-        val saved = runBlocking { controller.repository.observeArtifacts(groupId).first() }.map { it.artifact } - before.toSet()
+        fun idle(ms: Long) {
+            for (i in 0 until ms / 250) {
+                Thread.sleep(250)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        val before = held(library)
+        overlay.click("recognition_pill_start_cd")
+        awaitSaved(library, before.size + 1)
+        val saved = held(library) - before.toSet()
         assertEquals(1, saved.size)
         assertEquals(5, saved[0].rarity)
         assertEquals(20, saved[0].level)
         assertEquals(3, saved[0].subStats.size)
+        await(host) { overlay.recomposeNow(); overlay.dump().toString().contains("recognition_pill_pause_cd") }
+        // the pipeline runs on: each new card shown is saved, the one still shown is not saved again
+        ScreenCapture.show(card("Flower of Life", "HP", "4780", "DEF+19", "ATK+5.8%", "CRIT DMG+7.8%"))
+        awaitSaved(library, before.size + 2)
+
+        // another group chosen while it runs: the next card goes there
+        overlay.click("recognition_pill_switch_group_cd")
+        await(host) { (OverlayManager.overlays["overlay_scan_group_menu"] as FloatingWindow?)?.view?.host() != null }
+        (OverlayManager.overlays["overlay_scan_group_menu"] as FloatingWindow).view.host().click("Demo-Keqing")
+        await(host) { controller.selectedGroupIdFlow.value != library }
+        val keqing = controller.selectedGroupIdFlow.value as Long
+        val keqingBefore = held(keqing).size
+        ScreenCapture.show(card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299"))
+        awaitSaved(keqing, keqingBefore + 1)
+        assertEquals(before.size + 2, held(library).size)
+
+        // paused, a new card is not read; started again on the same screen, the card held is not saved twice
+        overlay.click("recognition_pill_pause_cd")
+        await(host) { overlay.recomposeNow(); overlay.dump().toString().contains("recognition_pill_start_cd") }
+        ScreenCapture.show(card("Goblet of Eonothem", "ATK", "46.6%", "CRIT DMG+7.8%", "HP+299"))
+        idle(2000)
+        assertEquals(keqingBefore + 1, held(keqing).size)
+        ScreenCapture.show(card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299"))
+        overlay.click("recognition_pill_start_cd")
+        await(host) { overlay.recomposeNow(); overlay.dump().toString().contains("recognition_pill_pause_cd") }
+        ScreenCapture.show(card("Circlet of Logos", "CRIT Rate", "31.1%", "ATK+5.8%", "DEF+19", "HP+299"))
+        awaitSaved(keqing, keqingBefore + 2)
+        val run = controller.pipeline!!
+        // open app starts the app's launch intent
+        overlay.click("recognition_pill_open_app_cd")
+        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
         overlay.click("recognition_pill_close_cd")
         await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }
         assertTrue(OverlayManager.overlays.isEmpty())
+        // close stops the pipeline
+        assertTrue(run.isCancelled)
     }
+
+    private fun card(slot: String, mainName: String, mainValue: String, vararg subs: String): GameScreen =
+        RegionDetectorTest.card("Crownless Feather", slot, mainName, mainValue, "+20", arrayOf(*subs), -1, "Gladiator's Finale")
 }

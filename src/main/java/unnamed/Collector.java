@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * No-argument functions over one captured value, kept under one class and picked by kind. Kind 6 is
- * the scan's pause button (CoroutineTask case 1, over its ScanController). Nothing in the tree tells
- * what a kind does once pressed or called, so calling one fails, naming its kind.
+ * the scan's pause button (CoroutineTask case 1, over its ScanController): it pauses the scan.
+ * Nothing in the tree tells what another kind does once pressed or called, so calling one fails,
+ * naming its kind.
  */
 public final class Collector implements ResourceProvider {
     public final Object target;
@@ -21,6 +22,10 @@ public final class Collector implements ResourceProvider {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 6) {
+            ((ScanController) this.target).pause();
+            return EmptyHolder.INSTANCE;
+        }
         throw new IllegalStateException("Collector: no body is known for kind " + this.kind);
     }
 }

@@ -82,6 +82,26 @@ public final class ScanPreparationContent {
             offered.setValue(true);
             ScanController.offer((ScanService) KoinScope.started.resolve(ClassReflector.typeOf(ScanService.class), null, null), state.selectedDestinationGroupId, append);
         }
+        // the scan taps and scrolls the game through the app's accessibility service
+        StateFlow disclosure = ArtifactGroupsScreen.rememberState(c, false);
+        if (ObjectUtils.getAccessibilityServiceState(AppContextHolder.context) == AccessibilityState.RUNNING) {
+            text(c, new StringResources2((byte) 5).getResource());
+        } else {
+            text(c, new StringResources2((byte) 14).getResource());
+            button(c, new StringResources((byte) 12).a(), () -> {
+                disclosure.setValue(true);
+                return EmptyHolder.INSTANCE;
+            });
+            if ((Boolean) disclosure.getValue()) {
+                text(c, new ComposeStringResources((byte) 21).getResource());
+                text(c, new StringResources2((byte) 11).getResource());
+                button(c, new ComposeStringResources((byte) 0).getResource(), new DispatchTask3(AppContextHolder.context, disclosure, (byte) 15));
+                button(c, new StringResourceSource((byte) 4).get(), () -> {
+                    disclosure.setValue(false);
+                    return EmptyHolder.INSTANCE;
+                });
+            }
+        }
         Object progress = StateCollector.collectAsState(viewModel.getProgressFlow(), c).getValue();
         if (progress instanceof ScanningProgress) {
             text(c, new StringResources((byte) 21).a());
@@ -92,8 +112,9 @@ public final class ScanPreparationContent {
             ArtifactGroupsScreen.text(c, done.importedArtifactCount + " " + done.unrecognizedArtifactCount);
             button(c, new ComposeStringResources((byte) 5).getResource(), () -> onNavigate.transform(done.destinationGroupId));
         }
-        if (StateCollector.collectAsState(viewModel.getErrorFlow(), c).getValue() != null) {
-            text(c, new StringResourceSource((byte) 24).get());
+        Object error = StateCollector.collectAsState(viewModel.getErrorFlow(), c).getValue();
+        if (error != null) {
+            text(c, error instanceof ScanFailure ? ((ScanFailure) error).text : new StringResourceSource((byte) 24).get());
         }
         c.endReplaceGroup();
     }

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 /**
- * A started scan (ScanController.start): the OCR model loaded, LaunchWorkersCoroutine's four workers
- * over the captured frames until the capture stops, then what they read saved by ScanService.
+ * A started scan (ScanController.start): the OCR model loaded, the game's artifact grid walked
+ * (ScanService.walk) until its end, a held artifact, the pause button or the capture's stop, then
+ * what was read saved by ScanService and the scan's windows put away (ScanController.finished).
  */
 class ScanRun(private val scan: ScanController) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +23,7 @@ class ScanRun(private val scan: ScanController) : Function2<Any?, Any?, Any?> {
             // the page shows it (ScanService's error)
             service.fail(e)
         }
+        withContext(Dispatchers.Main) { scan.finished() }
     }
 
     private suspend fun scan(service: ScanService) {
@@ -32,21 +34,16 @@ class ScanRun(private val scan: ScanController) : Function2<Any?, Any?, Any?> {
         } else {
             emptySet()
         }
-        service.begin(ScanParam(groupId, scan.append, existing))
+        service.begin(ScanParam(groupId, scan.append, existing), scan.resumed)
         val recognizer = service.initOcr() as TextRecognizer
         try {
-            val validator = ArtifactValidator(recognizer, service.getArtifacts())
-            val keys = ScanServiceKeys(service)
-            validator.keys = RecognitionPipeline(keys, keys)
-            validator.groupId = groupId ?: -1L
-            coroutineScope {
-                Launcher.launch(this, null, null, LaunchWorkersCoroutine(Delayer(), HttpStats(), validator, OutputBuffer(),
-                    ChangeCallback(Int.MAX_VALUE, OverflowMode.SUSPEND), RequestDispatcher(), StateFlag(MutableStateFlow(false), 0.toByte()),
-                    ChangeCallback(Int.MAX_VALUE, OverflowMode.SUSPEND), ChangeCallback(Int.MAX_VALUE, OverflowMode.SUSPEND), DeferredWrapper(), null), 2)
-            }
+            service.walk(ArtifactValidator(recognizer, service.getArtifacts()))
+        } catch (e: Throwable) {
+            // what was read is saved all the same
+            service.fail(e)
         } finally {
             service.releasePlatform()
         }
-        service.finish()
+        scan.saved = service.finish()
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The artifact scan: takes what was read from each artifact the game shows, keeps the new ones
+ * The artifact scan: walks the game's artifact grid (a tap on each slot through the accessibility
+ * service, its card read from the captured screen, a page scrolled at a time), keeps the new ones
  * and saves them into the chosen group, added to it (append) or in place of what it held.
  */
 class ScanService(
@@ -37,10 +39,11 @@ class ScanService(
 
     fun getArtifacts(): ArtifactRepository = artifactRepository
 
-    /** Starts a scan into param's group; what an earlier scan read is dropped. */
-    fun begin(param: ScanParam) {
+    /** Starts a scan into param's group; what an earlier scan read is dropped, unless it resumes a paused one. */
+    @JvmOverloads
+    fun begin(param: ScanParam, resumed: Boolean = false) {
         this.param = param
-        seenKeys.clear()
+        if (!resumed) seenKeys.clear()
         pendingDetails.clear()
         pageNumber = 1
         unrecognizedCount = 0
@@ -58,8 +61,8 @@ class ScanService(
      * Takes what was read from one artifact. Returns EXISTING_ARTIFACT_FOUND when, in append mode,
      * the group already holds it (the scan stops there), else null.
      */
-    fun accept(result: ArtifactParseResult): ScanStopReason? {
-        val current = param ?: throw IllegalStateException("No scan is running")
+    fun accept(result: ArtifactParseResult?): ScanStopReason? {
+        param ?: throw IllegalStateException("No scan is running")
         if (result !is ParseSuccess) {
             unrecognizedCount++
             return null
@@ -70,15 +73,17 @@ class ScanService(
     /** Takes one artifact read by the scan (ScanServiceKeys.storeKey); see accept. */
     fun take(item: ArtifactEntry): ScanStopReason? {
         val current = param ?: throw IllegalStateException("No scan is running")
+        // The same artifact read twice (the game showing it again) is kept once.
+        if (ActionAdapter(this, 15.toByte()).transform(ScanUpdate(KeyedSource(item))) as Boolean) {
+            return null
+        }
         if (current.append && current.existingArtifacts.contains(item)) {
             return ScanStopReason.EXISTING_ARTIFACT_FOUND
         }
-        // The same artifact read twice (the game showing it again) is kept once.
-        if (seenKeys.add(item)) {
-            pendingDetails.add(item)
-            events.value = ArrayList(pendingDetails)
-            progress.value = ScanningProgress(pageNumber, pendingDetails.size)
-        }
+        seenKeys.add(item)
+        pendingDetails.add(item)
+        events.value = ArrayList(pendingDetails)
+        progress.value = ScanningProgress(pageNumber, pendingDetails.size)
         return null
     }
 
@@ -125,8 +130,200 @@ class ScanService(
         return TextRecognizer(OcrConfig(assets)).also { recognizer = it }
     }
 
-    /** Scans the game window's artifact grid (ResumeContinuation32 re-enters it); its body stands on no line of the tree. */
-    suspend fun scanWindow(): Any? = throw UnsupportedOperationException("ScanService.scanWindow")
+    /** Where the walk stands (the frame ResumeContinuation32 keeps for scanWindow): window info, layout, previous window info, grid. */
+    private var frame = ResumeContinuation32(this, null)
+    private var validator: ArtifactValidator? = null
+    private val frames = Delayer()
+    private var lastCell: ScanGridCell? = null
+
+    /** Set by the pause button (Collector kind 6): the walk stops before its next slot. */
+    @JvmField
+    @Volatile
+    var interrupted = false
+
+    /** Walks the game's artifact grid a page at a time (scanWindow), scrolling between pages; returns why it stopped. */
+    suspend fun walk(validator: ArtifactValidator): ScanStopReason {
+        this.validator = validator
+        frame = ResumeContinuation32(this, null)
+        lastCell = null
+        interrupted = false
+        while (true) {
+            val before = pendingDetails.size + unrecognizedCount
+            val page = scanWindow() as ArtifactScanPageResult
+            if (page.stopReason == ScanStopReason.CLICK_FAILED) {
+                fail(ScanFailure(ArtifactScanError.CLICK_FAILED, ResourceEntryProvider(1.toByte()).createResource()))
+            }
+            if (page.stopReason != ScanStopReason.PAGE_COMPLETED) return page.stopReason
+            val grid = frame.config
+            val last = lastCell
+            val rows = ModifierExt.lineRangeFor(grid, 0, false)
+            // the inventory's end: a slot left empty, nothing new on the page, or a scroll that moves nothing
+            if (last == null || before == pendingDetails.size + unrecognizedCount ||
+                grid.cells.any { !(it as ScanGridCell).occupied && it.row <= rows.last } || !scrollPage(grid, last)) {
+                return ScanStopReason.PAGE_COMPLETED
+            }
+            nextPage()
+        }
+    }
+
+    /**
+     * Scans the page of the grid the game shows: each slot from the selected one's row on is tapped
+     * and its card read, until a held artifact (append) or the page's end.
+     */
+    suspend fun scanWindow(): Any? {
+        val frame = frame
+        val input = input()
+        Logger.INSTANCE.log(LogLevel.Info, "ArtifactScan", Length.loadText(StringResources(16.toByte()).a() as StringResource), null)
+        val bitmap = frames.next() ?: return ArtifactScanPageResult(ArrayList<Any?>(), ScanStopReason.USER_INTERRUPTED)
+        frame.previousWindowInfo = frame.windowInfo
+        frame.windowInfo = WindowInfo(ClientRect(0, 0, bitmap.width, bitmap.height))
+        if (frame.previousWindowInfo != null && frame.previousWindowInfo != frame.windowInfo) {
+            BitmapPool.release(bitmap)
+            throw ScanFailure(ArtifactScanError.WINDOW_GEOMETRY_CHANGED, StringResourceSource(26.toByte()).get())
+        }
+        Logger.INSTANCE.log(LogLevel.Info, "ArtifactScan", Length.loadText(StringResources(10.toByte()).a() as StringResource), null)
+        val grid = findGrid(bitmap)
+        val first = frame.config == null
+        val line = grid?.cells?.firstOrNull { marker(bitmap, (it as ScanGridCell).rect).active == true }?.let { (it as ScanGridCell).row } ?: 0
+        BitmapPool.release(bitmap)
+        if (grid == null) {
+            throw if (first) ScanFailure(ArtifactScanError.NO_SCANNABLE_ARTIFACT, StringResourceSource(1.toByte()).get())
+            else ScanFailure(ArtifactScanError.GRID_NOT_FOUND_AFTER_SCROLL, ResourceEntryProvider(19.toByte()).createResource())
+        }
+        frame.config = grid
+        frame.stateHolder = ArtifactScanLayout(grid, null, null, ArtifactScanValidation())
+        val range = ModifierExt.lineRangeFor(grid, if (first) line else 0, false)
+        val items = ArrayList<Any?>()
+        for (cell in grid.cells.sortedWith(SortComparator(17.toByte()))) {
+            cell as ScanGridCell
+            if (cell.row < range.first || cell.row > range.last || !cell.occupied) continue
+            if (interrupted) return ArtifactScanPageResult(items, ScanStopReason.USER_INTERRUPTED)
+            val shown = tap(input, cell) ?: return ArtifactScanPageResult(items, ScanStopReason.CLICK_FAILED)
+            lastCell = cell
+            val read = try {
+                readCard(shown)
+            } finally {
+                BitmapPool.release(shown)
+            }
+            if (read !is ParseSuccess) {
+                Logger.INSTANCE.log(LogLevel.Warn, "ArtifactScan", Length.loadText(StringResources(14.toByte()).a() as StringResource), null)
+            }
+            val stop = accept(read)
+            if (stop != null) return ArtifactScanPageResult(items, stop)
+            if (read is ParseSuccess) items.add(read.item)
+        }
+        return ArtifactScanPageResult(items, ScanStopReason.PAGE_COMPLETED)
+    }
+
+    private fun input(): AccessibilityServiceTracker = AccessibilityServiceTracker.instance
+        ?: throw ScanFailure(ArtifactScanError.PLATFORM_NOT_READY, StringResourceSource(9.toByte()).get())
+
+    /** Taps a slot and waits for the frame that shows it selected; null when it never does. */
+    private suspend fun tap(input: AccessibilityServiceTracker, cell: ScanGridCell): Bitmap2? {
+        if (!input.click((cell.rect.left + cell.rect.right) / 2f, (cell.rect.top + cell.rect.bottom) / 2f)) return null
+        repeat(20) {
+            val bitmap = frames.next() ?: return null
+            if (marker(bitmap, cell.rect).active == true) return bitmap
+            BitmapPool.release(bitmap)
+        }
+        return null
+    }
+
+    /** The card the game shows, read by the recognizer's own steps (RegionDetector, MultiStepLambda kind 18); null when no card is found. */
+    private fun readCard(bitmap: Bitmap2): ArtifactParseResult? {
+        val validator = validator ?: throw IllegalStateException("No scan is running")
+        val detail = validator.regionDetector.detect(bitmap) ?: return null
+        return MultiStepLambda(CellResult(bitmap, detail), ObjectBox(), validator, 18.toByte())
+            .transform(validator.restartBlock.recognizer.decoder) as ArtifactParseResult
+    }
+
+    /**
+     * Scrolls the grid a page, the row after the last one read dragged to the grid's top, then
+     * aligned there; false when the grid did not move (its end).
+     */
+    private suspend fun scrollPage(grid: ArtifactScanGrid, last: ScanGridCell): Boolean {
+        val input = input()
+        val top = (grid.rows[0] as Span).start
+        val x = (last.rect.left + last.rect.right) / 2f
+        var from = ModifierExt.lineBottomOffset(grid, ModifierExt.lineRangeFor(grid, 0, false).last, grid.maxRowValue())
+        repeat(2) {
+            if (!input.scroll(x, from.toFloat(), top.toFloat(), SCROLL_MS)) {
+                throw ScanFailure(ArtifactScanError.SCROLL_ALIGNMENT_FAILED, StringResourceSource(15.toByte()).get())
+            }
+            delay(SCROLL_MS)
+            val bitmap = frames.next() ?: return false
+            val moved = marker(bitmap, last.rect).active != true
+            val found = findGrid(bitmap)
+            BitmapPool.release(bitmap)
+            if (!moved) return false
+            val rows = found?.rows ?: throw ScanFailure(ArtifactScanError.GRID_NOT_FOUND_AFTER_SCROLL, ResourceEntryProvider(19.toByte()).createResource())
+            if ((rows[0] as Span).start == top && (rows[0] as Span).size() >= grid.maxRowValue()) return true
+            // a row cut at the top: the next one is dragged there
+            from = (rows.getOrNull(1) as Span? ?: return@repeat).start
+        }
+        throw ScanFailure(ArtifactScanError.SCROLL_ALIGNMENT_FAILED, StringResourceSource(15.toByte()).get())
+    }
+
+    /** Whether a slot shows the game's selection ring (just outside its left edge). */
+    private fun marker(bitmap: Bitmap2, rect: Rect2): ArtifactScanMarker {
+        val x = rect.left - 2
+        val y = (rect.top + rect.bottom) / 2
+        val pixel = if (x >= 0 && y < bitmap.height) bitmap.pixels[y * bitmap.width + x] else 0
+        return ArtifactScanMarker(rect, (pixel shr 16 and 255) > 240 && (pixel shr 8 and 255) > 240 && (pixel and 255) > 240)
+    }
+
+    companion object {
+        /** The game's inventory slots: one holding an artifact, an empty one. */
+        private const val SLOT = 0xB07040
+        private const val EMPTY_SLOT = 0x4A5060
+        private const val MIN_SLOT = 24
+        private const val SCROLL_MS = 400L
+
+        private fun slot(pixel: Int): Int = when {
+            near(pixel, SLOT) -> 1
+            near(pixel, EMPTY_SLOT) -> 2
+            else -> 0
+        }
+
+        private fun near(pixel: Int, color: Int): Boolean =
+            Math.abs((pixel shr 16 and 255) - (color shr 16 and 255)) <= 8 && Math.abs((pixel shr 8 and 255) - (color shr 8 and 255)) <= 8 && Math.abs((pixel and 255) - (color and 255)) <= 8
+
+        /** The inventory grid in a frame: rows and columns of slots, each slot a cell, or null when none shows. */
+        @JvmStatic
+        fun findGrid(bitmap: Bitmap2): ArtifactScanGrid? {
+            val width = bitmap.width
+            val rows = ArrayList<Span>()
+            val columns = java.util.TreeMap<Int, Span>()
+            var rowStart = -1
+            for (y in 0..bitmap.height) {
+                var found = false
+                var x = 0
+                while (y < bitmap.height && x < width) {
+                    val start = x
+                    while (x < width && slot(bitmap.pixels[y * width + x]) != 0) x++
+                    if (x - start >= MIN_SLOT) {
+                        found = true
+                        columns[start] = Span(start, x)
+                    }
+                    x++
+                }
+                if (found && rowStart < 0) rowStart = y
+                if (!found && rowStart >= 0) {
+                    rows.add(Span(rowStart, y))
+                    rowStart = -1
+                }
+            }
+            if (rows.isEmpty()) return null
+            val cells = ArrayList<ScanGridCell>()
+            rows.forEachIndexed { row, span ->
+                columns.values.forEachIndexed { column, col ->
+                    val kind = slot(bitmap.pixels[span.midpoint() * width + col.midpoint()])
+                    if (kind != 0) cells.add(ScanGridCell(row, column, Rect2(col.start, span.start, col.end, span.end), kind == 1))
+                }
+            }
+            return ArtifactScanGrid(ArrayList(columns.values), rows, ArrayList<Any?>(), cells)
+        }
+    }
 
     /** Releases what the scan held (ContinuationWrapper3 re-enters it): its text recognizer. */
     suspend fun releasePlatform(): Any? {
@@ -135,3 +332,6 @@ class ScanService(
         return Unit
     }
 }
+
+/** A scan that could not go on: why, and the text the page shows for it. */
+class ScanFailure(@JvmField val error: ArtifactScanError, @JvmField val text: Any?) : Exception(error.name)

@@ -13,6 +13,10 @@ import android.app.NotificationManager;
 import android.view.MotionEvent;
 import com.dradazo.tool.genshin.lib.capture.MediaProjectionCaptureService;
 import device.ScreenCapture;
+import device.ShadowGestures;
+import device.Touchscreen;
+import game.Inventory;
+import android.view.View;
 import device.ShadowMirroredDisplay;
 import device.ShadowScreenImage;
 import org.robolectric.android.controller.ServiceController;
@@ -34,14 +38,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 // Job 7 from the launcher: the scan page opened from the groups page (with the experimental auto-scan
 // setting on), a blank group name refused, a group created and the mode chosen, the screen-capture consent
-// refused, then granted: the device's capture stand-in shows game screens, the scan started from its
-// window over the game captures, recognises and saves them into the group (overwrite, then append) until
-// the capture is stopped from its notification; read back from app.db.
+// refused, then granted, the accessibility service asked for and turned on: the game's inventory shown
+// through the device's stand-ins, the scan started from its window over the game walks its grid (a tap on
+// each slot, its card read, a page scrolled), saves into the group (overwrite, then append, paused and
+// resumed, up to a held artifact) and ends with its windows hidden, its toast and the app launched again;
+// read back from app.db.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class}, qualifiers = "w720dp-h900dp")
+@Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class, ShadowGestures.class}, qualifiers = "w720dp-h900dp")
 public class ScanPageTest {
     private interface Body {
         Object run(kotlin.coroutines.Continuation<? super Object> continuation);
+    }
+
+    private interface Step {
+        void run() throws Exception;
     }
 
     private static Object block(Body body) throws InterruptedException {
@@ -59,6 +69,8 @@ public class ScanPageTest {
     @After
     public void tearDown() {
         ScreenCapture.off();
+        Touchscreen.game = null;
+        AccessibilityServiceTracker.instance = null;
         for (Object id : new ArrayList<>(OverlayManager.overlays.keySet())) {
             OverlayManager.detach((String) id);
         }
@@ -108,57 +120,108 @@ public class ScanPageTest {
         long groupId = (Long) block(k -> FlowKt.first(preferences.lastSelectedArtifactScanDestinationGroupId.flow, k));
         assertEquals(Boolean.FALSE, block(k -> FlowKt.first(preferences.appendNewArtifactScanResults.flow, k)));
 
+        // the scan taps the game through the app's accessibility service: the page asks for it, the user turns it on
+        waitFor(host, "scan_android_accessibility_required");
+        host.click("scan_android_accessibility_disclosure_title");
+        waitFor(host, "scan_android_accessibility_privacy_notice");
+        host.click("scan_android_accessibility_disclosure_confirm");
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        Robolectric.buildService(AccessibilityServiceTracker.class).create().get().onServiceConnected();
+        // back in the app, the page composes again
+        host.invalidate();
+        waitFor(host, "scan_android_accessibility_granted");
+
         GameScreen plume = card("Plume of Death", "ATK", "311", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%");
         GameScreen flower = card("Flower of Life", "HP", "4780", "DEF+19", "ATK+5.8%", "CRIT DMG+7.8%");
         GameScreen sands = card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299");
-        // overwrite mode: the group holds what the game showed
-        scan(host, service, plume, flower);
-        waitFor(host, "scan_import_success_count");
+        GameScreen flower2 = card("Flower of Life", "HP", "4780", "CRIT Rate+3.5%", "ATK+16", "DEF+23");
+        GameScreen sands2 = card("Sands of Eon", "HP", "46.6%", "CRIT DMG+7.0%", "ATK+19");
+        GameScreen circlet2 = card("Circlet of Logos", "CRIT DMG", "62.2%", "ATK+14", "CRIT Rate+3.1%");
+        GameScreen circlet = card("Circlet of Logos", "CRIT Rate", "31.1%", "ATK+14", "CRIT DMG+21.0%");
+        GameScreen unreadable = new GameScreen(720, 900, 0xFF1E2430);
+        // overwrite mode: the grid walked over two pages (two rows of two, then one), an unreadable card counted
+        Inventory game = new Inventory(plume, flower, unreadable, sands, circlet);
+        scan(host, game, null);
+        waitFor(host, "scan_import_partial_success_count");
+        assertEquals("4 1", ((ImportResult) service.getProgressView().getValue()).importedArtifactCount + " " + ((ImportResult) service.getProgressView().getValue()).unrecognizedArtifactCount);
+        assertEquals(2 * Inventory.STEP_Y, game.offset);
+        ended("scan_import_partial_success_count");
         List<ArtifactEntry> first = stored(repository, groupId);
-        assertEquals(2, first.size());
-        assertTrue(first.get(0).slot != first.get(1).slot && first.get(0).level == 20);
+        assertEquals(4, first.size());
+        assertEquals(4, new HashSet<>(first).size());
+        assertTrue(first.get(0).level == 20);
 
-        // append mode, chosen on the page: new artifacts join the group; one it holds is not saved again
+        // append mode, chosen on the page: paused after the first new card (what was read is saved and the
+        // start window offered again), then resumed from the selected slot; it stops at the first artifact the
+        // group holds
         host.click("scan_import_mode_append");
         waitFor(host, "scan_import_mode_tip_append");
         waitForAppendSetting(preferences, Boolean.TRUE);
-        scan(host, service, sands, plume);
-        for (int i = 0; i < 200 && stored(repository, groupId).size() < 3; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(3, stored(repository, groupId).size());
-        assertTrue(stored(repository, groupId).containsAll(first));
+        scan(host, new Inventory(flower2, sands2, circlet2, plume, flower), () -> {
+            ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().host().click("IconButton");
+            ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+            assertTrue(toast().contains("scan_interrupted_with_save"));
+            assertEquals(View.GONE, ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility());
+            int saved = stored(repository, groupId).size();
+            assertTrue(saved == 5 || saved == 6);
+        });
+        waitFor(host, "scan_import_success_count");
+        ended("scan_import_success_count");
+        List<ArtifactEntry> all = stored(repository, groupId);
+        assertEquals(7, all.size());
+        assertTrue(all.containsAll(first));
+    }
+
+    private static String toast() {
+        return ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_toast")).getView().host().dump().toString();
+    }
+
+    /** The scan's end: its marquee and pause button hidden, its toast over the game, the app launched again. */
+    private static void ended(String text) {
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_marquee")).getView().getVisibility());
+        assertEquals(View.GONE, ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility());
+        assertTrue(toast().contains(text));
+        android.content.Intent relaunch = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
     }
 
     /**
      * The consent granted (the system's prompt answers with the device's projection and the system starts
-     * the capture service), the scan started from its window over the game, each screen shown until the
-     * scan has taken it, then the capture stopped from its notification.
+     * the capture service), the game's inventory shown, the scan started from its window over the game
+     * (and, given a pause, started again after it) until it ends; then the capture stopped from its
+     * notification.
      */
-    private static void scan(ComposeHost host, ScanService service, GameScreen... screens) throws Exception {
+    private static void scan(ComposeHost host, Inventory game, Step pause) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        ScreenCapture.show(screens[0]);
+        ScanService service = (ScanService) KoinScope.started.resolve(ClassReflector.typeOf(ScanService.class), null, null);
+        Touchscreen.show(game);
+        OverlayManager.detach("overlay_id_scan_toast");
         host.click("scan_android_grant_now");
         ShadowLooper.idleMainLooper();
         MediaProjectionAuthActivity auth = Robolectric.buildActivity(MediaProjectionAuthActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
         Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).getNextStartedActivityForResult().intent, Activity.RESULT_OK, ScreenCapture.grant());
         ServiceController<MediaProjectionCaptureService> capture = Robolectric.buildService(MediaProjectionCaptureService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
-        ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_start_button")).getView()
-                .dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 10f, 10f, 0));
+        press();
         ArtifactGroupsPageTest.await(host, () -> service.getProgressView().getValue() instanceof ScanningProgress);
-        for (GameScreen screen : screens) {
-            int before = service.getEventsView().getValue().size();
-            ScreenCapture.show(screen);
-            // a screen whose artifact the group holds adds nothing: it is given a second
-            for (int i = 0; i < 40 && service.getEventsView().getValue().size() == before; i++) {
-                Thread.sleep(25);
-                ShadowLooper.idleMainLooper();
-            }
+        if (pause != null) {
+            ArtifactGroupsPageTest.await(host, () -> service.getProgressView().getValue() instanceof ScanningProgress
+                    && ((ScanningProgress) service.getProgressView().getValue()).recognizedItemCount > 0);
+            pause.run();
+            press();
+            // the scan's windows shown again
+            ArtifactGroupsPageTest.await(host, () -> ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility() == View.VISIBLE);
         }
+        ArtifactGroupsPageTest.await(host, () -> service.getProgressView().getValue() instanceof ImportResult && !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains("count"));
         Notification notification = Shadows.shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         capture.withIntent(Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+    }
+
+    private static void press() {
+        ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_start_button")).getView()
+                .dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 10f, 10f, 0));
     }
 
     private static void waitForAppendSetting(PreferenceStore preferences, Boolean expected) throws InterruptedException {

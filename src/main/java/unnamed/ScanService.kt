@@ -58,8 +58,9 @@ class ScanService(
     }
 
     /**
-     * Takes what was read from one artifact. Returns EXISTING_ARTIFACT_FOUND when, in append mode,
-     * the group already holds it (the scan stops there), else null.
+     * Takes what was read from one artifact (null: no card found); what could not be read is
+     * counted. Returns EXISTING_ARTIFACT_FOUND when, in append mode, the group already holds it
+     * (the scan stops there), else null.
      */
     fun accept(result: ArtifactParseResult?): ScanStopReason? {
         param ?: throw IllegalStateException("No scan is running")
@@ -70,7 +71,7 @@ class ScanService(
         return take(result.item)
     }
 
-    /** Takes one artifact read by the scan (ScanServiceKeys.storeKey); see accept. */
+    /** Takes one artifact read by the scan; see accept. */
     fun take(item: ArtifactEntry): ScanStopReason? {
         val current = param ?: throw IllegalStateException("No scan is running")
         // The same artifact read twice (the game showing it again) is kept once.

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 // through the device's stand-ins, the scan started from its window over the game walks its grid (a tap on
 // each slot, its card read, a page scrolled), saves into the group (overwrite, then append, paused and
 // resumed, up to a held artifact) and ends with its windows hidden, its toast and the app launched again;
-// read back from app.db.
+// read back from app.db. A game that takes no tap stops the walk with scan_error_click_failed.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class, ShadowGestures.class}, qualifiers = "w720dp-h900dp")
 public class ScanPageTest {
@@ -141,7 +141,8 @@ public class ScanPageTest {
         GameScreen unreadable = new GameScreen(720, 900, 0xFF1E2430);
         // overwrite mode: the grid walked over two pages (two rows of two, then one), an unreadable card counted
         Inventory game = new Inventory(plume, flower, unreadable, sands, circlet);
-        scan(host, game, null);
+        Touchscreen.show(game);
+        scan(host, null, "count");
         waitFor(host, "scan_import_partial_success_count");
         assertEquals("4 1", ((ImportResult) service.getProgressView().getValue()).importedArtifactCount + " " + ((ImportResult) service.getProgressView().getValue()).unrecognizedArtifactCount);
         assertEquals(2 * Inventory.STEP_Y, game.offset);
@@ -157,19 +158,28 @@ public class ScanPageTest {
         host.click("scan_import_mode_append");
         waitFor(host, "scan_import_mode_tip_append");
         waitForAppendSetting(preferences, Boolean.TRUE);
-        scan(host, new Inventory(flower2, sands2, circlet2, plume, flower), () -> {
+        Touchscreen.show(new Inventory(flower2, sands2, circlet2, plume, flower));
+        scan(host, () -> {
             ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().host().click("IconButton");
             ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
             assertTrue(toast().contains("scan_interrupted_with_save"));
             assertEquals(View.GONE, ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility());
             int saved = stored(repository, groupId).size();
             assertTrue(saved == 5 || saved == 6);
-        });
+        }, "count");
         waitFor(host, "scan_import_success_count");
         ended("scan_import_success_count");
         List<ArtifactEntry> all = stored(repository, groupId);
         assertEquals(7, all.size());
         assertTrue(all.containsAll(first));
+
+        // a game that takes no tap: the walk stops, the page names the error, nothing is saved
+        Touchscreen.show(new Inventory(sands2));
+        Touchscreen.game = null;
+        scan(host, null, "scan_interrupted_cancelled");
+        waitFor(host, "scan_error_click_failed");
+        ended("scan_interrupted_cancelled");
+        assertEquals(7, stored(repository, groupId).size());
     }
 
     private static String toast() {
@@ -188,14 +198,13 @@ public class ScanPageTest {
 
     /**
      * The consent granted (the system's prompt answers with the device's projection and the system starts
-     * the capture service), the game's inventory shown, the scan started from its window over the game
-     * (and, given a pause, started again after it) until it ends; then the capture stopped from its
+     * the capture service), the scan started from its window over the game (and, given a pause, started
+     * again after it) until it ends with a toast holding ending; then the capture stopped from its
      * notification.
      */
-    private static void scan(ComposeHost host, Inventory game, Step pause) throws Exception {
+    private static void scan(ComposeHost host, Step pause, String ending) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         ScanService service = (ScanService) KoinScope.started.resolve(ClassReflector.typeOf(ScanService.class), null, null);
-        Touchscreen.show(game);
         OverlayManager.detach("overlay_id_scan_toast");
         host.click("scan_android_grant_now");
         ShadowLooper.idleMainLooper();
@@ -213,8 +222,8 @@ public class ScanPageTest {
             // the scan's windows shown again
             ArtifactGroupsPageTest.await(host, () -> ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility() == View.VISIBLE);
         }
-        ArtifactGroupsPageTest.await(host, () -> service.getProgressView().getValue() instanceof ImportResult && !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
-        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains("count"));
+        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains(ending)
+                && !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
         Notification notification = Shadows.shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         capture.withIntent(Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
     }

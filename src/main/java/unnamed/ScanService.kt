@@ -149,7 +149,6 @@ class ScanService(
         lastCell = null
         interrupted = false
         while (true) {
-            val before = pendingDetails.size + unrecognizedCount
             val page = scanWindow() as ArtifactScanPageResult
             if (page.stopReason == ScanStopReason.CLICK_FAILED) {
                 fail(ScanFailure(ArtifactScanError.CLICK_FAILED, ResourceEntryProvider(1.toByte()).createResource()))
@@ -158,9 +157,8 @@ class ScanService(
             val grid = frame.config
             val last = lastCell
             val rows = ModifierExt.lineRangeFor(grid, 0, false)
-            // the inventory's end: a slot left empty, nothing new on the page, or a scroll that moves nothing
-            if (last == null || before == pendingDetails.size + unrecognizedCount ||
-                grid.cells.any { !(it as ScanGridCell).occupied && it.row <= rows.last } || !scrollPage(grid, last)) {
+            // the inventory's end: a slot left empty, or a scroll that moves nothing
+            if (last == null || grid.cells.any { !(it as ScanGridCell).occupied && it.row <= rows.last } || !scrollPage(grid, last)) {
                 return ScanStopReason.PAGE_COMPLETED
             }
             nextPage()

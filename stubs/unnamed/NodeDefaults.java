@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeDefaults {
     public static final NodeDefaults COMPANION = new NodeDefaults();
+    public static final NodeDefaults INSTANCE = COMPANION;
 }

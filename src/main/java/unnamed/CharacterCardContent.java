@@ -9,7 +9,7 @@ import java.util.Objects;
  * dropdown menu.
  */
 public final class CharacterCardContent implements ComposableFunction {
-    public final SchemaNode model;
+    public final DecimalSpec model;
     public final JsonObject values;
     public final Map.Entry entry;
     public final UnaryTransform onClick;
@@ -19,7 +19,7 @@ public final class CharacterCardContent implements ComposableFunction {
     public final boolean expanded;
     public final MutableHolder highlighted;
 
-    public CharacterCardContent(SchemaNode model, JsonObject values, Map.Entry entry, UnaryTransform onClick, MutableHolder visibleState, UnaryTransform onDismiss, boolean enabled, boolean expanded, MutableHolder highlighted) {
+    public CharacterCardContent(DecimalSpec model, JsonObject values, Map.Entry entry, UnaryTransform onClick, MutableHolder visibleState, UnaryTransform onDismiss, boolean enabled, boolean expanded, MutableHolder highlighted) {
         this.model = model;
         this.values = values;
         this.entry = entry;
@@ -38,8 +38,8 @@ public final class CharacterCardContent implements ComposableFunction {
         // Bit 0 of changed forces execution; when bits 0-1 equal 2 the caller reported no changes,
         // so the group may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AlignmentOption alignment = AlignmentPresets.centerHorizontal;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Launcher.defaultArrangement, alignment, composer, 48);
+            VerticalAlignment alignment = AlignmentPresets.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap composition = composer.currentLocalMap();
             Curve colorSpace = BaseCurve.INSTANCE;
@@ -60,7 +60,7 @@ public final class CharacterCardContent implements ComposableFunction {
             ValueClass.prepareModifier(composer);
             ValueClass.update(AlignmentPresets.setModifier, composer, modifier);
             Objects.checkIndex(0, 3);
-            SchemaNode uiModel = this.model;
+            DecimalSpec uiModel = this.model;
             // Marker that rememberedValue returns when this slot holds nothing yet.
             Schema emptySchema = ByteConstantHolder.DEFAULT_BYTE_VALUE;
             if (uiModel != null) {
@@ -74,7 +74,7 @@ public final class CharacterCardContent implements ComposableFunction {
                     // remembered handler.
                     composer.startReplaceGroup(-536846137);
                     SelIntegerNode selIntegerNode = (SelIntegerNode) uiModel;
-                    Object value = values.get(entry.getKey());
+                    Object value = ParamValue.wrap(values.get(entry.getKey()));
                     EnumValue colorSpaceHint = value instanceof EnumValue ? (EnumValue) value : null;
                     Integer hexToColor = colorSpaceHint != null ? ParamValue.intOrNull(colorSpaceHint) : null;
                     // Falls back to the node default when the stored value is missing, is not an
@@ -93,7 +93,7 @@ public final class CharacterCardContent implements ComposableFunction {
                 } else if (uiModel instanceof SelDecimalNode) {
                     composer.startReplaceGroup(398335902);
                     SelDecimalNode decimalNode = (SelDecimalNode) uiModel;
-                    Object value2 = values.get(entry.getKey());
+                    Object value2 = ParamValue.wrap(values.get(entry.getKey()));
                     EnumValue enumValue = value2 instanceof EnumValue ? (EnumValue) value2 : null;
                     Double f3 = enumValue != null ? StringParsing.toDoubleOrNull(enumValue.content()) : null;
                     // Same fallback as the integer branch: a missing or unparsable value uses the

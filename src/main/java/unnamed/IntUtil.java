@@ -262,6 +262,11 @@ public abstract class IntUtil {
         StatusViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** IconButton under the name CharacterCardContent calls it by; hands on to StatusViews.iconButton. */
+    public static void iconButton(ResourceProvider onClick, Curve modifier, boolean enabled, Object colors, Object interactionSource, Object content, u81 composer, int changed, int defaults) {
+        StatusViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The owner a drag-and-drop target node is attached to; a detached node has none. */
     public static DropTargetNode.Owner requireOwner(DropTargetNode node) {
         if (node.owner == null) {

@@ -25,4 +25,9 @@ public final class NavErrors {
     public static void render(String name, Curve modifier, boolean selected, ResourceProvider onClick, Colors2 colors, StyleValue shadow, Size2 size, Layout2 shape, long offset, ContextKey padding, Colors2 secondaryColors, RecomposeContext composer, int changed, short code) {
         throw new UnsupportedOperationException("NavErrors.render");
     }
+
+    /** The integer field of an action's card (CharacterCardContent): as DecimalInput's, with the node's integer check. */
+    public static void integerInput(int value, UnaryTransform onChange, SelIntegerNode node, Composer composer, int changed) {
+        DecimalInput.field(node, node.label, String.valueOf(value), ParamValue::asInteger, onChange, composer);
+    }
 }

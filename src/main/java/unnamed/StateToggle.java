@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An action card's menu state (CharacterCardContent): kind 25 opens it (the more button), kind 23 closes it (dismiss). */
+public final class StateToggle implements ResourceProvider {
+    public final MutableHolder state;
+    public final byte kind;
+
+    public StateToggle(MutableHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 25 ? Boolean.TRUE : Boolean.FALSE);
+        return EmptyHolder.INSTANCE;
+    }
+}

@@ -62,6 +62,64 @@ public class SelectorActionsPageTest {
         assertTrue(String.valueOf(document.score), document.score > 0f);
     }
 
+    // An action's values edited on its card (the first commit's CharacterCardContent and its
+    // handlers), options, character, buffs and artifact effects, each kept in config_json, a value
+    // out of bounds refused with the code's message, and the calculation following the edit.
+    @Test
+    public void anActionsValuesAreEditedKeptAndCalculated() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
+        host.click("add");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_action_heal\""));
+        String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
+        host.click("selector_action_heal");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextField \"selector_hp_multiplier\" = 0.0"));
+        // Heal with its starting multipliers scores 0.
+        ArtifactGroupsPageTest.await(host, () -> { host.click("selector_theoretical_maximum"); return host.dump().contains("Text \"0.0\""); });
+
+        host.setValue("selector_weight", "2.5");
+        host.setValue("selector_minimum_value", "100");
+        host.setValue("selector_hp_multiplier", "0.1");
+        host.setValue("selector_weight", "heavy");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"Property 'selector_weight' must be a finite number\""));
+        host.click("selector_add_buff");
+        host.click("buff_target_res");
+        host.click("selector_add_artifact_effect");
+        host.click("set_thundering_fury");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"set_thundering_fury\""));
+        host.click("selector_character_furina");
+        ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("character_furina"));
+        JsonObject heal = action(database, id);
+        assertEquals("2.5", heal.get("weight").toString());
+        assertEquals("100.0", heal.get("minimum_value").toString());
+        assertEquals("0.1", JsonElementKt.getJsonObject(heal.get("params")).get("hp_multiplier").toString());
+        assertEquals("\"buff_target_res\"", JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(heal.get("buffs")).get(0)).get("name").toString());
+        assertEquals("\"artifact_thundering_fury\"", JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(heal.get("artifact_effects")).get(0)).get("name").toString());
+        // With its multipliers set, heal scores.
+        java.util.regex.Pattern score = java.util.regex.Pattern.compile("Text \"([0-9.]+)\"");
+        ArtifactGroupsPageTest.await(host, () -> {
+            host.click("selector_theoretical_maximum");
+            java.util.regex.Matcher shown = score.matcher(String.join("\n", host.dump()));
+            return shown.find() && Float.parseFloat(shown.group(1)) > 0f;
+        });
+
+        // A character's action: its option and talent level, a level out of bounds refused.
+        host.click("delete selector_action_heal");
+        host.click("selector_action_keqing_elemental_skill_slashing");
+        ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("action_keqing_elemental_skill_slashing"));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_character_keqing\" [disabled]"));
+        host.click("selector_cr_never");
+        host.setValue("selector_character_keqing_elemental_skill_level", "16");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"Property 'selector_character_keqing_elemental_skill_level' must be at most 15\""));
+        host.setValue("selector_character_keqing_elemental_skill_level", "8");
+        ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("\"talent2_level\":8"));
+        JsonObject keqing = action(database, id);
+        assertEquals("\"" + CrTypeOption.NoCr.getValue() + "\"", JsonElementKt.getJsonObject(keqing.get("params")).get("dmg_cr_cd").toString());
+    }
+
     @Test
     public void threeQuickPressesKeepThreeActions() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,6 +138,11 @@ public class SelectorActionsPageTest {
             JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, sql, id)));
             return config.containsKey("actions") && JsonElementKt.getJsonArray(config.get("actions")).size() == 3;
         });
+    }
+
+    static JsonObject action(AppDatabase database, String id) {
+        JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, "SELECT config_json FROM selector_config_data WHERE selector_config_id = ?", id)));
+        return config.containsKey("actions") && !JsonElementKt.getJsonArray(config.get("actions")).isEmpty() ? JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(config.get("actions")).get(0)) : new JsonObject(new java.util.HashMap());
     }
 
     // A new action starts from its character's and weapon's presets: the default variant with the

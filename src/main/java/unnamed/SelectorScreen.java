@@ -76,7 +76,7 @@ public final class SelectorScreen implements Function3 {
         if (current != null) {
             ArtifactGroupsScreen.text(c, String.valueOf(current.score));
             for (Object item : current.items) {
-                ArtifactGroupsScreen.text(c, line(c, ((ItemState) item).candidate));
+                ArtifactGroupsScreen.text(c, line(c, ((ItemState) item).candidate, ((ItemState) item).candidate.mainStat.value));
             }
             SelectorGroupSection.show(c, viewModel, current);
         }
@@ -85,7 +85,7 @@ public final class SelectorScreen implements Function3 {
         if (result != null) {
             ArtifactGroupsScreen.text(c, String.valueOf(result.totalValue));
             for (Object item : result.items) {
-                ArtifactGroupsScreen.text(c, line(c, ((ScanItem) item).entry));
+                ArtifactGroupsScreen.text(c, line(c, ((ScanItem) item).entry, (float) ((ScanItem) item).entry.mainStat.value));
             }
         }
         c.endReplaceGroup();
@@ -94,9 +94,10 @@ public final class SelectorScreen implements Function3 {
         return EmptyHolder.INSTANCE;
     }
 
-    // An artifact of a result: its set, slot and main stat.
-    static String line(Composer c, ArtifactEntry artifact) {
+    // An artifact of a result: its set, slot and main stat's value (the theoretical maximum's are the
+    // optimizer's floats, shown as floats, as the calculation's stored values show).
+    static String line(Composer c, ArtifactEntry artifact, Object value) {
         return ArtifactScreens.setName(c, artifact.set) + " " + ArtifactScreens.slot(c, artifact.slot)
-                + " " + ArtifactScreens.statName(c, artifact.mainStat.name) + " " + artifact.mainStat.value;
+                + " " + ArtifactScreens.statName(c, artifact.mainStat.name) + " " + value;
     }
 }

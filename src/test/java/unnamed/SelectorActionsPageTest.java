@@ -105,6 +105,9 @@ public class SelectorActionsPageTest {
             java.util.regex.Matcher shown = score.matcher(String.join("\n", host.dump()));
             return shown.find() && Float.parseFloat(shown.group(1)) > 0f;
         });
+        // Its artifacts' main stats shown as the optimizer gives them (floats), not widened.
+        String page = host.dump().toString();
+        assertTrue(page, page.contains("piece_sands stat_hp_rate 0.466\""));
 
         // A character's action: its option and talent level, a level out of bounds refused.
         host.click("delete selector_action_heal");

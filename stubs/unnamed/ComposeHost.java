@@ -65,6 +65,8 @@ public final class ComposeHost {
     public static ComposeHost setContent(Activity activity, Object content) {
         ComposeHost host = new ComposeHost();
         HostLayout layout = new HostLayout(activity, host);
+        // As ComposeView does, the composition's LocalContext is the activity.
+        host.provide(CompositionLocalDefaults.localContext, activity);
         host.view = new TextView(activity);
         layout.addView(host.view);
         activity.setContentView(layout);

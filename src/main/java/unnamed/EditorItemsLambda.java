@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Kind 11: the items of ObjectUtils.renderTextField's list (a LazyListScope block over the options).
- * No line of the tree gives its items, so running it fails, naming it.
+ * Kind 11: the items of ObjectUtils.renderTextField's list (a LazyListScope block over the options),
+ * DispatchingLambda case 11 under the name the editor builds it by: the parameters, then the two
+ * entries with the help.
  */
-public final class EditorItemsLambda implements UnaryTransform {
+public final class EditorItemsLambda implements CoroutineUtilFunction {
     public final ParamList options;
     public final CoroutineUtilFunction onChange;
     public final CoroutineUtilFunction onItemChange;
@@ -20,7 +21,7 @@ public final class EditorItemsLambda implements UnaryTransform {
     }
 
     @Override
-    public final Object transform(Object scope) {
-        throw new IllegalStateException("EditorItemsLambda: no content is known for kind " + this.kind);
+    public final Object g(Object scope) {
+        return new DispatchingLambda(this.options, this.onChange, this.onItemChange, this.navigate, this.kind).transform(scope);
     }
 }

@@ -10,11 +10,6 @@ public abstract class FlagTable {
     /** "string:rename" (the same entry kind as ThemeTokens.altD0): the rename dialog's title. */
     public static final ResourceEntry renameDialogTitle = new ResourceEntry(new StringResources2((byte) 28));
 
-    /** The content description of ObjectUtils' small help icon button; no line tells which string resource it is, so making it throws naming it. */
-    public static final ResourceEntry G = new ResourceEntry(new ResourceProvider() {
-        @Override
-        public Object invoke() {
-            throw new UnsupportedOperationException("FlagTable.G: its string resource is not known");
-        }
-    });
+    /** The content description of ObjectUtils' small help icon button, the optimizer editor's help (a reading): "string:selector_help". */
+    public static final ResourceEntry G = new ResourceEntry(new SelectorStringResources((byte) 23));
 }

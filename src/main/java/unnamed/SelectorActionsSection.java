@@ -40,6 +40,10 @@ public final class SelectorActionsSection {
             c.endReplaceGroup();
             c.endMovableGroup();
         }
+        // The parameter editor's help (DispatchingLambda case 11's last entry: the build-optimizer
+        // manual through ActionRunner 9 and the composition's URI opener), in a scope of its own.
+        new ArtifactSlotLambda(PaneActions.E(c), (byte) 3).d(new Notice() {
+        }, c, 0);
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new SelectorStringResources2((byte) 14).getResource(), c));
         for (Object entry : ConversionTable.entriesByKey.values()) {
             ActionDescriptor descriptor = (ActionDescriptor) entry;

@@ -64,7 +64,8 @@ public class SelectorActionsPageTest {
 
     // An action's values edited on its card (the first commit's CharacterCardContent and its
     // handlers), options, character, buffs and artifact effects, each kept in config_json, a value
-    // out of bounds refused with the code's message, and the calculation following the edit.
+    // out of bounds refused with the code's message, the calculation following the edit; the
+    // editor's help opens its address.
     @Test
     public void anActionsValuesAreEditedKeptAndCalculated() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -121,6 +122,12 @@ public class SelectorActionsPageTest {
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("\"talent2_level\":8"));
         JsonObject keqing = action(database, id);
         assertEquals("\"" + CrTypeOption.NoCr.getValue() + "\"", JsonElementKt.getJsonObject(keqing.get("params")).get("dmg_cr_cd").toString());
+
+        // The editor's help opens the build optimizer's manual.
+        host.click("selector_help");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(EnvironmentHolder.current.baseUrl + "/" + AppLocale.resolveLanguageCode() + "/manual/build-optimizer/", opened.getDataString());
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The optimizer page's actions from the launcher (job 5, issue 6): a new configuration given a character's action with a weapon and a group, then calculated. */
+/** The optimizer page's actions from the launcher (job 5): a new configuration given a character's action with a weapon and a group, then calculated; an action's values edited. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectorActionsPageTest {
     @Test

@@ -96,7 +96,7 @@ public final class SelectorConfigurationsScreen implements Function3 {
             });
             ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceProvider2((byte) 9).invoke(), c), () -> {
                 viewModel.setStatus(null);
-            viewModel.renameConfiguration((String) name.getValue());
+                viewModel.renameConfiguration((String) name.getValue());
                 return EmptyHolder.INSTANCE;
             });
             ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 9).a(), c), () -> {

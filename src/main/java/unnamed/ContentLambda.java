@@ -101,7 +101,7 @@ public final class ContentLambda implements TernaryFunction {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     // The flag state is created once, starting as FALSE, and reused on every later
-                    // run. The row's press action below captures this same instance.
+                    // run. The dismiss action below captures this same instance.
                     Object remembered = composer.readSlot();
                     if (remembered == empty) {
                         remembered = DownloadStatusIndicator.stateOf(Boolean.FALSE);
@@ -168,10 +168,10 @@ public final class ContentLambda implements TernaryFunction {
                     // values if it changes between the reads.
                     String name = ((ServerEnvironment) environment.getValue()).name();
                     String detail = ((ServerEnvironment) environment.getValue()).baseUrl;
-                    // For example, name "LOCAL" and detail "http://127.0.0.1:8765" give "LOCAL (http://127.0.0.1:8765)".
+                    // For example, name "prod" and detail "eu" give "prod (eu)".
                     String subtitle = name + " (" + detail + ")";
                     Colors2 content = BitmapUtils.lambdaOf(1750645874, new ComparisonLambda(stateHolder, scope, repository, environment, (byte) 2), composer);
-                    // This slot has no change key. The press action (it opens the dialog) is created once and keeps
+                    // This slot has no change key. The dismiss action is created once and keeps
                     // the first stateHolder, which is itself remembered, so they stay paired.
                     Object dismiss = composer.readSlot();
                     if (dismiss == empty) {

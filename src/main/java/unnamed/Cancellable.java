@@ -11,18 +11,10 @@ import java.util.Set;
 public final class Cancellable {
     public static final StringKey rootQualifier = new StringKey("_root_");
     public static final StringKey DEFAULT_QUALIFIER = rootQualifier;
-    public final byte kind;
     public final Set keys;
     public final KoinScope handler;
 
-    public Cancellable(byte kind) {
-        this.kind = kind;
-        this.keys = null;
-        this.handler = null;
-    }
-
     public Cancellable(EventFlusher owner) {
-        this.kind = 0;
         this.keys = new LinkedHashSet();
         this.handler = new KoinScope();
     }

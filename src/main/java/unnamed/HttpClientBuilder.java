@@ -12,7 +12,7 @@ public final class HttpClientBuilder {
     /**
      * Interceptor lists start empty and are shared by anyone holding the builder.
      */
-    public final Cancellable dispatcher = new Cancellable((byte) 3);
+    public final Cancellable7 dispatcher = new Cancellable7((byte) 3);
     public final ArrayList interceptors = new ArrayList<>();
     public final ArrayList networkInterceptors = new ArrayList<>();
     public final AuthHandler authenticator;

@@ -262,9 +262,8 @@ public abstract class IntUtil {
         StatusViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** IconButton under the name CharacterCardContent calls it by; hands on to StatusViews.iconButton. */
+    /** CharacterCardContent's "more" button: its menu's items (CardMenuContent) stand on no line, so it is not offered. */
     public static void iconButton(ResourceProvider onClick, Curve modifier, boolean enabled, Object colors, Object interactionSource, Object content, u81 composer, int changed, int defaults) {
-        StatusViews.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** The owner a drag-and-drop target node is attached to; a detached node has none. */

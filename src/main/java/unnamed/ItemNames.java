@@ -286,9 +286,6 @@ public class ItemNames {
     /** The owner kind ConfigDefaults' owner lookup (ActionAdapter case 25) is built with; no line of the tree gives its kind, so it holds none. */
     public static final RectSplitter splitter = null;
 
-    /** The icon of an action card's menu button (CharacterCardContent), shown by its description, "more". */
-    public static final Colors2 moreIcon = new Colors2(0, false, (BinaryFunction) (composer, changed) -> {
-        ArtifactGroupsScreen.text((u81) composer, ArtifactGroupsScreen.str(new StringResources((byte) 11).a(), (Composer) composer));
-        return EmptyHolder.INSTANCE;
-    });
+    /** The icon of an action card's menu button (CharacterCardContent); the button is not offered (IntUtil.iconButton), so it holds none. */
+    public static final Colors2 moreIcon = null;
 }

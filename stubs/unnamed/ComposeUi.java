@@ -228,10 +228,13 @@ public final class ComposeUi {
         composer.syncFlags();
     }
 
-    /** An instance of the named class: its static instance if it has one, else a new one. */
+    /** An instance of the named class: its static instance if it has one, else a new one (a scope interface: a proxy of it). */
     static Object instanceOf(String name) {
         try {
             Class<?> c = Class.forName(name, true, ComposeUi.class.getClassLoader());
+            if (c.isInterface()) {
+                return java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[]{c}, (proxy, method, args) -> null);
+            }
             for (Field f : c.getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
                     f.setAccessible(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The headline of one row of EntryListRenderer's menu (kinds 0 and 1, one per mode): the entry's
- * title, shown as a text node.
+ * title (its key when it has none), shown as a text node.
  */
 public final class EntryContent implements BinaryFunction {
     public final ObjectSchema schema;
@@ -18,7 +18,7 @@ public final class EntryContent implements BinaryFunction {
     @Override
     public final Object combine(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ComposeUi.text(Length.resolveString(this.schema.title, c, 0), null, c);
+        ComposeUi.text(this.schema.title == null ? this.key : Length.resolveString(this.schema.title, c, 0), null, c);
         return EmptyHolder.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What a click on a row of EntryListRenderer's first mode does (kind 3), with the row's key, the menu's
- * schema, its function and parameters, and the holder of its state. No line of the tree tells what it
- * changes, so it throws naming itself.
+ * What a click on a row of EntryListRenderer's first mode does (kind 3): ComposeStateTask kind 3 under
+ * the name the menu builds it by, its captures in the same order (the list's update, the list, the
+ * variants, the row's key, the menu's state).
  */
 public final class KeyedAction implements ResourceProvider {
     public final UnaryFunction function;
@@ -24,6 +24,6 @@ public final class KeyedAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("KeyedAction.invoke kind " + this.kind);
+        return new ComposeStateTask(this.function, this.params, this.schema, this.key, this.state, this.kind).invoke();
     }
 }

@@ -120,8 +120,10 @@ public final class SelectorActionsSection {
     }
 
     // A list of variants (buffs, artifact effects): each by its title with its own properties, then
-    // the add button opening the menu of variants.
+    // the add button opening the menu of variants (EntryListRenderer's first mode), a variant the
+    // list holds shown disabled.
     static void list(Composer c, SelectorViewModel viewModel, int index, String[] at, OneOfSchema item, JsonArray items) {
+        java.util.ArrayList added = new java.util.ArrayList();
         for (int i = 0; i < items.size(); i++) {
             JsonObject element = JsonElementKt.getJsonObject(items.get(i));
             Object name = element.get(item.discriminator);
@@ -129,6 +131,7 @@ public final class SelectorActionsSection {
             Config variant = variantName == null || !item.variants.containsKey(variantName) ? null : item.variant(variantName);
             String[] path = java.util.Arrays.copyOf(at, at.length + 1);
             path[at.length] = String.valueOf(i);
+            added.add(variantName);
             c.startMovableGroup(-1054318241, variantName);
             ArtifactGroupsScreen.text(c, variant == null ? String.valueOf(variantName) : title(c, variant, variantName));
             if (variant != null) {
@@ -142,31 +145,12 @@ public final class SelectorActionsSection {
             open.setValue(!((Boolean) open.getValue()).booleanValue());
             return EmptyHolder.INSTANCE;
         });
-        boolean shown = ((Boolean) open.getValue()).booleanValue();
-        c.startReplaceGroup(shown ? 1 : 0);
-        if (shown) {
-            UnaryTransform set = v -> put(viewModel, index, at, ParamValue.toJson(v));
-            for (Object variantEntry : item.variants.entrySet()) {
-                String variantName = (String) ((java.util.Map.Entry) variantEntry).getKey();
-                Config variant = (Config) ((java.util.Map.Entry) variantEntry).getValue();
-                ArtifactGroupsScreen.button(c, title(c, variant, variantName),
-                        () -> new ComposeStateTask(set, new ParamList((java.util.List) get(viewModel, index, at)), item, variantName, open, (byte) 3).invoke());
-            }
-        }
-        c.endReplaceGroup();
+        IntUtil.dropdownMenu(((Boolean) open.getValue()).booleanValue(), new StateToggle(open, (byte) 23), null, null,
+                new EntryListRenderer((UnaryFunction) v -> put(viewModel, index, at, ParamValue.toJson(v)), new ParamList(items), open, item, added), c, 0, 0);
     }
 
     static String title(Composer c, Config variant, String name) {
         return variant.title == null ? name : ArtifactGroupsScreen.str(variant.title, c);
-    }
-
-    // The value at path in the view model's action at index, as it is now.
-    static JsonElement get(SelectorViewModel viewModel, int index, String[] path) {
-        JsonElement at = (JsonElement) ((java.util.List) viewModel.actionsState.getValue()).get(index);
-        for (String key : path) {
-            at = at instanceof JsonArray ? (JsonElement) ((JsonArray) at).get(Integer.parseInt(key)) : at instanceof JsonObject ? (JsonElement) ((JsonObject) at).get(key) : null;
-        }
-        return at == null ? new JsonArray(new java.util.ArrayList()) : at;
     }
 
     // The view model's actions with value put at path in the action at index (SelectorViewModel.updateActions).

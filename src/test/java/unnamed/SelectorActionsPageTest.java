@@ -94,6 +94,10 @@ public class SelectorActionsPageTest {
         host.click("selector_add_artifact_effect");
         host.click("set_thundering_fury");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"set_thundering_fury\""));
+        // A buff the action holds is not offered again.
+        host.click("selector_add_buff");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("MenuItem \"buff_target_res\" [disabled]"));
+        host.click("selector_add_buff");
         host.click("selector_character_furina");
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("character_furina"));
         JsonObject heal = action(database, id);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An action card's menu state (CharacterCardContent): kind 25 opens it (the more button), kind 23 closes it (dismiss). */
+/** A menu's state: kind 25 opens it (CharacterCardContent's more button), kind 23 closes it (dismiss; also the optimizer page's variant menus). */
 public final class StateToggle implements ResourceProvider {
     public final MutableHolder state;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
@@ -78,6 +79,8 @@ public class SelectorActionsPageTest {
         String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
         host.click("selector_action_heal");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextField \"selector_hp_multiplier\" = 0.0"));
+        // A number's card offers no "more" menu: its items stand on no line.
+        assertFalse(host.dump().toString().contains("\"more\""));
         // Heal with its starting multipliers scores 0.
         ArtifactGroupsPageTest.await(host, () -> { host.click("selector_theoretical_maximum"); return host.dump().contains("Text \"0.0\""); });
 
@@ -91,6 +94,10 @@ public class SelectorActionsPageTest {
         host.click("selector_add_artifact_effect");
         host.click("set_thundering_fury");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"set_thundering_fury\""));
+        // A buff the action holds is not offered again.
+        host.click("selector_add_buff");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("MenuItem \"buff_target_res\" [disabled]"));
+        host.click("selector_add_buff");
         host.click("selector_character_furina");
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("character_furina"));
         JsonObject heal = action(database, id);

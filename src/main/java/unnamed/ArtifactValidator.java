@@ -13,9 +13,6 @@ public final class ArtifactValidator {
     public final ItemSelectionAction selectionAction;
     /** The scan's page check (ConnectionPoller reads it). */
     public final FrameChecker checker = new FrameChecker();
-    /** Where a running scan keeps what it reads, and the group it reads for (ScanController sets both). */
-    public RecognitionPipeline keys;
-    public long groupId;
 
     static {
         version = 0;

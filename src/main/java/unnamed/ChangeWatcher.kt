@@ -22,8 +22,7 @@ class ChangeWatcher(
             for (page in found.target) {
                 page as FoundPage
                 val bitmap = page.event.bitmap
-                // the scan's one group while it runs these workers; else the overlay's chosen group
-                val groupId = if (validator.keys != null) validator.groupId else overlay().selectedGroupIdFlow.value as Long?
+                val groupId = overlay().selectedGroupIdFlow.value as Long?
                 if (groupId == null) {
                     BitmapPool.release(bitmap)
                     frames.target.send(BlankFrame(page.timing, page.event.sequence))

@@ -204,8 +204,7 @@ class FrameIngestionCoroutine(
                                         currentItem = parseResult
                                         enqueuedAt = startMark
                                         resumeState = 2
-                                        // pipeline.keys: the scan's keys while ScanRun launches these workers
-                                        value = pipeline.keys.let { if (it != null) it.keyLoader.loadKeys(next.groupId, this) else pipeline.valueContinuation.invoke(next.groupId, this) }
+                                        value = pipeline.valueContinuation.invoke(next.groupId, this)
                                         if (value === suspended) return suspended
                                         step = 2
                                     } else {
@@ -238,8 +237,7 @@ class FrameIngestionCoroutine(
                             pendingSet = target
                             enqueuedAt = startMark
                             resumeState = 3
-                            // pipeline.keys: the scan's keys while ScanRun launches these workers
-                            if (pipeline.keys.let { if (it != null) it.keyStore.storeKey((frame as ParsedFrame).groupId, item, this) else pipeline.selectionAction.invoke((frame as ParsedFrame).groupId, item, this) } === suspended) {
+                            if (pipeline.selectionAction.invoke((frame as ParsedFrame).groupId, item, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

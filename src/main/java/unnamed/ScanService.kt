@@ -63,17 +63,12 @@ class ScanService(
      * (the scan stops there), else null.
      */
     fun accept(result: ArtifactParseResult?): ScanStopReason? {
-        param ?: throw IllegalStateException("No scan is running")
+        val current = param ?: throw IllegalStateException("No scan is running")
         if (result !is ParseSuccess) {
             unrecognizedCount++
             return null
         }
-        return take(result.item)
-    }
-
-    /** Takes one artifact read by the scan; see accept. */
-    fun take(item: ArtifactEntry): ScanStopReason? {
-        val current = param ?: throw IllegalStateException("No scan is running")
+        val item = result.item
         // The same artifact read twice (the game showing it again) is kept once.
         if (ActionAdapter(this, 15.toByte()).transform(ScanUpdate(KeyedSource(item))) as Boolean) {
             return null
@@ -109,12 +104,6 @@ class ScanService(
         val groupId = saved.first as Long
         progress.value = ImportResult(groupId, saved.second as Int, unrecognizedCount)
         return groupId
-    }
-
-    /** What the scan's group holds that it need not keep again: its artifacts in append mode, none in overwrite mode. */
-    fun knownKeys(): List<Any?> {
-        val current = param ?: throw IllegalStateException("No scan is running")
-        return if (current.append) current.existingArtifacts.toList() else emptyList()
     }
 
     private var recognizer: TextRecognizer? = null

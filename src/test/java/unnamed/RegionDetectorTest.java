@@ -76,7 +76,7 @@ public class RegionDetectorTest {
     static GameScreen card(String name, String slot, String mainName, String mainValue, String level, String[] subs, int inactive, String set) {
         GameScreen screen = new GameScreen(720, 900, 0xFF1E2430);
         int left = 40;
-        int right = 520;
+        int right = 680;
         screen.fill(left, 100, right, 140, 0xFF8E5A2E);
         screen.drawText(name, left + 16, 108, 24);
         screen.fill(left, 140, right, 276, 0xFFC08850);
@@ -140,7 +140,7 @@ public class RegionDetectorTest {
         assertEquals(1, items.size());
         assertEquals(((ParseSuccess) parsed).item, ((StoredArtifact) items.get(0)).artifact);
         // the header found is kept as the seed of the next frame's search
-        assertEquals(new Rect2(40, 100, 520, 140), detector.lastRect);
+        assertEquals(new Rect2(40, 100, 680, 140), detector.lastRect);
     }
 
     @Test
@@ -153,7 +153,7 @@ public class RegionDetectorTest {
                 new String[]{"DEF+19", "ATK+5.8%", "CRIT DMG+7.8%"}, -1, "Wanderer's Troupe");
         RecognitionDetectedDetail detail = detector.detect(new Bitmap2(next.width, next.height, next.pixels));
         assertEquals(3, detail.activeSubstats.size());
-        assertEquals(new Rect2(40, 100, 520, 140), detector.lastRect);
+        assertEquals(new Rect2(40, 100, 680, 140), detector.lastRect);
         assertNull(detector.detect(new Bitmap2(720, 900, new GameScreen(720, 900, 0xFF1E2430).pixels)));
         assertNull(detector.lastRect);
     }

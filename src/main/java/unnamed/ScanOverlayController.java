@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 /**
@@ -69,7 +68,7 @@ public final class ScanOverlayController {
      * recognition strings: the chosen group, which opens the group menu window (ComposeLambda4 tag
      * 9), start (updateScanState(true): the recognition pipeline saves each new artifact shown into
      * the chosen group) or, while it runs, pause (updateScanState(false)), the failure to make the
-     * recognizer, the drag handle, open app (the app's launch intent) and close.
+     * recognizer, the drag handle, open app (AppRelauncher: the app's launch intent) and close.
      */
     public final void renderOverlayContent(RecognitionOverlayController controller, Object composer, int changed) {
         u81 c = (u81) composer;
@@ -115,14 +114,7 @@ public final class ScanOverlayController {
         }
         // the drag handle: the window drags under any touch (FloatingWindow.onTouchEvent)
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 21).a(), (Composer) c));
-        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 24).a(), (Composer) c), () -> {
-            Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-            if (launch != null) {
-                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.context.startActivity(launch);
-            }
-            return EmptyHolder.INSTANCE;
-        });
+        ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 24).a(), (Composer) c), new AppRelauncher(this.context, (byte) 2)::get);
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 18).a(), (Composer) c), () -> {
             Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.cancelPendingScan((kotlin.coroutines.Continuation) continuation), 3);
             overlay.hide();

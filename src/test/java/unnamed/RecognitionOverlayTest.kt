@@ -101,6 +101,11 @@ class RecognitionOverlayTest {
                 ShadowLooper.idleMainLooper()
             }
         }
+        // with no context to load the OCR model from, start makes no recognizer and the window says so
+        VisionInitializer.appContext = null
+        overlay.click("recognition_pill_start_cd")
+        await(host) { overlay.recomposeNow(); overlay.dump().toString().contains("recognition_model_load_failed") }
+        VisionInitializer.appContext = activity.application
         val before = held(library)
         overlay.click("recognition_pill_start_cd")
         awaitSaved(library, before.size + 1)

@@ -11,7 +11,7 @@ public final class ArtifactValidator {
     public final RestartBlock restartBlock;
     public final ValueContinuation valueContinuation;
     public final ItemSelectionAction selectionAction;
-    /** The scan's page check (ConnectionPoller reads it). */
+    /** The recognition pipeline's page check (ConnectionPoller reads it). */
     public final FrameChecker checker = new FrameChecker();
 
     static {

@@ -116,7 +116,7 @@ public final class ScanOverlayController {
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 21).a(), (Composer) c));
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 24).a(), (Composer) c), new AppRelauncher(this.context, (byte) 2)::get);
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 18).a(), (Composer) c), () -> {
-            Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.cancelPendingScan((kotlin.coroutines.Continuation) continuation), 3);
+            Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(false, (kotlin.coroutines.Continuation) continuation), 3);
             overlay.hide();
             return EmptyHolder.INSTANCE;
         });

@@ -141,16 +141,19 @@ class RecognitionOverlayTest {
         await(host) { overlay.recomposeNow(); overlay.dump().toString().contains("recognition_pill_pause_cd") }
         ScreenCapture.show(card("Circlet of Logos", "CRIT Rate", "31.1%", "ATK+5.8%", "DEF+19", "HP+299"))
         awaitSaved(keqing, keqingBefore + 2)
-        val run = controller.pipeline!!
         // open app starts the app's launch intent
         overlay.click("recognition_pill_open_app_cd")
         assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
+        // close, pressed while a start still makes its recognizer, stops the run that start launches
+        overlay.click("recognition_pill_pause_cd")
+        await(host) { overlay.recomposeNow(); overlay.dump().toString().contains("recognition_pill_start_cd") }
+        overlay.click("recognition_pill_start_cd")
         overlay.click("recognition_pill_close_cd")
         await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }
         assertTrue(OverlayManager.overlays.isEmpty())
-        // close stops the pipeline
-        assertTrue(run.isCancelled)
+        idle(2000)
+        assertTrue(controller.pipeline == null)
     }
 
     private fun card(slot: String, mainName: String, mainValue: String, vararg subs: String): GameScreen =

@@ -62,6 +62,8 @@ public final class ScanController {
             // the marquee over the game: the scan's progress label, as the page shows it
             IconCache.marqueeContent = new Colors2(-1475081309, true, new ToastContent(Length.loadText((StringResource) new StringResources((byte) 21).a()), (byte) 10));
         }
+        // a pause pressed from now on, while the scan still loads, stops the walk
+        service.interrupted = false;
         job = Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, DispatcherRegistry.DEFAULT, null, new ScanRun(this), 2);
         Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, MainDispatcherLoader.mainDispatcher, null, new CoroutineTask(this, null, (byte) 1), 2);
     }

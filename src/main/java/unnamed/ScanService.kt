@@ -136,7 +136,6 @@ class ScanService(
         this.validator = validator
         frame = ResumeContinuation32(this, null)
         lastCell = null
-        interrupted = false
         while (true) {
             val page = scanWindow() as ArtifactScanPageResult
             if (page.stopReason == ScanStopReason.CLICK_FAILED) {

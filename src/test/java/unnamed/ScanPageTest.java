@@ -158,7 +158,8 @@ public class ScanPageTest {
         host.click("scan_import_mode_append");
         waitFor(host, "scan_import_mode_tip_append");
         waitForAppendSetting(preferences, Boolean.TRUE);
-        Touchscreen.show(new Inventory(flower2, sands2, circlet2, plume, flower));
+        Inventory appended = new Inventory(flower2, sands2, circlet2, plume, flower);
+        Touchscreen.show(appended);
         scan(host, () -> {
             ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().host().click("IconButton");
             ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
@@ -168,6 +169,8 @@ public class ScanPageTest {
             assertTrue(saved == 5 || saved == 6);
         }, "count");
         waitFor(host, "scan_import_success_count");
+        // the walk stopped at the held plume, before scrolling to the next page
+        assertEquals(0, appended.offset);
         ended("scan_import_success_count");
         List<ArtifactEntry> all = stored(repository, groupId);
         assertEquals(7, all.size());

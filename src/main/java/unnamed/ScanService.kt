@@ -63,17 +63,12 @@ class ScanService(
      * (the scan stops there), else null.
      */
     fun accept(result: ArtifactParseResult?): ScanStopReason? {
-        param ?: throw IllegalStateException("No scan is running")
+        val current = param ?: throw IllegalStateException("No scan is running")
         if (result !is ParseSuccess) {
             unrecognizedCount++
             return null
         }
-        return take(result.item)
-    }
-
-    /** Takes one artifact read by the scan; see accept. */
-    fun take(item: ArtifactEntry): ScanStopReason? {
-        val current = param ?: throw IllegalStateException("No scan is running")
+        val item = result.item
         // The same artifact read twice (the game showing it again) is kept once.
         if (ActionAdapter(this, 15.toByte()).transform(ScanUpdate(KeyedSource(item))) as Boolean) {
             return null
@@ -111,12 +106,6 @@ class ScanService(
         return groupId
     }
 
-    /** What the scan's group holds that it need not keep again: its artifacts in append mode, none in overwrite mode. */
-    fun knownKeys(): List<Any?> {
-        val current = param ?: throw IllegalStateException("No scan is running")
-        return if (current.append) current.existingArtifacts.toList() else emptyList()
-    }
-
     private var recognizer: TextRecognizer? = null
 
     /** A scan that could not go on: the page shows the error. */
@@ -147,7 +136,6 @@ class ScanService(
         this.validator = validator
         frame = ResumeContinuation32(this, null)
         lastCell = null
-        interrupted = false
         while (true) {
             val page = scanWindow() as ArtifactScanPageResult
             if (page.stopReason == ScanStopReason.CLICK_FAILED) {

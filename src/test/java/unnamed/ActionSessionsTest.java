@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -111,6 +112,33 @@ public class ActionSessionsTest {
                 assertEquals(Badge.Em, entry.mainStat.name);
             }
         }
+    }
+
+    // Nahida's charged attack (tag 53: a talent level and a crit type in place of multipliers) is scored by what its
+    // record carries: half the talent level scores half, and with no crit the build takes no crit circlet.
+    @Test
+    public void talentLevelAndCritTypeOfAnActionMoveItsScoreAndBuild() {
+        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+        String start = NavigationHelpers.toNavValue((SelActionNode) SelectorActionsSection.nodes().get("action_nahida_charged_attack")).toString();
+        ScanResult full = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(Json.Default.parseToJsonElement(start))), settings);
+        ScanResult half = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(
+                Json.Default.parseToJsonElement(start.replace("\"talent1_level\":10", "\"talent1_level\":5")))), settings);
+        ScanResult noCrit = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(
+                Json.Default.parseToJsonElement(start.replace("\"cr_cd\"", "\"no_cr\"")))), settings);
+
+        assertEquals(0.5f * full.totalValue, half.totalValue, full.totalValue * 1e-4f);
+        assertEquals(Badge.Cd, circlet(full).mainStat.name);
+        assertNotEquals(Badge.Cr, circlet(noCrit).mainStat.name);
+        assertNotEquals(Badge.Cd, circlet(noCrit).mainStat.name);
+    }
+
+    private static ArtifactEntry circlet(ScanResult result) {
+        for (Object item : result.items) {
+            if (((ScanItem) item).entry.slot == Element.CIRCLET) {
+                return ((ScanItem) item).entry;
+            }
+        }
+        throw new AssertionError("no circlet");
     }
 
     static final String[] JOINED = {"action_burgeon", "action_overloaded", "action_electro_charged", "action_superconduct", "action_swirl",

@@ -23,8 +23,9 @@ import java.util.Map;
  *
  * It holds no game data beyond what the bytes carry: each target counts the stats its character
  * and weapon records carry (the general character's and general weapon's values), its buffs, the
- * scaling (ATK, HP, DEF, EM multipliers) and element its action carries, else the element of the
- * catalog group its character stands in; base stats, crit and set bonuses are fixed figures.
+ * scaling (ATK, HP, DEF, EM multipliers, or a talent level), crit type and element its action
+ * carries, else the element of the catalog group its character stands in; base stats, base crit,
+ * the step of a talent level and set bonuses are fixed figures.
  */
 public final class CalculationStandIn implements InvocationHandler {
     // Stat tags of the bindings' stat variant: 1 Hp, 2 HpRate, 3 Atk, 4 AtkRate, 5 Def, 6 DefRate,
@@ -43,6 +44,8 @@ public final class CalculationStandIn implements InvocationHandler {
     static final float BASE_HP = 15000f, BASE_ATK = 1000f, BASE_DEF = 800f, TWO_PIECE = 0.18f, FOUR_PIECE = 0.35f;
     // The level multiplier of a transformative reaction (target functions 16 to 23).
     static final float REACTION_BASE = 1446.85f;
+    // A record that carries a talent level in place of multipliers scales ATK by this much a level.
+    static final float TALENT_STEP = 0.1f;
     // The DMG bonus stat tag of each ElementType (ordinal + 1: pyro, cryo, hydro, dendro, electro,
     // anemo, geo, physical).
     static final int[] ELEMENT_STAT = {0, 19, 20, 18, 17, 16, 14, 15, 13};
@@ -201,6 +204,9 @@ public final class CalculationStandIn implements InvocationHandler {
         float flat;
         // Functions 16 to 23, the transformative reactions, which scale with EM alone.
         boolean reaction;
+        // The crit type (CritType ordinal + 1: 1 CR_CD, 2 CR, 3 NO_CR) and the talent level the record
+        // carries (0 for none).
+        int crit = 1, level;
         final float[] stats = new float[STATS];
     }
 
@@ -261,33 +267,45 @@ public final class CalculationStandIn implements InvocationHandler {
         }
     }
 
-    // The target function: tags 1 to 7 ask for one stat (the order of the stat actions), tag 8 begins
-    // with a flat value, tags 8 to 15, 24 to 26, 29 and 30 begin with the four multipliers
-    // (FloatQuad: ATK, HP, DEF, EM), tags 9, 29 and 30 then carry the element, tags 16 to 19 the
-    // element alone (16 to 23 are the transformative reactions); the rest is skipped by its layout.
+    // The target function, read by its layout in TARGET_FUNCTION: tags 1 to 7 ask for one stat (the
+    // order of the stat actions), 16 to 23 are the transformative reactions.
     static void readFunction(ByteBuffer buf, Target target) {
         int tag = buf.getInt();
-        String layout = pick(TARGET_FUNCTION, tag);
         if (tag <= 7) {
             target.stat = tag;
         }
         target.reaction = tag >= 16 && tag <= 23;
-        if (tag == 8) {
-            target.flat = buf.getFloat();
-            layout = layout.substring(1);
+        readFields(buf, pick(TARGET_FUNCTION, tag), target);
+    }
+
+    // One record's fields: V the flat value, M the next multiplier (FloatQuad: ATK, HP, DEF, EM), E an
+    // element, C a crit type, T a talent level (the first one counts), R a reaction (read, not
+    // counted), I another int or float, B another byte; a layout starting with | is a nested union.
+    static void readFields(ByteBuffer buf, String layout, Target target) {
+        if (layout.startsWith("|")) {
+            readFields(buf, pick(layout.substring(1).split("\\|", -1), buf.getInt()), target);
+            return;
         }
-        if ((tag >= 8 && tag <= 15) || (tag >= 24 && tag <= 26) || tag == 29 || tag == 30) {
-            for (int k = 0; k < 4; k++) {
-                target.scaling[k] = buf.getFloat();
+        int multiplier = 0;
+        for (char field : layout.toCharArray()) {
+            if (field == 'B') {
+                buf.get();
+            } else if (field == 'T') {
+                byte level = buf.get();
+                target.level = target.level == 0 ? level : target.level;
+            } else if (field == 'V') {
+                target.flat = buf.getFloat();
+            } else if (field == 'M') {
+                target.scaling[multiplier++] = buf.getFloat();
+            } else if (field == 'E') {
+                int element = buf.getInt();
+                target.element = element >= 1 && element < ELEMENT_STAT.length ? ELEMENT_STAT[element] : 0;
+            } else if (field == 'C') {
+                target.crit = buf.getInt();
+            } else {
+                buf.getInt();
             }
-            layout = layout.substring(4);
         }
-        if (tag == 9 || tag == 29 || tag == 30 || (tag >= 16 && tag <= 19)) {
-            int element = buf.getInt();
-            target.element = element >= 1 && element < ELEMENT_STAT.length ? ELEMENT_STAT[element] : 0;
-            layout = layout.substring(1);
-        }
-        skip(buf, layout);
     }
 
     static String pick(String[] layouts, int tag) {
@@ -343,17 +361,19 @@ public final class CalculationStandIn implements InvocationHandler {
             "B", "BNB", "BB", "B", "BB", "B", "BB", "B", "BB", "BB",
             "BBB", "BBB",
     };
+    // Target function layouts (fields as readFields reads them), as ModifierCodec and the readers it
+    // hands tags 34 to 39, 41, 42 and 44 to write them.
     static final String[] TARGET_FUNCTION = {
             "", "", "", "", "", "",
-            "", "IIIII", "IIIIIIB", "IIIIIB", "IIIIIB", "IIIIIB",
-            "IIIIIB", "IIIIIB", "IIIIIB", "I", "I", "I",
-            "I", "", "", "", "", "IIIII",
-            "IIIII", "IIIII", "IB", "IB", "IIIIIIB", "IIIIII",
-            "IB", "IB", "IB", "|BIIB|BII", "|BII|BII", "|BII|BII",
-            "|BIIBBB|BBIIBBB", "|BIBBBB|BIBBB|BIBB|BIB", "|BIBBBB|BIBBB", "|B", "|B|IB|BII|BII", "|BBIIBB|B",
-            "|BIIB", "|BII|BII", "|BIIBB|BBIIBB", "|BIIB|BIIIB", "|BIII", "|BIIIB",
-            "|BBIIBBB|IBB", "|BII", "|BIIB", "|BIII|BII|BII|BII", "|BI|BI|BIIBB", "|BII|BBIBBBI",
-            "|BIIB|I", "|BI|BI|BI", "|BI|B", "|BIIB|BIIB", "|BIB|BIBB|BIBBB",
+            "", "VMMMM", "MMMMECB", "MMMMCB", "MMMMCB", "MMMMCB",
+            "MMMMCB", "MMMMCB", "MMMMCB", "E", "E", "E",
+            "E", "", "", "", "", "MMMMC",
+            "MMMMC", "MMMMC", "CT", "CT", "MMMMECB", "MMMMEC",
+            "CT", "CT", "CT", "|TRCB|TRC", "|TRC|TRC", "|TRC|TRC",
+            "|TRCBBB|TBRCBBB", "|TCBBBB|TCBBB|TCBB|TCB", "|TCBBBB|TCBBB", "|B", "|B|IB|TRC|TRC", "|TBRCBB|T",
+            "|TRCB", "|TRC|TRC", "|TRCBB|TBRCBB", "|TRCB|TERCB", "|TERC", "|TRCIB",
+            "|TBRCBBB|CBB", "|TRC", "|TRCB", "|TERC|TRC|TRC|TRC", "|TC|TC|TRCBB", "|TRC|TBRBBBC",
+            "|TRCB|C", "|TC|TC|TC", "|TC|B", "|TRCB|TRCB", "|TCB|TCBB|TCBBB",
     };
 
     // The set (ordinal + 1) of each slot: tag 1 no constraint (first set), 2 one set on every piece,
@@ -426,9 +446,11 @@ public final class CalculationStandIn implements InvocationHandler {
 
     // The stat a stat action asks for, else a plain damage figure of a target over a build's stats:
     // a transformative reaction's level multiplier raised by its EM bonus (no crit, no DMG bonus),
-    // else its multipliers over fixed base HP, ATK and DEF raised by the stats (EM as it is), times 5%
-    // base crit rate (capped at 100%) and 50% base crit damage, times one plus the DMG bonus of its
-    // element, its other DMG bonuses and the set bonus.
+    // else its flat value plus its multipliers (a talent level's TALENT_STEP of ATK where it carries
+    // one in their place) over fixed base HP, ATK and DEF raised by the stats (EM as it is), times the
+    // crit its crit type asks for (CR_CD: 5% base crit rate, capped at 100%, and 50% base crit damage;
+    // CR: a crit; NO_CR: none), times one plus the DMG bonus of its element, its other DMG bonuses and
+    // the set bonus.
     static float damage(Target target, float[] build, float setBonus) {
         float[] stats = new float[STATS];
         for (int tag = 1; tag < STATS; tag++) {
@@ -445,8 +467,9 @@ public final class CalculationStandIn implements InvocationHandler {
             return REACTION_BASE * (1f + 16f * stats[EM] / (stats[EM] + 2000f));
         }
         float[] scaling = target.scaling;
-        float base = target.flat + scaling[0] * atk + scaling[1] * hp + scaling[2] * def + scaling[3] * stats[EM];
-        float critRate = Math.min(1f, 0.05f + stats[CR]);
+        float talent = target.level > 0 ? TALENT_STEP * target.level : 1f;
+        float base = target.flat + talent * (scaling[0] * atk + scaling[1] * hp + scaling[2] * def + scaling[3] * stats[EM]);
+        float critRate = target.crit == 3 ? 0f : target.crit == 2 ? 1f : Math.min(1f, 0.05f + stats[CR]);
         float critDmg = 0.5f + stats[CD];
         float bonus = 1f + (target.element > 0 ? stats[target.element] : 0f) + stats[12] + setBonus;
         return base * (1f + critRate * critDmg) * bonus;

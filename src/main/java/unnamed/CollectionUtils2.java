@@ -86,11 +86,11 @@ public final class CollectionUtils2 {
     }
 
     /**
-     * The editor of one number option of an action's params (ComposableUtilsKt.drawWeightEditor's
-     * weight and minimum). No line of the tree gives its body, so it fails, naming itself.
+     * The editor of one property of an action (ComposableUtilsKt.drawWeightEditor's weight and
+     * minimum, renderExpandableSections' params): the property editor Decoder_androidKt.ConfigEditor.
      */
     public static void drawWeightEditorField(String key, DecimalSpec spec, kotlinx.serialization.json.JsonObject params, UnaryTransform onParamsChanged, u81 composer, int changed) {
-        throw new UnsupportedOperationException("CollectionUtils2.drawWeightEditorField");
+        Decoder_androidKt.ConfigEditor(key, spec, params, onParamsChanged, composer, changed);
     }
 
     /** A packed text range (start high, end low) mapped into the changed text; the affinity picks a side only where a range edge falls inside a replacement, which a same-length replacement never has. */

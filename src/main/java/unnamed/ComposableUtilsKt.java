@@ -39,7 +39,7 @@ public abstract class ComposableUtilsKt {
                 return;
             }
             EnumValue enumValue = null;
-            Object advancedValue = params.get("advanced_expanded");
+            Object advancedValue = ParamValue.wrap(params.get("advanced_expanded"));
             if (advancedValue instanceof EnumValue) {
                 enumValue = (EnumValue) advancedValue;
             }
@@ -169,7 +169,7 @@ public abstract class ComposableUtilsKt {
                 defaultEnabled = true;
             }
             EnumValue enumValue;
-            Object enabledValue = params.get("enabled");
+            Object enabledValue = ParamValue.wrap(params.get("enabled"));
             if (enabledValue instanceof EnumValue) {
                 enumValue = (EnumValue) enabledValue;
             } else {
@@ -180,7 +180,7 @@ public abstract class ComposableUtilsKt {
             // EnumValue, or ParamValue.e gives null.
             boolean enabled = e != null ? e.booleanValue() : true;
             EnumValue enumValue2;
-            Object expandedValue = params.get("expanded");
+            Object expandedValue = ParamValue.wrap(params.get("expanded"));
             if (expandedValue instanceof EnumValue) {
                 enumValue2 = (EnumValue) expandedValue;
             } else {
@@ -189,7 +189,7 @@ public abstract class ComposableUtilsKt {
             Boolean e2 = enumValue2 != null ? ParamValue.e(enumValue2) : null;
             boolean expanded = e2 != null ? e2.booleanValue() : true;
             EnumValue enumValue3;
-            Object noteValue = params.get("note");
+            Object noteValue = ParamValue.wrap(params.get("note"));
             if (noteValue instanceof EnumValue) {
                 enumValue3 = (EnumValue) noteValue;
             } else {
@@ -345,7 +345,7 @@ public abstract class ComposableUtilsKt {
         int $dirty2 = ($changed & 24576) == 0 ? $dirty | ($composer.i(content) ? 16384 : 8192) : $dirty;
         if ($composer.O($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             EnumValue enumValue;
-            Object sectionValue = params.get(paramKey);
+            Object sectionValue = ParamValue.wrap(params.get(paramKey));
             if (sectionValue instanceof EnumValue) {
                 enumValue = (EnumValue) sectionValue;
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 1: the header content of ComposableUtilsKt.drawWeightEditor's advanced section over its
- * expanded flag. No line of the tree tells what it shows, so composing it fails, naming its kind.
+ * expanded flag: the selector_settings_advanced title (ConstantTable.TertiaryCode20).
  */
 public final class ComposeLambda2_Sub implements BinaryFunction {
     public final byte kind;
@@ -15,6 +15,7 @@ public final class ComposeLambda2_Sub implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changed) {
-        throw new IllegalStateException("ComposeLambda2_Sub: no content is known for kind " + this.kind);
+        ComposeUi.text(Length.resolveString((StringResource) ConstantTable.TertiaryCode20.getValue(), (Composer) composer, 0), null, (u81) composer);
+        return EmptyHolder.INSTANCE;
     }
 }

@@ -24,7 +24,8 @@ public final class LocalTheme {
     public static void ThemeProvider(CompositionLocals colorScheme, Object shapes, ModifierChain typography, Object content, Object composer, int changed) {
         // A typography not given is MaterialTheme's default, its styles here the text's default (null).
         ModifierChain given = typography != null ? typography : new ModifierChain(new ScrollConfig[30]);
-        LocalProviders.provide(new Object[] {a, new ThemeValues(colorScheme, given, (Shapes) shapes)}, content, (u81) composer, changed);
+        // Shapes not given are MaterialTheme's default ones.
+        LocalProviders.provide(new Object[] {a, new ThemeValues(colorScheme, given, shapes != null ? (Shapes) shapes : new Shapes())}, content, (u81) composer, changed);
     }
 
     /** The same MaterialTheme under the name ComposeLambda4 case 5 calls. */

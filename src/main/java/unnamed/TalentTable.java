@@ -55,14 +55,9 @@ public abstract class TalentTable {
     /** "string:selector_calculation_failed" (getResultMessage) */
     public static final ResourceEntry d = new ResourceEntry(new StringResourceProvider6((byte) 26));
     /** "string:selector_character", the character section's title (renderExpandableSections) */
-    public static final ResourceEntry i = new ResourceEntry(new StringResourceProvider6((byte) 29));
-    /** The buffs section's title (renderExpandableSections): no string key of the tree names it, so making it throws naming it. */
-    public static final ResourceEntry a = new ResourceEntry(new ResourceProvider() {
-        @Override
-        public Object get() {
-            throw new UnsupportedOperationException("TalentTable.a: its string resource is not known");
-        }
-    });
+    public static final ResourceEntry i = new ResourceEntry(new StringResourceProvider6((byte) 0));
+    /** "string:selector_add_buff", the buffs section's title (renderExpandableSections): the one buff string of the tables. */
+    public static final ResourceEntry a = new ResourceEntry(new SelectorStringResources2((byte) 16));
 
     /** The insets as padding values for the composition's density (WindowInsets.asPaddingValues, ObjectUtils). */
     public static ValueList p(InsetsSpec insets, Composer composer) {

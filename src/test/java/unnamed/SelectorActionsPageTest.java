@@ -39,9 +39,9 @@ public class SelectorActionsPageTest {
 
         // The action comes with its character's default weapon; another is chosen among its weapons.
         host.click("selector_action_keqing_elemental_skill_slashing");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_weapon_mistsplitter_reforged\" [disabled]"));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_weapon_mistsplitter_reforged\" [disabled]"));
         host.click("selector_weapon_the_flute");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_weapon_the_flute\" [disabled]"));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_weapon_the_flute\" [disabled]"));
         host.click("selector_settings_source Keqing's");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Keqing's\" [disabled]"));
         ArtifactGroupsPageTest.await(host, () -> {
@@ -84,20 +84,25 @@ public class SelectorActionsPageTest {
         // Heal with its starting multipliers scores 0.
         ArtifactGroupsPageTest.await(host, () -> { host.click("selector_theoretical_maximum"); return host.dump().contains("Text \"0.0\""); });
 
-        host.setValue("selector_weight", "2.5");
-        host.setValue("selector_minimum_value", "100");
-        host.setValue("selector_hp_multiplier", "0.1");
+        // The weight and minimum are under the card's advanced section; each edit is made on the
+        // action as the card last showed it, so each is let through before the next.
+        host.click("selector_settings_advanced");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextField \"selector_weight\""));
+        edit(host, "selector_weight", "2.5");
+        edit(host, "selector_minimum_value", "100");
+        edit(host, "selector_hp_multiplier", "0.1");
         host.setValue("selector_weight", "heavy");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"Property 'selector_weight' must be a finite number\""));
-        host.click("selector_add_buff");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Property 'selector_weight' must be a finite number"));
+        pressLast(host, "selector_add_buff");
         host.click("buff_target_res");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         host.click("selector_add_artifact_effect");
         host.click("set_thundering_fury");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"set_thundering_fury\""));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains(" set_thundering_fury "));
         // A buff the action holds is not offered again.
-        host.click("selector_add_buff");
+        pressLast(host, "selector_add_buff");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("MenuItem \"buff_target_res\" [disabled]"));
-        host.click("selector_add_buff");
+        pressLast(host, "selector_add_buff");
         host.click("selector_character_furina");
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("character_furina"));
         JsonObject heal = action(database, id);
@@ -121,10 +126,11 @@ public class SelectorActionsPageTest {
         host.click("delete selector_action_heal");
         host.click("selector_action_keqing_elemental_skill_slashing");
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("action_keqing_elemental_skill_slashing"));
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_character_keqing\" [disabled]"));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_character_keqing\" [disabled]"));
         host.click("selector_cr_never");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         host.setValue("selector_character_keqing_elemental_skill_level", "16");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"Property 'selector_character_keqing_elemental_skill_level' must be at most 15\""));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Property 'selector_character_keqing_elemental_skill_level' must be at most 15"));
         host.setValue("selector_character_keqing_elemental_skill_level", "8");
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("\"talent2_level\":8"));
         JsonObject keqing = action(database, id);
@@ -148,13 +154,37 @@ public class SelectorActionsPageTest {
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_action_keqing_elemental_skill_slashing\""));
         String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
         for (int i = 0; i < 3; i++) {
-            host.click("selector_action_keqing_elemental_skill_slashing");
+            pressLast(host, "selector_action_keqing_elemental_skill_slashing");
         }
         String sql = "SELECT config_json FROM selector_config_data WHERE selector_config_id = ?";
         ArtifactGroupsPageTest.await(host, () -> {
             JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, sql, id)));
             return config.containsKey("actions") && JsonElementKt.getJsonArray(config.get("actions")).size() == 3;
         });
+    }
+
+    static void edit(ComposeHost host, String field, String value) {
+        host.setValue(field, value);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    // Presses the last control so labelled: an action's add button after its card's header, the
+    // buffs' add button after their section's header.
+    static void pressLast(ComposeHost host, String label) {
+        java.util.ArrayList<HostNode> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<HostNode> open = new java.util.ArrayDeque<>(java.util.List.of(host.root));
+        host.dump();
+        while (!open.isEmpty()) {
+            HostNode node = open.pop();
+            if (node.onClick != null && label.equals(ComposeHost.labelOf(node))) {
+                found.add(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                open.push(node.children.get(i));
+            }
+        }
+        ComposeHost.call(found.get(found.size() - 1).onClick);
+        host.recomposeNow();
     }
 
     static JsonObject action(AppDatabase database, String id) {

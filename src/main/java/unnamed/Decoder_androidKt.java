@@ -20,12 +20,11 @@ public final class Decoder_androidKt {
 
     public static void ConfigEditor(String key, DecimalSpec schema, JsonObject params, UnaryTransform onParamsChanged, u81 composer, int changed) {
         Composer c = (Composer) composer;
-        JsonObject object = params;
-        Object value = object.get(key);
-        UnaryTransform set = v -> onParamsChanged.transform(with(object, key, ParamValue.toJson(v)));
+        Object value = params.get(key);
+        UnaryTransform set = v -> onParamsChanged.transform(with(params, key, ParamValue.toJson(v)));
         c.startReplaceGroup(key.hashCode());
         if (schema instanceof SelDecimalNode || schema instanceof SelIntegerNode) {
-            new CharacterCardContent(schema, object, new java.util.AbstractMap.SimpleEntry(key, schema), set, ArtifactGroupsScreen.rememberState(c, Boolean.FALSE),
+            new CharacterCardContent(schema, params, new java.util.AbstractMap.SimpleEntry(key, schema), set, ArtifactGroupsScreen.rememberState(c, Boolean.FALSE),
                     v -> EmptyHolder.INSTANCE, true, false, ArtifactGroupsScreen.rememberState(c, Boolean.FALSE)).combine(c, 1);
         } else if (schema instanceof EnumSchema) {
             EnumSchema options = (EnumSchema) schema;

@@ -106,6 +106,7 @@ public class SelectorActionsPageTest {
         host.click("selector_character_furina");
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("character_furina"));
         JsonObject heal = action(database, id);
+        assertEquals("true", heal.get("advanced_expanded").toString());
         assertEquals("2.5", heal.get("weight").toString());
         assertEquals("100.0", heal.get("minimum_value").toString());
         assertEquals("0.1", JsonElementKt.getJsonObject(heal.get("params")).get("hp_multiplier").toString());

@@ -39,7 +39,8 @@ public abstract class ComposableUtilsKt {
                 return;
             }
             EnumValue enumValue = null;
-            Object advancedValue = ParamValue.wrap(params.get("advanced_expanded"));
+            Object advancedValue = params.get("advanced_expanded");
+            advancedValue = ParamValue.wrap((kotlinx.serialization.json.JsonElement) advancedValue);
             if (advancedValue instanceof EnumValue) {
                 enumValue = (EnumValue) advancedValue;
             }
@@ -169,7 +170,8 @@ public abstract class ComposableUtilsKt {
                 defaultEnabled = true;
             }
             EnumValue enumValue;
-            Object enabledValue = ParamValue.wrap(params.get("enabled"));
+            Object enabledValue = params.get("enabled");
+            enabledValue = ParamValue.wrap((kotlinx.serialization.json.JsonElement) enabledValue);
             if (enabledValue instanceof EnumValue) {
                 enumValue = (EnumValue) enabledValue;
             } else {
@@ -180,7 +182,8 @@ public abstract class ComposableUtilsKt {
             // EnumValue, or ParamValue.e gives null.
             boolean enabled = e != null ? e.booleanValue() : true;
             EnumValue enumValue2;
-            Object expandedValue = ParamValue.wrap(params.get("expanded"));
+            Object expandedValue = params.get("expanded");
+            expandedValue = ParamValue.wrap((kotlinx.serialization.json.JsonElement) expandedValue);
             if (expandedValue instanceof EnumValue) {
                 enumValue2 = (EnumValue) expandedValue;
             } else {
@@ -189,7 +192,8 @@ public abstract class ComposableUtilsKt {
             Boolean e2 = enumValue2 != null ? ParamValue.e(enumValue2) : null;
             boolean expanded = e2 != null ? e2.booleanValue() : true;
             EnumValue enumValue3;
-            Object noteValue = ParamValue.wrap(params.get("note"));
+            Object noteValue = params.get("note");
+            noteValue = ParamValue.wrap((kotlinx.serialization.json.JsonElement) noteValue);
             if (noteValue instanceof EnumValue) {
                 enumValue3 = (EnumValue) noteValue;
             } else {
@@ -345,7 +349,8 @@ public abstract class ComposableUtilsKt {
         int $dirty2 = ($changed & 24576) == 0 ? $dirty | ($composer.i(content) ? 16384 : 8192) : $dirty;
         if ($composer.O($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             EnumValue enumValue;
-            Object sectionValue = ParamValue.wrap(params.get(paramKey));
+            Object sectionValue = params.get(paramKey);
+            sectionValue = ParamValue.wrap((kotlinx.serialization.json.JsonElement) sectionValue);
             if (sectionValue instanceof EnumValue) {
                 enumValue = (EnumValue) sectionValue;
             } else {

@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The surface content of TextFactory.ConfigPropertyField: the field's name, note and parameters
- * with their reset and edit actions. No screen in the tree composes ConfigPropertyField, so no
- * layout of this content is known: composing it fails.
+ * with their reset and edit actions: the optimizer page's buffs and artifact effects, each an entry of
+ * its list (Decoder_androidKt.ConfigEditor).
  */
 public final class ConfigFieldContent implements BinaryFunction {
     public final String note;
@@ -45,6 +45,17 @@ public final class ConfigFieldContent implements BinaryFunction {
 
     @Override
     public final Object combine(Object composer, Object changed) {
-        throw new IllegalStateException("ConfigFieldContent: no content is known for the config field " + this.displayName);
+        // Its name, then its one inline parameter on CharacterCardContent (the last nine, its value
+        // put in the params through onResetParams), else each parameter on the property editor.
+        Composer c = (Composer) composer;
+        ArtifactGroupsScreen.text(c, this.displayName);
+        c.startReplaceGroup(this.inlineParam != null ? 1 : 0);
+        if (this.inlineParam != null) {
+            new CharacterCardContent(this.inlineParam, this.miscProps, this.mainParamsEntry, this.onResetParams, this.hasNote, this.onResetDefaults, this.enabled, this.defaultValuesVisible, this.showEditDialog).combine(c, 1);
+        } else if (this.miscConfig != null) {
+            Decoder_androidKt.ConfigEditor("params", this.miscConfig, this.properties, this.onValueChange, c, 0);
+        }
+        c.endReplaceGroup();
+        return EmptyHolder.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class Decoder_androidKt {
         }
     }
 
-    // A list of variants (buffs, artifact effects): each by its title with its own properties, then
+    // A list of variants (buffs, artifact effects): each on the first commit's TextFactory.ConfigPropertyField, then
     // the add button opening the menu of variants (EntryListRenderer's first mode), a variant the
     // list holds shown disabled.
     static void list(Composer c, String key, OneOfSchema item, JsonArray items, UnaryTransform set) {
@@ -86,13 +86,14 @@ public final class Decoder_androidKt {
             Config variant = variantName == null || !item.variants.containsKey(variantName) ? null : item.variant(variantName);
             added.add(variantName);
             c.startMovableGroup(-1054318241, variantName);
-            ArtifactGroupsScreen.text(c, variant == null ? String.valueOf(variantName) : title(c, variant, variantName));
-            if (variant != null) {
-                edit(c, variant.properties, element, v -> {
+            if (variant == null) {
+                ArtifactGroupsScreen.text(c, String.valueOf(variantName));
+            } else {
+                TextFactory.ConfigPropertyField(variantName, variant, element, true, false, v -> {
                     java.util.ArrayList next = new java.util.ArrayList(items);
-                    next.set(index, v);
+                    next.set(index, ParamValue.toJson(v));
                     return set.transform(new JsonArray(next));
-                });
+                }, v -> EmptyHolder.INSTANCE, c, 0);
             }
             c.endMovableGroup();
         }

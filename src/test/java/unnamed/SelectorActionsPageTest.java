@@ -96,6 +96,8 @@ public class SelectorActionsPageTest {
         pressLast(host, "selector_add_buff");
         host.click("buff_target_res");
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The buff's value, on its entry's card (ConfigPropertyField), its field unlabelled.
+        edit(host, "", "0.3");
         host.click("selector_add_artifact_effect");
         host.click("set_thundering_fury");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains(" set_thundering_fury "));
@@ -110,7 +112,7 @@ public class SelectorActionsPageTest {
         assertEquals("2.5", heal.get("weight").toString());
         assertEquals("100.0", heal.get("minimum_value").toString());
         assertEquals("0.1", JsonElementKt.getJsonObject(heal.get("params")).get("hp_multiplier").toString());
-        assertEquals("\"buff_target_res\"", JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(heal.get("buffs")).get(0)).get("name").toString());
+        assertEquals("{\"name\":\"buff_target_res\",\"params\":{\"value\":0.3}}", JsonElementKt.getJsonArray(heal.get("buffs")).get(0).toString());
         assertEquals("\"artifact_thundering_fury\"", JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(heal.get("artifact_effects")).get(0)).get("name").toString());
         // With its multipliers set, heal scores.
         java.util.regex.Pattern score = java.util.regex.Pattern.compile("Text \"([0-9.]+)\"");

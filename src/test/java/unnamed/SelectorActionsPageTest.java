@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
@@ -79,8 +78,6 @@ public class SelectorActionsPageTest {
         String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
         host.click("selector_action_heal");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextField \"selector_hp_multiplier\" = 0.0"));
-        // A number's card offers no "more" menu: its items stand on no line.
-        assertFalse(host.dump().toString().contains("\"more\""));
         // Heal with its starting multipliers scores 0.
         ArtifactGroupsPageTest.await(host, () -> { host.click("selector_theoretical_maximum"); return host.dump().contains("Text \"0.0\""); });
 

@@ -74,7 +74,8 @@ public final class CharacterCardContent implements ComposableFunction {
                     // remembered handler.
                     composer.startReplaceGroup(-536846137);
                     SelIntegerNode selIntegerNode = (SelIntegerNode) uiModel;
-                    Object value = ParamValue.wrap(values.get(entry.getKey()));
+                    Object value = values.get(entry.getKey());
+                    value = ParamValue.wrap((kotlinx.serialization.json.JsonElement) value);
                     EnumValue colorSpaceHint = value instanceof EnumValue ? (EnumValue) value : null;
                     Integer hexToColor = colorSpaceHint != null ? ParamValue.intOrNull(colorSpaceHint) : null;
                     // Falls back to the node default when the stored value is missing, is not an
@@ -93,7 +94,8 @@ public final class CharacterCardContent implements ComposableFunction {
                 } else if (uiModel instanceof SelDecimalNode) {
                     composer.startReplaceGroup(398335902);
                     SelDecimalNode decimalNode = (SelDecimalNode) uiModel;
-                    Object value2 = ParamValue.wrap(values.get(entry.getKey()));
+                    Object value2 = values.get(entry.getKey());
+                    value2 = ParamValue.wrap((kotlinx.serialization.json.JsonElement) value2);
                     EnumValue enumValue = value2 instanceof EnumValue ? (EnumValue) value2 : null;
                     Double f3 = enumValue != null ? StringParsing.toDoubleOrNull(enumValue.content()) : null;
                     // Same fallback as the integer branch: a missing or unparsable value uses the

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The scan's detection stage (LaunchWorkersCoroutine's second launch): each page event ConnectionPoller
+ * The recognition pipeline's detection stage (LaunchWorkersCoroutine's second launch): each page event ConnectionPoller
  * sends is searched for an artifact card; a page with none goes on as a BlankFrame to the frames,
  * a page with one goes to the reading stage (ChangeWatcher) through found.
  */

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConnectionPoller(private val delayer: Delayer, private val clock: () -> Long, private val config: ArtifactValidator, private val lock: Mutex, private val sink: SendChannel<PageEvent>, private val sequence: SequenceCounter, private val ticket: StateFlag) : Function2<Any?, Any?, Any?> {
 
-    /** As LaunchWorkersCoroutine builds it: the page events go into the scan's first channel. */
+    /** As LaunchWorkersCoroutine builds it: the page events go into the pipeline's first channel. */
     @Suppress("UNCHECKED_CAST")
     constructor(delayer: Delayer, clock: HttpStats, config: ArtifactValidator, lock: OutputBuffer, sink: ChangeCallback, sequence: RequestDispatcher, ticket: StateFlag, completion: kotlin.coroutines.Continuation<*>?) :
         this(delayer, clock, config, lock, sink.target as SendChannel<PageEvent>, sequence, ticket)

@@ -30,11 +30,7 @@ public class SelectorActionsPageTest {
                 SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
                 SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.CIRCLET, Badge.Cr, 0.311, 0.117), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cd, 0.622, 0.117));
 
-        host.click("artifact_selector home_artifact_selector_description");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
-        host.click("add");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_action_keqing_elemental_skill_slashing\""));
-        String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
+        String id = newConfiguration(host, database, "selector_action_keqing_elemental_skill_slashing");
 
         // The action comes with its character's default weapon; another is chosen among its weapons.
         host.click("selector_action_keqing_elemental_skill_slashing");
@@ -71,11 +67,7 @@ public class SelectorActionsPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
-        host.click("artifact_selector home_artifact_selector_description");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
-        host.click("add");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_action_heal\""));
-        String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
+        String id = newConfiguration(host, database, "selector_action_heal");
         host.click("selector_action_heal");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("TextField \"selector_hp_multiplier\" = 0.0"));
         // Heal with its starting multipliers scores 0.
@@ -148,11 +140,7 @@ public class SelectorActionsPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
-        host.click("artifact_selector home_artifact_selector_description");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
-        host.click("add");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"selector_action_keqing_elemental_skill_slashing\""));
-        String id = (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
+        String id = newConfiguration(host, database, "selector_action_keqing_elemental_skill_slashing");
         for (int i = 0; i < 3; i++) {
             pressLast(host, "selector_action_keqing_elemental_skill_slashing");
         }
@@ -161,6 +149,16 @@ public class SelectorActionsPageTest {
             JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) AppDb.query(database, sql, id)));
             return config.containsKey("actions") && JsonElementKt.getJsonArray(config.get("actions")).size() == 3;
         });
+    }
+
+    // A new configuration made from the configurations page and opened on its optimizer page, once
+    // it offers the given action; its id.
+    static String newConfiguration(ComposeHost host, AppDatabase database, String action) throws InterruptedException {
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
+        host.click("add");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"" + action + "\""));
+        return (String) AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "new_item");
     }
 
     static void edit(ComposeHost host, String field, String value) {

@@ -90,10 +90,14 @@ public final class ArtifactGroupsScreen implements Function3 {
     /** The string shown for an operation's result: the resource named as the result is (EnumSwitchMaps numbers the results). */
     static Object messageOf(StatusMessage result) {
         switch (EnumSwitchMaps.$SwitchMap$unnamed$bn[result.ordinal()]) {
+            case 1:
+                return new ResourceEntryProvider((byte) 5).createResource();
             case 2:
                 return new StringResources((byte) 22).a();
             case 3:
                 return new StringResourceProvider2((byte) 3).resolve();
+            case 4:
+                return new ResourceEntryProvider((byte) 23).createResource();
             case 5:
                 return new StringResourceSource((byte) 27).get();
             case 6:
@@ -102,10 +106,19 @@ public final class ArtifactGroupsScreen implements Function3 {
                 return new StringResources((byte) 3).a();
             case 8:
                 return new ComposeStringResources((byte) 24).getResource();
+            case 9:
+                return new ComposeStringResources((byte) 4).getResource();
             case 10:
                 return new StringResourceSource((byte) 11).get();
+            case 12:
+                return new StringResourceProvider2((byte) 11).resolve();
+            case 13:
+                return new ResourceEntryProvider((byte) 20).createResource();
+            case 14:
+                return new StringResourceFactory4((byte) 29).a();
             case 15:
                 return new StringResourceFactory4((byte) 23).a();
+            case 11:
             default:
                 return new StringResourceSource((byte) 8).get();
         }

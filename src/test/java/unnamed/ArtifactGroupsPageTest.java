@@ -229,6 +229,11 @@ public class ArtifactGroupsPageTest {
     }
     @Test
     public void eachMessageShowsUntilTheNextResult() throws Exception {
+        // Each result shows the resource named like it (CreateGroupFailed: create_group_failed).
+        for (StatusMessage result : StatusMessage.values()) {
+            String key = ((StringResource) ArtifactGroupsScreen.messageOf(result)).key;
+            assertTrue(result + " " + key, java.util.Arrays.asList(key.split("_")).containsAll(java.util.Arrays.asList(result.name().replaceAll("(?<=.)(?=[A-Z])", "_").toLowerCase().split("_"))));
+        }
         host.click("rename_artifact_group Demo-Skirk");
         await(() -> host.dump().contains("Button \"save\" [press]"));
         host.setValue("name", " ");

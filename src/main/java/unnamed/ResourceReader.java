@@ -77,7 +77,11 @@ public final class ResourceReader {
         return Arrays.copyOfRange(file, (int) item.offset, (int) (item.offset + item.size));
     }
 
+    // The package names of the string tables' paths are one package: its tables ship under one name.
     private static byte[] readFile(String path) {
+        if (path.endsWith(".cvr")) {
+            path = path.replaceFirst("^composeResources/com\\.\\w+\\.", "composeResources/com.dradazo.");
+        }
         try (InputStream in = ResourceReader.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
                 throw new IllegalStateException("Missing resource file: " + path);

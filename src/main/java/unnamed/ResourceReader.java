@@ -55,7 +55,8 @@ public final class ResourceReader {
         for (Iterator it = item.qualifiers.iterator(); it.hasNext(); ) {
             Object q = it.next();
             if (q instanceof LanguageQualifier) {
-                if (!((LanguageQualifier) q).language.equals(environment.language.language)) {
+                // A table's language is read as Locale reads the device's (Indonesian "in" is "id" on Java 17).
+                if (!new Locale(((LanguageQualifier) q).language).getLanguage().equals(environment.language.language)) {
                     return false;
                 }
             } else if (q instanceof RegionQualifier) {

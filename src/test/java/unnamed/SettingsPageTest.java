@@ -15,6 +15,8 @@ import com.dradazo.tool.genshin.cn.GenshinToolApplication;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
 
+import java.util.Map;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -91,9 +93,12 @@ public class SettingsPageTest {
             assertEquals(AppLanguage.JA, AppLocale.getSelectedLanguage());
             assertEquals("ja", AppLocale.resolveLanguageCode());
             // The page shows in the stored language's string tables.
+            Map<String, byte[]> tables = ReflectionHelpers.getStaticField(ResourceReader.class, "files");
+            tables.clear();
             host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
             host.click("settings");
             assertTrue(host.dump().toString(), host.dump().contains("  ListItem \"Server Environment LOCAL (http://127.0.0.1:8765)\" [press]"));
+            assertTrue(tables.keySet().toString(), tables.keySet().stream().anyMatch(path -> path.contains("/values-ja/")));
 
             // Its update service finds the newer release on the local server, downloads it and hands it to the installer.
             Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

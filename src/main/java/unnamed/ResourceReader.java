@@ -98,10 +98,7 @@ public final class ResourceReader {
         }
     }
 
-    // The device's language and region; theme and density as SystemEnvironmentProvider reads them
-    // are matched only by drawables, none of which has such a qualifier here.
     public static EnvironmentSnapshot environment() {
-        Locale locale = Locale.getDefault();
-        return new EnvironmentSnapshot(new LanguageQualifier(locale.getLanguage()), new ScriptQualifier(locale.getScript()), new RegionQualifier(locale.getCountry()), ThemeMode.LIGHT, DensityQualifier.MDPI);
+        return (EnvironmentSnapshot) SystemEnvironmentProvider.systemEnvironment.create();
     }
 }

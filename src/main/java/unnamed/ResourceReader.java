@@ -55,7 +55,8 @@ public final class ResourceReader {
         for (Iterator it = item.qualifiers.iterator(); it.hasNext(); ) {
             Object q = it.next();
             if (q instanceof LanguageQualifier) {
-                if (!((LanguageQualifier) q).language.equals(environment.language.language)) {
+                // A table's language is read as Locale reads the device's (Indonesian "in" is "id" on Java 17).
+                if (!new Locale(((LanguageQualifier) q).language).getLanguage().equals(environment.language.language)) {
                     return false;
                 }
             } else if (q instanceof RegionQualifier) {
@@ -77,7 +78,11 @@ public final class ResourceReader {
         return Arrays.copyOfRange(file, (int) item.offset, (int) (item.offset + item.size));
     }
 
+    // The package names of the string tables' paths are one package: its tables ship under one name.
     private static byte[] readFile(String path) {
+        if (path.endsWith(".cvr")) {
+            path = path.replaceFirst("^composeResources/com\\.\\w+\\.", "composeResources/com.dradazo.");
+        }
         try (InputStream in = ResourceReader.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
                 throw new IllegalStateException("Missing resource file: " + path);
@@ -93,10 +98,7 @@ public final class ResourceReader {
         }
     }
 
-    // The device's language and region; theme and density as SystemEnvironmentProvider reads them
-    // are matched only by drawables, none of which has such a qualifier here.
     public static EnvironmentSnapshot environment() {
-        Locale locale = Locale.getDefault();
-        return new EnvironmentSnapshot(new LanguageQualifier(locale.getLanguage()), new ScriptQualifier(locale.getScript()), new RegionQualifier(locale.getCountry()), ThemeMode.LIGHT, DensityQualifier.MDPI);
+        return (EnvironmentSnapshot) SystemEnvironmentProvider.systemEnvironment.create();
     }
 }

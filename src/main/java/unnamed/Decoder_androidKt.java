@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * character, weapon, buffs and artifact effects; CollectionUtils2.drawWeightEditorField the weight,
  * minimum and params): its key, its schema node, the object and the object's change handler, handed
  * the object with the property's new value. Numbers on CharacterCardContent, options through
- * ActionDispatcher2 kind 17, a variant chosen through kind 18 with its properties, an object's
+ * ActionDispatcher2 kind 17, true/false on a switch (Toggle), a variant chosen through kind 18 with its properties, an object's
  * properties each in turn, and a list of variants with the menu of EntryListRenderer's first mode.
  */
 public final class Decoder_androidKt {
@@ -35,6 +35,11 @@ public final class Decoder_androidKt {
                 ArtifactGroupsScreen.button(c, option.label() == null ? option.getValue() : ArtifactGroupsScreen.str(option.label(), c), !option.getValue().equals(current),
                         () -> new ActionDispatcher2(options, (UnaryTransform) chosen -> set.transform(JsonElementKt.JsonPrimitive(((AttackTypeSpec) chosen).getValue())), (byte) 17).transform(option.getValue()));
             }
+        } else if (schema instanceof BooleanSchema) {
+            BooleanSchema flag = (BooleanSchema) schema;
+            ArtifactGroupsScreen.text(c, flag.label == null ? key : ArtifactGroupsScreen.str(flag.label, c));
+            Toggle.show(value instanceof JsonPrimitive ? "true".equals(((JsonPrimitive) value).getContent()) : flag.defaultValue,
+                    (UnaryTransform) checked -> set.transform(JsonElementKt.JsonPrimitive((Boolean) checked)), null, false, null, c, 0, 124);
         } else if (schema instanceof Config) {
             edit(c, ((Config) schema).properties, value instanceof JsonObject ? (JsonObject) value : null, set);
         } else if (schema instanceof OneOfSchema) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,7 +60,7 @@ public class SelectorActionsPageTest {
     }
 
     // An action's values edited on its card (the first commit's CharacterCardContent and its
-    // handlers), options, character, buffs and artifact effects, each kept in config_json, a value
+    // handlers), options, a true/false parameter, character, buffs and artifact effects, each kept in config_json, a value
     // out of bounds refused with the code's message, the calculation following the edit; the
     // editor's help opens its address.
     @Test
@@ -127,6 +128,18 @@ public class SelectorActionsPageTest {
         ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("\"talent2_level\":8"));
         JsonObject keqing = action(database, id);
         assertEquals("\"" + CrTypeOption.NoCr.getValue() + "\"", JsonElementKt.getJsonObject(keqing.get("params")).get("dmg_cr_cd").toString());
+        // A true/false parameter on its switch (her aristocratic dignity, the first): kept, and the
+        // bytes sent to the calculation follow it, one byte from 0 to 1.
+        byte[] off = sent(keqing);
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("  TextField \"selector_character_keqing_elemental_skill_level\" = 8 [press]"));
+        host.click("Switch");
+        ArtifactGroupsPageTest.await(host, () -> action(database, id).toString().contains("\"aristocratic_dignity_active\":true"));
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("  Switch = true [press]"));
+        byte[] on = sent(action(database, id));
+        int changed = java.util.Arrays.mismatch(off, on);
+        assertEquals(0, off[changed]);
+        off[changed] = 1;
+        assertArrayEquals(off, on);
 
         // The editor's help opens the build optimizer's manual.
         host.click("selector_help");
@@ -183,6 +196,14 @@ public class SelectorActionsPageTest {
         }
         ComposeHost.call(found.get(found.size() - 1).onClick);
         host.recomposeNow();
+    }
+
+    // The bytes of the targets the calculation is sent for these actions (SelectorViewModel's path).
+    static byte[] sent(JsonObject... actions) {
+        java.nio.ByteBuffer lowered = com.dradazo.tool.genshin.calculation.EntityListCodec.INSTANCE.lower(SelectorViewModel.targetsOf(java.util.Arrays.asList(actions))).asByteBuffer();
+        byte[] bytes = new byte[lowered.remaining()];
+        lowered.get(bytes);
+        return bytes;
     }
 
     static JsonObject action(AppDatabase database, String id) {

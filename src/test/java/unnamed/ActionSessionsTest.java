@@ -1,16 +1,18 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
@@ -114,31 +116,21 @@ public class ActionSessionsTest {
         }
     }
 
-    // Nahida's charged attack (tag 53: a talent level and a crit type in place of multipliers) is scored by what its
-    // record carries: half the talent level scores half, and with no crit the build takes no crit circlet.
+    // Nahida's charged attack (tag 54: a talent level, a reaction and a crit type in place of multipliers) sends what
+    // its action holds: the level as a byte, the reaction, then the crit type, before the target's weight and minimum.
     @Test
-    public void talentLevelAndCritTypeOfAnActionMoveItsScoreAndBuild() {
-        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+    public void talentLevelAndCritTypeOfAnActionAreSentInItsTarget() {
         String start = NavigationHelpers.toNavValue((SelActionNode) SelectorActionsSection.nodes().get("action_nahida_charged_attack")).toString();
-        ScanResult full = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(Json.Default.parseToJsonElement(start))), settings);
-        ScanResult half = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(
-                Json.Default.parseToJsonElement(start.replace("\"talent1_level\":10", "\"talent1_level\":5")))), settings);
-        ScanResult noCrit = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(
-                Json.Default.parseToJsonElement(start.replace("\"cr_cd\"", "\"no_cr\"")))), settings);
+        byte[] full = SelectorActionsPageTest.sent(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(start)));
+        byte[] half = SelectorActionsPageTest.sent(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(start.replace("\"talent1_level\":10", "\"talent1_level\":5"))));
+        byte[] noCrit = SelectorActionsPageTest.sent(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(start.replace("\"cr_cd\"", "\"no_cr\""))));
+        int level = full.length - 17;
 
-        assertEquals(0.5f * full.totalValue, half.totalValue, full.totalValue * 1e-4f);
-        assertEquals(Badge.Cd, circlet(full).mainStat.name);
-        assertNotEquals(Badge.Cr, circlet(noCrit).mainStat.name);
-        assertNotEquals(Badge.Cd, circlet(noCrit).mainStat.name);
-    }
-
-    private static ArtifactEntry circlet(ScanResult result) {
-        for (Object item : result.items) {
-            if (((ScanItem) item).entry.slot == Element.CIRCLET) {
-                return ((ScanItem) item).entry;
-            }
-        }
-        throw new AssertionError("no circlet");
+        assertEquals(54, ByteBuffer.wrap(full).getInt(level - 8));
+        assertEquals(10, full[level]);
+        assertEquals(CritType.CR_CD.ordinal() + 1, ByteBuffer.wrap(full).getInt(level + 5));
+        assertArrayEquals(ByteBuffer.wrap(full.clone()).put(level, (byte) 5).array(), half);
+        assertArrayEquals(ByteBuffer.wrap(full.clone()).putInt(level + 5, CritType.NO_CR.ordinal() + 1).array(), noCrit);
     }
 
     static final String[] JOINED = {"action_burgeon", "action_overloaded", "action_electro_charged", "action_superconduct", "action_swirl",

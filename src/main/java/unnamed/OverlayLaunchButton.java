@@ -27,7 +27,7 @@ public final class OverlayLaunchButton implements BinaryFunction {
         String failed = ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 24).createResource(), (Composer) c);
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(label, (Composer) c), () -> {
             if (shown) {
-                overlay.hide();
+                controller.close();
             } else {
                 UnaryTransform report = text -> {
                     message.setValue(text);

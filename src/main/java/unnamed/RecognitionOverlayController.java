@@ -129,6 +129,14 @@ public final class RecognitionOverlayController extends ScopedViewModel {
                 } catch (ai.onnxruntime.OrtException e) {
                     // the session is gone either way
                 }
+                // a run that ends by itself (the capture stopped) leaves the pill offering start
+                Launcher.launch(this.scope, null, null, (Function2) (s, c) -> {
+                    if (this.pipeline == job) {
+                        this.pipeline = null;
+                        this.running.setValue(Boolean.FALSE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, 3);
                 return kotlin.Unit.INSTANCE;
             });
             this.pipeline = job;
@@ -139,6 +147,12 @@ public final class RecognitionOverlayController extends ScopedViewModel {
                 this.mutex.unlock(null);
             }
         }
+    }
+
+    /** The pill's close and the page's stop: cancels the run, after a start under way, and closes the overlay windows. */
+    public final void close() {
+        Launcher.launch(this.scope, null, null, (Function2) (s, continuation) -> updateScanState(false, (Continuation) continuation), 3);
+        this.overlay.hide();
     }
 
     /** Cancels the recognition pipeline's run, if one runs (the pill's pause and close). */

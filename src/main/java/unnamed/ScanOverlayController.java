@@ -84,7 +84,6 @@ public final class ScanOverlayController {
             }
         }
         ArtifactGroupsScreen.text(c, label);
-        ScanOverlayController overlay = this;
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new ResourceEntryProvider((byte) 3).createResource(), (Composer) c), () -> {
             ResourceProvider dismiss = new ResourceProvider() {
                 @Override
@@ -112,12 +111,11 @@ public final class ScanOverlayController {
         if (failure != null) {
             ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str((StringResource) failure, (Composer) c));
         }
-        // the drag handle: the window drags under any touch (FloatingWindow.onTouchEvent)
+        // the drag handle's label: the window's params leave draggable false, so FloatingWindow installs no touch listener and it stays put
         ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 21).a(), (Composer) c));
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 24).a(), (Composer) c), new AppRelauncher(this.context, (byte) 2)::get);
         ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 18).a(), (Composer) c), () -> {
-            Launcher.launch(controller.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> controller.updateScanState(false, (kotlin.coroutines.Continuation) continuation), 3);
-            overlay.hide();
+            controller.close();
             return EmptyHolder.INSTANCE;
         });
         c.endReplaceGroup();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import android.provider.Settings
@@ -27,7 +28,8 @@ import android.provider.Settings
 // opens the group menu window, where a group is chosen; its start button runs the recognition
 // pipeline over the screens the capture shows (the consent granted, the device's capture stand-in
 // showing game screens): each new artifact is saved once into the group chosen when it is read,
-// until pause; close stops it.
+// until pause; close and the page's stop end the run, and after the capture's STOP the window offers
+// start again.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMirroredDisplay::class, ShadowScreenImage::class], qualifiers = "w720dp-h900dp")
 class RecognitionOverlayTest {
@@ -64,15 +66,19 @@ class RecognitionOverlayTest {
         // granted, the device's capture shows a game screen
         ScreenCapture.show(RegionDetectorTest.card("Crownless Feather", "Plume of Death", "ATK", "311", "+20",
             arrayOf("CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%", "DEF+19"), 3, "Gladiator's Finale"))
-        host.click("recognition_android_launch_overlay")
-        ShadowLooper.idleMainLooper()
-        val auth = Robolectric.buildActivity(MediaProjectionAuthActivity::class.java, app.nextStartedActivity).setup().get()
-        Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).nextStartedActivityForResult.intent, Activity.RESULT_OK, ScreenCapture.grant())
-        Robolectric.buildService(MediaProjectionCaptureService::class.java, app.nextStartedService).create().startCommand(0, 1)
-        await(host) { OverlayManager.overlays["overlay_id_recognition"] != null }
-        val window = OverlayManager.overlays["overlay_id_recognition"] as FloatingWindow
-        await(host) { window.view?.host() != null }
-        val overlay = window.view.host()
+        fun grant(): MediaProjectionCaptureService {
+            host.click("recognition_android_launch_overlay")
+            ShadowLooper.idleMainLooper()
+            val auth = Robolectric.buildActivity(MediaProjectionAuthActivity::class.java, app.nextStartedActivity).setup().get()
+            Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).nextStartedActivityForResult.intent, Activity.RESULT_OK, ScreenCapture.grant())
+            return Robolectric.buildService(MediaProjectionCaptureService::class.java, app.nextStartedService).create().startCommand(0, 1).get()
+        }
+        fun pill(): ComposeHost {
+            await(host) { (OverlayManager.overlays["overlay_id_recognition"] as FloatingWindow?)?.view?.host() != null }
+            return (OverlayManager.overlays["overlay_id_recognition"] as FloatingWindow).view.host()
+        }
+        val capture = grant()
+        val overlay = pill()
         assertEquals("[Text \"new_artifact_group\", Button \"recognition_pill_switch_group_cd\" [press], Button \"recognition_pill_start_cd\" [press], Text \"recognition_pill_drag_cd\", Button \"recognition_pill_open_app_cd\" [press], Button \"recognition_pill_close_cd\" [press]]", overlay.dump().toString())
 
         overlay.click("recognition_pill_switch_group_cd")
@@ -154,6 +160,33 @@ class RecognitionOverlayTest {
         assertTrue(OverlayManager.overlays.isEmpty())
         idle(2000)
         assertTrue(controller.pipeline == null)
+
+        // opened again on the running capture: a card that fails to parse is logged with what was read;
+        // the capture's notification STOP ends the run by itself and the pill offers start again
+        host.click("recognition_android_launch_overlay")
+        val again = pill()
+        again.click("recognition_pill_start_cd")
+        ScreenCapture.show(card("Plume of Death", "Luck", "311", "CRIT Rate+3.9%", "HP+299", "DEF+19"))
+        await(host) { ShadowLog.getLogsForTag("RecognitionPipeline").any { it.msg.contains("ParseFailed") && it.msg.contains("raw={star=") } }
+        capture.onStartCommand(Shadows.shadowOf(Shadows.shadowOf(capture).lastForegroundNotification.actions[0].actionIntent).savedIntent, 0, 2)
+        await(host) { again.recomposeNow(); again.dump().toString().contains("recognition_pill_start_cd") }
+        assertTrue(controller.pipeline == null)
+
+        // the page's stop closes the window; granted again, a new start runs, and the page's stop ends it:
+        // a later card saves nothing
+        host.click("recognition_android_stop_overlay")
+        await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }
+        grant()
+        val third = pill()
+        ScreenCapture.show(card("Goblet of Eonothem", "ATK", "46.6%", "CRIT DMG+7.8%", "HP+299"))
+        third.click("recognition_pill_start_cd")
+        awaitSaved(keqing, keqingBefore + 3)
+        host.click("recognition_android_stop_overlay")
+        await(host) { host.dump().toString().contains("recognition_android_launch_overlay") }
+        assertTrue(OverlayManager.overlays.isEmpty())
+        ScreenCapture.show(card("Sands of Eon", "HP", "46.6%", "CRIT Rate+3.9%", "DEF+19"))
+        idle(2000)
+        assertEquals(keqingBefore + 3, held(keqing).size)
     }
 
     private fun card(slot: String, mainName: String, mainValue: String, vararg subs: String): GameScreen =

@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The recognition pipeline's reading stage (LaunchWorkersCoroutine's third launch): each card
  * ConfigLoader found is read and parsed by the overlay's own step (MultiStepLambda kind 18) and goes
- * on as a ParsedFrame for the group chosen on the overlay when it was read; the frames end when it ends.
+ * on as a ParsedFrame for the group chosen on the overlay when it was read, with the step's summary of
+ * what it read as its raw text (the log shows it); the frames end when it ends.
  */
 class ChangeWatcher(
     private val found: ChangeCallback,
@@ -29,15 +30,16 @@ class ChangeWatcher(
                     continue
                 }
                 val start = MonotonicClock.markNow()
+                val reading = ObjectBox()
                 val parsed = try {
-                    MultiStepLambda(CellResult(bitmap, page.detail), ObjectBox(), validator, 18.toByte())
+                    MultiStepLambda(CellResult(bitmap, page.detail), reading, validator, 18.toByte())
                         .transform(validator.restartBlock.recognizer.decoder) as ArtifactParseResult
                 } finally {
                     BitmapPool.release(bitmap)
                 }
                 val ocrMs = Durations.wholeMillis(TimeMarks.elapsedSince(start))
                 frames.target.send(ParsedFrame(page.timing, page.event.sequence, page.event.sequence, groupId, parsed,
-                    page.event.dimensions ?: "", "", page.event.checkMs, page.detectMs, ocrMs))
+                    page.event.dimensions ?: "", reading.value as String? ?: "", page.event.checkMs, page.detectMs, ocrMs))
             }
         } finally {
             frames.target.close()

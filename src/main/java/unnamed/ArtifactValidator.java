@@ -11,8 +11,8 @@ public final class ArtifactValidator {
     public final RestartBlock restartBlock;
     public final ValueContinuation valueContinuation;
     public final ItemSelectionAction selectionAction;
-    /** The recognition pipeline's page check (ConnectionPoller reads it). */
-    public final FrameChecker checker = new FrameChecker();
+    /** The recognition pipeline's page check (ConnectionPoller reads it): the lookup. */
+    public final TextLookup checker;
 
     static {
         version = 0;
@@ -37,6 +37,7 @@ public final class ArtifactValidator {
         ItemSelectionAction itemSelectionAction = new ItemSelectionAction(artifactRepository, null);
 
         this.lookup = textLookup;
+        this.checker = textLookup;
         this.regionDetector = regionDetector;
         this.parser = artifactParser;
         this.restartBlock = restartBlock;

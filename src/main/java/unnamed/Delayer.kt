@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.TimeoutCancellationException
 
 /**
- * The scan's frame poller (LaunchWorkersCoroutine hands it to ConnectionPoller): makes the paused
- * capture active and takes its frames one at a time; null once the capture has stopped.
+ * The recognition pipeline's frame poller (LaunchWorkersCoroutine hands it to ConnectionPoller; the
+ * scan's walk takes its frames through one too): makes the paused capture active and takes its frames
+ * one at a time; null once the capture has stopped.
  */
 class Delayer {
     suspend fun next(): Bitmap2? {

@@ -8,7 +8,7 @@ public final class FrameQueue {
         this(kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
-    /** The frames a running scan's stages send on (LaunchWorkersCoroutine's frame channel). */
+    /** The frames a running recognition pipeline's stages send on (LaunchWorkersCoroutine's frame channel). */
     public FrameQueue(kotlinx.coroutines.channels.Channel<Object> channel) {
         this.channel = channel;
     }

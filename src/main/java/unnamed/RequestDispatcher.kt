@@ -1,10 +1,10 @@
 package unnamed
 
-/** ConnectionPoller's name for the scan's page counter. */
+/** ConnectionPoller's name for the recognition pipeline's page counter. */
 typealias SequenceCounter = RequestDispatcher
 
 /**
- * The scan's page counter: ConnectionPoller numbers each page it passes on with it, and
+ * The recognition pipeline's page counter: ConnectionPoller numbers each page it passes on with it, and
  * FrameIngestionCoroutine reports only the frames of the newest page (its generation).
  */
 class RequestDispatcher {

@@ -17,7 +17,7 @@ public final class StateFlag implements UnaryTransform {
         this.kind = kind;
     }
 
-    /** The scan's page flag (LaunchWorkersCoroutine): whether the newest page's artifact is held; captured is its MutableStateFlow. */
+    /** The recognition pipeline's page flag (LaunchWorkersCoroutine): whether the newest page's artifact is held; captured is its MutableStateFlow. */
     public final void set(boolean value) {
         ((kotlinx.coroutines.flow.MutableStateFlow) this.captured).setValue(value);
     }

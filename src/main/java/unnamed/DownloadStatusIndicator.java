@@ -10,8 +10,8 @@ public final class DownloadStatusIndicator {
         return StateHolders.create(value);
     }
 
-    /** Shows the download state with its action; what it shows stands on no line of the tree, so composing it fails, naming it. */
+    /** Shows the download state with its action: the first commit's TextFactory.DownloadStatusIndicator. */
     public static void indicator(UpdateState state, ResourceProvider action, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("DownloadStatusIndicator.indicator");
+        TextFactory.DownloadStatusIndicator(state, action, (Curve) modifier, (Composer) composer, changed);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
- * Stores a value: kind 0 a float, 1 a boolean, 2 a string, 3 a string whose null removes the entry.
+ * Stores a value: kind 0 a float, 1 a boolean, 2 a string, 3 the scan destination group's id (a
+ * Long), whose null removes the entry.
  */
 public final class KeyHandlerLambda implements BinaryFunction {
     public final kq2 key;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Reads a stored value: kind 0 a float (0.0f when absent), 1 a string ("" when absent), 2 a
- * string that stays null when absent.
+ * Reads a stored value: kind 0 a float (0.0f when absent), 1 a string ("" when absent), 2 the
+ * scan destination group's id (a Long) that stays null when absent.
  */
 public final class KeyLambda implements UnaryTransform {
     public final kq2 key;

@@ -38,13 +38,13 @@ public class PreferenceStoreTest {
         set(store.appLanguage, AppLanguage.JA);
         set(store.serverEnvironment, ServerEnvironment.LOCAL);
         set(store.selectorActionsPaneWidth, 320.0f);
-        set(store.lastSelectedArtifactScanDestinationGroupId, "7");
+        set(store.lastSelectedArtifactScanDestinationGroupId, 7L);
         set(store.experimentalFeaturesVisible, true);
 
         assertEquals(AppLanguage.JA, first(store.appLanguage));
         assertEquals(ServerEnvironment.LOCAL, first(store.serverEnvironment));
         assertEquals(320.0f, first(store.selectorActionsPaneWidth));
-        assertEquals("7", first(store.lastSelectedArtifactScanDestinationGroupId));
+        assertEquals(7L, first(store.lastSelectedArtifactScanDestinationGroupId));
         assertEquals(Boolean.TRUE, first(store.experimentalFeaturesVisible));
         // Written to the DataStore file under the keys the code names.
         String file = new String(Files.readAllBytes(new File(dir, "settings.preferences_pb").toPath()), StandardCharsets.ISO_8859_1);

@@ -32,4 +32,7 @@ interface ArtifactGroupDao {
     suspend fun upsertArtifact(item: ArtifactEntity, updatedAt: Long): Long
 
     suspend fun deleteArtifact(artifactId: Long, updatedAt: Long, groupId: Long)
+
+    /** Adds a copy of the row to the group under a new id and touches its updatedAt. */
+    suspend fun copyArtifact(groupId: Long, item: ArtifactEntity, updatedAt: Long)
 }

@@ -47,9 +47,10 @@ class ArtifactRepository(@JvmField val dao: ArtifactGroupDao) {
     suspend fun saveArtifact(groupId: Long, artifactId: Long?, entry: ArtifactEntry): Long =
         dao.upsertArtifact(entry.toEntity(artifactId ?: 0L, groupId), System.currentTimeMillis())
 
-    /** Files the stored artifact under another group, keeping its id. */
-    suspend fun moveArtifact(artifactId: Long, toGroupId: Long, entry: ArtifactEntry): Long =
-        dao.upsertArtifact(entry.toEntity(artifactId, toGroupId), System.currentTimeMillis())
+    /** Adds a copy of the artifact to another group; the stored one stays in its own. */
+    suspend fun copyArtifact(toGroupId: Long, entry: ArtifactEntry) {
+        dao.copyArtifact(toGroupId, entry.toEntity(0L, toGroupId), System.currentTimeMillis())
+    }
 
     suspend fun deleteArtifact(groupId: Long, artifactId: Long) {
         dao.deleteArtifact(artifactId, System.currentTimeMillis(), groupId)

@@ -4,8 +4,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two coroutine bodies of the artifacts screen that take an id; kind picks the one that runs. 0 is
- * handed the saved artifact and moves it to the group of that id; 1 deletes the artifact of that
- * id from the screen's group. Both then close the editor (0 reports Copied); a failure is logged.
+ * handed the saved artifact and copies it to the group of that id; 1 deletes the artifact of that
+ * id from the screen's group. Both then close the editor (0 reports Copied); a failure is logged
+ * and reported (CopyArtifactFailed, DeleteArtifactFailed).
  */
 public final class IdActionLambda extends SuspendLambda implements BinaryFunction {
     public final ArtifactsViewModel viewModel;
@@ -44,7 +45,7 @@ public final class IdActionLambda extends SuspendLambda implements BinaryFunctio
                     this.label = 1;
                     if (this.kind == 0) {
                         StoredArtifact stored = (StoredArtifact) this.value;
-                        result = viewModel.source.moveArtifact(stored.artifactId, this.id, stored.artifact, this);
+                        result = viewModel.source.copyArtifact(this.id, stored.artifact, this);
                     } else {
                         result = viewModel.source.deleteArtifact(viewModel.groupId, this.id, this);
                     }
@@ -66,7 +67,8 @@ public final class IdActionLambda extends SuspendLambda implements BinaryFunctio
             if (error instanceof java.util.concurrent.CancellationException) {
                 throw (java.util.concurrent.CancellationException) error;
             }
-            Failures.logger.log(LogLevel.Error, "ArtifactsViewModel", this.kind == 0 ? "Failed to move artifact" : "Failed to delete artifact", error);
+            Failures.logger.log(LogLevel.Error, "ArtifactsViewModel", this.kind == 0 ? "Failed to copy artifact" : "Failed to delete artifact", error);
+            viewModel.showError(this.kind == 0 ? StatusMessage.CopyArtifactFailed : StatusMessage.DeleteArtifactFailed);
             return EmptyHolder.INSTANCE;
         }
     }

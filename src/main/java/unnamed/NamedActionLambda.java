@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two coroutine bodies of the artifacts screen that take a name; kind picks the one that runs. 0 is
- * handed the saved artifact and moves it to the group of that name (made first when there is none),
- * then closes the editor and reports Copied; a failure is logged. 1 renames the screen's group and closes the name
+ * handed the saved artifact and copies it to the group of that name (made first when there is none),
+ * then closes the editor and reports Copied; a failure is logged and reports CopyArtifactFailed. 1 renames the screen's group and closes the name
  * dialog; a failure reports RenameGroupFailed.
  */
 public final class NamedActionLambda extends SuspendLambda implements BinaryFunction {
@@ -60,7 +60,7 @@ public final class NamedActionLambda extends SuspendLambda implements BinaryFunc
                     CollectionUtil.throwOnFailure(result);
                     StoredArtifact stored = (StoredArtifact) this.value;
                     this.label = 3;
-                    result = viewModel.source.moveArtifact(stored.artifactId, ((Number) result).longValue(), stored.artifact, this);
+                    result = viewModel.source.copyArtifact(((Number) result).longValue(), stored.artifact, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -84,7 +84,8 @@ public final class NamedActionLambda extends SuspendLambda implements BinaryFunc
                 throw (java.util.concurrent.CancellationException) error;
             }
             if (this.kind == 0) {
-                Failures.logger.log(LogLevel.Error, "ArtifactsViewModel", "Failed to move artifact", error);
+                Failures.logger.log(LogLevel.Error, "ArtifactsViewModel", "Failed to copy artifact", error);
+                viewModel.showError(StatusMessage.CopyArtifactFailed);
             } else {
                 viewModel.showError(StatusMessage.RenameGroupFailed);
             }

@@ -116,6 +116,8 @@ class Throttle(@JvmField val scope: Scope2) : ArtifactDao, ArtifactGroupDao {
 
     override suspend fun deleteArtifact(artifactId: Long, updatedAt: Long, groupId: Long) = delayThenSend(artifactId, groupId, updatedAt)
 
+    override suspend fun copyArtifact(groupId: Long, item: ArtifactEntity, updatedAt: Long) = sendOne(groupId, item, updatedAt)
+
     private fun <T> observe(query: (SqliteDatabase) -> T): Flow<T> = observeQuery(scope, query)
 }
 

@@ -50,7 +50,7 @@ class ArtifactRepositoryTest {
     }
 
     @Test
-    fun artifactsAreAddedEditedMovedAndDeletedInAppDb() = runBlocking {
+    fun artifactsAreAddedEditedCopiedAndDeletedInAppDb() = runBlocking {
         val database = open()
         val repository = ArtifactRepository(database.artifactGroupDao())
         val main = repository.createGroup("Main")
@@ -61,15 +61,15 @@ class ArtifactRepositoryTest {
         val plumeId = repository.saveArtifact(main, null, plume)
         val leveled = ArtifactEntry(flower.set, flower.slot, 5, 4, flower.mainStat, flower.subStats, flower.pendingStats)
         assertEquals(flowerId, repository.saveArtifact(main, flowerId, leveled))
-        repository.moveArtifact(plumeId, spare, plume)
+        repository.copyArtifact(spare, plume)
         repository.saveArtifacts(spare, listOf(flower))
-        repository.deleteArtifact(spare, plumeId)
+        repository.deleteArtifact(main, plumeId)
         database.close()
 
         val reopened = ArtifactRepository(open().artifactGroupDao())
         assertEquals(listOf(StoredArtifact(flowerId, main, leveled)), reopened.observeArtifacts(main).first())
-        assertEquals(listOf(flower), reopened.observeListItems(spare).first().map { it.artifact })
-        assertEquals(mapOf(main to 1, spare to 1), reopened.getAllGroups().first().associate { it.id to it.artifactCount })
+        assertEquals(listOf(flower, plume), reopened.observeListItems(spare).first().map { it.artifact })
+        assertEquals(mapOf(main to 1, spare to 2), reopened.getAllGroups().first().associate { it.id to it.artifactCount })
     }
 
     @Test

@@ -34,7 +34,7 @@ class ArtifactsViewModelTest {
         runBlocking { repository.observeArtifacts(groupId).first() }.map { (it as StoredArtifact).artifactId }
 
     @Test
-    fun blankNamesAreRefusedArtifactsMoveAndAGoneGroupReportsAnError() {
+    fun blankNamesAreRefusedArtifactsAreCopiedAndAGoneGroupReportsAnError() {
         val database = AppDb.fresh()
         // Built as DependencyDefinitions' cases 4 and 10 build them.
         val repository = ArtifactRepository(database.artifactGroupDao())
@@ -53,20 +53,21 @@ class ArtifactsViewModelTest {
         assertEquals(listOf(StatusMessage.NameEmpty), events)
         assertEquals("Main", state(viewModel).groupName)
 
-        // The open artifact moves to the group picked from the editor's copy targets.
+        // A copy of the open artifact goes to the group picked from the editor's copy targets; the group keeps it.
         viewModel.onAction(EditArtifact(first))
         settle(viewModel) { state(viewModel).editor!!.copyTargets.size == 2 }
         val other = state(viewModel).editor!!.copyTargets.map { it as ArtifactGroupSummary }.single { it.groupId == otherId }
         ArtifactEventHandler(state(viewModel).editor!!, viewModel, 0).transform(other)
-        settle(viewModel) { stored(viewModel).size == 1 && state(viewModel).editor == null }
-        assertEquals(listOf(first.artifactId), idsIn(repository, otherId))
+        settle(viewModel) { state(viewModel).editor == null }
+        assertEquals(1, idsIn(repository, otherId).size)
+        assertEquals(listOf(first.artifactId, second.artifactId), idsIn(repository, groupId))
 
-        // Handed a group name, it goes to the group of that (trimmed) name, made first as there is none.
+        // Handed a group name, its copy goes to the group of that (trimmed) name, made first as there is none.
         viewModel.onAction(EditArtifact(second))
         ArtifactEventHandler(state(viewModel).editor!!, viewModel, 1).transform("  Fresh ")
-        settle(viewModel) { stored(viewModel).isEmpty() && state(viewModel).editor == null }
+        settle(viewModel) { state(viewModel).editor == null }
         val fresh = runBlocking { repository.getAllGroups().first() }.map { it as ArtifactGroupSummary }.single { it.name == "Fresh" }
-        assertEquals(listOf(second.artifactId), idsIn(repository, fresh.groupId))
+        assertEquals(1, idsIn(repository, fresh.groupId).size)
 
         // Once its group is deleted, the page's load reports an error, and again after a refresh.
         runBlocking { repository.deleteGroup(groupId) }

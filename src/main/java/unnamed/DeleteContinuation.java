@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Deletes a group and its artifacts (kind 1, the artifact groups screen).
+ * Deletes a group and its artifacts (kind 1, the artifact groups screen); a failure is logged and
+ * reports DeleteGroupFailed.
  */
 public final class DeleteContinuation extends SuspendLambda {
     public final ArtifactGroupsViewModel viewModel;
@@ -23,13 +24,21 @@ public final class DeleteContinuation extends SuspendLambda {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtil.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = this.viewModel.repository.deleteGroup(this.groupId, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
+        try {
+            CollectionUtil.throwOnFailure(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object done = this.viewModel.repository.deleteGroup(this.groupId, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
             }
+        } catch (Throwable error) {
+            if (error instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) error;
+            }
+            Failures.logger.log(LogLevel.Error, "ArtifactGroupsViewModel", "Failed to delete Artifact Group", error);
+            this.viewModel.sendEffect(new ImportFailedEvent(StatusMessage.DeleteGroupFailed));
         }
         return EmptyHolder.INSTANCE;
     }

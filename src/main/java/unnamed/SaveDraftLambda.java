@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Saves the editor's draft into the screen's group (inserted when it has no id yet), then runs
- * block on the stored artifact. A failure is logged.
+ * block on the stored artifact. A failure is logged and reports SaveArtifactFailed.
  */
 public final class SaveDraftLambda extends SuspendLambda {
     public final ArtifactsViewModel viewModel;
@@ -60,6 +60,7 @@ public final class SaveDraftLambda extends SuspendLambda {
                 throw (java.util.concurrent.CancellationException) error;
             }
             Failures.logger.log(LogLevel.Error, "ArtifactsViewModel", "Failed to save artifact", error);
+            viewModel.showError(StatusMessage.SaveArtifactFailed);
             return EmptyHolder.INSTANCE;
         }
     }

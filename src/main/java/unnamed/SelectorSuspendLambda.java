@@ -39,8 +39,22 @@ public final class SelectorSuspendLambda extends SuspendLambda {
         return new SelectorSuspendLambda(this.viewModel, completion, this.kind);
     }
 
+    /** A failure is logged and reports CreateGroupFailed. */
     @Override
     public final Object invokeSuspend(Object result) {
+        try {
+            return createGroup(result);
+        } catch (Throwable error) {
+            if (error instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) error;
+            }
+            Failures.logger.log(LogLevel.Error, "ArtifactGroupsViewModel", "Failed to create Artifact Group", error);
+            this.viewModel.sendEffect(new ImportFailedEvent(StatusMessage.CreateGroupFailed));
+            return EmptyHolder.INSTANCE;
+        }
+    }
+
+    private Object createGroup(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ArtifactRepository repository = this.viewModel.repository;
         switch (this.label) {

@@ -63,6 +63,18 @@ final class AppDb {
         }, true, false);
     }
 
+    /** Runs the statement sql on app.db. */
+    static void exec(AppDatabase database, String sql) {
+        database.perform(input -> {
+            SqlStatement statement = ((SqliteDatabase) input).prepare(sql);
+            try {
+                return statement.step();
+            } finally {
+                statement.close();
+            }
+        }, false, true);
+    }
+
     // The view models' actions run on the IO dispatcher: wait until the row shows the change.
     static void awaitValue(AppDatabase database, String sql, Object expected, Object... args) throws InterruptedException {
         for (int i = 0; i < 200 && !java.util.Objects.equals(expected, query(database, sql, args)); i++) {

@@ -22,7 +22,7 @@ public final class ArtifactScreens {
     }
 
     /**
-     * The group's name with rename (the view model's messages go to the app's message bar); the open editor (set, rarity,
+     * The group's name with rename and export (the view model's messages go to the app's message bar); the open editor (set, rarity,
      * slot, level, main stat, sub stats and inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
      * name, slot, main stat, rarity, reset); retry when loading failed; and the artifacts that pass
      * them, in the stored order, each pressed to edit it. The other parameters are the scan's and
@@ -54,6 +54,9 @@ public final class ArtifactScreens {
             button(c, renameLabel, () -> send(viewModel, OpenNameDialog.INSTANCE));
         }
         c.endReplaceGroup();
+        // The group's export in each format the groups page offers (ExportAction, BatchExportLambda).
+        button(c, str(new StringResourceSource((byte) 23).get(), c), () -> send(message, viewModel, new ExportAction(ArtifactFormat.SelectorToml)));
+        button(c, str(new StringResourceSource((byte) 25).get(), c), () -> send(message, viewModel, new ExportAction(ArtifactFormat.GoodJson)));
         ArtifactEditorState editor = state.editor;
         c.startReplaceGroup(editor != null ? 1 : 0);
         if (editor != null) {

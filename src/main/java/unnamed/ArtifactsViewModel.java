@@ -169,8 +169,8 @@ public final class ArtifactsViewModel extends ScopedViewModel {
             atomicRef8.update(null, ArtifactsState.copy((ArtifactsState) atomicRef8.getValue(), false, false, null, null, null, null, false, 63));
             return;
         }
-        if (action instanceof ExportArtifacts) {
-            ArtifactFormat format = ((ExportArtifacts) action).format;
+        if (action instanceof ExportAction) {
+            ArtifactFormat format = ((ExportAction) action).format;
             FileExporter observer = this.fileExporter;
             if (observer == null) {
                 // fileExporter is set from outside. Until then, an export logs the problem and

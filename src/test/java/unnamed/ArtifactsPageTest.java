@@ -2,9 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.dradazo.tool.genshin.cn.MainActivity;
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
+
+import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -94,11 +102,55 @@ public class ArtifactsPageTest {
         assertEquals("new_artifact_group 4 GLADIATORS_FINALE SANDS 5 16 {\"name\":\"AtkRate\",\"value\":0.387} [{\"name\":\"Hp\",\"value\":299.0},{\"name\":\"HpRate\",\"value\":0.0}]"
                 + " | Spare SILKEN_MOONS_SERENADE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} []", AppDb.query(database, rows, "new_artifact_group 4", "Spare"));
 
-        // An artifact copied to another group reports copied.
+        // An artifact copied to another group reports copied; its own group keeps it.
         activity.getOnBackPressedDispatcher().onBackPressed();
         press(host, "artifacts new_artifact_group 4", "set_gladiators_finale", "copy_to", "Spare");
         await(host, "Text \"copied\"", true);
-        assertEquals("2", AppDb.query(database, "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name = ?", "Spare"));
+        String count = "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name = ?";
+        assertEquals("2", AppDb.query(database, count, "Spare"));
+        assertEquals("1", AppDb.query(database, count, "new_artifact_group 4"));
+        await(host, FIRST.replace(" 20 stat_atk_rate 46.6%", " 16 stat_atk_rate 38.7%"), true);
+
+        // The group is exported from its own page through the system's document saver.
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Uri uri = Uri.parse("content://files/document/group.gatool-artifacts.json");
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        press(host, "export_format_good_json");
+        ArtifactGroupsPageTest.await(host, () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("new_artifact_group 4-good.gatool-artifacts.json", request.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        await(host, "Text \"exported\"", true);
+        assertTrue(file.toString(), file.toString().contains("\"setKey\":\"GladiatorsFinale\",\"slotKey\":\"sands\",\"rarity\":5,\"level\":16"));
+    }
+
+    @Test
+    public void failedWritesAreReportedOnBothPages() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        press(host, "artifact_groups home_artifact_groups_description");
+        await(host, "Text \"Demo-Skirk\"", true);
+        // app.db refuses new artifacts: a copy and a new artifact fail, each with its own message.
+        AppDb.exec(database, "CREATE TRIGGER refuse_insert BEFORE INSERT ON artifacts BEGIN SELECT RAISE(ABORT, 'refused'); END");
+        press(host, "artifacts Demo-Keqing", "set_gladiators_finale", "copy_to", "Demo-Skirk");
+        await(host, "Text \"copy_artifact_failed\"", true);
+        press(host, "cancel", "add_artifact", "save");
+        await(host, "Text \"save_artifact_failed\"", true);
+        AppDb.exec(database, "CREATE TRIGGER refuse_delete BEFORE DELETE ON artifacts BEGIN SELECT RAISE(ABORT, 'refused'); END");
+        press(host, "cancel", "set_gladiators_finale", "delete");
+        await(host, "Text \"delete_artifact_failed\"", true);
+        // and refuses new groups and deletions of groups.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(host, "Button \"more\" [press]", true);
+        AppDb.exec(database, "CREATE TRIGGER refuse_group BEFORE INSERT ON artifact_groups BEGIN SELECT RAISE(ABORT, 'refused'); END");
+        ArtifactGroupsPageTest.menu(host, "add");
+        await(host, "Text \"create_group_failed\"", true);
+        AppDb.exec(database, "CREATE TRIGGER refuse_group_delete BEFORE DELETE ON artifact_groups BEGIN SELECT RAISE(ABORT, 'refused'); END");
+        press(host, "delete Demo-Skirk");
+        await(host, "Text \"delete_group_failed\"", true);
+        assertEquals("3", AppDb.query(database, "SELECT COUNT(*) FROM artifact_groups"));
+        assertEquals("15", AppDb.query(database, "SELECT COUNT(*) FROM artifacts"));
     }
     @Test
     public void artifactsOfBothRaritiesAreMadeWithChosenSubStatsAndTheLevelHeldToTheCap() throws Exception {

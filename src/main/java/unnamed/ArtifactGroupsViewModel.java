@@ -148,9 +148,9 @@ public final class ArtifactGroupsViewModel extends ScopedViewModel {
         ErrorUtil.throwUnreachable();
     }
 
-    /** The name of a group imported from a file whose name simplifies to blank. */
+    /** The name of a group imported from a file whose name simplifies to blank: new_artifact_group (the app's string). */
     public final String defaultName() {
-        return "Imported";
+        return CallbackInfoBase.defaultName();
     }
 
     public final void sendEffect(ArtifactGroupsEffect effect) {

@@ -161,6 +161,9 @@ public class ArtifactGroupsPageTest {
         Object fury = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Fury");
         assertEquals("2", query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", fury));
         assertTrue((String) query(ARTIFACTS, fury), ((String) query(ARTIFACTS, fury)).contains("{\"name\":\"Cr\",\"value\":0.232}"));
+        // A file named by its suffix alone makes a group under the app's new group name.
+        importFile("content://files/document/.gatool-artifacts.toml", TOML);
+        opened("new_artifact_group");
 
         // A TOML goblet at level 30 with crit rate twice is refused, as in GOOD.
         importFile("content://files/document/Bad.gatool-artifacts.toml", TOML.replace("level = 12", "level = 30")
@@ -171,7 +174,7 @@ public class ArtifactGroupsPageTest {
         await(() -> host.dump().contains("Text \"artifact_import_file_is_optimizer_config\""));
         importFile("content://files/document/Broken.gatool-artifacts.json", GOOD.replace("\"level\": 20", "\"level\": 21"));
         await(() -> host.dump().contains("Text \"import_failed\""));
-        assertEquals("5", query("SELECT COUNT(*) FROM artifact_groups"));
+        assertEquals("6", query("SELECT COUNT(*) FROM artifact_groups"));
     }
 
     @Test

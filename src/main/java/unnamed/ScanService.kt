@@ -226,27 +226,38 @@ class ScanService(
 
     /**
      * Scrolls the grid a page, the row after the last one read dragged to the grid's top, then
-     * aligned there; false when the grid did not move (its end).
+     * aligned there (found under the row of the selected slot, the last one read, or first while that
+     * row is off the grid); false when the grid did not move (its end).
      */
     private suspend fun scrollPage(grid: ArtifactScanGrid, last: ScanGridCell): Boolean {
         val input = input()
         val top = (grid.rows[0] as Span).start
         val x = (last.rect.left + last.rect.right) / 2f
         var from = ModifierExt.lineBottomOffset(grid, ModifierExt.lineRangeFor(grid, 0, false).last, grid.maxRowValue())
+        var to = top
         repeat(2) {
-            if (!input.scroll(x, from.toFloat(), top.toFloat(), SCROLL_MS)) {
+            if (!input.scroll(x, from.toFloat(), to.toFloat(), SCROLL_MS)) {
                 throw ScanFailure(ArtifactScanError.SCROLL_ALIGNMENT_FAILED, StringResourceSource(15.toByte()).get())
             }
             delay(SCROLL_MS)
             val bitmap = frames.next() ?: return false
             val moved = marker(bitmap, last.rect).active != true
             val found = findGrid(bitmap)
+            val held = found?.cells?.firstOrNull { marker(bitmap, (it as ScanGridCell).rect).active == true } as ScanGridCell?
             BitmapPool.release(bitmap)
             if (!moved) return false
             val rows = found?.rows ?: throw ScanFailure(ArtifactScanError.GRID_NOT_FOUND_AFTER_SCROLL, ResourceEntryProvider(19.toByte()).createResource())
-            if ((rows[0] as Span).start == top && (rows[0] as Span).size() >= grid.maxRowValue()) return true
-            // a row cut at the top: the next one is dragged there
-            from = (rows.getOrNull(1) as Span? ?: return@repeat).start
+            // no row under the last one read: the inventory's end
+            val next = rows.getOrNull(if (held == null) 0 else held.row + 1) as Span? ?: return false
+            if (next.start == top && next.size() >= grid.maxRowValue()) return true
+            // the row cut at the top (the drag went too far) is dragged down into view, one below the top up to it
+            if (next.start == top) {
+                from = top
+                to = top + grid.maxRowValue() - next.size()
+            } else {
+                from = next.start
+                to = top
+            }
         }
         throw ScanFailure(ArtifactScanError.SCROLL_ALIGNMENT_FAILED, StringResourceSource(15.toByte()).get())
     }

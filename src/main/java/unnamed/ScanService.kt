@@ -185,7 +185,8 @@ class ScanService(
             cell as ScanGridCell
             if (cell.row < range.first || cell.row > range.last || !cell.occupied) continue
             if (interrupted) return ArtifactScanPageResult(items, ScanStopReason.USER_INTERRUPTED)
-            val shown = tap(input, cell) ?: return ArtifactScanPageResult(items, ScanStopReason.CLICK_FAILED)
+            val shown = tap(input, cell)
+            if (shown !is Bitmap2) return ArtifactScanPageResult(items, shown as ScanStopReason)
             lastCell = cell
             val read = try {
                 readCard(shown)
@@ -205,15 +206,18 @@ class ScanService(
     private fun input(): AccessibilityServiceTracker = AccessibilityServiceTracker.instance
         ?: throw ScanFailure(ArtifactScanError.PLATFORM_NOT_READY, StringResourceSource(9.toByte()).get())
 
-    /** Taps a slot and waits for the frame that shows it selected; null when it never does. */
-    private suspend fun tap(input: AccessibilityServiceTracker, cell: ScanGridCell): Bitmap2? {
-        if (!input.click((cell.rect.left + cell.rect.right) / 2f, (cell.rect.top + cell.rect.bottom) / 2f)) return null
+    /**
+     * Taps a slot and waits for the frame that shows it selected; CLICK_FAILED when it never does,
+     * USER_INTERRUPTED when no frame comes (the capture stopped).
+     */
+    private suspend fun tap(input: AccessibilityServiceTracker, cell: ScanGridCell): Any {
+        if (!input.click((cell.rect.left + cell.rect.right) / 2f, (cell.rect.top + cell.rect.bottom) / 2f)) return ScanStopReason.CLICK_FAILED
         repeat(20) {
-            val bitmap = frames.next() ?: return null
+            val bitmap = frames.next() ?: return ScanStopReason.USER_INTERRUPTED
             if (marker(bitmap, cell.rect).active == true) return bitmap
             BitmapPool.release(bitmap)
         }
-        return null
+        return ScanStopReason.CLICK_FAILED
     }
 
     /** The card the game shows, read by the recognizer's own steps (RegionDetector, MultiStepLambda kind 18); null when no card is found. */

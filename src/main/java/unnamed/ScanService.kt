@@ -99,6 +99,8 @@ class ScanService(
         pendingDetails.clear()
         param = null
         if (saved == null) {
+            // nothing saved: the page keeps no progress of it
+            progress.value = null
             return null
         }
         val groupId = saved.first as Long

@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The artifact scan: walks the game's artifact grid (a tap on each slot through the accessibility
@@ -282,6 +287,16 @@ class ScanService(
         private const val EMPTY_SLOT = 0x4A5060
         private const val MIN_SLOT = 24
         private const val SCROLL_MS = 400L
+
+        /** Every end puts the scan's windows away: once the capture stops (its notification's STOP), the start window offered after a pause goes too. */
+        @JvmStatic
+        @OptIn(DelicateCoroutinesApi::class)
+        fun detachStartOnStop() {
+            GlobalScope.launch(Dispatchers.Main) {
+                MediaProjectionCapture.activeState.first { it == CaptureState.STOPPED }
+                OverlayManager.detach("overlay_id_scan_start_button")
+            }
+        }
 
         private fun slot(pixel: Int): Int = when {
             near(pixel, SLOT) -> 1

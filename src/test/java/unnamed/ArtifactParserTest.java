@@ -68,7 +68,7 @@ public class ArtifactParserTest {
         ArrayList two = lines("ATK+5.8%", "DEF+19");
         assertFailure(ParseError.SET_NOT_RECOGNIZED, null, parse(5, "Plume of Death", "ATK", "311", "+20", two, "Unknown", "Nothing"));
         // a set name within the length tolerance of a known one but farther than the edit bound
-        assertFailure(ParseError.SET_NOT_RECOGNIZED, null, parse(5, "Plume of Death", "ATK", "311", "+20", two, "Ocean-Hued Clam", ""));
+        assertFailure(ParseError.SET_NOT_RECOGNIZED, null, parse(5, "Plume of Death", "ATK", "311", "+20", two, "Gladiator's Finish", ""));
         assertFailure(ParseError.PIECE_NOT_RECOGNIZED, "Boots", parse(5, "Boots", "ATK", "311", "+20", two, "Gladiator's Finale", ""));
         assertFailure(ParseError.RARITY_NOT_RECOGNIZED, null, parse(3, "Plume of Death", "ATK", "311", "+12", two, "Gladiator's Finale", ""));
         assertFailure(ParseError.RARITY_NOT_RECOGNIZED, null, parse(null, "Plume of Death", "ATK", "311", "+12", two, "Gladiator's Finale", ""));

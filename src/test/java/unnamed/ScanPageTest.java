@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import com.dradazo.tool.genshin.lib.capture.MediaProjectionCaptureService;
 import device.ScreenCapture;
@@ -22,6 +26,7 @@ import device.ShadowScreenImage;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import com.dradazo.tool.genshin.cn.MainActivity;
+import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 import com.dradazo.tool.genshin.lib.capture.MediaProjectionAuthActivity;
 import game.GameScreen;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +47,10 @@ import org.robolectric.shadows.ShadowLooper;
 // through the device's stand-ins, the scan started from its window over the game walks its grid (a tap on
 // each slot, its card read, a page scrolled), saves into the group (overwrite, then append, paused and
 // resumed, up to a held artifact) and ends with its windows hidden, its toast and the app launched again;
-// read back from app.db. A game that takes no tap stops the walk with scan_error_click_failed.
+// read back from app.db. A game that takes no tap stops the walk with scan_error_click_failed and leaves no
+// progress on the page. From a group's page the destination chosen on the page stays chosen; a grid started
+// part-scrolled, or dragged too far, is read whole; the capture's STOP mid-walk is the scan's end, and after a
+// pause it takes the start window away.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class, ShadowGestures.class}, qualifiers = "w720dp-h900dp")
 public class ScanPageTest {
@@ -66,8 +74,11 @@ public class ScanPageTest {
         return RegionDetectorTest.card("Crownless Feather", slot, mainName, mainValue, "+20", subs, -1, "Gladiator's Finale");
     }
 
+    private static ServiceController<MediaProjectionCaptureService> capture;
+
     @After
     public void tearDown() {
+        ShadowGestures.before = null;
         ScreenCapture.off();
         Touchscreen.game = null;
         AccessibilityServiceTracker.instance = null;
@@ -152,21 +163,19 @@ public class ScanPageTest {
         assertEquals(4, new HashSet<>(first).size());
         assertTrue(first.get(0).level == 20);
 
-        // append mode, chosen on the page: paused after the first new card (what was read is saved and the
-        // start window offered again), then resumed from the selected slot; it stops at the first artifact the
-        // group holds
+        // append mode, chosen on the page: paused as the walk taps its first slot, so after the first new card
+        // (what was read is saved and the start window offered again), then resumed from the selected slot; it
+        // stops at the first artifact the group holds
         host.click("scan_import_mode_append");
         waitFor(host, "scan_import_mode_tip_append");
         waitForAppendSetting(preferences, Boolean.TRUE);
         Inventory appended = new Inventory(flower2, sands2, circlet2, plume, flower);
         Touchscreen.show(appended);
+        at(1, ScanPageTest::pause);
         scan(host, () -> {
-            ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().host().click("IconButton");
-            ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
-            assertTrue(toast().contains("scan_interrupted_with_save"));
+            awaitPaused(host);
             assertEquals(View.GONE, ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility());
-            int saved = stored(repository, groupId).size();
-            assertTrue(saved == 5 || saved == 6);
+            assertEquals(5, stored(repository, groupId).size());
         }, "count");
         waitFor(host, "scan_import_success_count");
         // the walk stopped at the held plume, before scrolling to the next page
@@ -176,13 +185,118 @@ public class ScanPageTest {
         assertEquals(7, all.size());
         assertTrue(all.containsAll(first));
 
-        // a game that takes no tap: the walk stops, the page names the error, nothing is saved
+        // a game that takes no tap: the walk stops, the page names the error and keeps no progress, nothing is saved
         Touchscreen.show(new Inventory(sands2));
         Touchscreen.game = null;
         scan(host, null, "scan_interrupted_cancelled");
         waitFor(host, "scan_error_click_failed");
+        assertTrue(!host.dump().toString().contains("scan_log_progress"));
         ended("scan_interrupted_cancelled");
         assertEquals(7, stored(repository, groupId).size());
+
+        // the scan opened from a group's page
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(host, "Demo-Library");
+        host.click("artifacts Demo-Skirk");
+        waitFor(host, "Button \"scan_import_artifact_group\"");
+        host.click("scan_import_artifact_group");
+        waitFor(host, "Text \"scan_preparation\"");
+        scan.transition.onChange.transform(Boolean.FALSE);
+        AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
+        // the route's group is stored as the destination; one chosen on the page then stays chosen while the page composes again
+        Object skirk = AppDb.query(database, "SELECT groupId FROM artifact_groups WHERE name = ?", "Demo-Skirk");
+        ArtifactGroupsPageTest.await(host, () -> skirk.equals(String.valueOf(destination(preferences))));
+        host.click("Demo-Library");
+        long library = Long.parseLong((String) AppDb.query(database, "SELECT groupId FROM artifact_groups WHERE name = ?", "Demo-Library"));
+        ArtifactGroupsPageTest.await(host, () -> library == destination(preferences));
+        for (int i = 0; i < 10; i++) {
+            host.invalidate();
+            waitFor(host, "Text \"scan_destination\", Text \"Demo-Library\"");
+            Thread.sleep(25);
+            assertEquals(library, (long) destination(preferences));
+        }
+        host.click("scan_import_mode_overwrite");
+        waitForAppendSetting(preferences, Boolean.FALSE);
+
+        // the grid dragged 40 px before the scan (its first drag comes up short), then a first drag that goes
+        // 20 px too far: each row read once, the card of a third set saved under it
+        GameScreen noblesse = RegionDetectorTest.card("Royal Silver Urn", "Goblet of Eonothem", "Pyro DMG Bonus", "46.6%", "+20", new String[]{"ATK+19", "HP+299"}, -1, "Noblesse Oblige");
+        for (int[] drag : new int[][]{{40, 0}, {0, 20}}) {
+            Inventory scrolled = new Inventory(plume, flower, sands, noblesse, flower2, sands2, circlet);
+            scrolled.offset = drag[0];
+            Touchscreen.show(scrolled);
+            // the fifth gesture is the first drag, after the first page's four taps
+            at(5, () -> scrolled.offset += drag[1]);
+            scan(host, null, "scan_import_success_count");
+            ImportResult done = (ImportResult) service.getProgressView().getValue();
+            assertEquals("7 0", done.importedArtifactCount + " " + done.unrecognizedArtifactCount);
+            assertEquals(2 * Inventory.STEP_Y, scrolled.offset);
+            ended("scan_import_success_count");
+        }
+        List<ArtifactEntry> saved = stored(service.getArtifacts(), library);
+        assertEquals(7, new HashSet<>(saved).size());
+        assertTrue(saved.stream().anyMatch(artifact -> artifact.set == Item.NOBLESSE_OBLIGE));
+
+        // the capture's STOP as the walk taps its third slot: the scan ends with what it read, no click failure
+        Touchscreen.show(new Inventory(plume, flower, sands, circlet));
+        at(3, () -> stop());
+        start(host);
+        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains("scan_import_success_count"));
+        waitFor(host, "Text \"2 0\"");
+        assertTrue(!host.dump().toString().contains("scan_error_click_failed"));
+        ended("scan_import_success_count");
+
+        // paused, then the capture's STOP: the start window goes too
+        Touchscreen.show(new Inventory(plume, flower));
+        at(1, ScanPageTest::pause);
+        start(host);
+        awaitPaused(host);
+        stop();
+        ArtifactGroupsPageTest.await(host, () -> !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+    }
+
+    /** At the walk's n-th gesture (taps and drags counted), step runs on the main thread before the game takes the gesture. */
+    private static void at(int n, Step step) {
+        AtomicInteger count = new AtomicInteger();
+        ShadowGestures.before = gesture -> {
+            if (count.incrementAndGet() != n) {
+                return;
+            }
+            CountDownLatch done = new CountDownLatch(1);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                try {
+                    step.run();
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                } finally {
+                    done.countDown();
+                }
+            });
+            try {
+                done.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        };
+    }
+
+    /** The paused scan's end: what it read saved, the start window offered again. */
+    private static void awaitPaused(ComposeHost host) throws InterruptedException {
+        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains("scan_interrupted_with_save")
+                && OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+    }
+
+    private static Long destination(PreferenceStore preferences) {
+        try {
+            return (Long) block(k -> FlowKt.first(preferences.lastSelectedArtifactScanDestinationGroupId.flow, k));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The scan's pause button pressed. */
+    private static void pause() {
+        ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().host().click("IconButton");
     }
 
     private static String toast() {
@@ -206,20 +320,8 @@ public class ScanPageTest {
      * notification.
      */
     private static void scan(ComposeHost host, Step pause, String ending) throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        ScanService service = (ScanService) KoinScope.started.resolve(ClassReflector.typeOf(ScanService.class), null, null);
-        OverlayManager.detach("overlay_id_scan_toast");
-        host.click("scan_android_grant_now");
-        ShadowLooper.idleMainLooper();
-        MediaProjectionAuthActivity auth = Robolectric.buildActivity(MediaProjectionAuthActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-        Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).getNextStartedActivityForResult().intent, Activity.RESULT_OK, ScreenCapture.grant());
-        ServiceController<MediaProjectionCaptureService> capture = Robolectric.buildService(MediaProjectionCaptureService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
-        press();
-        ArtifactGroupsPageTest.await(host, () -> service.getProgressView().getValue() instanceof ScanningProgress);
+        start(host);
         if (pause != null) {
-            ArtifactGroupsPageTest.await(host, () -> service.getProgressView().getValue() instanceof ScanningProgress
-                    && ((ScanningProgress) service.getProgressView().getValue()).recognizedItemCount > 0);
             pause.run();
             press();
             // the scan's windows shown again
@@ -227,6 +329,25 @@ public class ScanPageTest {
         }
         ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains(ending)
                 && !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+        stop();
+    }
+
+    /** The consent granted, the capture service started by the system, the scan started from its window over the game. */
+    private static void start(ComposeHost host) throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        OverlayManager.detach("overlay_id_scan_toast");
+        host.click("scan_android_grant_now");
+        ShadowLooper.idleMainLooper();
+        MediaProjectionAuthActivity auth = Robolectric.buildActivity(MediaProjectionAuthActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).getNextStartedActivityForResult().intent, Activity.RESULT_OK, ScreenCapture.grant());
+        capture = Robolectric.buildService(MediaProjectionCaptureService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+        press();
+    }
+
+    /** The capture stopped from its notification. */
+    private static void stop() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
         Notification notification = Shadows.shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         capture.withIntent(Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
     }

@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The artifact scan: walks the game's artifact grid (a tap on each slot through the accessibility
@@ -99,6 +104,8 @@ class ScanService(
         pendingDetails.clear()
         param = null
         if (saved == null) {
+            // nothing saved: the page keeps no progress of it
+            progress.value = null
             return null
         }
         val groupId = saved.first as Long
@@ -185,7 +192,8 @@ class ScanService(
             cell as ScanGridCell
             if (cell.row < range.first || cell.row > range.last || !cell.occupied) continue
             if (interrupted) return ArtifactScanPageResult(items, ScanStopReason.USER_INTERRUPTED)
-            val shown = tap(input, cell) ?: return ArtifactScanPageResult(items, ScanStopReason.CLICK_FAILED)
+            val shown = tap(input, cell)
+            if (shown !is Bitmap2) return ArtifactScanPageResult(items, shown as ScanStopReason)
             lastCell = cell
             val read = try {
                 readCard(shown)
@@ -205,15 +213,18 @@ class ScanService(
     private fun input(): AccessibilityServiceTracker = AccessibilityServiceTracker.instance
         ?: throw ScanFailure(ArtifactScanError.PLATFORM_NOT_READY, StringResourceSource(9.toByte()).get())
 
-    /** Taps a slot and waits for the frame that shows it selected; null when it never does. */
-    private suspend fun tap(input: AccessibilityServiceTracker, cell: ScanGridCell): Bitmap2? {
-        if (!input.click((cell.rect.left + cell.rect.right) / 2f, (cell.rect.top + cell.rect.bottom) / 2f)) return null
+    /**
+     * Taps a slot and waits for the frame that shows it selected; CLICK_FAILED when it never does,
+     * USER_INTERRUPTED when no frame comes (the capture stopped).
+     */
+    private suspend fun tap(input: AccessibilityServiceTracker, cell: ScanGridCell): Any {
+        if (!input.click((cell.rect.left + cell.rect.right) / 2f, (cell.rect.top + cell.rect.bottom) / 2f)) return ScanStopReason.CLICK_FAILED
         repeat(20) {
-            val bitmap = frames.next() ?: return null
+            val bitmap = frames.next() ?: return ScanStopReason.USER_INTERRUPTED
             if (marker(bitmap, cell.rect).active == true) return bitmap
             BitmapPool.release(bitmap)
         }
-        return null
+        return ScanStopReason.CLICK_FAILED
     }
 
     /** The card the game shows, read by the recognizer's own steps (RegionDetector, MultiStepLambda kind 18); null when no card is found. */
@@ -226,27 +237,38 @@ class ScanService(
 
     /**
      * Scrolls the grid a page, the row after the last one read dragged to the grid's top, then
-     * aligned there; false when the grid did not move (its end).
+     * aligned there (found under the row of the selected slot, the last one read, or first while that
+     * row is off the grid); false when the grid did not move (its end).
      */
     private suspend fun scrollPage(grid: ArtifactScanGrid, last: ScanGridCell): Boolean {
         val input = input()
         val top = (grid.rows[0] as Span).start
         val x = (last.rect.left + last.rect.right) / 2f
         var from = ModifierExt.lineBottomOffset(grid, ModifierExt.lineRangeFor(grid, 0, false).last, grid.maxRowValue())
+        var to = top
         repeat(2) {
-            if (!input.scroll(x, from.toFloat(), top.toFloat(), SCROLL_MS)) {
+            if (!input.scroll(x, from.toFloat(), to.toFloat(), SCROLL_MS)) {
                 throw ScanFailure(ArtifactScanError.SCROLL_ALIGNMENT_FAILED, StringResourceSource(15.toByte()).get())
             }
             delay(SCROLL_MS)
             val bitmap = frames.next() ?: return false
             val moved = marker(bitmap, last.rect).active != true
             val found = findGrid(bitmap)
+            val held = found?.cells?.firstOrNull { marker(bitmap, (it as ScanGridCell).rect).active == true } as ScanGridCell?
             BitmapPool.release(bitmap)
             if (!moved) return false
             val rows = found?.rows ?: throw ScanFailure(ArtifactScanError.GRID_NOT_FOUND_AFTER_SCROLL, ResourceEntryProvider(19.toByte()).createResource())
-            if ((rows[0] as Span).start == top && (rows[0] as Span).size() >= grid.maxRowValue()) return true
-            // a row cut at the top: the next one is dragged there
-            from = (rows.getOrNull(1) as Span? ?: return@repeat).start
+            // no row under the last one read: the inventory's end
+            val next = rows.getOrNull(if (held == null) 0 else held.row + 1) as Span? ?: return false
+            if (next.start == top && next.size() >= grid.maxRowValue()) return true
+            // the row cut at the top (the drag went too far) is dragged down into view, one below the top up to it
+            if (next.start == top) {
+                from = top
+                to = top + grid.maxRowValue() - next.size()
+            } else {
+                from = next.start
+                to = top
+            }
         }
         throw ScanFailure(ArtifactScanError.SCROLL_ALIGNMENT_FAILED, StringResourceSource(15.toByte()).get())
     }
@@ -265,6 +287,16 @@ class ScanService(
         private const val EMPTY_SLOT = 0x4A5060
         private const val MIN_SLOT = 24
         private const val SCROLL_MS = 400L
+
+        /** Every end puts the scan's windows away: once the capture stops (its notification's STOP), the start window offered after a pause goes too. */
+        @JvmStatic
+        @OptIn(DelicateCoroutinesApi::class)
+        fun detachStartOnStop() {
+            GlobalScope.launch(Dispatchers.Main) {
+                MediaProjectionCapture.activeState.first { it == CaptureState.STOPPED }
+                OverlayManager.detach("overlay_id_scan_start_button")
+            }
+        }
 
         private fun slot(pixel: Int): Int = when {
             near(pixel, SLOT) -> 1

@@ -154,7 +154,6 @@ public final class CoroutineTask extends rx3 implements t71 {
         fb0.a0(result);
         Application application = OverlayManager.application;
         OverlayManager.detach("overlay_id_scan_start_button");
-        ScanService.detachStartOnStop();
         // A marquee that already exists is shown again rather than attached a second time.
         boolean containsKey = OverlayManager.overlays.containsKey("overlay_id_scan_marquee");
         Map map = OverlayManager.overlays;

@@ -288,11 +288,12 @@ class ScanService(
         private const val MIN_SLOT = 24
         private const val SCROLL_MS = 400L
 
-        /** Every end puts the scan's windows away: once the capture stops (its notification's STOP), the start window offered after a pause goes too. */
+        /** Every end puts the scan's windows away: once the capture that runs stops (its notification's STOP), the start window offered goes too. */
         @JvmStatic
         @OptIn(DelicateCoroutinesApi::class)
         fun detachStartOnStop() {
             GlobalScope.launch(Dispatchers.Main) {
+                MediaProjectionCapture.activeState.first { it != CaptureState.STOPPED }
                 MediaProjectionCapture.activeState.first { it == CaptureState.STOPPED }
                 OverlayManager.detach("overlay_id_scan_start_button")
             }

@@ -253,6 +253,11 @@ public class ScanPageTest {
         awaitPaused(host);
         stop();
         ArtifactGroupsPageTest.await(host, () -> !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+
+        // offered, then the capture's STOP before any start: the start window goes
+        offer(host);
+        stop();
+        ArtifactGroupsPageTest.await(host, () -> !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
     }
 
     /** At the walk's n-th gesture (taps and drags counted), step runs on the main thread before the game takes the gesture. */
@@ -334,6 +339,12 @@ public class ScanPageTest {
 
     /** The consent granted, the capture service started by the system, the scan started from its window over the game. */
     private static void start(ComposeHost host) throws InterruptedException {
+        offer(host);
+        press();
+    }
+
+    /** The consent granted and the capture service started by the system: the scan's start window over the game. */
+    private static void offer(ComposeHost host) throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         OverlayManager.detach("overlay_id_scan_toast");
         host.click("scan_android_grant_now");
@@ -342,7 +353,6 @@ public class ScanPageTest {
         Shadows.shadowOf(auth).receiveResult(Shadows.shadowOf(auth).getNextStartedActivityForResult().intent, Activity.RESULT_OK, ScreenCapture.grant());
         capture = Robolectric.buildService(MediaProjectionCaptureService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
-        press();
     }
 
     /** The capture stopped from its notification. */

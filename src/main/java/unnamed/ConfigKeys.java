@@ -60,8 +60,8 @@ public abstract class ConfigKeys {
     public static final ResourceEntry thunderingPulseName = new ResourceEntry(new WeaponSelectorStrings2((byte) 21));
     /** "string:selector_weapon_skyward_pride_vacuum_blades" */
     public static final ResourceEntry vacuumBladesName = new ResourceEntry(new WeaponSelectorStrings2((byte) 0));
-    /** "string:selector_weapon_starcallers_watch" */
-    public static final ResourceEntry starcallersWatchText = starcallersWatchTitle;
+    /** "string:selector_weapon_starcallers_watch_description" */
+    public static final ResourceEntry starcallersWatchText = new ResourceEntry(new StringResourceSource3((byte) 29));
     /** "string:selector_weapon_skyward_spine_extra_dmg" */
     public static final ResourceEntry extraDmgNameB = new ResourceEntry(new StringResourceSource3((byte) 27));
     /** "string:selector_weapon_thundering_pulse_is_normal_attack" */

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public abstract class FrostfeatherWeapon {
 
-    public static final ObjectSchema frostfeatherWeapon = ItemFactory.createWeapon("weapon_whitelake_frostfeather", (StringResource) TypeDescriptors.descriptorIt0.getValue(), (StringResource) TypeDescriptors.descriptorIt10.getValue(), (Icon2) ItemRegistry.whitelakeFrostfeatherIcon.getValue(), null, new ConfigDispatcher((byte) 25), 16);
+    public static final ObjectSchema frostfeatherWeapon = ItemFactory.createWeapon("weapon_whitelake_frostfeather", (StringResource) TypeDescriptors.descriptorEt29.getValue(), (StringResource) TypeDescriptors.descriptorIt0.getValue(), (Icon2) ItemRegistry.whitelakeFrostfeatherIcon.getValue(), null, new ConfigDispatcher((byte) 25), 16);
 
     /**
      * Reads level, refinement and the two weapon details from the "params" object. The stack count

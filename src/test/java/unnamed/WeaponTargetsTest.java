@@ -61,4 +61,15 @@ public class WeaponTargetsTest {
         StatBufferWriter.write(new SwordWolfFangHit(true, (byte) 3, false, (byte) 2), buffer);
         assertArrayEquals(new byte[]{0, 0, 0, 96, 1, 3, 0, 2}, buffer.array());
     }
+
+    // Each weapon the optimizer offers is titled and described by its own strings.
+    @Test
+    public void eachWeaponIsTitledAndDescribedByItsOwnStrings() {
+        for (Object entry : Element2.weapons.entrySet()) {
+            String key = "string:selector_" + ((java.util.Map.Entry) entry).getKey();
+            unnamed.Config weapon = (unnamed.Config) ((java.util.Map.Entry) entry).getValue();
+            assertEquals(key.replace("weapon_general", "general_weapon"), weapon.title.id);
+            assertTrue(key, weapon.description == null || weapon.description.id.equals(key + "_description"));
+        }
+    }
 }

@@ -87,6 +87,15 @@ public final class SelectorViewModel extends ScopedViewModel {
                 }
                 Object settings = config == null ? null : config.get("settings");
                 this.settingsState.compareAndSet(initialSettings, SelectorSettings.fromJsonObject(settings instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) settings : null));
+                // The theoretical maximum kept last (SelectorConfigUpdate mode 1) shows again.
+                if (record != null && record.theoreticalResultJson != null) {
+                    ComparisonData kept = ((SelectorResultDocument) JsonFormats.json.decode(SelectorResultDocument.Companion.serializer(), record.theoreticalResultJson)).toResult();
+                    java.util.ArrayList items = new java.util.ArrayList();
+                    for (Object item : kept.items) {
+                        items.add(new ScanItem(null, ((ItemState) item).candidate, ((ItemState) item).candidate));
+                    }
+                    this.theoreticalResultState.compareAndSet(null, new ScanResult(kept.score, items));
+                }
             } catch (Exception e) {
                 Logger.instance.log(LogLevel.Error, "SelectorViewModel", "Failed to load selector configuration", e);
             }

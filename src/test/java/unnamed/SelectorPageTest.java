@@ -47,6 +47,12 @@ public class SelectorPageTest {
         ComparisonData result = document.toResult();
         assertEquals(5, result.items.size());
         assertEquals(Item.LAVAWALKER, ((ItemState) result.items.get(4)).candidate.set);
+
+        // Opened again, the page shows the kept result.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Keqing\""));
+        host.click("Keqing");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"set_lavawalker piece_circlet"));
     }
 
     @Test

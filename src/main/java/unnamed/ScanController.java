@@ -54,7 +54,8 @@ public final class ScanController {
         OverlayManager.attach("overlay_id_scan_start_button", new OverlayParams(2032, 8388659, 0, 0, -2, -2, 0, 0, 7936),
                 new Colors2(-1475081308, true, new ToastContent(Length.loadText((StringResource) new StringResources2((byte) 7).getResource()), (byte) 10)));
         ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_start_button")).getView()
-                .setOnTouchListener((view, event) -> (Boolean) new ArgumentCodec((byte) 28).transform(event));        // the capture's stop, before a start or after a pause, takes the start window away
+                .setOnTouchListener((view, event) -> (Boolean) new ArgumentCodec((byte) 28).transform(event));
+        // the capture's stop, before a start or after a pause, takes the start window away
         ScanService.detachStartOnStop();
     }
 

@@ -82,6 +82,12 @@ public final class ScanPreparationContent {
             offered.setValue(true);
             ScanController.offer((ScanService) KoinScope.started.resolve(ClassReflector.typeOf(ScanService.class), null, null), state.selectedDestinationGroupId, append);
         }
+        ScanController offeredScan = ScanController.current;
+        if ((Boolean) offered.getValue() && offeredScan != null && offeredScan.job == null && !offeredScan.resumed) {
+            // a destination or mode chosen after the consent is the one the scan's start takes
+            offeredScan.destinationGroupId = state.selectedDestinationGroupId;
+            offeredScan.append = append;
+        }
         // the scan taps and scrolls the game through the app's accessibility service
         StateFlow disclosure = ArtifactGroupsScreen.rememberState(c, false);
         if (ObjectUtils.getAccessibilityServiceState(AppContextHolder.context) == AccessibilityState.RUNNING) {

@@ -49,8 +49,8 @@ import org.robolectric.shadows.ShadowLooper;
 // resumed, up to a held artifact) and ends with its windows hidden, its toast and the app launched again;
 // read back from app.db. A game that takes no tap stops the walk with scan_error_click_failed and leaves no
 // progress on the page. From a group's page the destination chosen on the page stays chosen; a grid started
-// part-scrolled, or dragged too far, is read whole; the capture's STOP mid-walk is the scan's end, and after a
-// pause it takes the start window away.
+// part-scrolled, or dragged too far, is read whole; a group chosen once the start window is offered takes the
+// scan; the capture's STOP mid-walk is the scan's end, and after a pause it takes the start window away.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class, ShadowGestures.class}, qualifiers = "w720dp-h900dp")
 public class ScanPageTest {
@@ -237,12 +237,18 @@ public class ScanPageTest {
         assertEquals(7, new HashSet<>(saved).size());
         assertTrue(saved.stream().anyMatch(artifact -> artifact.set == Item.NOBLESSE_OBLIGE));
 
-        // the capture's STOP as the walk taps its third slot: the scan ends with what it read, no click failure
+        // the capture's STOP as the walk taps its third slot: the scan ends with what it read, no click failure;
+        // the group chosen on the page once the start window is offered is the one the scan saves into
         Touchscreen.show(new Inventory(plume, flower, sands, circlet));
         at(3, () -> stop());
-        start(host);
+        offer(host);
+        host.click("Demo-Skirk");
+        ArtifactGroupsPageTest.await(host, () -> skirk.equals(String.valueOf(destination(preferences))));
+        host.recomposeNow();
+        press();
         ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains("scan_import_success_count"));
         waitFor(host, "Text \"2 0\"");
+        assertEquals(2, stored(repository, Long.parseLong((String) skirk)).size());
         assertTrue(!host.dump().toString().contains("scan_error_click_failed"));
         ended("scan_import_success_count");
 

@@ -123,6 +123,9 @@ public final class RecognitionOverlayController extends ScopedViewModel {
             kotlinx.coroutines.Job job = Launcher.launch(this.scope, null, null, new LaunchWorkersCoroutine(new Delayer(), new HttpStats(), validator, new OutputBuffer(),
                     new ChangeCallback(Integer.MAX_VALUE, OverflowMode.SUSPEND), new RequestDispatcher(), new StateFlag(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), (byte) 0),
                     new ChangeCallback(Integer.MAX_VALUE, OverflowMode.SUSPEND), new ChangeCallback(Integer.MAX_VALUE, OverflowMode.SUSPEND), new DeferredWrapper(), null), 2);
+            this.pipeline = job;
+            this.running.setValue(Boolean.TRUE);
+            // registered once the run is kept, so a run already over (no capture to take frames from) is seen as ended
             job.invokeOnCompletion(cause -> {
                 try {
                     recognizer.close();
@@ -139,8 +142,6 @@ public final class RecognitionOverlayController extends ScopedViewModel {
                 }, 3);
                 return kotlin.Unit.INSTANCE;
             });
-            this.pipeline = job;
-            this.running.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         } finally {
             if (frame.resumeIndex != 2 || result != suspended) {

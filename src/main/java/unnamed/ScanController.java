@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  * button). Once the capture consent is granted, offer puts the start window over the game; a touch
  * on it (ArgumentCodec case 28 hands it on) starts ScanRun, the walk over the game's artifact grid.
  * The pause button (Collector kind 6) stops the walk; what it read is saved and the start window
- * offered again, and a new start goes on from the selected slot, adding to the group. The walk's
+ * offered again while the capture runs, and a new start goes on from the selected slot, adding to the group. The walk's
  * end or the capture's stop (the notification's STOP) saves, hides the scan's windows, shows the
  * scan's toast and relaunches the app.
  */
@@ -93,7 +93,10 @@ public final class ScanController {
             toast(saved != null ? Length.loadText((StringResource) new StringResources((byte) 4).a())
                     : Length.loadText((StringResource) new ComposeStringResources((byte) 25).getResource()));
             Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, MainDispatcherLoader.mainDispatcher, null, new CoroutineTask(context, null, (byte) 10), 2);
-            offerStart();
+            // a capture stopped before the paused walk ended leaves no start window over the game
+            if (MediaProjectionCapture.hasActiveSession()) {
+                offerStart();
+            }
             return;
         }
         if (progress instanceof ImportResult) {

@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
 // read back from app.db. A game that takes no tap stops the walk with scan_error_click_failed and leaves no
 // progress on the page. From a group's page the destination chosen on the page stays chosen; a grid started
 // part-scrolled, or dragged too far, is read whole; a group chosen once the start window is offered takes the
-// scan; the capture's STOP mid-walk is the scan's end, and after a pause it takes the start window away.
+// scan; the capture's STOP mid-walk is the scan's end, and after a pause, or before the paused walk ends, it
+// takes the start window away.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowMirroredDisplay.class, ShadowScreenImage.class, ShadowGestures.class}, qualifiers = "w720dp-h900dp")
 public class ScanPageTest {
@@ -259,6 +260,18 @@ public class ScanPageTest {
         awaitPaused(host);
         stop();
         ArtifactGroupsPageTest.await(host, () -> !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
+
+        // paused, and the capture's STOP before the walk takes its next frame: no start window is left over the game
+        Touchscreen.show(new Inventory(plume, flower));
+        at(1, () -> {
+            pause();
+            stop();
+        });
+        start(host);
+        ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains("scan_interrupted"));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));
 
         // offered, then the capture's STOP before any start: the start window goes
         offer(host);

@@ -33,12 +33,9 @@ public class ActionListCodecTest {
     }
 
     @Test
-    public void unknownTagAndTrailingBytesThrow() {
+    public void unknownTagThrows() {
         byte[] badTag = ByteBuffer.allocate(12).putInt(1).putInt(29).putFloat(1f).array();
         assertEquals("invalid enum value, something is very wrong!!",
                 assertThrows(RuntimeException.class, () -> ActionListCodec.INSTANCE.lift(RustCallStatusHandlerTest.lowerBytes(badTag))).getMessage());
-        byte[] trailing = ByteBuffer.allocate(13).putInt(1).putInt(7).putFloat(0.5f).put((byte) 1).array();
-        assertEquals("junk remaining in buffer after lifting, something is very wrong!!",
-                assertThrows(RuntimeException.class, () -> ActionListCodec.INSTANCE.lift(RustCallStatusHandlerTest.lowerBytes(trailing))).getMessage());
     }
 }

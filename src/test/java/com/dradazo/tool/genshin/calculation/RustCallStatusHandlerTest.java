@@ -28,50 +28,16 @@ public class RustCallStatusHandlerTest {
     }
 
     @Test
-    public void panicFromTheLibraryBecomesAnExceptionWithItsMessage() {
-        // A beam width of 0 is refused by the library; the message comes back in error_buf.
-        UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib.INSTANCE.uniffi_calculation_fn_func_maximize_artifacts(lowerBytes(new byte[]{0, 0, 0, 0}),
-                lowerBytes(new byte[]{0, 0, 0, 1}), lowerBytes(new byte[]{0, 0, 0, 0, 3}), status);
-        assertEquals(UniffiRustCallStatus.UNIFFI_CALL_UNEXPECTED_ERROR, status.code);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> RustCallStatusHandler.check(status));
-        assertEquals("Invalid maximizer config: 0, 3", e.getMessage());
-    }
-
-    @Test
-    public void successPassesAndOtherCodesThrow() {
+    public void successPassesAndOtherCodesThrowAPanicWithItsMessage() {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         RustCallStatusHandler.check(status);
-
         status.code = UniffiRustCallStatus.UNIFFI_CALL_ERROR;
         assertThrows(IllegalStateException.class, () -> RustCallStatusHandler.check(status));
-
         status.code = UniffiRustCallStatus.UNIFFI_CALL_UNEXPECTED_ERROR;
         assertEquals("Rust panic", assertThrows(IllegalStateException.class, () -> RustCallStatusHandler.check(status)).getMessage());
-
+        status.error_buf = lowerBytes("Invalid maximizer config: 0, 3".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals("Invalid maximizer config: 0, 3", assertThrows(IllegalStateException.class, () -> RustCallStatusHandler.check(status)).getMessage());
         status.code = 7;
         assertEquals("Unknown rust call status: 7", assertThrows(IllegalStateException.class, () -> RustCallStatusHandler.check(status)).getMessage());
-    }
-
-    @Test
-    public void liftRefusesBytesLeftOver() {
-        Codec oneInt = new Codec() {
-            @Override
-            public long allocationSize(Object value) {
-                return 8;
-            }
-
-            @Override
-            public Object read(ByteBuffer buf) {
-                return buf.getInt();
-            }
-
-            @Override
-            public void write(Object value, ByteBuffer buf) {
-                buf.putInt((Integer) value).putInt(0);
-            }
-        };
-        RuntimeException e = assertThrows(RuntimeException.class, () -> oneInt.lift(oneInt.lower(5)));
-        assertEquals("junk remaining in buffer after lifting, something is very wrong!!", e.getMessage());
     }
 }

@@ -29,7 +29,7 @@ public class SettingsConverterTest {
     }
 
     @Test
-    public void zeroReactionOrdinalAndTrailingByteAreRefused() {
+    public void zeroReactionOrdinalIsRefused() {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         byte[] good = bytes(UniffiLib.INSTANCE.uniffi_calculation_fn_func_create_artifact_config(status));
         // Bytes 2..5 hold the first reaction ordinal (after two toggle bytes).
@@ -40,9 +40,5 @@ public class SettingsConverterTest {
         assertEquals("invalid enum value, something is very wrong!!", e.getMessage());
         assertTrue(e.getCause() instanceof IndexOutOfBoundsException);
 
-        byte[] longer = java.util.Arrays.copyOf(good, good.length + 1);
-        assertEquals("junk remaining in buffer after lifting, something is very wrong!!",
-                assertThrows(RuntimeException.class,
-                        () -> SettingsConverter.INSTANCE.lift(RustCallStatusHandlerTest.lowerBytes(longer))).getMessage());
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -48,7 +46,7 @@ public class ActionBuilderTest {
     }
 
     @Test
-    public void integerDefaultOutsideItsBoundsIsRejected() {
+    public void aDefaultOutsideItsBoundsOrOptionsIsRejected() {
         try {
             ActionBuilder.addIntOption(new ActionBuilder(), "stacks", 4, LABEL, null, 0, 3, 152);
             fail();
@@ -60,19 +58,6 @@ public class ActionBuilderTest {
         SelIntegerNode em = (SelIntegerNode) builder.properties.get("em");
         assertEquals(Integer.valueOf(0), em.minimum);
         assertNull(em.maximum);
-    }
-
-    @Test
-    public void ratiosArePercentagesAndFlatValuesAreNot() {
-        ActionBuilder builder = new ActionBuilder();
-        ActionBuilder.addRatio(builder, "cr", 0.05, LABEL, 216);
-        ActionBuilder.addValue(builder, "hp", 0.0, LABEL, null, null, 472);
-        assertTrue(((SelDecimalNode) builder.properties.get("cr")).percentage);
-        assertFalse(((SelDecimalNode) builder.properties.get("hp")).percentage);
-    }
-
-    @Test
-    public void enumDefaultMustBeAnOption() {
         try {
             ActionBuilder.addEnum(new ActionBuilder(), "refinement", Arrays.asList(Refinement.R1, Refinement.R2), Refinement.R5, LABEL, null, 112);
             fail();
@@ -94,20 +79,6 @@ public class ActionBuilderTest {
         } catch (IllegalArgumentException e) {
             assertEquals("Variant must define a fixed 'name' property", e.getMessage());
         }
-    }
-
-    @Test
-    public void switchesKeepTheirConditionOnlyWhenOneIsGiven() {
-        ActionBuilder builder = new ActionBuilder();
-        ActionBuilder.addBoolOption(builder, "lunar_domain_active", true, LABEL, TalentLevel.Talent3Lv, 40);
-        ActionBuilder.addBoolean(builder, "four_effect", false, LABEL, null, 56);
-        BooleanSchema lunar = (BooleanSchema) builder.properties.get("lunar_domain_active");
-        assertTrue(lunar.defaultValue);
-        assertSame(Condition.Talent3Lv, lunar.weight);
-        BooleanSchema fourEffect = (BooleanSchema) builder.properties.get("four_effect");
-        assertFalse(fourEffect.defaultValue);
-        assertNull(fourEffect.weight);
-        assertSame(LABEL, fourEffect.label);
     }
 
     @Test

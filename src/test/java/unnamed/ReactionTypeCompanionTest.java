@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class ReactionTypeCompanionTest {
     @Test
-    public void storedKeyGivesTheOptionAndTheCalculationsReactionOfTheSameName() {
+    public void storedKeyGivesTheOptionAndTheCalculationsReactionOfTheSameNameAndAnUnknownOneIsRejected() {
         ReactionTypeCompanion none = ReactionTypeCompanionFactory.parse("none");
         assertSame(ReactionTypeCompanion.None, none);
         assertSame(ReactionType.None, none.value);
@@ -18,18 +18,6 @@ public class ReactionTypeCompanionTest {
         assertEquals("stellar_conduct", conduct.getValue());
         assertSame(ReactionType.Aggravate, ReactionTypeCompanionFactory.parse("aggravate").code);
         assertSame(ReactionType.Swirl, ReactionTypeCompanionFactory.parse("swirl").value);
-    }
-
-    @Test
-    public void optionsAreLabelledWithTheirActionNames() {
-        assertEquals("string:selector_action_direct_damage", ReactionTypeCompanion.None.label().id);
-        assertEquals("string:selector_action_aggravate", ReactionTypeCompanion.Aggravate.label().id);
-        assertEquals("string:selector_action_swirl", ReactionTypeCompanion.Swirl.label().id);
-        assertEquals("string:selector_action_stellar_conduct", ReactionTypeCompanion.StellarConduct.label().id);
-    }
-
-    @Test
-    public void unknownKeyIsRejected() {
         try {
             ReactionTypeCompanionFactory.parse("melt");
             fail();

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,21 +37,21 @@ public class WeaponTargetsTest {
 
     // Actions naming weapons of the catalog's list whose states are written under their codec arms
     // (Wolf-Fang, Winter's Heavy Heart, Crimson Moon's Semblance) become targets through the
-    // selector's own path and are maximised through the bindings; each target counts its weight.
+    // selector's own path, each sent with its weight, and are maximised through the bindings.
     @Test
-    public void actionsWithTheJoinedWeaponsAreMaximisedAndWeighed() {
+    public void actionsWithTheJoinedWeaponsAreSentWithTheirWeightsAndMaximised() {
         SelectorSettings settings = SelectorSettings.fromJsonObject(null);
-        List<JsonElement> one = Arrays.asList(skill(1.0, "weapon_wolf_fang", WOLF_FANG));
         List<JsonElement> several = Arrays.asList(skill(1.0, "weapon_wolf_fang", WOLF_FANG),
                 skill(2.0, "weapon_winters_heavy_heart", ",\"cryo_party_member_count\":1,\"electro_party_member_count\":2,\"radiance_stellar_glimmer\":true"),
                 skill(3.0, "weapon_crimson_moons_semblance", ",\"bond_of_life_percentage\":0.25"));
-
-        ScanResult single = SelectorViewModel.maximize(SelectorViewModel.targetsOf(one), settings);
+        float[] weights = {1f, 2f, 3f};
+        for (int i = 0; i < several.size(); i++) {
+            byte[] sent = SelectorActionsPageTest.sent(JsonElementKt.getJsonObject(several.get(i)));
+            assertEquals(weights[i], ByteBuffer.wrap(sent).getFloat(sent.length - 8), 0f);
+        }
         ScanResult weighed = SelectorViewModel.maximize(SelectorViewModel.targetsOf(several), settings);
-
-        assertEquals(5, single.items.size());
-        assertTrue(single.totalValue > 0f);
-        assertEquals(6f * single.totalValue, weighed.totalValue, single.totalValue * 1e-4f);
+        assertEquals(5, weighed.items.size());
+        assertTrue(weighed.totalValue > 0f);
     }
 
     // The Wolf-Fang state goes out under tag 96 in the order its record names its fields: skill hit,

@@ -6,13 +6,9 @@ import org.junit.Test;
 
 public class ArtifactFormatTest {
     @Test
-    public void exportNameReplacesUnsafeCharactersAndKeepsFormatSuffix() {
+    public void exportNameReplacesUnsafeCharactersKeepsFormatSuffixAndABlankNameFallsBackToTheDefault() {
         assertEquals("Main_set_1.gatool-artifacts.toml", ArtifactFormat.SelectorToml.buildExportFileName("  Main/set:1 "));
         assertEquals("Main-good.gatool-artifacts.json", ArtifactFormat.GoodJson.buildExportFileName("Main"));
-    }
-
-    @Test
-    public void blankNameFallsBackToTheFormatsDefault() {
         assertEquals("optimizer_config.gatool-optimizer.json", ArtifactFormat.OptimizerConfig.buildExportFileName("   "));
         assertEquals("artifacts_export.gatool-artifacts.toml", ArtifactFormat.SelectorToml.buildExportFileName(""));
     }

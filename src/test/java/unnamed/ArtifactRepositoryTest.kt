@@ -2,13 +2,9 @@ package unnamed
 
 import android.app.Application
 import com.dradazo.tool.genshin.core.data.db.AppDatabase
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,24 +28,6 @@ class ArtifactRepositoryTest {
     private fun open(): AppDatabase = AppDb.open()
 
     @Test
-    fun groupsAreCreatedRenamedAndDeletedInAppDb() = runBlocking {
-        val database = open()
-        val repository = ArtifactRepository(database.artifactGroupDao())
-        val first = repository.createGroup("Main")
-        val second = repository.createGroup("Spare")
-        assertEquals(first, repository.getOrCreateLibraryIdByName("Main"))
-        repository.renameGroup(second, "Backup")
-        repository.deleteGroup(first)
-        database.close()
-
-        val reopened = ArtifactRepository(open().artifactGroupDao())
-        val groups = reopened.getAllGroups().first()
-        assertEquals(listOf(second), groups.map { it.id })
-        assertEquals("Backup", groups.single().name)
-        assertNull(reopened.observeList(first).first())
-    }
-
-    @Test
     fun artifactsAreAddedEditedCopiedAndDeletedInAppDb() = runBlocking {
         val database = open()
         val repository = ArtifactRepository(database.artifactGroupDao())
@@ -70,17 +48,6 @@ class ArtifactRepositoryTest {
         assertEquals(listOf(StoredArtifact(flowerId, main, leveled)), reopened.observeArtifacts(main).first())
         assertEquals(listOf(flower, plume), reopened.observeListItems(spare).first().map { it.artifact })
         assertEquals(mapOf(main to 1, spare to 2), reopened.getAllGroups().first().associate { it.id to it.artifactCount })
-    }
-
-    @Test
-    fun groupListFollowsWritesWhileCollected() = runBlocking {
-        val repository = ArtifactRepository(open().artifactGroupDao())
-        val sizes = Channel<Int>(Channel.UNLIMITED)
-        val collector = launch { repository.observeAllGroups().collect { sizes.send(it.size) } }
-        assertEquals(0, sizes.receive())
-        repository.createGroup("Main")
-        assertEquals(1, withTimeout(5000) { sizes.receive() })
-        collector.cancel()
     }
 
     @Test

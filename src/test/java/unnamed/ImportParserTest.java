@@ -24,20 +24,12 @@ public class ImportParserTest {
     }
 
     @Test
-    public void brokenFileIsAnInvalidImport() {
+    public void brokenFileOtherFormatAndNewerVersionAreRefusedWithTheirCodes() {
         assertEquals(SelectorImportErrorCode.INVALID_IMPORT, importFailure("{\"format\": \"gatool-optimizer\", ").code);
-    }
-
-    @Test
-    public void artifactFileIsAnUnsupportedFormatNamingIt() {
         CodedException error = importFailure("{\"format\": \"gatool-artifacts\", \"version\": 1, \"config\": {}}");
         assertEquals(SelectorImportErrorCode.UNSUPPORTED_IMPORT_FORMAT, error.code);
         assertEquals("gatool-artifacts", error.detail);
-    }
-
-    @Test
-    public void newerVersionIsUnsupported() {
-        CodedException error = importFailure("{\"format\": \"gatool-optimizer\", \"version\": 2, \"config\": {}}");
+        error = importFailure("{\"format\": \"gatool-optimizer\", \"version\": 2, \"config\": {}}");
         assertEquals(SelectorImportErrorCode.UNSUPPORTED_IMPORT_VERSION, error.code);
         assertEquals("2", error.detail);
     }

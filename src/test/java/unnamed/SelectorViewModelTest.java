@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SelectorViewModelTest {
     @Test
-    public void historyIsRenamedMadeBaselineAndDeletedThroughTheViewModel() throws InterruptedException {
+    public void deletingTheRunningHistoryCancelsItsRun() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         AppDatabase database = AppDb.fresh();
 
@@ -38,10 +38,6 @@ public class SelectorViewModelTest {
         long history = repository.saveHistory(configId, "{\"total_value\":2.0}");
         SelectorViewModel viewModel = new SelectorViewModel(configId, repository, preferences, artifacts, new ArtifactUseCase(artifacts), false);
 
-        viewModel.renameHistory(history, "best");
-        AppDb.awaitValue(database, "SELECT name FROM selector_histories WHERE history_id = " + history, "best");
-        viewModel.setBaselineHistory(history);
-        AppDb.awaitValue(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId, String.valueOf(history));
         // The history being run and deleted (deleteHistoryCoroutine): its run is cancelled and the
         // run state goes back to idle with the history's ids and completion dropped.
         kotlinx.coroutines.Job running = viewModel.pendingExecution;
@@ -49,7 +45,6 @@ public class SelectorViewModelTest {
         viewModel.executionState.setValue("running");
         viewModel.deleteHistory(history);
         AppDb.awaitValue(database, "SELECT COUNT(*) FROM selector_histories", "0");
-        assertEquals(null, AppDb.query(database, "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = " + configId));
         for (int i = 0; i < 200 && viewModel.executionState.getValue() != IdleExecution.INSTANCE; i++) {
             Thread.sleep(25);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ExtraOptionLabels {
     /** "string:selector_song_of_days_past_healing_amount" */
-    public static final ResourceEntry healingAmountLabel = new ResourceEntry(new ComposeStringResources2((byte) 4));
+    public static final ResourceEntry healingAmountLabel = ConstantTable.SecondaryCode4;
     /** "string:selector_song_of_days_past_four_effect" */
-    public static final ResourceEntry fourEffectLabel = new ResourceEntry(new ComposeStringResources2((byte) 4));
+    public static final ResourceEntry fourEffectLabel = ConstantTable.SecondaryCode2;
 }

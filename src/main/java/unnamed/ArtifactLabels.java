@@ -5,15 +5,15 @@ package unnamed;
  */
 public abstract class ArtifactLabels {
     /** "string:set_unfinished_reverie" */
-    public static final ResourceEntry unfinishedReverieName = new ResourceEntry(new StringResourceCatalog((byte) 16));
+    public static final ResourceEntry unfinishedReverieName = TypeDescriptors.descriptorKt16;
     /** "string:selector_archaic_petra_four_effect" */
     public static final ResourceEntry archaicPetraFourEffect = new ResourceEntry(new SelectorStringResources2((byte) 20));
     /** "string:selector_thunder_soother_four_effect" */
-    public static final ResourceEntry thunderSootherFourEffect = new ResourceEntry(new ComposeStringResources2((byte) 23));
+    public static final ResourceEntry thunderSootherFourEffect = ConstantTable.SecondaryCode23;
     /** "string:selector_vermillion_hereafter_four_effect" */
-    public static final ResourceEntry vermillionHereafterFourEffect = new ResourceEntry(new StringResourceSource2((byte) 7));
+    public static final ResourceEntry vermillionHereafterFourEffect = ConstantTable.TertiaryCode7;
     /** "string:selector_vermillion_hereafter_hp_decrease_count" */
-    public static final ResourceEntry vermillionHereafterHpDecreaseCount = new ResourceEntry(new StringResourceSource2((byte) 9));
+    public static final ResourceEntry vermillionHereafterHpDecreaseCount = ConstantTable.TertiaryCode9;
     /** "string:selector_desert_pavilion_chronicle_four_effect" */
     public static final ResourceEntry desertPavilionChronicleFourEffect = new ResourceEntry(new SelectorStringResources((byte) 5));
 }

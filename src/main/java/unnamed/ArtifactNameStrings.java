@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class ArtifactNameStrings {
     /** "string:set_vourukashas_glow" */
-    public static final ResourceEntry vourukashasGlowTitle = new ResourceEntry(new StringResourceCatalog((byte) 19));
+    public static final ResourceEntry vourukashasGlowTitle = TypeDescriptors.descriptorKt19;
 }

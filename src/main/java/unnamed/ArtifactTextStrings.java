@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class ArtifactTextStrings {
     /** "string:selector_vourukashas_glow_description" */
-    public static final ResourceEntry vourukashasGlowEffect = new ResourceEntry(new StringResourceSource2((byte) 13));
+    public static final ResourceEntry vourukashasGlowEffect = ConstantTable.TertiaryCode13;
 }

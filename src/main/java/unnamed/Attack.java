@@ -5,9 +5,9 @@ package unnamed;
  * weapon's state and its label.
  */
 public enum Attack implements AttackTypeSpec {
-    Atk("atk", new ResourceEntry(new WeaponStringResources3((byte) 5))),
-    Em("em", new ResourceEntry(new WeaponStringResources((byte) 27))),
-    Stellar("stellar", new ResourceEntry(new WeaponStringResources((byte) 29)));
+    Atk("atk", RefTable.entryS),
+    Em("em", RefTable.entryT),
+    Stellar("stellar", RefTable.entryU);
 
     public static final ArtifactSlotList stat = new ArtifactSlotList(values());
     public final String key;

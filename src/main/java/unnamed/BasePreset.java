@@ -8,9 +8,9 @@ package unnamed;
  */
 public abstract class BasePreset {
     /** "string:selector_weapon_a_thousand_blazing_suns" */
-    public static final ResourceEntry title = new ResourceEntry(new StringResourceSource2((byte) 24));
+    public static final ResourceEntry title = ConstantTable.TertiaryCode24;
     /** "string:selector_weapon_a_thousand_blazing_suns_description" */
-    public static final ResourceEntry description = new ResourceEntry(new StringResourceSource2((byte) 25));
+    public static final ResourceEntry description = ConstantTable.TertiaryCode25;
     /** "drawable:selector_weapon_a_thousand_blazing_suns" */
     public static final ResourceEntry icon = new ResourceEntry(new DrawableResourceSource((byte) 25));
     public static final Config INSTANCE = ItemFactory.create("weapon_a_thousand_blazing_suns", (StringResource) title.getValue(), (StringResource) description.getValue(), (Icon2) icon.getValue(), null, new EffectBuilderFunction((byte) 3), 16);

@@ -12,7 +12,7 @@ public abstract class CatalogLabels {
     /** "string:selector_a_day_carved_from_rising_winds_four_effect" */
     public static final ResourceEntry aDayCarvedFromRisingWindsFourEffect = new ResourceEntry(new StringResourceProvider4((byte) 25));
     /** "drawable:artifact_piece_adaycarvedfromrisingwinds_flower" */
-    public static final ResourceEntry aDayCarvedFromRisingWindsIcon = new ResourceEntry(new HeaderCodec((byte) 27));
+    public static final ResourceEntry aDayCarvedFromRisingWindsIcon = ConstantTableTwo.HeaderCode27;
     /** "drawable:selector_weapon_aqua_simulacra" */
     public static final ResourceEntry aquaSimulacraIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_aqua_simulacra"));
     /** "drawable:selector_weapon_athame_artis" */
@@ -82,13 +82,13 @@ public abstract class CatalogLabels {
     /** "string:selector_echoes_of_an_offering_description" */
     public static final ResourceEntry echoesOfAnOfferingDescription = new ResourceEntry(new SelectorStrings((byte) 12));
     /** "drawable:artifact_piece_echoesofanoffering_flower" */
-    public static final ResourceEntry echoesOfAnOfferingIcon = new ResourceEntry(new ArtifactPieceResources((byte) 6));
+    public static final ResourceEntry echoesOfAnOfferingIcon = ConstantTableTwo.PieceCode6;
     /** "string:selector_emblem_of_severed_fate_burst_dmg_applies" */
     public static final ResourceEntry emblemOfSeveredFateBurstDmgApplies = new ResourceEntry(new StringResourceFactory((byte) 9));
     /** "string:selector_emblem_of_severed_fate_description" */
     public static final ResourceEntry emblemOfSeveredFateDescription = new ResourceEntry(new SelectorStringResources((byte) 16));
     /** "drawable:artifact_piece_emblemofseveredfate_flower" */
-    public static final ResourceEntry emblemOfSeveredFateIcon = new ResourceEntry(new ArtifactPieceResources((byte) 12));
+    public static final ResourceEntry emblemOfSeveredFateIcon = ConstantTableTwo.PieceCode12;
     /** "drawable:selector_weapon_etherlight_spindlelute" */
     public static final ResourceEntry etherlightSpindleluteIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_etherlight_spindlelute"));
     /** "drawable:selector_weapon_festering_desire" */
@@ -114,7 +114,7 @@ public abstract class CatalogLabels {
     /** "string:selector_husk_of_opulent_dreams_description" */
     public static final ResourceEntry huskOfOpulentDreamsDescription = new ResourceEntry(new SelectorStringResources((byte) 25));
     /** "drawable:artifact_piece_huskofopulentdreams_flower" */
-    public static final ResourceEntry huskOfOpulentDreamsIcon = new ResourceEntry(new IndexCodec((byte) 2));
+    public static final ResourceEntry huskOfOpulentDreamsIcon = ConstantTableTwo.IndexCode2;
     /** "string:selector_husk_of_opulent_dreams_stacks" */
     public static final ResourceEntry huskOfOpulentDreamsStacks = new ResourceEntry(new SelectorStringResources((byte) 26));
     /** "drawable:selector_weapon_jadefalls_splendor" */
@@ -212,61 +212,61 @@ public abstract class CatalogLabels {
     /** "string:selector_scroll_of_the_hero_of_cinder_city_trigger_element_reaction" */
     public static final ResourceEntry scrollOfTheHeroOfCinderCityTriggerElementReaction = new ResourceEntry(new StringResourceFactory((byte) 7));
     /** "string:set_a_day_carved_from_rising_winds" */
-    public static final ResourceEntry setADayCarvedFromRisingWinds = new ResourceEntry(new StringResourceSelector((byte) 23));
+    public static final ResourceEntry setADayCarvedFromRisingWinds = TypeDescriptors.descriptorIt23;
     /** "string:set_aubade_of_morningstar_and_moon" */
-    public static final ResourceEntry setAubadeOfMorningstarAndMoon = new ResourceEntry(new StringResourceSelector((byte) 26));
+    public static final ResourceEntry setAubadeOfMorningstarAndMoon = TypeDescriptors.descriptorIt26;
     /** "string:set_blizzard_strayer" */
-    public static final ResourceEntry setBlizzardStrayer = new ResourceEntry(new StringResourceSelector((byte) 27));
+    public static final ResourceEntry setBlizzardStrayer = TypeDescriptors.descriptorIt27;
     /** "string:set_bloodstained_chivalry" */
-    public static final ResourceEntry setBloodstainedChivalry = new ResourceEntry(new StringResourceSelector((byte) 28));
+    public static final ResourceEntry setBloodstainedChivalry = TypeDescriptors.descriptorIt28;
     /** "string:set_celestial_gift" */
-    public static final ResourceEntry setCelestialGift = new ResourceEntry(new StringResourceSelector((byte) 29));
+    public static final ResourceEntry setCelestialGift = TypeDescriptors.descriptorIt29;
     /** "string:set_deepwood_memories" */
-    public static final ResourceEntry setDeepwoodMemories = new ResourceEntry(new StringResourceFactory2((byte) 2));
+    public static final ResourceEntry setDeepwoodMemories = TypeDescriptors.descriptorJt2;
     /** "string:set_echoes_of_an_offering" */
-    public static final ResourceEntry setEchoesOfAnOffering = new ResourceEntry(new StringResourceFactory2((byte) 5));
+    public static final ResourceEntry setEchoesOfAnOffering = TypeDescriptors.descriptorJt5;
     /** "string:set_emblem_of_severed_fate" */
-    public static final ResourceEntry setEmblemOfSeveredFate = new ResourceEntry(new StringResourceFactory2((byte) 7));
+    public static final ResourceEntry setEmblemOfSeveredFate = TypeDescriptors.descriptorJt7;
     /** "string:set_gladiators_finale" */
-    public static final ResourceEntry setGladiatorsFinale = new ResourceEntry(new StringResourceFactory2((byte) 13));
+    public static final ResourceEntry setGladiatorsFinale = TypeDescriptors.descriptorJt13;
     /** "string:set_heart_of_depth" */
-    public static final ResourceEntry setHeartOfDepth = new ResourceEntry(new StringResourceFactory2((byte) 15));
+    public static final ResourceEntry setHeartOfDepth = TypeDescriptors.descriptorJt15;
     /** "string:set_husk_of_opulent_dreams" */
-    public static final ResourceEntry setHuskOfOpulentDreams = new ResourceEntry(new StringResourceFactory2((byte) 17));
+    public static final ResourceEntry setHuskOfOpulentDreams = TypeDescriptors.descriptorJt17;
     /** "string:set_lavawalker" */
-    public static final ResourceEntry setLavawalker = new ResourceEntry(new StringResourceFactory2((byte) 19));
+    public static final ResourceEntry setLavawalker = TypeDescriptors.descriptorJt19;
     /** "string:set_long_nights_oath" */
-    public static final ResourceEntry setLongNightsOath = new ResourceEntry(new StringResourceFactory2((byte) 20));
+    public static final ResourceEntry setLongNightsOath = TypeDescriptors.descriptorJt20;
     /** "string:set_maiden_beloved" */
-    public static final ResourceEntry setMaidenBeloved = new ResourceEntry(new StringResourceFactory2((byte) 21));
+    public static final ResourceEntry setMaidenBeloved = TypeDescriptors.descriptorJt21;
     /** "string:set_marechaussee_hunter" */
-    public static final ResourceEntry setMarechausseeHunter = new ResourceEntry(new StringResourceFactory2((byte) 22));
+    public static final ResourceEntry setMarechausseeHunter = TypeDescriptors.descriptorJt22;
     /** "string:set_night_of_the_skys_unveiling" */
-    public static final ResourceEntry setNightOfTheSkysUnveiling = new ResourceEntry(new StringResourceFactory2((byte) 24));
+    public static final ResourceEntry setNightOfTheSkysUnveiling = TypeDescriptors.descriptorJt24;
     /** "string:set_nighttime_whispers_in_the_echoing_woods" */
-    public static final ResourceEntry setNighttimeWhispersInTheEchoingWoods = new ResourceEntry(new StringResourceFactory2((byte) 25));
+    public static final ResourceEntry setNighttimeWhispersInTheEchoingWoods = TypeDescriptors.descriptorJt25;
     /** "string:set_noblesse_oblige" */
-    public static final ResourceEntry setNoblesseOblige = new ResourceEntry(new StringResourceFactory2((byte) 26));
+    public static final ResourceEntry setNoblesseOblige = TypeDescriptors.descriptorJt26;
     /** "string:set_obsidian_codex" */
-    public static final ResourceEntry setObsidianCodex = new ResourceEntry(new StringResourceFactory2((byte) 28));
+    public static final ResourceEntry setObsidianCodex = TypeDescriptors.descriptorJt28;
     /** "string:set_ocean_hued_clam" */
-    public static final ResourceEntry setOceanHuedClam = new ResourceEntry(new StringResourceFactory2((byte) 29));
+    public static final ResourceEntry setOceanHuedClam = TypeDescriptors.descriptorJt29;
     /** "string:set_pale_flame" */
-    public static final ResourceEntry setPaleFlame = new ResourceEntry(new StringResourceCatalog((byte) 1));
+    public static final ResourceEntry setPaleFlame = TypeDescriptors.descriptorKt1;
     /** "string:set_retracing_bolide" */
-    public static final ResourceEntry setRetracingBolide = new ResourceEntry(new StringResourceCatalog((byte) 2));
+    public static final ResourceEntry setRetracingBolide = TypeDescriptors.descriptorKt2;
     /** "string:set_scarlet_proof" */
-    public static final ResourceEntry setScarletProof = new ResourceEntry(new StringResourceCatalog((byte) 3));
+    public static final ResourceEntry setScarletProof = TypeDescriptors.descriptorKt3;
     /** "string:set_scroll_of_the_hero_of_cinder_city" */
-    public static final ResourceEntry setScrollOfTheHeroOfCinderCity = new ResourceEntry(new StringResourceCatalog((byte) 5));
+    public static final ResourceEntry setScrollOfTheHeroOfCinderCity = TypeDescriptors.descriptorKt5;
     /** "string:set_tenacity_of_the_millelith" */
-    public static final ResourceEntry setTenacityOfTheMillelith = new ResourceEntry(new StringResourceCatalog((byte) 11));
+    public static final ResourceEntry setTenacityOfTheMillelith = TypeDescriptors.descriptorKt11;
     /** "drawable:selector_weapon_staff_of_the_scarlet_sands" */
     public static final ResourceEntry staffOfTheScarletSandsIcon = new ResourceEntry(new WeaponIconProvider((byte) 5));
     /** "string:selector_tenacity_of_the_millelith_description" */
-    public static final ResourceEntry tenacityOfTheMillelithDescription = new ResourceEntry(new ComposeStringResources2((byte) 19));
+    public static final ResourceEntry tenacityOfTheMillelithDescription = ConstantTable.SecondaryCode19;
     /** "string:selector_tenacity_of_the_millelith_four_effect" */
-    public static final ResourceEntry tenacityOfTheMillelithFourEffect = new ResourceEntry(new ComposeStringResources2((byte) 20));
+    public static final ResourceEntry tenacityOfTheMillelithFourEffect = ConstantTable.SecondaryCode20;
     /** "drawable:artifact_piece_tenacityofthemillelith_flower" */
     public static final ResourceEntry tenacityOfTheMillelithIcon = new ResourceEntry(new ArtifactDrawableFactory((byte) 9));
     /** "drawable:selector_weapon_the_bell" */
@@ -360,35 +360,35 @@ public abstract class CatalogLabels {
     /** "string:selector_weapon_the_black_sword_normal_charged_crit_hit" */
     public static final ResourceEntry weaponTheBlackSwordNormalChargedCritHit = new ResourceEntry(new WeaponStringResources4((byte) 19));
     /** "string:selector_weapon_uraku_misugiri" */
-    public static final ResourceEntry weaponUrakuMisugiri = new ResourceEntry(new StringResourceFactory2((byte) 12));
+    public static final ResourceEntry weaponUrakuMisugiri = TypeDescriptors.descriptorJt12;
     /** "string:selector_weapon_uraku_misugiri_description" */
-    public static final ResourceEntry weaponUrakuMisugiriDescription = new ResourceEntry(new StringResourceFactory2((byte) 23));
+    public static final ResourceEntry weaponUrakuMisugiriDescription = TypeDescriptors.descriptorJt23;
     /** "drawable:selector_weapon_uraku_misugiri" */
     public static final ResourceEntry urakuMisugiriIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_uraku_misugiri"));
     /** "string:selector_weapon_verdict" */
-    public static final ResourceEntry weaponVerdict = new ResourceEntry(new StringResourceCatalog((byte) 15));
+    public static final ResourceEntry weaponVerdict = TypeDescriptors.descriptorKt15;
     /** "string:selector_weapon_verdict_description" */
-    public static final ResourceEntry weaponVerdictDescription = new ResourceEntry(new StringResourceCatalog((byte) 25));
+    public static final ResourceEntry weaponVerdictDescription = TypeDescriptors.descriptorKt25;
     /** "drawable:selector_weapon_verdict" */
     public static final ResourceEntry verdictIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_verdict"));
     /** "string:selector_weapon_verdict_seal_stacks" */
-    public static final ResourceEntry weaponVerdictSealStacks = new ResourceEntry(new StringResourceProvider2((byte) 18));
+    public static final ResourceEntry weaponVerdictSealStacks = TypeDescriptors.descriptorEt18;
     /** "string:set_crimson_witch_of_flames" */
-    public static final ResourceEntry setCrimsonWitchOfFlames = new ResourceEntry(new StringResourceFactory2((byte) 0));
+    public static final ResourceEntry setCrimsonWitchOfFlames = TypeDescriptors.descriptorJt0;
     /** "string:selector_crimson_witch_of_flames_description" */
     public static final ResourceEntry crimsonWitchOfFlamesDescription = new ResourceEntry(new StringResources3((byte) 13));
     /** "string:set_flower_of_paradise_lost" */
-    public static final ResourceEntry setFlowerOfParadiseLost = new ResourceEntry(new StringResourceFactory2((byte) 9));
+    public static final ResourceEntry setFlowerOfParadiseLost = TypeDescriptors.descriptorJt9;
     /** "string:selector_flower_of_paradise_lost_description" */
     public static final ResourceEntry flowerOfParadiseLostDescription = new ResourceEntry(new SelectorStrings((byte) 19));
     /** "string:set_thundering_fury" */
-    public static final ResourceEntry setThunderingFury = new ResourceEntry(new StringResourceCatalog((byte) 13));
+    public static final ResourceEntry setThunderingFury = TypeDescriptors.descriptorKt13;
     /** "string:selector_thundering_fury_description" */
-    public static final ResourceEntry thunderingFuryDescription = new ResourceEntry(new ComposeStringResources2((byte) 24));
+    public static final ResourceEntry thunderingFuryDescription = ConstantTable.SecondaryCode24;
     /** "string:set_viridescent_venerer" */
-    public static final ResourceEntry setViridescentVenerer = new ResourceEntry(new StringResourceCatalog((byte) 18));
+    public static final ResourceEntry setViridescentVenerer = TypeDescriptors.descriptorKt18;
     /** "string:selector_viridescent_venerer_description" */
-    public static final ResourceEntry viridescentVenererDescription = new ResourceEntry(new StringResourceSource2((byte) 10));
+    public static final ResourceEntry viridescentVenererDescription = ConstantTable.TertiaryCode10;
     /** "string:selector_weapon_starsealed_edict" */
     public static final ResourceEntry weaponStarsealedEdict = new ResourceEntry(new WeaponSelectorStrings((byte) 2));
     /** "string:selector_weapon_starsealed_edict_description" */

@@ -5,9 +5,9 @@ package unnamed;
  */
 public abstract class CombatStatsLabels {
     /** "string:selector_unfinished_reverie_description" */
-    public static final ResourceEntry unfinishedReverieEffect = new ResourceEntry(new ComposeStringResources2((byte) 28));
+    public static final ResourceEntry unfinishedReverieEffect = ConstantTable.SecondaryCode28;
     /** "string:selector_weapon_angelos_heptades" */
-    public static final ResourceEntry angelosHeptadesName = new ResourceEntry(new GenshinStringResources((byte) 11));
+    public static final ResourceEntry angelosHeptadesName = ConstantTable.QuaternaryCode11;
     /** "string:selector_weapon_angelos_heptades_description" */
-    public static final ResourceEntry angelosHeptadesEffect = new ResourceEntry(new GenshinStringResources((byte) 12));
+    public static final ResourceEntry angelosHeptadesEffect = ConstantTable.QuaternaryCode12;
 }

@@ -449,47 +449,47 @@ public abstract class ConstantTable {
    public static final ResourceEntry burst = PrimaryCode26;
 
    /** "string:selector_vermillion_hereafter_description" */
-   public static final ResourceEntry vermillionHereafterSecondary = new ResourceEntry(new StringResourceSource2((byte) 5));
+   public static final ResourceEntry vermillionHereafterSecondary = TertiaryCode5;
 
    /** "string:selector_unfinished_reverie_effect_level" */
-   public static final ResourceEntry effectLevelLabel = new ResourceEntry(new ComposeStringResources2((byte) 29));
+   public static final ResourceEntry effectLevelLabel = SecondaryCode29;
     /** "string:selector_stat_conversion_threshold" */
-    public static final ResourceEntry thresholdLabel = new ResourceEntry(new ComposeStringResources2((byte) 12));
+    public static final ResourceEntry thresholdLabel = SecondaryCode12;
     /** "string:selector_weapon_a_teaspoon_of_transcendence_transcendence_stacks" */
-    public static final ResourceEntry transcendenceStacksLabel = new ResourceEntry(new StringResourceSource2((byte) 23));
+    public static final ResourceEntry transcendenceStacksLabel = TertiaryCode23;
     /** "string:selector_weapon_a_thousand_blazing_suns_gain_scroching_brilliance" */
-    public static final ResourceEntry gainScorchingBrillianceLabel = new ResourceEntry(new StringResourceSource2((byte) 26));
+    public static final ResourceEntry gainScorchingBrillianceLabel = TertiaryCode26;
     /** "string:selector_weapon_a_thousand_blazing_suns_in_nightsoul" */
-    public static final ResourceEntry inNightsoulLabel = new ResourceEntry(new StringResourceSource2((byte) 27));
+    public static final ResourceEntry inNightsoulLabel = TertiaryCode27;
     /** "string:selector_weapon_a_thousand_floating_dreams_party_same_element_type_count" */
-    public static final ResourceEntry partySameElementTypeCountLabel = new ResourceEntry(new GenshinStringResources((byte) 3));
+    public static final ResourceEntry partySameElementTypeCountLabel = QuaternaryCode3;
     /** "string:selector_weapon_a_thousand_floating_dreams_party_diff_element_type_count" */
-    public static final ResourceEntry partyDiffElementTypeCountLabel = new ResourceEntry(new GenshinStringResources((byte) 1));
+    public static final ResourceEntry partyDiffElementTypeCountLabel = QuaternaryCode1;
     /** "string:selector_weapon_absolution_bond_of_life_stacks" */
-    public static final ResourceEntry bondOfLifeStacksLabel = new ResourceEntry(new GenshinStringResources((byte) 5));
+    public static final ResourceEntry bondOfLifeStacksLabel = QuaternaryCode5;
     /** "string:selector_weapon_angelos_heptades_pathfinders_light" */
-    public static final ResourceEntry pathfindersLightLabel = new ResourceEntry(new GenshinStringResources((byte) 13));
+    public static final ResourceEntry pathfindersLightLabel = QuaternaryCode13;
     /** "string:selector_wanderers_troupe_description" */
-    public static final ResourceEntry wanderersTroupeSecondary = new ResourceEntry(new StringResourceSource2((byte) 16));
+    public static final ResourceEntry wanderersTroupeSecondary = TertiaryCode16;
    /** "string:selector_tenacity_of_the_millelith_four_effect" */
-   public static final ResourceEntry fourEffectLabel = new ResourceEntry(new ComposeStringResources2((byte) 20));
+   public static final ResourceEntry fourEffectLabel = SecondaryCode20;
    /** "string:selector_thunder_soother_four_effect" */
-   public static final ResourceEntry fourEffectAltLabel = ArtifactLabels.thunderSootherFourEffect;
+   public static final ResourceEntry fourEffectAltLabel = SecondaryCode23;
    /** "string:selector_thundering_fury_reaction_type" */
-   public static final ResourceEntry reactionTypeLabel = new ResourceEntry(new ComposeStringResources2((byte) 26));
+   public static final ResourceEntry reactionTypeLabel = SecondaryCode26;
 
     /** "string:selector_stat_conversion_source" */
-    public static final ResourceEntry sourceLabel = new ResourceEntry(new ComposeStringResources2((byte) 10));
+    public static final ResourceEntry sourceLabel = SecondaryCode10;
     /** "string:selector_stat_conversion_target" */
-    public static final ResourceEntry targetLabel = new ResourceEntry(new ComposeStringResources2((byte) 11));
+    public static final ResourceEntry targetLabel = SecondaryCode11;
     /** "string:selector_stat_conversion_ratio" */
-    public static final ResourceEntry ratioLabel = new ResourceEntry(new ComposeStringResources2((byte) 9));
+    public static final ResourceEntry ratioLabel = SecondaryCode9;
     /** "string:selector_stat_conversion_threshold_description" */
-    public static final ResourceEntry thresholdHint = new ResourceEntry(new ComposeStringResources2((byte) 13));
+    public static final ResourceEntry thresholdHint = SecondaryCode13;
     /** "string:selector_stat_conversion_max" */
-    public static final ResourceEntry maxValueLabel = new ResourceEntry(new ComposeStringResources2((byte) 6));
+    public static final ResourceEntry maxValueLabel = SecondaryCode6;
     /** "string:selector_stat_conversion_max_description" */
-    public static final ResourceEntry maxValueHint = new ResourceEntry(new ComposeStringResources2((byte) 8));
+    public static final ResourceEntry maxValueHint = SecondaryCode8;
     // Read here, but its key stands in no string table of this version: the entry gives null.
     public static final ResourceEntry increaseDmgTimesArrowInTheAirLabel = StatTypes.missing();
 

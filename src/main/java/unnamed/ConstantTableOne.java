@@ -7,8 +7,8 @@ public final class ConstantTableOne {
     public static final ResourceEntry heartOfTheFurnaceGoblet = new ResourceEntry(new ArtifactPieceIcon("heartofthefurnace_goblet"));
     public static final ResourceEntry heartOfTheFurnacePlume = new ResourceEntry(new ArtifactPieceIcon("heartofthefurnace_plume"));
     public static final ResourceEntry heartOfTheFurnaceSands = new ResourceEntry(new ArtifactPieceIcon("heartofthefurnace_sands"));
-    public static final ResourceEntry huskOfOpulentDreamsCirclet = new ResourceEntry(new IndexCodec((byte) 1));
-    public static final ResourceEntry huskOfOpulentDreamsFlower = new ResourceEntry(new IndexCodec((byte) 2));
+    public static final ResourceEntry huskOfOpulentDreamsCirclet = ConstantTableTwo.IndexCode1;
+    public static final ResourceEntry huskOfOpulentDreamsFlower = ConstantTableTwo.IndexCode2;
     public static final ResourceEntry huskOfOpulentDreamsGoblet = new ResourceEntry(new ArtifactPieceIcon("huskofopulentdreams_goblet"));
     public static final ResourceEntry huskOfOpulentDreamsPlume = new ResourceEntry(new ArtifactDrawableProvider((byte) 7));
     public static final ResourceEntry huskOfOpulentDreamsSands = new ResourceEntry(new ArtifactDrawableProvider((byte) 19));

@@ -8,9 +8,9 @@ package unnamed;
  */
 public abstract class Default {
     /** "string:selector_weapon_amos_bow" */
-    public static final ResourceEntry title = new ResourceEntry(new GenshinStringResources((byte) 7));
+    public static final ResourceEntry title = ConstantTable.QuaternaryCode7;
     /** "string:selector_weapon_amos_bow_description" */
-    public static final ResourceEntry description = new ResourceEntry(new GenshinStringResources((byte) 8));
+    public static final ResourceEntry description = ConstantTable.QuaternaryCode8;
     /** "drawable:selector_weapon_amos_bow" */
     public static final ResourceEntry icon = new ResourceEntry(new DrawableResourceSource((byte) 28));
     public static final Config INSTANCE = ItemFactory.create("weapon_amos_bow", (StringResource) title.getValue(), (StringResource) description.getValue(), (Icon2) icon.getValue(), null, new EffectBuilderFunction((byte) 13), 16);

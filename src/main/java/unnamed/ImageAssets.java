@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ImageAssets {
     /** "string:selector_weapon_vortex_vanquisher" */
-    public static final ResourceEntry vortexVanquisherPrimary = new ResourceEntry(new StringResourceProvider2((byte) 24));
+    public static final ResourceEntry vortexVanquisherPrimary = TypeDescriptors.descriptorEt24b;
     /** "string:selector_weapon_vortex_vanquisher_description" */
-    public static final ResourceEntry vortexVanquisherSecondary = new ResourceEntry(new StringResourceProvider2((byte) 26));
+    public static final ResourceEntry vortexVanquisherSecondary = TypeDescriptors.descriptorEt26;
 }

@@ -43,11 +43,11 @@ public class ItemNames {
         return NumberUtils.compare(a, b);
     }
 
-    private static final ResourceEntry pieceCirclet = new ResourceEntry(new StringResources2((byte) 19));
-    private static final ResourceEntry pieceFlower = new ResourceEntry(new StringResources2((byte) 20));
-    private static final ResourceEntry pieceGoblet = new ResourceEntry(new StringResources2((byte) 21));
-    private static final ResourceEntry piecePlume = new ResourceEntry(new StringResources2((byte) 22));
-    private static final ResourceEntry pieceSands = new ResourceEntry(new StringResources2((byte) 23));
+    private static final ResourceEntry pieceCirclet = ThemeTokens.slotV0;
+    private static final ResourceEntry pieceFlower = ThemeTokens.slotW0;
+    private static final ResourceEntry pieceGoblet = ThemeTokens.slotX0;
+    private static final ResourceEntry piecePlume = ThemeTokens.slotY0;
+    private static final ResourceEntry pieceSands = ThemeTokens.slotZ0;
 
     /** The name of an artifact slot (its "piece_" string). */
     public static StringResource elementName(Element element) {

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class LayoutDirectionProvider {
     /** "string:set_finale_of_the_deep_galleries" */
-    public static final ResourceEntry finaleOfTheDeepGalleriesName = new ResourceEntry(new StringResourceFactory2((byte) 8));
+    public static final ResourceEntry finaleOfTheDeepGalleriesName = TypeDescriptors.descriptorJt8;
 }

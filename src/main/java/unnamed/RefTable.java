@@ -143,107 +143,107 @@ public abstract class RefTable {
     public static final ResourceEntry entryResources3_2 = new ResourceEntry(new WeaponStringResources3((byte) 2));
     public static final ResourceEntry entryResources3_3 = new ResourceEntry(new WeaponStringResources3((byte) 3));
     /** "string:selector_weapon_fleuve_cendre_ferryman_description" */
-    public static final ResourceEntry ferrymanDescription = new ResourceEntry(new WeaponStringResources3((byte) 4));
+    public static final ResourceEntry ferrymanDescription = entryJ;
     /** "string:selector_weapon_fleuve_cendre_ferryman" */
-    public static final ResourceEntry ferrymanName = new ResourceEntry(new WeaponStringResource((byte) 10));
+    public static final ResourceEntry ferrymanName = entryH;
     /** "string:selector_weapon_flame_forged_insight_description" */
-    public static final ResourceEntry flameForgedInsightDescription = new ResourceEntry(new WeaponStringResources5((byte) 16));
+    public static final ResourceEntry flameForgedInsightDescription = entryF;
     /** "string:selector_weapon_flame_forged_insight" */
-    public static final ResourceEntry flameForgedInsightName = new ResourceEntry(new WeaponStringResources5((byte) 4));
+    public static final ResourceEntry flameForgedInsightName = entryE;
     /** "string:selector_weapon_flute_of_ezpitzal_description" */
-    public static final ResourceEntry fluteOfEzpitzalDescription = new ResourceEntry(new WeaponStringResources5((byte) 10));
+    public static final ResourceEntry fluteOfEzpitzalDescription = entryN;
     /** "string:selector_weapon_flute_of_ezpitzal" */
-    public static final ResourceEntry fluteOfEzpitzalName = new ResourceEntry(new WeaponStringResources2((byte) 18));
+    public static final ResourceEntry fluteOfEzpitzalName = entryL;
     /** "string:selector_weapon_hamayumi_description" */
-    public static final ResourceEntry hamayumiDescription = new ResourceEntry(new WeaponStringResources2((byte) 24));
+    public static final ResourceEntry hamayumiDescription = entryResources2_24;
     /** "string:selector_weapon_hamayumi" */
-    public static final ResourceEntry hamayumiName = new ResourceEntry(new WeaponStringResources2((byte) 23));
+    public static final ResourceEntry hamayumiName = entryResources2_23;
     /** "string:selector_weapon_harbinger_of_dawn_description" */
-    public static final ResourceEntry harbingerOfDawnDescription = new ResourceEntry(new WeaponStringResources5((byte) 1));
+    public static final ResourceEntry harbingerOfDawnDescription = entryResources5_1;
     /** "string:selector_weapon_harbinger_of_dawn" */
-    public static final ResourceEntry harbingerOfDawnName = new ResourceEntry(new WeaponStringResources5((byte) 0));
+    public static final ResourceEntry harbingerOfDawnName = entryResources5_0;
     /** "string:selector_weapon_hymn_of_the_maelstrom" */
-    public static final ResourceEntry iconPu13 = new ResourceEntry(new WeaponStringResources5((byte) 13));
+    public static final ResourceEntry iconPu13 = entryResources5_13;
     /** "string:selector_weapon_hymn_of_the_maelstrom_description" */
-    public static final ResourceEntry iconPu14 = new ResourceEntry(new WeaponStringResources5((byte) 14));
+    public static final ResourceEntry iconPu14 = entryResources5_14;
     /** "string:selector_weapon_key_of_khaj_nisut_description" */
-    public static final ResourceEntry khajNisutDescription = new ResourceEntry(new WeaponStringResource((byte) 4));
+    public static final ResourceEntry khajNisutDescription = entryResource_4;
     /** "string:selector_weapon_key_of_khaj_nisut" */
-    public static final ResourceEntry khajNisutName = new ResourceEntry(new WeaponStringResource((byte) 3));
+    public static final ResourceEntry khajNisutName = entryResource_3;
     /** "string:selector_weapon_lions_roar_description" */
-    public static final ResourceEntry lionsRoarDescription = new ResourceEntry(new WeaponStringResource((byte) 15));
+    public static final ResourceEntry lionsRoarDescription = entryResource_15;
     /** "string:selector_weapon_lions_roar" */
-    public static final ResourceEntry lionsRoarName = new ResourceEntry(new WeaponStringResource((byte) 14));
+    public static final ResourceEntry lionsRoarName = entryResource_14;
     /** "string:selector_weapon_hunters_path_description" */
-    public static final ResourceEntry weaponDescription = new ResourceEntry(new WeaponStringResources5((byte) 11));
+    public static final ResourceEntry weaponDescription = entryResources5_11;
     /** "string:selector_weapon_hunters_path" */
-    public static final ResourceEntry weaponTitle = new ResourceEntry(new WeaponStringResources5((byte) 8));
+    public static final ResourceEntry weaponTitle = entryResources5_8;
     /** "string:selector_weapon_fractured_halo_after_skill_or_burst" */
-    public static final ResourceEntry afterSkillOrBurstLabel = new ResourceEntry(new WeaponStringResources2((byte) 1));
+    public static final ResourceEntry afterSkillOrBurstLabel = entryW;
     /** "string:selector_weapon_finale_of_the_deep_bond_of_life_cleared" */
-    public static final ResourceEntry bondOfLifeClearedLabel = new ResourceEntry(new WeaponStringResources2((byte) 10));
+    public static final ResourceEntry bondOfLifeClearedLabel = entryC;
     /** "string:selector_weapon_forged_by_the_golden_melody_contrapuntal" */
-    public static final ResourceEntry contrapuntalLabel = new ResourceEntry(new WeaponStringResource((byte) 2));
+    public static final ResourceEntry contrapuntalLabel = entryP;
     /** "string:selector_weapon_fractured_halo_electrifying_edict" */
-    public static final ResourceEntry electrifyingEdictLabel = new ResourceEntry(new WeaponStringResources2((byte) 3));
+    public static final ResourceEntry electrifyingEdictLabel = entryY;
     /** "string:selector_weapon_gest_of_the_mighty_wolf_four_winds_hymn_stacks" */
-    public static final ResourceEntry fourWindsHymnStacksLabel = new ResourceEntry(new WeaponStringResources2((byte) 11));
+    public static final ResourceEntry fourWindsHymnStacksLabel = entryResources2_11;
     /** "string:selector_weapon_golden_frostbound_oath_frost_faes_favor" */
-    public static final ResourceEntry frostFaesFavorLabel = new ResourceEntry(new WeaponStringResources2((byte) 15));
+    public static final ResourceEntry frostFaesFavorLabel = entryResources2_15;
     /** "string:selector_weapon_harbinger_of_dawn_hp_above_90_percent" */
-    public static final ResourceEntry hpAbove90PercentLabel = new ResourceEntry(new WeaponStringResources5((byte) 2));
+    public static final ResourceEntry hpAbove90PercentLabel = entryResources5_2;
     /** "string:selector_weapon_hymn_of_the_maelstrom_frozen_or_stellar_swirl_triggered" */
-    public static final ResourceEntry iconPu15 = new ResourceEntry(new WeaponStringResources5((byte) 15));
+    public static final ResourceEntry iconPu15 = entryResources5_15;
     /** "string:selector_weapon_hymn_of_the_maelstrom_vatic_vintage_stacks" */
-    public static final ResourceEntry iconPu17 = new ResourceEntry(new WeaponStringResources5((byte) 17));
+    public static final ResourceEntry iconPu17 = entryResources5_17;
     /** "string:selector_weapon_iron_sting_increase_dmg_stacks" */
-    public static final ResourceEntry iconPu20 = new ResourceEntry(new WeaponStringResources5((byte) 20));
+    public static final ResourceEntry iconPu20 = entryResources5_20;
     /** "string:selector_weapon_jadefalls_splendor_primordial_jade_regalia_effect" */
-    public static final ResourceEntry iconPu24 = new ResourceEntry(new WeaponStringResources5((byte) 24));
+    public static final ResourceEntry iconPu24 = entryResources5_24;
     /** "string:selector_weapon_kagotsurube_isshin_normal_charged_plunge_hit" */
-    public static final ResourceEntry iconPu27 = new ResourceEntry(new WeaponStringResources5((byte) 27));
+    public static final ResourceEntry iconPu27 = entryResources5_27;
     /** "string:selector_weapon_hunters_path_after_charge_hit" */
-    public static final ResourceEntry iconPu9 = new ResourceEntry(new WeaponStringResources5((byte) 9));
+    public static final ResourceEntry iconPu9 = entryResources5_9;
     /** "string:selector_weapon_kaguras_verity_kagura_dance_stacks" */
-    public static final ResourceEntry iconQu1 = new ResourceEntry(new WeaponStringResource((byte) 1));
+    public static final ResourceEntry iconQu1 = entryResource_1;
     /** "string:selector_weapon_lost_prayer_to_the_sacred_winds_boundless_blessing_stacks" */
-    public static final ResourceEntry iconQu18 = new ResourceEntry(new WeaponStringResource((byte) 18));
+    public static final ResourceEntry iconQu18 = entryResource_18;
     /** "string:selector_weapon_lumidouce_elegy_burning_stacks" */
-    public static final ResourceEntry iconQu21 = new ResourceEntry(new WeaponStringResource((byte) 21));
+    public static final ResourceEntry iconQu21 = entryResource_21;
     /** "string:selector_weapon_luxurious_sea_lord_is_burst_hit" */
-    public static final ResourceEntry iconQu27 = new ResourceEntry(new WeaponStringResource((byte) 27));
+    public static final ResourceEntry iconQu27 = entryResource_27;
     /** "string:selector_weapon_luxurious_sea_lord_tuna_onrush" */
-    public static final ResourceEntry iconQu28 = new ResourceEntry(new WeaponStringResource((byte) 28));
+    public static final ResourceEntry iconQu28 = entryResource_28;
     /** "string:selector_weapon_magic_guide_is_hydro_or_electro_affected" */
-    public static final ResourceEntry iconRu1 = new ResourceEntry(new WeaponStringResources3((byte) 1));
+    public static final ResourceEntry iconRu1 = entryResources3_1;
     /** "string:selector_weapon_makhaira_aquamarine_atk_conversion_active" */
-    public static final ResourceEntry iconRu3 = new ResourceEntry(new WeaponStringResources3((byte) 3));
+    public static final ResourceEntry iconRu3 = entryResources3_3;
     /** "string:selector_weapon_heretics_molten_blade_move_distance_ratio" */
-    public static final ResourceEntry moveDistanceRatioLabel = new ResourceEntry(new WeaponStringResources5((byte) 7));
+    public static final ResourceEntry moveDistanceRatioLabel = entryResources5_7;
     /** "string:selector_weapon_freedom_sworn_song_of_resistance" */
-    public static final ResourceEntry songOfResistanceLabel = new ResourceEntry(new WeaponStringResources2((byte) 6));
+    public static final ResourceEntry songOfResistanceLabel = entryResources2_6;
     /** "string:selector_weapon_flame_forged_insight_targeted_reaction_triggered" */
-    public static final ResourceEntry targetedReactionLabel = new ResourceEntry(new WeaponStringResources5((byte) 28));
+    public static final ResourceEntry targetedReactionLabel = entryG;
     /** "string:selector_weapon_haran_geppaku_futsu_wavespike_stacks" */
-    public static final ResourceEntry wavespikeStacksLabel = new ResourceEntry(new WeaponStringResources2((byte) 28));
+    public static final ResourceEntry wavespikeStacksLabel = entryResources2_28;
     /** "string:selector_weapon_lost_prayer_to_the_sacred_winds" */
-    public static final ResourceEntry iconQu17 = new ResourceEntry(new WeaponStringResource((byte) 17));
+    public static final ResourceEntry iconQu17 = entryResource_17;
     /** "string:selector_weapon_lost_prayer_to_the_sacred_winds_description" */
-    public static final ResourceEntry iconQu19 = new ResourceEntry(new WeaponStringResource((byte) 19));
+    public static final ResourceEntry iconQu19 = entryResource_19;
     /** "string:selector_weapon_magic_guide" */
-    public static final ResourceEntry magicGuideTitle = new ResourceEntry(new WeaponStringResource((byte) 29));
+    public static final ResourceEntry magicGuideTitle = entryResource_29;
     /** "string:selector_weapon_magic_guide_description" */
-    public static final ResourceEntry magicGuideDescription = new ResourceEntry(new WeaponStringResources3((byte) 0));
+    public static final ResourceEntry magicGuideDescription = entryResources3_0;
     /** "string:selector_weapon_forged_by_the_golden_melody_harmonic_movement" */
-    public static final ResourceEntry harmonicMovementLabel = new ResourceEntry(new WeaponStringResource((byte) 24));
+    public static final ResourceEntry harmonicMovementLabel = entryR;
     /** "string:selector_weapon_hunters_path_is_charge_hit" */
-    public static final ResourceEntry iconPu12 = new ResourceEntry(new WeaponStringResources5((byte) 12));
+    public static final ResourceEntry iconPu12 = entryResources5_12;
     /** "string:selector_weapon_fleuve_cendre_ferryman_is_skill_hit" */
-    public static final ResourceEntry skillHitLabel = new ResourceEntry(new WeaponStringResources2((byte) 7));
+    public static final ResourceEntry skillHitLabel = entryK;
     /** "string:selector_weapon_fleuve_cendre_ferryman_after_elemental_skill" */
-    public static final ResourceEntry skillHitAfterSkillLabel = new ResourceEntry(new WeaponStringResource((byte) 22));
+    public static final ResourceEntry skillHitAfterSkillLabel = entryI;
     /** "string:selector_weapon_flute_of_ezpitzal_after_elemental_skill" */
-    public static final ResourceEntry afterSkillLabel = new ResourceEntry(new WeaponStringResources2((byte) 29));
+    public static final ResourceEntry afterSkillLabel = entryM;
     /** "string:selector_weapon_finale_of_the_deep_after_elemental_skill" */
     public static final ResourceEntry bondAfterSkillLabel = entryB;
     /** "string:selector_weapon_key_of_khaj_nisut_grand_hymn_stacks" */
@@ -251,13 +251,13 @@ public abstract class RefTable {
     /** "string:selector_weapon_lions_roar_enemy_pyro_or_electro_affected" */
     public static final ResourceEntry pyroOrElectroLabel = entryResource_16;
     /** "string:selector_weapon_light_of_foliar_incision_foliar_incision" */
-    public static final ResourceEntry foliarIncisionLabel = new ResourceEntry(new WeaponStringResource((byte) 8));
+    public static final ResourceEntry foliarIncisionLabel = entryResource_8;
     /** "string:selector_weapon_lightbearing_moonshard_after_elemental_skill" */
-    public static final ResourceEntry afterElementalSkillLabel = new ResourceEntry(new WeaponStringResource((byte) 11));
+    public static final ResourceEntry afterElementalSkillLabel = entryResource_11;
     /** "string:selector_weapon_heretics_molten_blade_after_elemental_skill" */
-    public static final ResourceEntry moltenBladeAfterSkillLabel = new ResourceEntry(new WeaponStringResources5((byte) 5));
+    public static final ResourceEntry moltenBladeAfterSkillLabel = entryResources5_5;
     /** "string:selector_weapon_gest_of_the_mighty_wolf_hexerei_secret_rite" */
-    public static final ResourceEntry hexereiSecretRiteLabel = new ResourceEntry(new WeaponStringResources2((byte) 12));
+    public static final ResourceEntry hexereiSecretRiteLabel = entryResources2_12;
     /** "string:selector_weapon_hamayumi_energy_full" */
-    public static final ResourceEntry isEnergyFullLabel = new ResourceEntry(new WeaponStringResources2((byte) 25));
+    public static final ResourceEntry isEnergyFullLabel = entryResources2_25;
 }

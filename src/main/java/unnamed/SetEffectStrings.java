@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class SetEffectStrings {
     /** "string:selector_shimenawas_reminiscence_description" */
-    public static final ResourceEntry shimenawasReminiscence = new ResourceEntry(new StringResourceFactory((byte) 19));
+    public static final ResourceEntry shimenawasReminiscence = ConstantTable.PrimaryCode19;
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class SetNameStrings {
     /** "string:set_shimenawas_reminiscence" */
-    public static final ResourceEntry shimenawasReminiscence = new ResourceEntry(new StringResourceCatalog((byte) 8));
+    public static final ResourceEntry shimenawasReminiscence = TypeDescriptors.descriptorKt8;
 }

@@ -344,63 +344,63 @@ public abstract class TypeDescriptors {
         descriptorKt23 = new ResourceEntry(new StringResourceCatalog((byte) 23));
     }
     /** "string:selector_weapon_tome_of_the_eternal_flow_description" */
-    public static final ResourceEntry tomeDescription = new ResourceEntry(new StringResourceSelector((byte) 1));
+    public static final ResourceEntry tomeDescription = descriptorIt1;
     /** "string:selector_weapon_tome_of_the_eternal_flow" */
-    public static final ResourceEntry tomeName = new ResourceEntry(new StringResourceProvider2((byte) 19));
+    public static final ResourceEntry tomeName = descriptorEt19;
     /** "string:selector_weapon_toukabou_shigure_description" */
-    public static final ResourceEntry toukabouShigureDescription = new ResourceEntry(new StringResourceFactory2((byte) 18));
+    public static final ResourceEntry toukabouShigureDescription = descriptorJt18;
     /** "string:selector_weapon_toukabou_shigure" */
-    public static final ResourceEntry toukabouShigureName = new ResourceEntry(new StringResourceSelector((byte) 24));
+    public static final ResourceEntry toukabouShigureName = descriptorIt24;
     /** "string:selector_weapon_ultimate_overlords_mega_magic_sword_description" */
-    public static final ResourceEntry ultimateOverlordsSwordDescription = new ResourceEntry(new StringResourceSelector((byte) 20));
+    public static final ResourceEntry ultimateOverlordsSwordDescription = descriptorIt20;
     /** "string:selector_weapon_ultimate_overlords_mega_magic_sword" */
-    public static final ResourceEntry ultimateOverlordsSwordName = new ResourceEntry(new StringResourceSelector((byte) 9));
+    public static final ResourceEntry ultimateOverlordsSwordName = descriptorIt9;
     /** "string:selector_weapon_wolf_fang_description" */
-    public static final ResourceEntry wolfFangDescription = new ResourceEntry(new StringResourceSelector((byte) 11));
+    public static final ResourceEntry wolfFangDescription = descriptorIt11;
     /** "string:selector_weapon_wolf_fang" */
-    public static final ResourceEntry wolfFangName = new ResourceEntry(new StringResourceSelector((byte) 10));
+    public static final ResourceEntry wolfFangName = descriptorIt10;
     /** "string:selector_weapon_tulaytullahs_remembrance_bygone_azure_teardrop_stacks" */
-    public static final ResourceEntry azureTeardropStacksLabel = new ResourceEntry(new StringResourceCatalog((byte) 12));
+    public static final ResourceEntry azureTeardropStacksLabel = descriptorKt12;
     /** "string:selector_weapon_wolf_fang_elemental_burst_hit_stacks" */
-    public static final ResourceEntry burstHitStacksLabel = new ResourceEntry(new StringResourceSelector((byte) 12));
+    public static final ResourceEntry burstHitStacksLabel = descriptorIt12;
     /** "string:selector_weapon_toukabou_shigure_cursed_parasol" */
-    public static final ResourceEntry cursedParasolLabel = new ResourceEntry(new StringResourceFactory2((byte) 6));
+    public static final ResourceEntry cursedParasolLabel = descriptorJt6;
     /** "string:selector_weapon_uraku_misugiri_geo_dmg_triggered" */
-    public static final ResourceEntry geoDmgTriggeredLabel = new ResourceEntry(new StringResourceCatalog((byte) 4));
+    public static final ResourceEntry geoDmgTriggeredLabel = descriptorKt4;
     /** "string:selector_weapon_ultimate_overlords_mega_magic_sword_melusine_helped_count" */
-    public static final ResourceEntry melusineHelpedCountLabel = new ResourceEntry(new StringResourceFactory2((byte) 1));
+    public static final ResourceEntry melusineHelpedCountLabel = descriptorJt1;
     /** "string:selector_weapon_thundering_pulse_thunder_emblem_stacks" */
-    public static final ResourceEntry thunderEmblemStacksLabel = new ResourceEntry(new StringResourceProvider2((byte) 17));
+    public static final ResourceEntry thunderEmblemStacksLabel = descriptorEt17;
     /** "string:set_archaic_petra" */
-    public static final ResourceEntry archaicPetraName = new ResourceEntry(new StringResourceSelector((byte) 25));
+    public static final ResourceEntry archaicPetraName = descriptorIt25;
     /** "string:set_vermillion_hereafter" */
-    public static final ResourceEntry vermillionHereafterPrimary = new ResourceEntry(new StringResourceCatalog((byte) 17));
+    public static final ResourceEntry vermillionHereafterPrimary = descriptorKt17;
     /** "string:set_desert_pavilion_chronicle" */
-    public static final ResourceEntry nameDescriptor = new ResourceEntry(new StringResourceFactory2((byte) 3));
+    public static final ResourceEntry nameDescriptor = descriptorJt3;
     /** "string:set_gilded_dreams" */
-    public static final ResourceEntry gildedDreamsName = new ResourceEntry(new StringResourceFactory2((byte) 11));
+    public static final ResourceEntry gildedDreamsName = descriptorJt11;
     /** "string:selector_weapon_wolf_fang_elemental_skill_hit_stacks" */
-    public static final ResourceEntry skillHitStacksLabel = new ResourceEntry(new StringResourceSelector((byte) 14));
+    public static final ResourceEntry skillHitStacksLabel = descriptorIt14;
     /** "string:set_golden_troupe" */
-    public static final ResourceEntry goldenTroupeName = new ResourceEntry(new StringResourceFactory2((byte) 14));
+    public static final ResourceEntry goldenTroupeName = descriptorJt14;
     /** "string:set_disenchantment_in_deep_shadow" */
-    public static final ResourceEntry disenchantmentName = new ResourceEntry(new StringResourceFactory2((byte) 4));
+    public static final ResourceEntry disenchantmentName = descriptorJt4;
     /** "string:set_fragment_of_harmonic_whimsy" */
-    public static final ResourceEntry titleResource = new ResourceEntry(new StringResourceFactory2((byte) 10));
+    public static final ResourceEntry titleResource = descriptorJt10;
     /** "string:set_wanderers_troupe" */
-    public static final ResourceEntry wanderersTroupePrimary = new ResourceEntry(new StringResourceCatalog((byte) 20));
+    public static final ResourceEntry wanderersTroupePrimary = descriptorKt20;
     /** "string:set_heart_of_the_furnace" */
-    public static final ResourceEntry furnaceName = new ResourceEntry(new StringResourceFactory2((byte) 16));
+    public static final ResourceEntry furnaceName = descriptorJt16;
     /** "string:selector_weapon_wolf_fang_is_skill_hit" */
-    public static final ResourceEntry isSkillHitLabel = new ResourceEntry(new StringResourceSelector((byte) 16));
+    public static final ResourceEntry isSkillHitLabel = descriptorIt16;
     /** "string:selector_weapon_wolf_fang_is_burst_hit" */
-    public static final ResourceEntry isBurstHitLabel = new ResourceEntry(new StringResourceSelector((byte) 15));
+    public static final ResourceEntry isBurstHitLabel = descriptorIt15;
     /** "string:selector_weapon_tome_of_the_eternal_flow_hp_change_stack" */
     public static final ResourceEntry hpChangeStackLabel = descriptorIt13;
     /** "string:selector_weapon_tulaytullahs_remembrance_is_normal_attack" */
-    public static final ResourceEntry isNormalAttackLabel = new ResourceEntry(new StringResourceProvider2((byte) 28));
+    public static final ResourceEntry isNormalAttackLabel = descriptorEt28;
     /** "string:set_nymph_dream" */
-    public static final ResourceEntry lazyName = new ResourceEntry(new StringResourceFactory2((byte) 27));
+    public static final ResourceEntry lazyName = descriptorJt27;
 
     // The same entries under the renamer's short names (ComposableUtilsKt.getResultMessage).
     /** "string:set_selector_baseline_failed" */

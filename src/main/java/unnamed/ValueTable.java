@@ -8,9 +8,9 @@ package unnamed;
  */
 public abstract class ValueTable {
     /** "string:selector_weapon_a_thousand_floating_dreams" (the provider's default branch) */
-    public static final ResourceEntry title = new ResourceEntry(new StringResourceSource2((byte) 29));
+    public static final ResourceEntry title = ConstantTable.TertiaryCode29;
     /** "string:selector_weapon_a_thousand_floating_dreams_description" */
-    public static final ResourceEntry description = new ResourceEntry(new GenshinStringResources((byte) 0));
+    public static final ResourceEntry description = ConstantTable.QuaternaryCode0;
     /** "drawable:selector_weapon_a_thousand_floating_dreams" */
     public static final ResourceEntry icon = new ResourceEntry(new DrawableResourceSource((byte) 26));
     public static final Config INSTANCE = ItemFactory.create("weapon_a_thousand_floating_dreams", (StringResource) title.getValue(), (StringResource) description.getValue(), (Icon2) icon.getValue(), null, new EffectBuilderFunction((byte) 5), 16);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class WeaponStrings {
     /** "string:selector_weapon" */
-    public static final ResourceEntry w0 = new ResourceEntry(new StringResourceSource2((byte) 19));
+    public static final ResourceEntry w0 = ConstantTable.TertiaryCode19;
 
     private WeaponStrings() {
     }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class WeightLabels {
     /** "string:selector_weight" */
-    public static final ResourceEntry weight = new ResourceEntry(new StringResourceSelector((byte) 22));
+    public static final ResourceEntry weight = TypeDescriptors.descriptorIt22;
 }

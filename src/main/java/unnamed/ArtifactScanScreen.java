@@ -21,12 +21,8 @@ public final class ArtifactScanScreen implements Function3 {
         ViewModelHost host = (ViewModelHost) ScopeLocator.current(c).resolve(ClassReflector.typeOf(ViewModelHost.class), null, null);
         // provideScreen's first parameter carries the route's group id as its one long; one holder an
         // opening of the page, so that its effect stores the route's group once.
-        Object group = c.rememberedValue();
-        if (group == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
-            group = route.groupId != null ? new ConfigHolder4(route.groupId) : null;
-            c.updateRememberedValue(group);
-        }
-        host.provideScreen((ConfigHolder4) group, new Back(navController), new SideEffectLambda(navController, (byte) 0), c, 0);
+        ConfigHolder4 group = (ConfigHolder4) ArtifactGroupsScreen.remember(c, () -> route.groupId != null ? new ConfigHolder4(route.groupId) : null);
+        host.provideScreen(group, new Back(navController), new SideEffectLambda(navController, (byte) 0), c, 0);
         c.endReplaceGroup();
         return EmptyHolder.INSTANCE;
     }

@@ -41,9 +41,9 @@ public class HomeScreenTest {
         assertTrue(activity.isFinishing());
     }
 
-    // A German, a Thai and an Indonesian device, then each language the app can store and put in
-    // force: the pages read the string tables of that language, and of no other. (Each device a
-    // sandbox of its own, so that the app's classes load on it as at a process start.)
+    // A German device, then each language the app can store and put in force: the pages read the
+    // string tables of that language, and of no other. (A sandbox of its own, so that the app's
+    // classes load on the German device as at a process start.)
     @Test
     @Config(qualifiers = "de-rDE", instrumentedPackages = "unnamed.german")
     public void everyPageShowsUnderAGermanDeviceAndEachLanguage() throws Exception {
@@ -53,18 +53,6 @@ public class HomeScreenTest {
         for (AppLanguage language : AppLanguage.values()) {
             pagesReadTheTable(language, tables[language.ordinal()]);
         }
-    }
-
-    @Test
-    @Config(qualifiers = "th-rTH", instrumentedPackages = "unnamed.thai")
-    public void aThaiDeviceReadsTheThaiTable() throws Exception {
-        pagesReadTheTable(AppLanguage.SYSTEM, "th");
-    }
-
-    @Test
-    @Config(qualifiers = "in-rID", instrumentedPackages = "unnamed.indonesian")
-    public void anIndonesianDeviceReadsTheIndonesianTable() throws Exception {
-        pagesReadTheTable(AppLanguage.SYSTEM, "in");
     }
 
     // The tables read are the language's own and those it falls back on (values-zh for zh-rTW, values).

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * ArtifactTaskLambda case 12), the actions (SelectorActionsSection) and settings
  * (SelectorSettingsSection), the calculation over the source group's artifacts and the theoretical
  * maximum, the last message until a later operation reports, the current history's result (with
- * SelectorGroupSection to save it into a group) and the last theoretical result, each with its score
+ * SelectorGroupSection to save it into a group), the baseline history's result and the last theoretical result, each with its score
  * and each artifact's set, slot and main stat, and the histories (SelectorHistorySection).
  */
 public final class SelectorScreen implements Function3 {
@@ -79,6 +79,16 @@ public final class SelectorScreen implements Function3 {
                 ArtifactGroupsScreen.text(c, line(c, ((ItemState) item).candidate, ((ItemState) item).candidate.mainStat.value));
             }
             SelectorGroupSection.show(c, viewModel, current);
+        }
+        c.endReplaceGroup();
+        // The baseline history's result, under the baseline's mark, beside the current one.
+        ComparisonData baseline = (ComparisonData) StateCollector.collectAsState(viewModel.secondaryComparisonState, c).getValue();
+        c.startReplaceGroup(baseline != null ? 1 : 0);
+        if (baseline != null) {
+            ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(new StringResources3((byte) 5).resourceAt(), c) + " " + baseline.score);
+            for (Object item : baseline.items) {
+                ArtifactGroupsScreen.text(c, line(c, ((ItemState) item).candidate, ((ItemState) item).candidate.mainStat.value));
+            }
         }
         c.endReplaceGroup();
         c.startReplaceGroup(result != null ? 1 : 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The optimizer page's settings (SelectorScreen): the source group among the app's groups, the set
- * constraint and the sets it needs; each choice is made on the view model's settings as they are
+ * constraint and the sets it needs, and the upgrade mode; each choice is made on the view model's settings as they are
  * when pressed and goes to its updateSettings.
  */
 public final class SelectorSettingsSection {
@@ -56,6 +56,13 @@ public final class SelectorSettingsSection {
                     ArtifactStats.KNOWN_ENUM_VALUES, set -> ArtifactScreens.setName(c, (Item) set), set -> new StateUpdateAction2(update, (SelectorSettings) viewModel.settingsState.getValue(), (byte) 6).transform(set));
         }
         c.endReplaceGroup();
+        // The upgrade mode, under its title, through its own click action (StateActionTask 22).
+        ArtifactGroupsScreen.text(c, ArtifactGroupsScreen.str(ConstantTable.PrimaryCode16.getValue(), c));
+        for (Object mode : UpgradeMode.entries) {
+            Object name = mode == UpgradeMode.None ? ConstantTable.PrimaryCode17.getValue() : mode == UpgradeMode.Expected ? ConstantTable.PrimaryCode15.getValue() : ConstantTable.PrimaryCode18.getValue();
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(name, c), mode != settings.upgradeMode,
+                    () -> new StateActionTask(update, viewModel.settingsState.getValue(), mode, (byte) 22).execute());
+        }
     }
 
     // Each constraint's string: the resource named like it.

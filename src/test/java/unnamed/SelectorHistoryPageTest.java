@@ -97,9 +97,10 @@ public class SelectorHistoryPageTest {
         String baseline = "SELECT baseline_history_id FROM selector_config_data WHERE selector_config_id = ?";
         host.click("selector_comparison " + first.group(1));
         AppDb.awaitValue(database, baseline, String.valueOf(older), configId);
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"selector_comparison\""));
+        // The baseline's result shows beside the current one.
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"selector_comparison\"") && host.dump().contains("Text \"selector_comparison 1.0\""));
         host.click("selector_comparison " + first.group(1));
         AppDb.awaitValue(database, baseline, null, configId);
-        ArtifactGroupsPageTest.await(host, () -> !host.dump().contains("Text \"selector_comparison\""));
+        ArtifactGroupsPageTest.await(host, () -> !host.dump().contains("Text \"selector_comparison\"") && !host.dump().contains("Text \"selector_comparison 1.0\""));
     }
 }

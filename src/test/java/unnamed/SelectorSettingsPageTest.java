@@ -44,7 +44,7 @@ public class SelectorSettingsPageTest {
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));
         host.click("Demo-Keqing Q Last Attack Aggregate");
         // The demo configuration draws on Demo-Library; once read, the group is chosen in its place,
-        // then four pieces of a set and the set.
+        // then four pieces of a set, the set and the upgrade mode.
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Demo-Library\" [disabled]"));
         host.click("selector_settings_source Chosen");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Chosen\" [disabled]"));
@@ -53,15 +53,18 @@ public class SelectorSettingsPageTest {
         host.click("selector_settings_first_set none");
         host.click("set_gladiators_finale");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_first_set set_gladiators_finale\" [press]"));
+        host.click("selector_settings_upgrade_expected");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_upgrade_expected\" [disabled]"));
 
         // The configuration's JSON keeps the settings beside its character, weapon and actions.
         String sql = "SELECT d.config_json FROM selector_config_data d JOIN selector_configs c ON c.selector_config_id = d.selector_config_id WHERE c.name = ?";
-        ArtifactGroupsPageTest.await(host, () -> SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(json(database, sql).get("settings"))).firstSet != null);
+        ArtifactGroupsPageTest.await(host, () -> SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(json(database, sql).get("settings"))).upgradeMode == UpgradeMode.Expected);
         JsonObject config = json(database, sql);
         SelectorSettings kept = SelectorSettings.fromJsonObject(JsonElementKt.getJsonObject(config.get("settings")));
         assertEquals(Long.valueOf(group), kept.sourceGroupId);
         assertEquals(HandResult.Four, kept.setConstraint);
         assertEquals(Item.GLADIATORS_FINALE, kept.firstSet);
+        assertEquals(UpgradeMode.Expected, kept.upgradeMode);
         assertTrue(config.toString(), config.containsKey("character") && config.containsKey("weapon") && JsonElementKt.getJsonArray(config.get("actions")).size() == 1);
 
         host.click("selector_start_calculation");

@@ -23,7 +23,7 @@ public final class ArtifactScreens {
 
     /**
      * The group's name with rename and export (the view model's messages go to the app's message bar); the open editor (set, rarity,
-     * slot, level, main stat, sub stats and inactive sub stats, move to another group, save, delete, cancel); add; the filters (set
+     * slot, level, main stat, sub stats and inactive sub stats, copy to another or a new group, save, delete, cancel); add; the filters (set
      * name, slot, main stat, rarity, reset); retry when loading failed; and the artifacts that pass
      * them, in the stored order, each pressed to edit it. The other parameters are the scan's and
      * the focus's, which this form does not show.
@@ -135,10 +135,10 @@ public final class ArtifactScreens {
         choice(c, 2, slot(c, draft.piece), Arrays.asList(Element.values()), piece -> slot(c, (Element) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
         // The rarity (DispatchTask4 kind 0 hands TaggedFunction2 the rarity, the level held to its cap and the main stat's value).
         choice(c, 11, "\u2605" + draft.rarity, Arrays.asList(5, 4), rarity -> "\u2605" + rarity, rarity -> new DispatchTask4((byte) 0, (Integer) rarity, draft, onChange).run());
-        // A level past the rarity's cap is refused: DispatchTask4 kind 0 holds it at the cap.
+        // A level past the rarity's cap is held at the cap by DispatchTask4 kind 0; one below 0, which no file may hold, is refused.
         ArtifactGroupsScreen.field(c, str(new ComposeStringResources((byte) 27).invoke(), c), String.valueOf(draft.level), value -> {
             Integer level = StringUtils.toIntOrNull((String) value);
-            return level == null ? EmptyHolder.INSTANCE : new DispatchTask4((byte) 0, draft.rarity, ArtifactDraft.copy(draft, null, null, 0, level, null, null, null, 0xEF), onChange).run();
+            return level == null || level < 0 ? EmptyHolder.INSTANCE : new DispatchTask4((byte) 0, draft.rarity, ArtifactDraft.copy(draft, null, null, 0, level, null, null, null, 0xEF), onChange).run();
         });
         String mainStat = str(new StringResources((byte) 7).a(), c);
         choice(c, 3, mainStat + " " + statName(c, draft.mainStat.type), ArtifactStats.mainStatsFor(draft.piece), badge -> statName(c, (Badge) badge),

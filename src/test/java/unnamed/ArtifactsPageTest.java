@@ -190,9 +190,10 @@ public class ArtifactsPageTest {
         host.setValue("artifact_level", "20");
         press(host, "save");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("piece_flower 4 16"));
-        // A 5-star's level past 20 is refused.
+        // A 5-star's level past 20 is held to 20, and one below 0 is refused.
         press(host, "add_artifact", "set_silken_moons_serenade", "set_thundering_fury");
         host.setValue("artifact_level", "25");
+        host.setValue("artifact_level", "-1");
         press(host, "add_stat", "sub_stats stat_hp", "stat_atk_rate", "save");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("set_thundering_fury piece_flower 5 20"));
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);

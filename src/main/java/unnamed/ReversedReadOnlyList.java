@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A read-only view of a list in reverse order (kotlin's asReversed of a List). */
-public final class ReversedReadOnlyList extends AbstractList {
+public class ReversedReadOnlyList extends AbstractList {
     public final List delegate;
 
     public ReversedReadOnlyList(List delegate) {

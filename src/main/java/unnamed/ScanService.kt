@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -288,11 +289,15 @@ class ScanService(
         private const val MIN_SLOT = 24
         private const val SCROLL_MS = 400L
 
+        private var startWatch: Job? = null
+
         /** Every end puts the scan's windows away: once the capture that runs stops (its notification's STOP), the start window offered goes too. */
         @JvmStatic
         @OptIn(DelicateCoroutinesApi::class)
         fun detachStartOnStop() {
-            GlobalScope.launch(Dispatchers.Main) {
+            // one wait at a time: a start window offered again waits for the same stop
+            startWatch?.cancel()
+            startWatch = GlobalScope.launch(Dispatchers.Main) {
                 MediaProjectionCapture.activeState.first { it != CaptureState.STOPPED }
                 MediaProjectionCapture.activeState.first { it == CaptureState.STOPPED }
                 OverlayManager.detach("overlay_id_scan_start_button")

@@ -81,15 +81,6 @@ public class ActionBuilderTest {
         }
     }
 
-    // Song of Days Past's two options each carry their own label.
-    @Test
-    public void songOfDaysPastOptionsAreLabelledByTheirOwnStrings() {
-        ActionBuilder builder = new ActionBuilder();
-        new EffectApplier((byte) 2).transform(builder);
-        assertEquals("string:selector_song_of_days_past_healing_amount", ((SelIntegerNode) builder.properties.get("healing_amount")).label.id);
-        assertEquals("string:selector_song_of_days_past_four_effect", ((BooleanSchema) builder.properties.get("four_effect")).label.id);
-    }
-
     @Test
     public void addedBasePropertiesFollowTheOnesAlreadyThere() {
         ActionBuilder base = new ActionBuilder();

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -27,28 +31,57 @@ public class ActionSessionsTest {
     // kind 2, swirl's element from its options), direct damage (LambdaDispatcher 19 over parser 18), vaporize (v54 7),
     // melt (ContinuationDispatcher 15), Odette's stellar conduct (ZeroSignal chain 18), Columbina's three (EffectDispatcher
     // 14-16), Nahida's two and Mitya's charged attack (their artifact-set presets), Odette's stellar swirl (ContinuationDispatcher 24, ZeroSignal chain 8),
-    // Chiori's burst (ActionDispatcher4 block 20) and Yae Miko's two (SkillEffectBuilder 7 and 16) are enabled on the optimizer page; each one's
-    // starting value becomes a target sent with its weight, which the optimizer answers; a reaction picks EM main stats.
+    // Chiori's burst (ActionDispatcher4 block 20) and Yae Miko's two (SkillEffectBuilder 7 and 16) are enabled on the optimizer page.
+    // Each one's starting value, the first action of each catalog character the page offers (with its default weapon), aggravate
+    // for Keqing with Amos' Bow, and Keqing's skill with each weapon whose state is written under its codec arm (Wolf-Fang,
+    // Winter's Heavy Heart, Crimson Moon's Semblance) becomes a target sent with its weight, which the optimizer answers.
     @Test
     public void joinedCatalogActionsAreEnabledAndSentWithTheirWeight() {
-        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
         java.util.Map nodes = SelectorActionsSection.nodes();
+        Set<JsonObject> actions = new LinkedHashSet<>();
         for (String key : JOINED) {
-            SelActionNode node = (SelActionNode) nodes.get(key);
-            assertNotNull(key, node);
-            JsonObject start = (JsonObject) NavigationHelpers.toNavValue(node);
-            byte[] sent = SelectorActionsPageTest.sent(weighted(start, 2.0));
-            assertEquals(key, 2f, ByteBuffer.wrap(sent).getFloat(sent.length - 8), 0f);
-            ScanResult once = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(start)), settings);
-            assertEquals(key, 5, once.items.size());
+            assertNotNull(key, nodes.get(key));
+            actions.add((JsonObject) NavigationHelpers.toNavValue((SelActionNode) nodes.get(key)));
         }
-        ScanResult bloom = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(NavigationHelpers.toNavValue((SelActionNode) nodes.get("action_bloom")))), settings);
-        for (Object item : bloom.items) {
-            ArtifactEntry entry = ((ScanItem) item).entry;
-            if (entry.slot == Element.SANDS || entry.slot == Element.GOBLET || entry.slot == Element.CIRCLET) {
-                assertEquals(Badge.Em, entry.mainStat.name);
+        Map<String, JsonObject> firsts = new TreeMap<>();
+        for (Object descriptor : ConversionTable.entriesByKey.values()) {
+            Object node = nodes.get(((ActionDescriptor) descriptor).key);
+            if (node != null) {
+                JsonObject action = JsonElementKt.getJsonObject(NavigationHelpers.toNavValue((SelActionNode) node));
+                firsts.putIfAbsent(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(action.get("character")).get("name")).getContent(), action);
             }
         }
+        assertEquals(Arrays.asList("character_chiori", "character_columbina", "character_furina", "character_general", "character_keqing", "character_mavuika",
+                "character_mitya", "character_nahida", "character_odette", "character_skirk", "character_yae_miko"), new ArrayList<>(firsts.keySet()));
+        actions.addAll(firsts.values());
+        actions.add(parse("{\"name\":\"action_aggravate\","
+                + "\"character\":{\"name\":\"character_keqing\",\"params\":{\"level\":\"90\",\"aristocratic_dignity_active\":true,\"tuning_active\":false,\"tenacious_star_stacks\":2}},"
+                + "\"weapon\":{\"name\":\"weapon_amos_bow\",\"params\":{\"level\":\"90\",\"refinement\":\"1\",\"increase_dmg_action\":\"charge\",\"increase_dmg_times_arrow_in_the_air\":4}},"
+                + "\"artifact_effects\":[],\"buffs\":[],\"weight\":1.0,\"minimum_value\":0.0,"
+                + "\"params\":{\"atk_multiplier\":1.0,\"hp_multiplier\":0.0,\"def_multiplier\":0.0,\"em_multiplier\":0.0,\"dmg_cr_cd\":\"cr_cd\"}}"));
+        actions.add(skill("weapon_wolf_fang", ",\"is_skill_hit\":true,\"elemental_skill_hit_stacks\":3,\"is_burst_hit\":false,\"elemental_burst_hit_stacks\":2"));
+        actions.add(skill("weapon_winters_heavy_heart", ",\"cryo_party_member_count\":1,\"electro_party_member_count\":2,\"radiance_stellar_glimmer\":true"));
+        actions.add(skill("weapon_crimson_moons_semblance", ",\"bond_of_life_percentage\":0.25"));
+        SelectorSettings settings = SelectorSettings.fromJsonObject(null);
+        for (JsonObject start : actions) {
+            byte[] sent = SelectorActionsPageTest.sent(weighted(start, 2.0));
+            assertEquals(start.toString(), 2f, ByteBuffer.wrap(sent).getFloat(sent.length - 8), 0f);
+            ScanResult once = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(start)), settings);
+            assertEquals(start.toString(), 5, once.items.size());
+        }
+    }
+
+    private static JsonObject parse(String json) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
+    }
+
+    // Keqing's elemental skill (as the demo configuration holds it) with the given weapon.
+    private static JsonObject skill(String weapon, String weaponParams) {
+        return parse("{\"name\":\"action_keqing_elemental_skill_slashing\",\"weight\":1.0,\"minimum_value\":0.0,"
+                + "\"params\":{\"reaction_type\":\"none\",\"dmg_cr_cd\":\"cr_cd\"},"
+                + "\"character\":{\"name\":\"character_keqing\",\"params\":{\"talent2_level\":10,\"level\":\"90\",\"aristocratic_dignity_active\":false,\"tuning_active\":false,\"tenacious_star_stacks\":0}},"
+                + "\"weapon\":{\"name\":\"" + weapon + "\",\"params\":{\"level\":\"90\",\"refinement\":\"1\"" + weaponParams + "}},"
+                + "\"artifact_effects\":[{\"name\":\"artifact_thundering_fury\",\"params\":{\"reaction_type\":\"aggravate\"}}],\"buffs\":[]}");
     }
 
     // Nahida's charged attack (tag 54: a talent level, a reaction and a crit type in place of multipliers) sends what

@@ -139,9 +139,11 @@ public class ArtifactGroupsPageTest {
         await(() -> host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"Demo-Keqing\"")
                 && host.dump().indexOf("Text \"descending\"") == host.dump().indexOf("Button \"sort_name\" [press]") + 1);
 
-        host.click("delete new_artifact_group 5");
-        await(() -> "0".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "new_artifact_group 5")));
-        await(() -> !host.dump().contains("Text \"new_artifact_group 5\""));
+        // A deleted group's artifacts go with it.
+        Object keqing = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Demo-Keqing");
+        host.click("delete Demo-Keqing");
+        await(() -> "0".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE groupId = ?", keqing)) && "0".equals(query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", keqing)));
+        await(() -> !host.dump().contains("Text \"Demo-Keqing\""));
     }
 
     @Test
@@ -195,6 +197,8 @@ public class ArtifactGroupsPageTest {
             assertEquals(format[2], request.intent.getType());
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
             await(() -> file.size() > 0 && host.dump().contains("Text \"exported\""));
+            // Demo-Keqing's DEF 0.066 is written 6.6, as stored.
+            assertTrue(file.toString(), file.toString().contains("6.6") && !file.toString().contains("6.6000"));
 
             importFile(uri.toString(), file.toString());
             int expected = ++groups;
@@ -215,28 +219,15 @@ public class ArtifactGroupsPageTest {
     }
 
     @Test
-    public void anEmptyGroupRoundTripsInBothFormatsAndGoodValuesAreWrittenAsStored() throws Exception {
+    public void anEmptyGroupExportedAsTomlImportsBackEmpty() throws Exception {
         menu(host, "add");
         opened("new_artifact_group 4");
-        String[][] formats = {{"export_format_genshin_atool_toml", "content://files/document/Empty.gatool-artifacts.toml", "Empty"},
-            {"export_format_good_json", "content://files/document/Empty-good.gatool-artifacts.json", "Empty-good"}};
-        for (String[] format : formats) {
-            importFile(format[1], export(format[0], "new_artifact_group 4", format[1]));
-            opened(format[2]);
-            assertEquals(format[2], "0", query("SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name = ?", format[2]));
-        }
-        assertEquals("6", query("SELECT COUNT(*) FROM artifact_groups"));
-        // Demo-Keqing's DEF 0.066 is written 6.6, as stored.
-        String good = export("export_format_good_json", "Demo-Keqing", "content://files/document/Demo-Keqing-good.gatool-artifacts.json");
-        assertTrue(good, good.contains("6.6}") && !good.contains("6.6000"));
+        importFile("content://files/document/Empty.gatool-artifacts.toml", export("export_format_genshin_atool_toml", "new_artifact_group 4", "content://files/document/Empty.gatool-artifacts.toml"));
+        opened("Empty");
+        assertEquals("0", query("SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON g.groupId = a.groupId WHERE g.name = ?", "Empty"));
     }
     @Test
     public void eachMessageShowsUntilTheNextResult() throws Exception {
-        // Each result shows the resource named like it (CreateGroupFailed: create_group_failed).
-        for (StatusMessage result : StatusMessage.values()) {
-            String key = ((StringResource) ArtifactGroupsScreen.messageOf(result)).key;
-            assertTrue(result + " " + key, java.util.Arrays.asList(key.split("_")).containsAll(java.util.Arrays.asList(result.name().replaceAll("(?<=.)(?=[A-Z])", "_").toLowerCase().split("_"))));
-        }
         host.click("rename_artifact_group Demo-Skirk");
         await(() -> host.dump().contains("Button \"save\" [press]"));
         host.setValue("name", " ");

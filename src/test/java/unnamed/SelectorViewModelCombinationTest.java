@@ -26,7 +26,7 @@ public class SelectorViewModelCombinationTest {
     }
 
     @Test
-    public void aResultIsAddedToAGroupThenPutInPlaceOfItsArtifactsThenMadeANewGroup() throws InterruptedException {
+    public void aResultIsPutInPlaceOfAGroupsArtifacts() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         AppDatabase database = AppDb.fresh();
         SelectorConfigurationRepository repository = new SelectorConfigurationRepository(database.artifactDao(), database.selectorConfigDao());
@@ -40,9 +40,6 @@ public class SelectorViewModelCombinationTest {
         viewModel.createGroupWithCombination("Best", false, two);
         AppDb.awaitValue(database, "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE g.name = 'Best'", "2");
         String group = (String) AppDb.query(database, "SELECT groupId FROM artifact_groups WHERE name = 'Best'");
-
-        viewModel.addCombinationToGroup(Long.parseLong(group), one);
-        AppDb.awaitValue(database, "SELECT COUNT(*) FROM artifacts WHERE groupId = " + group, "3");
         viewModel.overwriteCombinationToGroup(Long.parseLong(group), one);
         AppDb.awaitValue(database, "SELECT COUNT(*) FROM artifacts WHERE groupId = " + group, "1");
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 import game.GameScreen;
@@ -22,15 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ppocr.PpocrV6Tiny;
 
-// Job 7 without the capture and the region detection: artifact cards drawn on game screens are read
-// by the OCR model, parsed, and the scan saves them into app.db.
+// The scan's save where the scan page (ScanPageTest) does not take it: artifact cards drawn on game screens
+// are read by the OCR model, parsed, and saved into app.db past a held artifact the walk was not handed, or
+// into a new group when none is chosen.
 @RunWith(RobolectricTestRunner.class)
 public class ScanServiceTest {
     private TextRecognizer recognizer;
     private ArtifactRepository repository;
     private PreferenceStore preferences;
     private ScanService service;
-    private ArtifactViewModel viewModel;
 
     private interface Body {
         Object run(kotlin.coroutines.Continuation<? super Object> continuation);
@@ -49,9 +50,8 @@ public class ScanServiceTest {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "scan-prefs");
         dir.mkdirs();
         preferences = new PreferenceStore(dir.getPath());
-        // as DependencyDefinitions' cases 24 and 25 build them
+        // as DependencyDefinitions' case 24 builds it
         service = new ScanService(repository, preferences);
-        viewModel = new ArtifactViewModel(service, repository, preferences);
     }
 
     @After
@@ -85,62 +85,21 @@ public class ScanServiceTest {
         return runner.recognizeText(bitmap, new Rect2(box[0], box[1], box[2], box[3])).text;
     }
 
-    private List<ArtifactEntry> stored(long groupId) throws InterruptedException {
-        List items = (List) block(continuation -> FlowKt.first(repository.observeListItems(groupId), continuation));
-        List<ArtifactEntry> entries = new ArrayList<>();
-        for (Object item : items) {
-            entries.add(((StoredArtifact) item).artifact);
-        }
-        return entries;
-    }
-
     @Test
-    public void aScanSavesTheArtifactsItReadIntoTheGroupInAppendAndInOverwriteMode() throws Exception {
+    public void anAppendingSaveTakesWhatWasReadUpToTheFirstArtifactTheGroupHolds() throws Exception {
         ArtifactParseResult plume = readCard("Gladiator's Finale", "Plume of Death", "ATK", "311", "+20", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%");
         ArtifactParseResult flower = readCard("Wanderer's Troupe", "Flower of Life", "HP", "4,780", "+20", "DEF+19", "ATK+5.8%", "CRIT DMG+7.8%");
         ArtifactParseResult sands = readCard("Gladiator's Finale", "Sands of Eon", "ATK", "46.6%", "+20", "CRIT Rate+3.9%", "HP+299");
-        // an image with no artifact on it reads as nothing and is not recognised
-        ArtifactParseResult nothing = new ArtifactParser().parseArtifact(5, "", "", "", "", new ArrayList<>(), new ArrayList<>(), "", "");
-        // the scan's group is chosen on the scan screen, which remembers the choice
-        long groupId = (Long) block(continuation -> viewModel.selectVersion("Scans", continuation));
-        assertEquals(Long.valueOf(groupId), ((ArtifactScanPreparationState) viewModel.getUiState().getValue()).selectedDestinationGroupId);
-        assertEquals(Long.valueOf(groupId), block(continuation -> FlowKt.first(preferences.lastSelectedArtifactScanDestinationGroupId.flow, continuation)));
-
-        service.begin(new ScanParam(groupId, true, Collections.emptySet()));
-        assertNull(service.accept(plume));
-        assertNull(service.accept(flower));
-        assertNull(service.accept(nothing));
-        // the game showing the same artifact again keeps it once
-        assertNull(service.accept(plume));
-        block(continuation -> service.finish(continuation));
-        assertEquals(new ImportResult(groupId, 2, 1), service.getProgressView().getValue());
-        List<ArtifactEntry> afterAppend = stored(groupId);
-        assertEquals(2, afterAppend.size());
-        assertEquals(new HashSet<>(java.util.Arrays.asList(((ParseSuccess) plume).item, ((ParseSuccess) flower).item)), new HashSet<>(afterAppend));
-
-        service.begin(new ScanParam(groupId, false, Collections.emptySet()));
-        assertNull(service.accept(sands));
-        block(continuation -> service.finish(continuation));
-        assertEquals(Collections.singletonList(((ParseSuccess) sands).item), stored(groupId));
-
-        // in append mode the scan stops at the first artifact the group already holds
-        service.begin(new ScanParam(groupId, true, new HashSet<>(stored(groupId))));
-        assertNull(service.accept(plume));
-        assertEquals(ScanStopReason.EXISTING_ARTIFACT_FOUND, service.accept(sands));
-        // and the save appends only what was read before it (CachedPageCountCoroutine)
+        long groupId = (Long) block(continuation -> repository.saveNamedList("Scans", Collections.singletonList(((ParseSuccess) sands).item), continuation));
+        // the walk was handed no held artifact, so the save itself stops at the held sands (CachedPageCountCoroutine)
         service.begin(new ScanParam(groupId, true, Collections.emptySet()));
         assertNull(service.accept(plume));
         assertNull(service.accept(sands));
         assertNull(service.accept(flower));
         assertEquals(Long.valueOf(groupId), block(continuation -> service.finish(continuation)));
         assertEquals(new ImportResult(groupId, 1, 0), service.getProgressView().getValue());
-        assertEquals(new HashSet<>(java.util.Arrays.asList(((ParseSuccess) sands).item, ((ParseSuccess) plume).item)), new HashSet<>(stored(groupId)));
-
-        // a scan that read only a screen with no artifact saves nothing and gives no group
-        service.begin(new ScanParam(groupId, false, Collections.emptySet()));
-        assertNull(service.accept(nothing));
-        assertNull(block(continuation -> service.finish(continuation)));
-        assertEquals(2, stored(groupId).size());
+        List<?> stored = (List<?>) block(continuation -> FlowKt.first(repository.observeListItems(groupId), continuation));
+        assertEquals(new HashSet<>(java.util.Arrays.asList(((ParseSuccess) sands).item, ((ParseSuccess) plume).item)), stored.stream().map(item -> ((StoredArtifact) item).artifact).collect(Collectors.toSet()));
     }
 
     @Test

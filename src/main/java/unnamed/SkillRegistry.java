@@ -64,7 +64,7 @@ public abstract class SkillRegistry {
     /** "string:selector_character_skirk_c2_extra_subtlety" */
     public static final ResourceEntry c2ExtraSubtletyActiveName = new ResourceEntry(new StringSelectorProvider((byte) 2));
     /** "string:selector_character_skirk_all_shall_wither" */
-    public static final ResourceEntry activeVoidRiftsBonousName = new ResourceEntry(new StringSelectorProvider((byte) 0));
+    public static final ResourceEntry activeVoidRiftsBonousName = new ResourceEntry(new StringSelectorProvider((byte) 1));
     /** "string:selector_character_skirk_into_the_abyss" */
     public static final ResourceEntry intoTheAbyssAtkIncreaseActiveName = new ResourceEntry(new StringSelectorProvider((byte) 7));
     /** "string:selector_character_skirk_fractured_flow" */

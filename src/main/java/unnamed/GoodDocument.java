@@ -82,8 +82,8 @@ public final class GoodDocument {
             JsonObject document = JsonElementKt.getJsonObject(in.decodeJsonElement());
             ArrayList<GoodArtifact> artifacts = new ArrayList<>();
             JsonElement list = document.get("artifacts");
-            if (list instanceof JsonArray) {
-                for (JsonElement element : (JsonArray) list) {
+            if (list != null) {
+                for (JsonElement element : JsonElementKt.getJsonArray(list)) {
                     JsonObject artifact = JsonElementKt.getJsonObject(element);
                     String slotKey = text(artifact, "slotKey");
                     GoodSlot slot = null;

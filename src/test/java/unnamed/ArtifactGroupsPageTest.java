@@ -174,6 +174,9 @@ public class ArtifactGroupsPageTest {
         await(() -> host.dump().contains("Text \"artifact_import_file_is_optimizer_config\""));
         importFile("content://files/document/Broken.gatool-artifacts.json", GOOD.replace("\"level\": 20", "\"level\": 21"));
         await(() -> host.dump().contains("Text \"import_failed\""));
+        // A present artifacts that is not a list is refused, not read as an empty group.
+        importFile("content://files/document/None.gatool-artifacts.json", "{\"format\": \"GOOD\", \"version\": 2, \"artifacts\": \"none\"}");
+        await(() -> host.dump().contains("Text \"import_failed\""));
         assertEquals("6", query("SELECT COUNT(*) FROM artifact_groups"));
     }
 

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
- * Runs one of three jobs chosen by kind. What target, argument and count hold depends on kind, and
- * run casts them to match, so a mismatched pair fails with ClassCastException.
+ * Runs the job chosen by kind: kind 0's; kinds 1 and 2, whose first-commit lines are out, throw
+ * naming themselves. What target, argument and count hold depends on kind, and run casts them to
+ * match, so a mismatched pair fails with ClassCastException.
  */
 public final class DispatchTask4 implements ResourceProvider {
     public final byte kind;
@@ -13,7 +12,7 @@ public final class DispatchTask4 implements ResourceProvider {
     public final Object argument;
 
     /**
-     * Always builds kind 2, which passes count and the error code to the connection's sendReset.
+     * Always builds kind 2, the connection's sendReset of count and the error code, which throws.
      */
     public DispatchTask4(Object target, int count, ErrorCode argument) {
         this.kind = 2;
@@ -29,7 +28,7 @@ public final class DispatchTask4 implements ResourceProvider {
         Object argument = this.argument;
         int count = this.count;
         Object target = this.target;
-        // kind selects which of the three tasks this instance performs
+        // kind selects the task this instance performs; only kind 0's runs
         switch (kind) {
             case 0:
                 {
@@ -56,7 +55,7 @@ public final class DispatchTask4 implements ResourceProvider {
             case 1:
                 {
                     String prefix = (String) target;
-                    // Builds one descriptor per index, named prefix, a dot, then
+                    // The first commit built one descriptor per index, named prefix, a dot, then
                     // holder.values[index]. For example, "a" and "b" give "a.b". count must not
                     // exceed the values length, and 0 yields an empty array.
                     throw new UnsupportedOperationException("DispatchTask4 kind 1: kotlinx's enum element descriptors (NameList, DescriptorOptions)");

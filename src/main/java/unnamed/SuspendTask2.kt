@@ -1,12 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
-import kotlin.math.roundToLong
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.sync.withLock
 import unnamed.ArtifactGroupSummary as ArtifactGroup
 import unnamed.StatusMessage as ArtifactImportError
 import unnamed.OperationStatus as SelectorImportError

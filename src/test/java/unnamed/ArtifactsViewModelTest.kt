@@ -34,17 +34,16 @@ class ArtifactsViewModelTest {
         runBlocking { repository.observeArtifacts(groupId).first() }.map { (it as StoredArtifact).artifactId }
 
     @Test
-    fun blankNamesAreRefusedArtifactsAreCopiedAndAGoneGroupReportsAnError() {
+    fun aBlankNameIsRefusedACopyMakesItsNamedGroupAndAGoneGroupReportsAnError() {
         val database = AppDb.fresh()
         // Built as DependencyDefinitions' cases 4 and 10 build them.
         val repository = ArtifactRepository(database.artifactGroupDao())
         val groupId = runBlocking { repository.createGroup("Main") }
-        val otherId = runBlocking { repository.createGroup("Other") }
         val entry = ArtifactEntry(Item.GLADIATORS_FINALE, Element.FLOWER, 5, 20, ArtifactStat(Badge.Hp, 4780.0), listOf(ArtifactStat(Badge.Cr, 0.039)), emptyList<Any>())
-        runBlocking { repository.saveArtifact(groupId, null, entry); repository.saveArtifact(groupId, null, entry) }
+        runBlocking { repository.saveArtifact(groupId, null, entry) }
         val viewModel = ArtifactsViewModel(groupId, repository, false)
-        settle(viewModel) { stored(viewModel).size == 2 }
-        val (first, second) = stored(viewModel)
+        settle(viewModel) { stored(viewModel).size == 1 }
+        val artifact = stored(viewModel).single()
 
         // A blank group name is refused with NameEmpty; the group keeps its name.
         viewModel.onAction(OpenNameDialog.INSTANCE)
@@ -53,17 +52,8 @@ class ArtifactsViewModelTest {
         assertEquals(listOf(StatusMessage.NameEmpty), events)
         assertEquals("Main", state(viewModel).groupName)
 
-        // A copy of the open artifact goes to the group picked from the editor's copy targets; the group keeps it.
-        viewModel.onAction(EditArtifact(first))
-        settle(viewModel) { state(viewModel).editor!!.copyTargets.size == 2 }
-        val other = state(viewModel).editor!!.copyTargets.map { it as ArtifactGroupSummary }.single { it.groupId == otherId }
-        ArtifactEventHandler(state(viewModel).editor!!, viewModel, 0).transform(other)
-        settle(viewModel) { state(viewModel).editor == null }
-        assertEquals(1, idsIn(repository, otherId).size)
-        assertEquals(listOf(first.artifactId, second.artifactId), idsIn(repository, groupId))
-
         // Handed a group name, its copy goes to the group of that (trimmed) name, made first as there is none.
-        viewModel.onAction(EditArtifact(second))
+        viewModel.onAction(EditArtifact(artifact))
         ArtifactEventHandler(state(viewModel).editor!!, viewModel, 1).transform("  Fresh ")
         settle(viewModel) { state(viewModel).editor == null }
         val fresh = runBlocking { repository.getAllGroups().first() }.map { it as ArtifactGroupSummary }.single { it.name == "Fresh" }

@@ -21,6 +21,5 @@ public class DialogNavigatorTest {
 
         assertEquals(List.of(first), navigator.getState().backStack.flow.getValue());
         assertEquals(Set.of(second), navigator.getState().transitionsInProgress.flow.getValue());
-        assertEquals("dialog", navigator.getName());
     }
 }

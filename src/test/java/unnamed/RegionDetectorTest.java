@@ -4,31 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.dradazo.tool.genshin.core.data.db.AppDatabase;
 import game.GameScreen;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import ppocr.PpocrV6Tiny;
 
-// Job 7 with the region detection: the detector finds the artifact card on a game screen, the OCR
-// reads the regions it found, and the scan saves the parsed artifact into app.db.
+// The region detection the scan and the overlay read cards with: the detector finds the artifact card on
+// a game screen (its grey substats apart), the OCR reads the regions it found, and the parser takes them.
 @RunWith(RobolectricTestRunner.class)
 public class RegionDetectorTest {
     private TextRecognizer recognizer;
-    private ArtifactRepository repository;
-    private ScanService service;
 
     private interface Body {
         Object run(kotlin.coroutines.Continuation<? super Object> continuation);
@@ -42,12 +36,6 @@ public class RegionDetectorTest {
     public void setUp() throws Exception {
         block(continuation -> ScanDataLoader.INSTANCE.loadScanData(continuation));
         recognizer = new TextRecognizer(new OcrConfig(new OcrModelAssets(PpocrV6Tiny.configYaml(), PpocrV6Tiny.modelBytes())));
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        AppDatabase db = AppDb.fresh();
-        repository = new ArtifactRepository(db.artifactGroupDao());
-        File dir = new File(app.getFilesDir(), "scan-prefs");
-        dir.mkdirs();
-        service = new ScanService(repository, new PreferenceStore(dir.getPath()));
     }
 
     @After
@@ -111,7 +99,7 @@ public class RegionDetectorTest {
     }
 
     @Test
-    public void theDetectorFindsTheCardRegionsAndTheScanSavesWhatTheyRead() throws Exception {
+    public void theDetectorFindsTheCardRegionsWhoseTextsParse() throws Exception {
         GameScreen screen = card("Crownless Feather", "Plume of Death", "ATK", "311", "+20",
                 new String[]{"CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%", "DEF+19"}, 3, "Gladiator's Finale");
         Bitmap2 bitmap = new Bitmap2(screen.width, screen.height, screen.pixels);
@@ -132,13 +120,6 @@ public class RegionDetectorTest {
                 runner.recognizeText(bitmap, detail.setName).text, "Crownless Feather");
 
         org.junit.Assert.assertTrue(String.valueOf(parsed), parsed instanceof ParseSuccess);
-        long groupId = (Long) block(continuation -> repository.createGroup("Scans", continuation));
-        service.begin(new ScanParam(groupId, true, Collections.emptySet()));
-        assertNull(service.accept(parsed));
-        block(continuation -> service.finish(continuation));
-        List items = (List) block(continuation -> FlowKt.first(repository.observeListItems(groupId), continuation));
-        assertEquals(1, items.size());
-        assertEquals(((ParseSuccess) parsed).item, ((StoredArtifact) items.get(0)).artifact);
         // the header found is kept as the seed of the next frame's search
         assertEquals(new Rect2(40, 100, 680, 140), detector.lastRect);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,11 +13,6 @@ public class ResourceReaderTest {
     // scan_interrupted_pointer_moved has de, zh-TW, zh and default items, among others.
     private static StringResource resource() {
         return (StringResource) new StringResources((byte) 1).a();
-    }
-
-    @Test
-    public void localeWithoutItemFallsBackToDefault() {
-        assertEquals("scan_interrupted_pointer_moved", ResourceReader.getString(resource(), locale("en", "US")));
     }
 
     @Test

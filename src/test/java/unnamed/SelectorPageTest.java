@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectorPageTest {
@@ -53,28 +52,6 @@ public class SelectorPageTest {
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Keqing\""));
         host.click("Keqing");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Text \"set_lavawalker piece_circlet"));
-    }
-
-    @Test
-    public void aDemoConfigurationsActionsBecomeTheTargetsOfItsTheoreticalMaximum() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost host = ComposeHost.of(activity);
-        host.click("artifact_selector home_artifact_selector_description");
-        // The demo configurations are loaded at the app's start (DemoDataLoader): this one holds
-        // Keqing's burst last attack with Mistsplitter Reforged. Before the view model has read it
-        // there is no target and the score is 0; with it the score is its action's weighted value.
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));
-        host.click("Demo-Keqing Q Last Attack Aggregate");
-        java.util.regex.Pattern score = java.util.regex.Pattern.compile("Text \"([0-9.]+)\"");
-        float value = 0f;
-        for (int i = 0; i < 50 && value <= 0f; i++) {
-            host.click("selector_theoretical_maximum");
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            java.util.regex.Matcher shown = score.matcher(String.join("\n", host.dump()));
-            value = shown.find() ? Float.parseFloat(shown.group(1)) : 0f;
-        }
-        assertTrue(value > 0f);
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test;
 import unnamed.BowHamayumiState;
 import unnamed.DefaultState;
 import unnamed.HitData;
+import unnamed.SwordWolfFangHit;
 
 public class StatBufferWriterTest {
     static byte[] written(HitData data) {
@@ -24,6 +25,13 @@ public class StatBufferWriterTest {
     public void optionalReactionIsAPresenceByteThenItsOrdinal() {
         assertArrayEquals(new byte[]{0, 0, 0, 3, 0, 1}, written(new BowHamayumiState(null, true)));
         assertArrayEquals(new byte[]{0, 0, 0, 2}, written(DefaultState.INSTANCE));
+    }
+
+    // The Wolf-Fang state goes out under tag 96 in the order its record names its fields: skill hit,
+    // skill stacks, burst hit, burst stacks.
+    @Test
+    public void aWolfFangStateIsWrittenInItsFieldOrder() {
+        assertArrayEquals(new byte[]{0, 0, 0, 96, 1, 3, 0, 2}, written(new SwordWolfFangHit(true, (byte) 3, false, (byte) 2)));
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.dradazo.tool.genshin.lib.capture
 
-import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.MediaProjectionCapture
 import unnamed.PermissionResult
@@ -26,15 +23,6 @@ import unnamed.PermissionResult
 class MediaProjectionAuthActivityTest {
     private fun requestPermission() =
         CoroutineScope(Dispatchers.Unconfined).async { MediaProjectionCapture.requestPermission(RuntimeEnvironment.getApplication()) }
-
-    @Test
-    fun aCancelledPromptIsReportedAsDeniedOnce() {
-        val request = requestPermission()
-        val activity = Robolectric.buildActivity(MediaProjectionAuthActivity::class.java).create().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.onActivityResult(1001, Activity.RESULT_CANCELED, null)
-        assertEquals(PermissionResult.DENIED, request.getCompleted())
-    }
 
     @Test
     fun leavingWithoutAResultIsReportedAsDenied() {

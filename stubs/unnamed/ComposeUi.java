@@ -88,6 +88,7 @@ public final class ComposeUi {
         if (expanded) {
             HostNode node = startLayout(composer, modifier);
             node.role = "Menu";
+            node.values.put("onDismiss", onDismissRequest);
             content(content, composer);
             composer.end(true);
         }

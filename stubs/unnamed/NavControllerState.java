@@ -35,19 +35,42 @@ public class NavControllerState extends NavController {
 
     /**
      * rememberNavController(): one controller kept by the composition. In an activity, a back
-     * press closes the top page while there is more than the start page.
+     * press dismisses the dialog, sheet or menu shown (their own windows in Compose), else closes
+     * the top page while there is more than the start page.
      */
     public static NavControllerState remember(Context context, u81 composer) {
         Object value = composer.rememberedValue();
         if (value == u81.EMPTY) {
             NavControllerState controller = new NavControllerState(context);
             if (context instanceof HostActivity) {
-                ((HostActivity) context).getOnBackPressedDispatcher().addCallback(controller.backStack::popBackStack);
+                ((HostActivity) context).getOnBackPressedDispatcher().addCallback(() -> dismissShown(ComposeHost.of((HostActivity) context)) || controller.backStack.popBackStack());
             }
             value = controller;
             composer.updateRememberedValue(value);
         }
         return (NavControllerState) value;
+    }
+
+    /** Calls the dismiss request of the last node shown that holds one; answers whether there was one. */
+    static boolean dismissShown(ComposeHost host) {
+        if (host == null) {
+            return false;
+        }
+        host.recomposeNow();
+        Object dismiss = lastDismiss(host.root);
+        if (dismiss != null) {
+            ComposeHost.call(dismiss);
+        }
+        return dismiss != null;
+    }
+
+    static Object lastDismiss(HostNode node) {
+        Object dismiss = node.values.get("onDismiss");
+        for (HostNode child : node.children) {
+            Object inner = lastDismiss(child);
+            dismiss = inner != null ? inner : dismiss;
+        }
+        return dismiss;
     }
 
     /**

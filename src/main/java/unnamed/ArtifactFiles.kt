@@ -45,7 +45,10 @@ internal fun saveSettingsBlock(config: JsonObject, repository: SelectorConfigura
     repository.importConfiguration(name, config.toString())
 }
 
-// The GOOD key of a set: its name in words run together (GLADIATORS_FINALE is GladiatorsFinale); the
-// unknown set has none.
-internal fun goodKeyOf(item: Item): String? = if (item == Item.UNKNOW) null else
-    item.name.split('_').joinToString("") { it.lowercase().replaceFirstChar(Char::uppercaseChar) }
+// The GOOD key of a set: its name in words run together (GLADIATORS_FINALE is GladiatorsFinale), and
+// Thundersoother one word, as its own resources name it (set_thundersoother); the unknown set has none.
+internal fun goodKeyOf(item: Item): String? = when (item) {
+    Item.UNKNOW -> null
+    Item.THUNDER_SOOTHER -> "Thundersoother"
+    else -> item.name.split('_').joinToString("") { it.lowercase().replaceFirstChar(Char::uppercaseChar) }
+}

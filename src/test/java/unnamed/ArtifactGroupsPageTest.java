@@ -32,7 +32,7 @@ public class ArtifactGroupsPageTest {
             + " \"substats\": [{\"key\": \"critRate_\", \"value\": 3.9}, {\"key\": \"eleMas\", \"value\": 23}]},"
             + "{\"setKey\": \"GladiatorsFinale\", \"slotKey\": \"sands\", \"rarity\": 4, \"level\": 0, \"mainStatKey\": \"atk_\","
             + " \"substats\": [], \"unactivatedSubstats\": [{\"key\": \"hp\", \"value\": 209}]},"
-            + "{\"setKey\": \"ThunderingFury\", \"slotKey\": \"circlet\", \"rarity\": 5, \"level\": 16, \"mainStatKey\": \"critDMG_\","
+            + "{\"setKey\": \"Thundersoother\", \"slotKey\": \"circlet\", \"rarity\": 5, \"level\": 16, \"mainStatKey\": \"critDMG_\","
             + " \"substats\": [{\"key\": \"atk\", \"value\": 19}]}]}";
     static final String TOML = "format = \"gatool-artifacts\"\nversion = 1\n\n"
             + "[[artifacts]]\nset = \"THUNDERING_FURY\"\npiece = \"PLUME\"\nrarity = 5\nlevel = 20\nmain_stat = { name = \"Atk\", value = 311 }\n"
@@ -152,10 +152,10 @@ public class ArtifactGroupsPageTest {
         opened("Gladiator");
         Object gladiator = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Gladiator");
         assertEquals("3", query("SELECT COUNT(*) FROM artifacts WHERE groupId = ?", gladiator));
-        // GOOD percentages are kept as fractions; main stat values follow from stat, rarity and level.
+        // GOOD percentages are kept as fractions; main stat values follow from stat, rarity and level; Thundersoother's key is one word.
         assertEquals("GLADIATORS_FINALE FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} [{\"name\":\"Cr\",\"value\":0.039},{\"name\":\"Em\",\"value\":23.0}] []\n"
                 + "GLADIATORS_FINALE SANDS 4 0 {\"name\":\"AtkRate\",\"value\":0.063} [] [{\"name\":\"Hp\",\"value\":209.0}]\n"
-                + "THUNDERING_FURY CIRCLET 5 16 {\"name\":\"Cd\",\"value\":0.516} [{\"name\":\"Atk\",\"value\":19.0}] []",
+                + "THUNDER_SOOTHER CIRCLET 5 16 {\"name\":\"Cd\",\"value\":0.516} [{\"name\":\"Atk\",\"value\":19.0}] []",
                 query(ARTIFACTS, gladiator));
 
         importFile("content://files/document/Fury.gatool-artifacts.toml", TOML);

@@ -68,6 +68,8 @@ public final class ArtifactGroupsScreen implements Function3 {
         ArtifactGroupSummary selected = state.selectedGroup;
         c.startReplaceGroup(selected != null ? 1 : 0);
         if (selected != null) {
+            // Keyed by the group, so that another group's rename starts from its own name.
+            c.startMovableGroup(-1416521532, selected.groupId);
             StateFlow name = rememberState(c, selected.name);
             field(c, str(new StringResources((byte) 17).a(), c), name.getValue(), value -> {
                 name.setValue(value);
@@ -75,6 +77,7 @@ public final class ArtifactGroupsScreen implements Function3 {
             });
             button(c, str(new StringResourceProvider2((byte) 9).invoke(), c), () -> send(message, viewModel, new Rename((String) name.getValue())));
             button(c, str(new StringResourceFactory4((byte) 9).a(), c), () -> send(viewModel, ResetAction.INSTANCE));
+            c.endMovableGroup();
         }
         c.endReplaceGroup();
         c.endReplaceGroup();

@@ -122,6 +122,11 @@ public class ArtifactGroupsPageTest {
         host.click("save");
         await(() -> host.dump().contains("Text \"name_empty\""));
         assertEquals("1", query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "new_artifact_group 4"));
+        // Another group's rename, pressed while one is open, starts from that group's own name.
+        host.click("rename_artifact_group new_artifact_group 5");
+        await(() -> host.dump().contains("TextField \"name\" = new_artifact_group 5 [press]"));
+        host.click("rename_artifact_group new_artifact_group 4");
+        await(() -> host.dump().contains("TextField \"name\" = new_artifact_group 4 [press]"));
         host.setValue("name", "Main");
         host.click("save");
         await(() -> "1".equals(query("SELECT COUNT(*) FROM artifact_groups WHERE name = ?", "Main")));

@@ -23,7 +23,7 @@ class ChangeWatcher(
             for (page in found.target) {
                 page as FoundPage
                 val bitmap = page.event.bitmap
-                val groupId = overlay().selectedGroupIdFlow.value as Long?
+                val groupId = overlay().chosenGroupId()
                 if (groupId == null) {
                     BitmapPool.release(bitmap)
                     frames.target.send(BlankFrame(page.timing, page.event.sequence))

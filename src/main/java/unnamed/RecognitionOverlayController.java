@@ -47,6 +47,17 @@ public final class RecognitionOverlayController extends ScopedViewModel {
                 EventChannel2ExtKt.set(this.preferences.lastSelectedArtifactScanDestinationGroupId, id, continuation), 3);
     }
 
+    /** The chosen group while it exists; a deleted one counts as none chosen, as the pill's label shows it. */
+    public final Long chosenGroupId() {
+        Long id = (Long) this.selectedGroupIdFlow.getValue();
+        for (Object group : (java.util.List) this.groupsFlow.getValue()) {
+            if (id != null && ((ArtifactGroupSummary) group).groupId == id) {
+                return id;
+            }
+        }
+        return null;
+    }
+
     /** Whether the app may draw over other apps (the recognition page's switch shows it). */
     public final boolean overlayGranted() {
         return Settings.canDrawOverlays(AppContextHolder.context);
@@ -102,7 +113,7 @@ public final class RecognitionOverlayController extends ScopedViewModel {
                 if (!frame.firstFlag) {
                     return cancelPendingScan(frame);
                 }
-                if (job != null && job.isActive() || this.selectedGroupIdFlow.getValue() == null) {
+                if (job != null && job.isActive() || chosenGroupId() == null) {
                     return kotlin.Unit.INSTANCE;
                 }
                 frame.resumeIndex = 2;

@@ -69,9 +69,10 @@ class RecognitionOverlayTest {
     }
 
     // asked for the permission to draw over other apps, then the capture consent: refused, no window;
-    // with no context to load the OCR model from, start makes no recognizer and the window says so
+    // the group chosen deleted: start runs nothing; with no context to load the OCR model from, start
+    // makes no recognizer and the window says so
     @Test
-    fun nothingRunsWithoutThePermissionTheConsentOrTheModel() {
+    fun nothingRunsWithoutThePermissionTheConsentTheGroupOrTheModel() {
         host.click("recognition_android_launch_overlay")
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app.nextStartedActivity.action)
         assertTrue(OverlayManager.overlays.isEmpty())
@@ -80,6 +81,11 @@ class RecognitionOverlayTest {
         assertTrue(OverlayManager.overlays.isEmpty())
         ScreenCapture.show(card("Flower of Life", "HP", "4780", "DEF+19", "ATK+5.8%", "CRIT DMG+7.8%"))
         val overlay = grant()
+        runBlocking { controller.repository.deleteGroup(choose(overlay, "Demo-Skirk")) }
+        shows(overlay, "Text \"new_artifact_group\"")
+        overlay.click("recognition_pill_start_cd")
+        idle(2000)
+        assertTrue(controller.pipeline == null)
         choose(overlay, "Demo-Library")
         VisionInitializer.appContext = null
         overlay.click("recognition_pill_start_cd")

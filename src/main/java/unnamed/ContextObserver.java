@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The lifecycle observer MultiStepLambda kind 17 adds to its owner (kind 1), over a state and the
- * context. No line tells what it does with an event, so hearing one fails, naming it.
+ * context: LifecycleStateBinder under the name that lambda calls it by, whose tag 1 reads the overlay
+ * permission into the state on each resume.
  */
 public final class ContextObserver implements LifecycleObserver2 {
     public final MutableHolder state;
@@ -17,6 +18,6 @@ public final class ContextObserver implements LifecycleObserver2 {
 
     @Override
     public final void onStateChanged(ColorSpec source, LifecycleEvent event) {
-        throw new UnsupportedOperationException("ContextObserver kind " + this.kind);
+        new LifecycleStateBinder(this.state, this.context, this.kind).onStateChanged(source, event);
     }
 }

@@ -11,14 +11,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
 
 // Job 8 from the launcher: the recognition page opened from the groups page's menu shows its steps,
-// its switch asks for the overlay permission and its group row chooses the group or makes a new one.
+// its switch asks for the overlay permission (and shows it once given) and its group row chooses the
+// group or makes a new one.
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionPageTest {
     @Test
     public void thePageOpensFromTheGroupsMenuWithItsStepsSwitchAndGroupRow() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         ComposeHost host = ComposeHost.of(activity);
         host.click("artifact_groups home_artifact_groups_description");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"more\""));
@@ -30,6 +34,11 @@ public class RecognitionPageTest {
         host.click("Switch");
         Intent asked = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        // the permission given there, the app comes back: the switch shows it
+        ShadowSettings.setCanDrawOverlays(true);
+        started.pause().resume();
+        host.recomposeNow();
+        assertTrue(host.dump().toString().contains("Switch = true"));
 
         host.click("new_artifact_group");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("MenuItem \"Demo-Skirk\""));

@@ -92,10 +92,11 @@ class ScanService(
     /**
      * Saves what the scan read into its group through the app's own save step
      * (CachedPageCountCoroutine) and reports the result; returns the group id, or null when nothing
-     * was read or the chosen group is gone (the save step's null, which reports nothing).
+     * was read or the chosen group is gone (the save step's null; the page names a gone group).
      */
     suspend fun finish(): Long? {
         val current = param ?: throw IllegalStateException("No scan is running")
+        val read = pendingDetails.isNotEmpty()
         val saved = try {
             CachedPageCountCoroutine(this, current)()
         } catch (e: Throwable) {
@@ -105,6 +106,8 @@ class ScanService(
         pendingDetails.clear()
         param = null
         if (saved == null) {
+            // what was read found no group to go into
+            if (read) fail(ScanFailure(ArtifactScanError.DESTINATION_GROUP_DELETED, ResourceEntryProvider(7.toByte()).createResource()))
             // nothing saved: the page keeps no progress of it
             progress.value = null
             return null

@@ -25,7 +25,7 @@ import ppocr.PpocrV6Tiny;
 
 // The scan's save where the scan page (ScanPageTest) does not take it: artifact cards drawn on game screens
 // are read by the OCR model, parsed, and saved into app.db past a held artifact the walk was not handed, or
-// into a new group when none is chosen.
+// into a new group when none is chosen; a group gone before the save takes nothing.
 @RunWith(RobolectricTestRunner.class)
 public class ScanServiceTest {
     private TextRecognizer recognizer;
@@ -103,14 +103,22 @@ public class ScanServiceTest {
     }
 
     @Test
-    public void aScanWithNoDestinationSavesIntoANewNumberedGroup() throws Exception {
+    public void aScanWithNoDestinationSavesIntoANewNumberedGroupAndOneWhoseGroupIsGoneSavesNothing() throws Exception {
         ArtifactRepository app = (ArtifactRepository) KoinScope.started.resolve(ClassReflector.typeOf(ArtifactRepository.class), null, null);
         ScanService scan = new ScanService(app, preferences);
         int groups = ((List) block(continuation -> FlowKt.first(app.getAllGroups(), continuation))).size();
+        ArtifactParseResult plume = readCard("Gladiator's Finale", "Plume of Death", "ATK", "311", "+20", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%");
         scan.begin(new ScanParam(null, false, Collections.emptySet()));
-        assertNull(scan.accept(readCard("Gladiator's Finale", "Plume of Death", "ATK", "311", "+20", "CRIT Rate+10.5%", "CRIT DMG+14.0%", "ATK+5.8%")));
+        assertNull(scan.accept(plume));
         long groupId = (Long) block(continuation -> scan.finish(continuation));
         Handler2 group = (Handler2) block(continuation -> FlowKt.first(app.observeList(groupId), continuation));
         assertEquals(Length.loadText(VectorIcons.getVectorSlot46()) + " " + (groups + 1), group.name);
+
+        // the group deleted while the scan reads: nothing is saved and the page names it
+        scan.begin(new ScanParam(groupId, false, Collections.emptySet()));
+        assertNull(scan.accept(plume));
+        block(continuation -> app.deleteGroup(groupId, continuation));
+        assertNull(block(continuation -> scan.finish(continuation)));
+        assertEquals(ArtifactScanError.DESTINATION_GROUP_DELETED, ((ScanFailure) scan.getReadyState().getValue()).error);
     }
 }

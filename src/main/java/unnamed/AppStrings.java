@@ -106,6 +106,10 @@ public abstract class AppStrings {
     public static final ResourceEntry c4LeaderResolveActive = new ResourceEntry(new CharacterSelectorResources((byte) 16));
     /** "string:selector_character_mavuika_c6_scorching_ring_def_shred" */
     public static final ResourceEntry c6ScorchingRingDefShredActive = new ResourceEntry(new CharacterSelectorResources((byte) 17));
+    /** "string:selector_character_mavuika_elemental_skill_level" */
+    public static final ResourceEntry mavuikaTalent2Level = new ResourceEntry(new CharacterSelectorResources((byte) 19));
+    /** "string:selector_character_mavuika_elemental_burst_level" */
+    public static final ResourceEntry mavuikaTalent3Level = new ResourceEntry(new CharacterSelectorResources((byte) 18));
     /** "string:selector_character_mavuika_ashen_price_flamestrider" */
     public static final ResourceEntry ashenPriceFlamestriderActive = new ResourceEntry(new CharacterSelectorResources((byte) 15));
     /** "string:selector_character_keqing_elemental_burst_level" */

@@ -93,12 +93,12 @@ public final class ModifierConfigurer implements UnaryTransform {
                 ActionBuilder rel2 = (ActionBuilder) obj;
                 rel2.getClass();
                 Condition cond6 = Condition.Talent2Lv;
-                StringResource sr = (StringResource) AppStrings.talent2Level.getValue();
+                StringResource sr = (StringResource) AppStrings.mavuikaTalent2Level.getValue();
                 Integer one = 1;
                 Integer fifteen = 15;
                 ActionBuilder.addInt(rel2, "talent2_level", 10, sr, cond6, one, fifteen, 136);
                 Condition cond7 = Condition.Talent3Lv;
-                ActionBuilder.addInt(rel2, "talent3_level", 10, (StringResource) AppStrings.talent3Level.getValue(), cond7, one, fifteen, 136);
+                ActionBuilder.addInt(rel2, "talent3_level", 10, (StringResource) AppStrings.mavuikaTalent3Level.getValue(), cond7, one, fifteen, 136);
                 Condition cond8 = Condition.C2;
                 ActionBuilder.addBoolean(rel2, "ashen_price_flamestrider_active", false, (StringResource) AppStrings.ashenPriceFlamestriderActive.getValue(), cond8, 40);
                 return u;
@@ -106,7 +106,7 @@ public final class ModifierConfigurer implements UnaryTransform {
                 ActionBuilder rel3 = (ActionBuilder) obj;
                 rel3.getClass();
                 Condition cond9 = Condition.Talent3Lv;
-                ActionBuilder.addInt(rel3, "talent3_level", 10, (StringResource) AppStrings.talent3Level.getValue(), cond9, 1, 15, 136);
+                ActionBuilder.addInt(rel3, "talent3_level", 10, (StringResource) AppStrings.mavuikaTalent3Level.getValue(), cond9, 1, 15, 136);
                 Condition cond10 = Condition.C2;
                 ActionBuilder.addBoolean(rel3, "ashen_price_flamestrider_active", false, (StringResource) AppStrings.ashenPriceFlamestriderActive.getValue(), cond10, 40);
                 return u;

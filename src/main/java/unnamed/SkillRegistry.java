@@ -99,6 +99,8 @@ public abstract class SkillRegistry {
     public static final ResourceEntry REACTION_TYPE = new ResourceEntry(new StringResources3((byte) 16));
     /** "string:selector_character_odette_snow_swans_dream" */
     public static final ResourceEntry snowSwansDreamLabel = new ResourceEntry(new StringResources3((byte) 21));
+    /** "string:selector_character_odette_elemental_skill_level" (StringResourceProvider7's default branch) */
+    public static final ResourceEntry odetteTalent2LevelLabel = new ResourceEntry(new StringResourceProvider7((byte) 29));
     /** "string:selector_character_odette_elemental_burst_level" (talent3_level is the burst level, as Keqing's talent3Label) */
     public static final ResourceEntry talent3LevelLabel = new ResourceEntry(new StringResourceProvider7((byte) 17));
     /** "string:selector_character_odette_c1_additional_hit" */

@@ -145,7 +145,7 @@ public final class ZeroSignal implements UnaryTransform {
                 {
                     ActionBuilder builder = (ActionBuilder) input;
                     Condition talent2Level = Condition.Talent2Lv;
-                    StringResource talent2Label = (StringResource) SkillRegistry.talent2LevelLabel.getValue();
+                    StringResource talent2Label = (StringResource) SkillRegistry.odetteTalent2LevelLabel.getValue();
                     // Both talent levels share the range 1 to 15 and default to 10. The byte casts
                     // in cases 22 and 26 depend on this range.
                     Integer minLevel = 1;
@@ -165,7 +165,7 @@ public final class ZeroSignal implements UnaryTransform {
                     // chain through case 23.
                     ActionBuilder builder = (ActionBuilder) input;
                     Condition talent2Level = Condition.Talent2Lv;
-                    StringResource talent2Label = (StringResource) SkillRegistry.talent2LevelLabel.getValue();
+                    StringResource talent2Label = (StringResource) SkillRegistry.odetteTalent2LevelLabel.getValue();
                     Integer minLevel = 1;
                     Integer maxLevel = 15;
                     ActionBuilder.addIntParam(builder, "talent2_level", 10, talent2Label, talent2Level, minLevel, maxLevel, 136);

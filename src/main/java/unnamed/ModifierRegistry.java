@@ -24,6 +24,8 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry crStacks = new ResourceEntry(new SelectorStrings((byte) 14));
     /** "string:selector_gilded_dreams_em_bonus_count" */
     public static final ResourceEntry emBonusCountLabel = new ResourceEntry(new SelectorStringResources((byte) 10));
+    /** "string:selector_flower_of_paradise_lost_reaction_type" */
+    public static final ResourceEntry paradiseLostReactionTypeLabel = new ResourceEntry(new StringResourceProvider((byte) 11));
     /** "string:selector_flower_of_paradise_lost_extra_stacks" */
     public static final ResourceEntry extraStacksLabel = new ResourceEntry(new StringResourceProvider((byte) 0));
     /** "string:selector_marechaussee_hunter_normal_or_charged_attack_dmg_applies" */

@@ -222,7 +222,7 @@ public final class ProcessorLambda implements UnaryTransform {
                 ActionBuilder builder20 = (ActionBuilder) obj;
                 builder20.getClass();
                 // reaction_type defaults to None. extra_stacks allows 0 to 4 with a default of 0.
-                ActionBuilder.addOption(builder20, "reaction_type", ReactionTypeKeys.values, ReactionTypeCompanion.None, (StringResource) ModifierRegistry.reactionTypeLabel.getValue(), null, 112);
+                ActionBuilder.addOption(builder20, "reaction_type", ReactionTypeKeys.values, ReactionTypeCompanion.None, (StringResource) ModifierRegistry.paradiseLostReactionTypeLabel.getValue(), null, 112);
                 ActionBuilder.addNumber(builder20, "extra_stacks", 0, (StringResource) ModifierRegistry.extraStacksLabel.getValue(), null, 0, 4, 152);
                 return unit;
             case 24:

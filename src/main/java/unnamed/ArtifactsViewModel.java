@@ -88,8 +88,8 @@ public final class ArtifactsViewModel extends ScopedViewModel {
             value = 0.0;
         }
         Badge type = draftStat.type;
-        // percentage stats are entered as whole numbers
-        return new ArtifactStat(type, type.isPercent ? value / 100.0 : value);
+        // percentage stats are entered as whole numbers, the decimal point moved as the imports move it
+        return new ArtifactStat(type, type.isPercent ? java.math.BigDecimal.valueOf(value).movePointLeft(2).doubleValue() : value);
     }
 
     /**

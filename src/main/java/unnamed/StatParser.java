@@ -147,7 +147,7 @@ public final class StatParser {
                 badge = Badge.AtkRate;
             }
         }
-        // Percent stats are stored as fractions, so 12.5 becomes 0.125.
-        return new ArtifactStat(badge, badge.isPercent ? doubleValue / 100.0d : doubleValue);
+        // Percent stats are stored as fractions, the decimal point moved as the imports move it, so 5.8 becomes 0.058.
+        return new ArtifactStat(badge, badge.isPercent ? java.math.BigDecimal.valueOf(doubleValue).movePointLeft(2).doubleValue() : doubleValue);
     }
 }

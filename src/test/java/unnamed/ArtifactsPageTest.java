@@ -181,10 +181,10 @@ public class ArtifactsPageTest {
         scan.transition.onChange.transform(Boolean.FALSE);
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(host, "Text \"no_artifacts\"", true);
-        // A 4-star flower at level 20 is held to 16; its sub stats are chosen, one of them inactive.
+        // A 4-star flower at level 20 is held to 16; its sub stats are chosen, one of them inactive (5.8 kept as 0.058, as an import keeps it).
         press(host, "add_artifact", "\u26055", "\u26054", "add_stat", "sub_stats stat_hp", "stat_cr", "add_stat", "sub_stats stat_hp", "stat_cd");
         host.setValue("stat_cr", "3.9");
-        host.setValue("stat_cd", "7.8");
+        host.setValue("stat_cd", "5.8");
         press(host, "add_stat inactive_sub_stats", "inactive_sub_stats stat_hp", "stat_em");
         host.setValue("stat_em", "19");
         host.setValue("artifact_level", "20");
@@ -197,7 +197,7 @@ public class ArtifactsPageTest {
         press(host, "add_stat", "sub_stats stat_hp", "stat_atk_rate", "save");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("set_thundering_fury piece_flower 5 20"));
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
-        assertEquals("SILKEN_MOONS_SERENADE FLOWER 4 16 {\"name\":\"Hp\",\"value\":3571.0} [{\"name\":\"Cr\",\"value\":0.039},{\"name\":\"Cd\",\"value\":0.078}] [{\"name\":\"Em\",\"value\":19.0}]\n"
+        assertEquals("SILKEN_MOONS_SERENADE FLOWER 4 16 {\"name\":\"Hp\",\"value\":3571.0} [{\"name\":\"Cr\",\"value\":0.039},{\"name\":\"Cd\",\"value\":0.058}] [{\"name\":\"Em\",\"value\":19.0}]\n"
                 + "THUNDERING_FURY FLOWER 5 20 {\"name\":\"Hp\",\"value\":4780.0} [{\"name\":\"AtkRate\",\"value\":0.0}] []",
                 AppDb.query(database, ArtifactGroupsPageTest.ARTIFACTS, AppDb.query(database, "SELECT groupId FROM artifact_groups WHERE name = ?", "new_artifact_group 4")));
     }

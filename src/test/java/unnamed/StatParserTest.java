@@ -17,9 +17,10 @@ public class StatParserTest {
         stats = new StatParser((byte) 1);
     }
 
+    // Exactly as a GOOD or TOML import stores the value, so that a card read of a held artifact is that artifact (5.8% is 0.058).
     private static void assertStat(Badge stat, double value, ArtifactStat parsed) {
         assertEquals(stat, parsed.name);
-        assertEquals(value, parsed.value, 1e-9);
+        assertEquals(value, parsed.value, 0);
     }
 
     @Test

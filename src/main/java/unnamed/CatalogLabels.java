@@ -39,24 +39,10 @@ public abstract class CatalogLabels {
     public static final ResourceEntry celestialGiftMortalHymn = new ResourceEntry(new SelectorProvider((byte) 25));
     /** "string:selector_character_chiori" */
     public static final ResourceEntry characterChiori = new ResourceEntry(new StringResourceProvider6((byte) 11));
-    /** "string:selector_character_chiori_a4_the_finishing_touch" */
-    public static final ResourceEntry characterChioriA4TheFinishingTouch = new ResourceEntry(new StringResourceProvider6((byte) 22));
     /** "string:selector_character_ganyu" */
     public static final ResourceEntry characterGanyu = new ResourceEntry(new StringResourceProvider6((byte) 18));
-    /** "string:selector_character_ganyu_dew_drinker" */
-    public static final ResourceEntry characterGanyuDewDrinker = new ResourceEntry(new StringResourceProvider6((byte) 20));
-    /** "string:selector_character_ganyu_harmony_between_heaven_and_earth" */
-    public static final ResourceEntry characterGanyuHarmonyBetweenHeavenAndEarth = new ResourceEntry(new StringResourceProvider6((byte) 21));
-    /** "string:selector_character_ganyu_westward_sojourn" */
-    public static final ResourceEntry characterGanyuWestwardSojourn = new ResourceEntry(new StringResourceProvider6((byte) 25));
     /** "string:selector_character_nahida" */
     public static final ResourceEntry characterNahida = new ResourceEntry(new SelectorProvider((byte) 11));
-    /** "string:selector_character_nahida_c2_def_shred" */
-    public static final ResourceEntry characterNahidaC2DefShred = new ResourceEntry(new SelectorProvider((byte) 14));
-    /** "string:selector_character_nahida_c4_stem_of_manifest_inference" */
-    public static final ResourceEntry characterNahidaC4StemOfManifestInference = new ResourceEntry(new SelectorProvider((byte) 15));
-    /** "string:selector_character_nahida_compassion_illuminated" */
-    public static final ResourceEntry characterNahidaCompassionIlluminated = new ResourceEntry(new SelectorProvider((byte) 16));
     /** "string:selector_character_sandrone" */
     public static final ResourceEntry characterSandrone = new ResourceEntry(new SelectorStringResources((byte) 3));
     /** "string:selector_character_sandrone_a_ladys_code_of_conduct" */

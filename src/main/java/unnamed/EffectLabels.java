@@ -26,8 +26,8 @@ public abstract class EffectLabels {
     public static final ResourceEntry themeLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 13));
     /** "string:selector_weapon_symphonist_of_scents_not_on_the_field" */
     public static final ResourceEntry notOnTheFieldLabel = new ResourceEntry(new WeaponStringResources4((byte) 9));
-    /** "string:selector_weapon_the_unforged_protected_by_shield" */
-    public static final ResourceEntry protectedByShieldLabel = new ResourceEntry(new WeaponSelectorStrings2((byte) 9));
+    /** "string:selector_weapon_the_bell_protected_by_shield": The Bell's (EffectBuilderFunction2 10); The Unforged's is shieldProtectedLabel */
+    public static final ResourceEntry protectedByShieldLabel = CatalogLabels.weaponTheBellProtectedByShield;
     /** "string:selector_weapon_the_black_sword_is_normal_or_charge_hit" */
     public static final ResourceEntry normalOrChargeHitLabel = new ResourceEntry(new WeaponStringResources4((byte) 17));
     /** "string:selector_weapon_the_first_great_magic_same_element_count" */

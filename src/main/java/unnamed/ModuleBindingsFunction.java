@@ -424,7 +424,7 @@ public final class ModuleBindingsFunction implements UnaryTransform {
                 TextResource vec4_0 = (TextResource) SkillConditions.BURST_HIT.getValue();
                 ActionBuilder.addBoolean(actionBuilder9, "burst_hit", false, vec4_0, null, 56);
 
-                TextResource vec6 = (TextResource) SkillConditions.HEXEREI_SECRET_RITE.getValue();
+                TextResource vec6 = (TextResource) SkillConditions.athameArtisHexereiSecretRite.getValue();
                ActionBuilder.addBoolean(actionBuilder9, "hexerei_secret_rite", false, vec6, null, 56);
 
                 return unit;

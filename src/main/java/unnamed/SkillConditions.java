@@ -114,6 +114,8 @@ public abstract class SkillConditions {
     public static final ResourceEntry ELEMENTAL_REACTION_TRIGGERED = new ResourceEntry(new WeaponStringProvider((byte) 23));
     /** "string:selector_weapon_disaster_and_remorse_hexerei_secret_rite" */
     public static final ResourceEntry HEXEREI_SECRET_RITE = new ResourceEntry(new WeaponStringProvider((byte) 8));
+    /** "string:selector_weapon_athame_artis_hexerei_secret_rite": Athame Artis's, which ModuleBindingsFunction 24 reads (HEXEREI_SECRET_RITE, one renamer name, stood for both weapons' labels) */
+    public static final ResourceEntry athameArtisHexereiSecretRite = CatalogLabels.weaponAthameArtisHexereiSecretRite;
     /** "string:selector_weapon_calamity_of_eshu_protected_by_shield" */
     public static final ResourceEntry protectedByShield = new ResourceEntry(new StringResourceProvider3((byte) 9));
     /** "string:selector_weapon_calamity_of_eshu_is_normal_or_charge_hit" */

@@ -285,10 +285,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry weaponCalamityOfEshu = new ResourceEntry(new StringResourceProvider3((byte) 5));
     /** "string:selector_weapon_calamity_of_eshu_description" */
     public static final ResourceEntry weaponCalamityOfEshuDescription = new ResourceEntry(new StringResourceProvider3((byte) 6));
-    /** "string:selector_weapon_calamity_of_eshu_is_normal_or_charge_hit" */
-    public static final ResourceEntry weaponCalamityOfEshuIsNormalOrChargeHit = new ResourceEntry(new StringResourceProvider3((byte) 7));
-    /** "string:selector_weapon_calamity_of_eshu_protected_by_shield" */
-    public static final ResourceEntry weaponCalamityOfEshuProtectedByShield = new ResourceEntry(new StringResourceProvider3((byte) 9));
     /** "string:selector_weapon_cinnabar_spindle" */
     public static final ResourceEntry weaponCinnabarSpindle = new ResourceEntry(new StringResourceProvider3((byte) 20));
     /** "string:selector_weapon_cinnabar_spindle_description" */
@@ -299,8 +295,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry weaponDisasterAndRemorse = new ResourceEntry(new WeaponStringProvider((byte) 5));
     /** "string:selector_weapon_disaster_and_remorse_description" */
     public static final ResourceEntry weaponDisasterAndRemorseDescription = new ResourceEntry(new WeaponStringProvider((byte) 7));
-    /** "string:selector_weapon_disaster_and_remorse_hexerei_secret_rite" */
-    public static final ResourceEntry weaponDisasterAndRemorseHexereiSecretRite = new ResourceEntry(new WeaponStringProvider((byte) 8));
     /** "string:selector_weapon_disaster_and_remorse_irreparable" */
     public static final ResourceEntry weaponDisasterAndRemorseIrreparable = new ResourceEntry(new WeaponStringProvider((byte) 9));
     /** "string:selector_weapon_disaster_and_remorse_unforgivable" */
@@ -341,8 +335,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry weaponTheBlackSword = new ResourceEntry(new WeaponStringResources4((byte) 15));
     /** "string:selector_weapon_the_black_sword_description" */
     public static final ResourceEntry weaponTheBlackSwordDescription = new ResourceEntry(new WeaponStringResources4((byte) 16));
-    /** "string:selector_weapon_the_black_sword_is_normal_or_charge_hit" */
-    public static final ResourceEntry weaponTheBlackSwordIsNormalOrChargeHit = new ResourceEntry(new WeaponStringResources4((byte) 17));
     /** "string:selector_weapon_the_black_sword_normal_charged_crit_hit" */
     public static final ResourceEntry weaponTheBlackSwordNormalChargedCritHit = new ResourceEntry(new WeaponStringResources4((byte) 19));
     /** "string:selector_weapon_uraku_misugiri" */

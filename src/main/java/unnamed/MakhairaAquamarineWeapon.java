@@ -3,13 +3,7 @@ package unnamed;
 public abstract class MakhairaAquamarineWeapon {
     /**
      * The selector's schema of this weapon, built once at class load: its fixed name, then level and
-     * refinement with the options of its passive (as ModifierConfigurer cases 14 and 15).
+     * refinement with the options of its passive (ModifierConfigurer cases 14 and 15).
      */
-    public static final Config config = ActionBuilder.item("weapon_makhaira_aquamarine", (StringResource) RefTable.entryResources3_2.getValue(), (StringResource) CatalogLabels.weaponMakhairaAquamarineDescription.getValue(), CatalogLabels.makhairaAquamarineIcon.getValue(), null, builder -> {
-        ActionBuilder.addGroup((ActionBuilder) builder, ScanOptionSchema.schema, params -> {
-            ActionBuilder.addBoolean((ActionBuilder) params, "atk_conversion_active", true, (StringResource) RefTable.entryResources3_3.getValue(), null, 56);
-            return Unit.INSTANCE;
-        }, 2);
-        return Unit.INSTANCE;
-    });
+    public static final Config config = ActionBuilder.item("weapon_makhaira_aquamarine", (StringResource) RefTable.entryResources3_2.getValue(), (StringResource) CatalogLabels.weaponMakhairaAquamarineDescription.getValue(), CatalogLabels.makhairaAquamarineIcon.getValue(), null, new ModifierConfigurer((byte) 14));
 }

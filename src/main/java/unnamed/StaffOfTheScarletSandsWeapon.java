@@ -3,13 +3,7 @@ package unnamed;
 public abstract class StaffOfTheScarletSandsWeapon {
     /**
      * The selector's schema of this weapon, built once at class load: its fixed name, then level and
-     * refinement with the options of its passive (as EffectApplier cases 8 and 9).
+     * refinement with the options of its passive (EffectApplier cases 8 and 9).
      */
-    public static final Config config = ActionBuilder.item("weapon_staff_of_the_scarlet_sands", (StringResource) CatalogLabels.weaponStaffOfTheScarletSands.getValue(), (StringResource) CatalogLabels.weaponStaffOfTheScarletSandsDescription.getValue(), CatalogLabels.staffOfTheScarletSandsIcon.getValue(), null, builder -> {
-        ActionBuilder.addGroup((ActionBuilder) builder, ScanOptionSchema.schema, params -> {
-            ActionBuilder.addInt((ActionBuilder) params, "dream_of_the_scarlet_sands_stacks", 3, (StringResource) CatalogLabels.weaponStaffOfTheScarletSandsDreamOfTheScarletSandsStacks.getValue(), null, 0, 3, 152);
-            return Unit.INSTANCE;
-        }, 2);
-        return Unit.INSTANCE;
-    });
+    public static final Config config = ActionBuilder.item("weapon_staff_of_the_scarlet_sands", (StringResource) CatalogLabels.weaponStaffOfTheScarletSands.getValue(), (StringResource) CatalogLabels.weaponStaffOfTheScarletSandsDescription.getValue(), CatalogLabels.staffOfTheScarletSandsIcon.getValue(), null, new EffectApplier((byte) 8));
 }

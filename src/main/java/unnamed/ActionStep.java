@@ -116,7 +116,7 @@ public final class ActionStep implements UnaryTransform {
             case 11: {
                 ActionBuilder actionBuilder = (ActionBuilder) target;
                 branchName = "four_effect";
-                StringResource fourEffectLabel = (StringResource) ModifierRegistry.fourEffectLabel.getValue();
+                StringResource fourEffectLabel = (StringResource) ModifierRegistry.lavawalkerFourEffectLabel.getValue();
                 // Registers a toggle under this key, starting off.
                 ActionBuilder.addToggle(actionBuilder, branchName, false, fourEffectLabel, null, 56);
                 return result;

@@ -62,6 +62,9 @@ public abstract class ModifierRegistry {
     public static final ResourceEntry registryItem = new ResourceEntry(new SelectorStringResources((byte) 21));
     /** "string:selector_finale_of_the_deep_galleries_four_effect" */
     public static final ResourceEntry fourEffectLabel = new ResourceEntry(new SelectorStrings((byte) 8));
+    /** "string:selector_lavawalker_four_effect" and "string:selector_gladiators_finale_four_effect": ActionStep 11 (Lavawalker, between Key of Khaj-Nisut and Light of Foliar Incision) and StatSchemaFunction 13 (Gladiator's Finale, between Gilded Dreams and Golden Frostbound Oath) read these; fourEffectLabel, one renamer name, stood for them and Finale of the Deep Galleries' (ProcessorLambda 12) */
+    public static final ResourceEntry lavawalkerFourEffectLabel = CatalogLabels.lavawalkerFourEffect;
+    public static final ResourceEntry gladiatorsFinaleFourEffectLabel = CatalogLabels.gladiatorsFinaleFourEffect;
     /** "string:selector_disenchantment_in_deep_shadow_reaction_type" */
     public static final ResourceEntry REACTION_TYPE = new ResourceEntry(new SelectorStrings((byte) 0));
     /** "string:selector_golden_troupe_off_field" */

@@ -133,7 +133,7 @@ public final class StatSchemaFunction implements UnaryTransform {
             case 13:
                 ActionBuilder fourEffectBuilder = (ActionBuilder) input;
                 fourEffectBuilder.getClass();
-                ActionBuilder.addBoolean(fourEffectBuilder, "four_effect", false, (StringResource) ModifierRegistry.fourEffectLabel.getValue(), null, 56);
+                ActionBuilder.addBoolean(fourEffectBuilder, "four_effect", false, (StringResource) ModifierRegistry.gladiatorsFinaleFourEffectLabel.getValue(), null, 56);
                 return emptyHolder;
             case 14:
                 // The list is read and each observer called while holding SnapshotRegistry.lock,

@@ -3,14 +3,10 @@ package unnamed;
 public abstract class AubadeOfMorningstarAndMoonEffect {
     /**
      * The selector's schema of this artifact set, built once at class load: its fixed name and the
-     * options of its set bonus under "params" (as ModuleBindingsFunction case 25). The icon is the set's flower piece.
+     * options of its set bonus under "params" (ModuleBindingsFunction case 25). The icon is the set's flower piece.
      */
     public static final Config INSTANCE = ActionBuilder.item("artifact_aubade_of_morningstar_and_moon", (StringResource) CatalogLabels.setAubadeOfMorningstarAndMoon.getValue(), (StringResource) CatalogLabels.aubadeOfMorningstarAndMoonDescription.getValue(), CatalogLabels.aubadeOfMorningstarAndMoonIcon.getValue(), null, builder -> {
-        ActionBuilder.configure((ActionBuilder) builder, null, params -> {
-            ActionBuilder.addBoolean((ActionBuilder) params, "off_field", false, (StringResource) CatalogLabels.aubadeOfMorningstarAndMoonOffField.getValue(), null, 56);
-            ActionBuilder.addBoolean((ActionBuilder) params, "ascendant_gleam", false, (StringResource) CatalogLabels.aubadeOfMorningstarAndMoonAscendantGleam.getValue(), null, 56);
-            return Unit.INSTANCE;
-        }, 3);
+        ActionBuilder.configure((ActionBuilder) builder, null, new ModuleBindingsFunction((byte) 25), 3);
         return Unit.INSTANCE;
     });
 }

@@ -31,12 +31,8 @@ public abstract class CatalogLabels {
     public static final ResourceEntry calamityOfEshuIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_calamity_of_eshu"));
     /** "string:selector_celestial_gift_description" */
     public static final ResourceEntry celestialGiftDescription = new ResourceEntry(new SelectorProvider((byte) 1));
-    /** "string:selector_celestial_gift_four_effect" */
-    public static final ResourceEntry celestialGiftFourEffect = new ResourceEntry(new SelectorProvider((byte) 13));
     /** "drawable:artifact_piece_celestialgift_flower" */
     public static final ResourceEntry celestialGiftIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_celestialgift_flower"));
-    /** "string:selector_celestial_gift_mortal_hymn" */
-    public static final ResourceEntry celestialGiftMortalHymn = new ResourceEntry(new SelectorProvider((byte) 25));
     /** "string:selector_character_chiori" */
     public static final ResourceEntry characterChiori = new ResourceEntry(new StringResourceProvider6((byte) 11));
     /** "string:selector_character_ganyu" */
@@ -59,8 +55,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry cinnabarSpindleIcon = new ResourceEntry(new CatalogIconSource("selector_weapon_cinnabar_spindle"));
     /** "string:selector_deepwood_memories_description" */
     public static final ResourceEntry deepwoodMemoriesDescription = new ResourceEntry(new StringResources3((byte) 29));
-    /** "string:selector_deepwood_memories_four_effect" */
-    public static final ResourceEntry deepwoodMemoriesFourEffect = new ResourceEntry(new SelectorStringResources((byte) 0));
     /** "drawable:artifact_piece_deepwoodmemories_flower" */
     public static final ResourceEntry deepwoodMemoriesIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_deepwoodmemories_flower"));
     /** "drawable:selector_weapon_disaster_and_remorse" */
@@ -69,8 +63,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry echoesOfAnOfferingDescription = new ResourceEntry(new SelectorStrings((byte) 12));
     /** "drawable:artifact_piece_echoesofanoffering_flower" */
     public static final ResourceEntry echoesOfAnOfferingIcon = ConstantTableTwo.PieceCode6;
-    /** "string:selector_emblem_of_severed_fate_burst_dmg_applies" */
-    public static final ResourceEntry emblemOfSeveredFateBurstDmgApplies = new ResourceEntry(new StringResourceFactory((byte) 9));
     /** "string:selector_emblem_of_severed_fate_description" */
     public static final ResourceEntry emblemOfSeveredFateDescription = new ResourceEntry(new SelectorStringResources((byte) 16));
     /** "drawable:artifact_piece_emblemofseveredfate_flower" */
@@ -119,8 +111,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry longNightsOathIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_longnightsoath_flower"));
     /** "string:selector_maiden_beloved_description" */
     public static final ResourceEntry maidenBelovedDescription = new ResourceEntry(new SelectorStrings((byte) 10));
-    /** "string:selector_maiden_beloved_four_effect" */
-    public static final ResourceEntry maidenBelovedFourEffect = new ResourceEntry(new SelectorStrings((byte) 11));
     /** "drawable:artifact_piece_maidenbeloved_flower" */
     public static final ResourceEntry maidenBelovedIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_maidenbeloved_flower"));
     /** "drawable:selector_weapon_makhaira_aquamarine" */
@@ -133,24 +123,14 @@ public abstract class CatalogLabels {
     public static final ResourceEntry nahidaIcon = new ResourceEntry(new DrawableResourceSource((byte) 14));
     /** "string:selector_night_of_the_skys_unveiling_description" */
     public static final ResourceEntry nightOfTheSkysUnveilingDescription = new ResourceEntry(new SelectorStrings((byte) 18));
-    /** "string:selector_night_of_the_skys_unveiling_gleaming_moon_effect_count" */
-    public static final ResourceEntry nightOfTheSkysUnveilingGleamingMoonEffectCount = new ResourceEntry(new SelectorStrings((byte) 20));
     /** "drawable:artifact_piece_nightoftheskysunveiling_flower" */
     public static final ResourceEntry nightOfTheSkysUnveilingIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_nightoftheskysunveiling_flower"));
-    /** "string:selector_night_of_the_skys_unveiling_moonsign_level" */
-    public static final ResourceEntry nightOfTheSkysUnveilingMoonsignLevel = new ResourceEntry(new SelectorStrings((byte) 21));
     /** "string:selector_nighttime_whispers_in_the_echoing_woods_description" */
     public static final ResourceEntry nighttimeWhispersInTheEchoingWoodsDescription = new ResourceEntry(new SelectorStrings((byte) 22));
-    /** "string:selector_nighttime_whispers_in_the_echoing_woods_enhanced" */
-    public static final ResourceEntry nighttimeWhispersInTheEchoingWoodsEnhanced = new ResourceEntry(new SelectorStrings((byte) 24));
-    /** "string:selector_nighttime_whispers_in_the_echoing_woods_four_effect" */
-    public static final ResourceEntry nighttimeWhispersInTheEchoingWoodsFourEffect = new ResourceEntry(new SelectorStrings((byte) 25));
     /** "drawable:artifact_piece_nighttimewhispersintheechoingwoods_flower" */
     public static final ResourceEntry nighttimeWhispersInTheEchoingWoodsIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_nighttimewhispersintheechoingwoods_flower"));
     /** "string:selector_noblesse_oblige_description" */
     public static final ResourceEntry noblesseObligeDescription = new ResourceEntry(new SelectorStrings((byte) 27));
-    /** "string:selector_noblesse_oblige_four_effect" */
-    public static final ResourceEntry noblesseObligeFourEffect = new ResourceEntry(new SelectorStrings((byte) 28));
     /** "drawable:artifact_piece_noblesseoblige_flower" */
     public static final ResourceEntry noblesseObligeIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_noblesseoblige_flower"));
     /** "drawable:selector_weapon_oathsworn_eye" */
@@ -177,8 +157,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry paleFlameStacks = new ResourceEntry(new StringResourceProvider((byte) 13));
     /** "string:selector_retracing_bolide_description" */
     public static final ResourceEntry retracingBolideDescription = new ResourceEntry(new StringResourceFactory((byte) 0));
-    /** "string:selector_retracing_bolide_four_effect" */
-    public static final ResourceEntry retracingBolideFourEffect = new ResourceEntry(new StringResourceFactory((byte) 1));
     /** "drawable:artifact_piece_retracingbolide_flower" */
     public static final ResourceEntry retracingBolideIcon = new ResourceEntry(new CatalogIconSource("artifact_piece_retracingbolide_flower"));
     /** "drawable:selector_character_sandrone" */
@@ -251,8 +229,6 @@ public abstract class CatalogLabels {
     public static final ResourceEntry staffOfTheScarletSandsIcon = new ResourceEntry(new WeaponIconProvider((byte) 5));
     /** "string:selector_tenacity_of_the_millelith_description" */
     public static final ResourceEntry tenacityOfTheMillelithDescription = ConstantTable.SecondaryCode19;
-    /** "string:selector_tenacity_of_the_millelith_four_effect" */
-    public static final ResourceEntry tenacityOfTheMillelithFourEffect = ConstantTable.SecondaryCode20;
     /** "drawable:artifact_piece_tenacityofthemillelith_flower" */
     public static final ResourceEntry tenacityOfTheMillelithIcon = new ResourceEntry(new ArtifactDrawableFactory((byte) 9));
     /** "drawable:selector_weapon_the_bell" */

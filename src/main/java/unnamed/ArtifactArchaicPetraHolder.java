@@ -16,7 +16,7 @@ public abstract class ArtifactArchaicPetraHolder {
         entries[0] = new BoundsEntry("name", nameSchema);
         LinkedHashMap map = MapOps.mapOf(entries);
         InputRouteBuilder builder = new InputRouteBuilder(map);
-        InputRouteBuilder.configure(builder, null, new BuilderAction((byte) 5), 3);
+        InputRouteBuilder.configure(builder, null, new ModuleBindingsFunction((byte) 5), 3);
         // Built once in the static initializer. Every reader then gets the same config instance.
         ARTIFACT_ARCHAIC_PETRA = InputRouteBuilder.build(builder, title, description, icon, null, 4);
     }

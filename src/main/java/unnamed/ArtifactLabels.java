@@ -8,8 +8,6 @@ public abstract class ArtifactLabels {
     public static final ResourceEntry unfinishedReverieName = TypeDescriptors.descriptorKt16;
     /** "string:selector_archaic_petra_four_effect" */
     public static final ResourceEntry archaicPetraFourEffect = new ResourceEntry(new SelectorStringResources2((byte) 20));
-    /** "string:selector_thunder_soother_four_effect" */
-    public static final ResourceEntry thunderSootherFourEffect = ConstantTable.SecondaryCode23;
     /** "string:selector_vermillion_hereafter_four_effect" */
     public static final ResourceEntry vermillionHereafterFourEffect = ConstantTable.TertiaryCode7;
     /** "string:selector_vermillion_hereafter_hp_decrease_count" */

@@ -18,7 +18,7 @@ public abstract class ArtifactSetDefaults {
         // The map carries only the name key, holding the set identifier string.
         LinkedHashMap map = MapUtil.mapOf(entries);
         ConfigBuilder builder = new ConfigBuilder(map);
-        ConfigBuilder.addArtifactStats(builder, null, new ArtifactStatsLambda((byte) 25), 3);
+        ConfigBuilder.addArtifactStats(builder, null, new TriggerDispatcher((byte) 25), 3);
         // The resource lookups above also run during class initialization.
         reminiscenceArtifactSet = ConfigBuilder.buildWithConfiguration(builder, name, description, icon, null, 4);
     }

@@ -19,7 +19,7 @@ public abstract class ArtifactSetDefinitions {
         entries[0] = new BoundsEntry("name", schema);
         LinkedHashMap map = MapUtils.linkedMapOf(entries);
         ActionBuilder builder = new ActionBuilder(map);
-        ActionBuilder.setOption(builder, null, new ByteKey((byte) 27), 3);
+        ActionBuilder.setOption(builder, null, new EffectBuilderFunction2((byte) 27), 3);
         ARTIFACT_SET = ActionBuilder.build(builder, primary, secondary, icon, null, 4);
     }
 

@@ -6,5 +6,5 @@ public abstract class CharacterConstants {
      */
     public static final ObjectSchema furinaCharacter = ItemFactory.create("character_furina", (StringResource) AppStrings.furinaName.getValue(), (Icon2) Icons.furinaIcon.getValue(),
             new ExternalLink("https://baike.mihoyo.com/ys/obc/content/500291/detail",
-            "https://wiki.hoyolab.com/pc/genshin/entry/4376"), new CharacterAction((byte) 6), 4);
+            "https://wiki.hoyolab.com/pc/genshin/entry/4376"), new SkillConfigMapper((byte) 6), 4);
 }

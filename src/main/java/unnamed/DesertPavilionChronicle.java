@@ -15,7 +15,7 @@ public abstract class DesertPavilionChronicle {
         entries[0] = new BoundsEntry("name", id);
         LinkedHashMap map = v22.U(entries);
         ActionBuilder builder = new ActionBuilder(map);
-        ActionBuilder.setEffect(builder, null, new EffectLambda((byte) 11), 3);
+        ActionBuilder.setEffect(builder, null, new StatusBuilderAction((byte) 11), 3);
         desertPavilionChronicle = ActionBuilder.build(builder, name, description, icon, null, 4);
     }
 

@@ -18,7 +18,7 @@ public abstract class GildedDreamsArtifact {
         entries[0] = new BoundsEntry("name", schema);
         LinkedHashMap map = MapOps.fromEntries(entries);
         ActionBuilder builder = new ActionBuilder(map);
-        ActionBuilder.configureDefault(builder, null, new ConfigLambda((byte) 12), 3);
+        ActionBuilder.configureDefault(builder, null, new StatSchemaFunction((byte) 12), 3);
         artifact = ActionBuilder.buildDefault(builder, name, description, icon, null, 4);
     }
 

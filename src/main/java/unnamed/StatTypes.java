@@ -77,7 +77,8 @@ public abstract class StatTypes {
     public static final ResourceEntry increaseDmgActionLabel = missing();
     public static final ResourceEntry INCREASE_DMG = missing();
     public static final ResourceEntry INCREASE_DMG_ACTION = increaseDmgActionLabel;
-    public static final ResourceEntry FOUR_EFFECT = fourEffectLabel;
+    /** "string:selector_archaic_petra_four_effect": ModuleBindingsFunction 5, Archaic Petra's four-piece switch (the kind its schema builds, between Aquila Favonia and Astral Vulture's Crimson Plumage) */
+    public static final ResourceEntry FOUR_EFFECT = ArtifactLabels.archaicPetraFourEffect;
     public static final ResourceEntry frozen = missing();
 
     static ResourceEntry missing() {

@@ -12,7 +12,7 @@ public abstract class YaeMikoData {
     new ExternalLink(
       "https://baike.mihoyo.com/ys/obc/content/3564/detail",
       "https://wiki.hoyolab.com/pc/genshin/entry/7"),
-    new CharacterEffectApplier((byte) 6),
+    new SkillEffectBuilder((byte) 6),
     4
   );
 }

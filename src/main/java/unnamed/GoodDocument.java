@@ -40,10 +40,9 @@ public final class GoodDocument {
         }
     }
 
-    /** Reads and writes a GOOD document through the Json tree; slot and stat keys by their GOOD names. */
+    /** Reads and writes a GOOD document through the Json tree; slot and stat keys by their GOOD names (the slot and stat keys' serializers). */
     public static final class GoodDocumentSerializer implements KSerializer {
         public static final GoodDocumentSerializer INSTANCE = new GoodDocumentSerializer();
-        private static final String[] SLOT_KEYS = {"flower", "plume", "sands", "goblet", "circlet"};
 
         @Override
         public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
@@ -59,7 +58,7 @@ public final class GoodDocument {
                 GoodArtifact artifact = (GoodArtifact) o;
                 LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
                 fields.put("setKey", JsonElementKt.JsonPrimitive(artifact.setKey));
-                fields.put("slotKey", JsonElementKt.JsonPrimitive(SLOT_KEYS[artifact.slot.ordinal()]));
+                fields.put("slotKey", out.getJson().encodeToJsonElement((kotlinx.serialization.SerializationStrategy) Element.Companion.serializer(), artifact.slot.element));
                 fields.put("rarity", JsonElementKt.JsonPrimitive(artifact.rarity));
                 fields.put("level", JsonElementKt.JsonPrimitive(artifact.level));
                 fields.put("mainStatKey", statKey(out.getJson(), artifact.mainStat));
@@ -85,16 +84,7 @@ public final class GoodDocument {
             if (list != null) {
                 for (JsonElement element : JsonElementKt.getJsonArray(list)) {
                     JsonObject artifact = JsonElementKt.getJsonObject(element);
-                    String slotKey = text(artifact, "slotKey");
-                    GoodSlot slot = null;
-                    for (int i = 0; i < SLOT_KEYS.length; i++) {
-                        if (SLOT_KEYS[i].equals(slotKey)) {
-                            slot = GoodSlot.values()[i];
-                        }
-                    }
-                    if (slot == null) {
-                        throw new IllegalArgumentException("Unsupported GOOD slotKey: " + slotKey);
-                    }
+                    GoodSlot slot = GoodSlot.values()[((Element) in.getJson().decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) Element.Companion.serializer(), artifact.get("slotKey"))).ordinal()];
                     JsonElement inactive = artifact.get("unactivatedSubstats");
                     artifacts.add(new GoodArtifact(text(artifact, "setKey"), slot, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(artifact.get("rarity"))),
                             JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(artifact.get("level"))), mainStat(in.getJson(), artifact.get("mainStatKey")),

@@ -1148,7 +1148,7 @@ public final class RegionDetector {
                                                 // scores keep their arrival order, and any overflow
                                                 // drops the weakest tail entry.
                                                 if (scored.size() != MAX_CANDIDATES
-                                                        || !(score <= ((ScoredRect) ListOps.last(candidates)).score)) {
+                                                        || !(score <= ((TitleCandidate) ListOps.last(candidates)).score)) {
                                                     int count = scored.size();
                                                     int i = 0;
                                                     int insertAt = 0;
@@ -1159,7 +1159,7 @@ public final class RegionDetector {
                                                         }
                                                         Object item = scored.get(i);
                                                         i++;
-                                                        if (((ScoredRect) item).score < score) {
+                                                        if (((TitleCandidate) item).score < score) {
                                                             break;
                                                         }
                                                         insertAt++;
@@ -1169,7 +1169,7 @@ public final class RegionDetector {
                                                     }
                                                     // The rect spans only the shared columns. Its bottom
                                                     // is the lower run's row, which the rect excludes.
-                                                    scored.add(insertAt, new ScoredRect(new Rect2(overlapLeft, topY, overlapRight, y), score));
+                                                    scored.add(insertAt, new TitleCandidate(new Rect2(overlapLeft, topY, overlapRight, y), score));
                                                     if (scored.size() > MAX_CANDIDATES) {
                                                         scored.remove(scored.size() - 1);
                                                     }
@@ -1194,7 +1194,7 @@ public final class RegionDetector {
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ScoredRect candidate = (ScoredRect) item;
+            TitleCandidate candidate = (TitleCandidate) item;
             if (previous != null) {
                 Rect2 rect = candidate.rect;
                 double overlap = overlapWidth(rect, previous) / Math.max(rect.width(), previous.width());
@@ -1219,7 +1219,7 @@ public final class RegionDetector {
             }
             kept.add(item);
         }
-        for (ScoredRect candidate : (List<ScoredRect>) ListOps.<ScoredRect>sortedWith(kept, new ScoreComparator(previous, this, (byte) 1))) {
+        for (TitleCandidate candidate : (List<TitleCandidate>) ListOps.<TitleCandidate>sortedWith(kept, new ScoreComparator(previous, this, (byte) 1))) {
             Rect2 rect = candidate.rect;
             int rectHeight = rect.height();
             int rectRight = rect.right;

@@ -19,8 +19,8 @@ public final class ScoreComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        ScoredRect a = (ScoredRect) first;
-        ScoredRect b = (ScoredRect) second;
+        TitleCandidate a = (TitleCandidate) first;
+        TitleCandidate b = (TitleCandidate) second;
         Rect2 previous = this.previous;
         if (previous != null) {
             int order = Integer.compare(distance(a.rect, previous), distance(b.rect, previous));

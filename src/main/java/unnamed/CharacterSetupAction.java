@@ -72,7 +72,7 @@ public final class CharacterSetupAction implements UnaryTransform {
                 boolean flamestriderActive2 = Json.getBoolean(characterParams2, "ashen_price_flamestrider_active");
                 // The constructor order differs from kind 2. Fighting spirit comes before crit
                 // mode and reaction type here, so keep the arguments in this order.
-                ExtendedPixelOps talent2Params = new ExtendedPixelOps(talent2Level, talent3Level2, fightingSpirit2, critMode2, reactionType2, flamestriderActive2);
+                FlamestriderChargedAttackState talent2Params = new FlamestriderChargedAttackState(talent2Level, talent3Level2, fightingSpirit2, critMode2, reactionType2, flamestriderActive2);
                 return CharacterLoadoutParser.build(root2, new PixelOpsModifier45(talent2Params));
             case 7:
                 ActionBuilder actionBuilder = (ActionBuilder) block;

@@ -42,7 +42,7 @@ import unnamed.TriggerEntry;
 import unnamed.CritValueSource;
 import unnamed.DefaultVariant;
 import unnamed.DoubleCritOutline;
-import unnamed.ElementAnchor;
+import unnamed.ChargedAttack2;
 import unnamed.StellarSwirlDirect;
 import unnamed.StellarConductSkillState;
 import unnamed.ElementFlaggedAnchor;
@@ -72,7 +72,7 @@ import unnamed.ErrorUtil;
 import unnamed.SkillSalonMember;
 import unnamed.ExtendedCollection;
 import unnamed.ExtendedLength;
-import unnamed.ExtendedPixelOps;
+import unnamed.FlamestriderChargedAttackState;
 import unnamed.FlagCallbackInfo;
 import unnamed.FlagEntryModifier49;
 import unnamed.FlagMorphology;
@@ -671,7 +671,7 @@ public abstract class ModifierCodec implements Codec {
                   // The constructor instead takes (value, secondValue, thirdValue, critType,
                   // reaction, flag). Match arguments by their names, not by the order they were
                   // read.
-                  pixelOps = new ExtendedPixelOps(value, secondValue, thirdValue, critType, reaction, flag);
+                  pixelOps = new FlamestriderChargedAttackState(value, secondValue, thirdValue, critType, reaction, flag);
                   break;
                }
                default: {
@@ -895,7 +895,7 @@ public abstract class ModifierCodec implements Codec {
                      ProviderOptionsSupplier.reportError("invalid enum value, something is very wrong!!", e);
                      break;
                   }
-                  anchor = new ElementAnchor(value, element, reaction, critType);
+                  anchor = new ChargedAttack2(value, element, reaction, critType);
                   break;
                }
                case 2: {
@@ -1859,8 +1859,8 @@ public abstract class ModifierCodec implements Codec {
      if (value instanceof PixelOpsModifier45) {
         byteBuffer.putInt(45);
         PixelOps pixelOps = ((PixelOpsModifier45) value).payload;
-        // Both variants place the enums after the leading byte or bytes. ExtendedPixelOps has one
-        // more byte before the reaction.
+        // Both variants place the enums after the leading byte or bytes. FlamestriderChargedAttackState
+        // has one more byte before the reaction.
         if (pixelOps instanceof FlaggedPixelOps) {
            byteBuffer.putInt(1);
            FlaggedPixelOps flaggedPixelOps = (FlaggedPixelOps) pixelOps;
@@ -1869,15 +1869,15 @@ public abstract class ModifierCodec implements Codec {
            MiscUtils.writeCritType(flaggedPixelOps.critType, 1, byteBuffer);
            byteBuffer.put(flaggedPixelOps.secondValue);
            byteBuffer.put(flaggedPixelOps.flag ? (byte) 1 : (byte) 0);
-        } else if (pixelOps instanceof ExtendedPixelOps) {
+        } else if (pixelOps instanceof FlamestriderChargedAttackState) {
            byteBuffer.putInt(2);
-           ExtendedPixelOps extendedPixelOps = (ExtendedPixelOps) pixelOps;
-           byteBuffer.put(extendedPixelOps.value);
-           byteBuffer.put(extendedPixelOps.secondValue);
-           MiscUtils.writeReactionType(extendedPixelOps.reaction, 1, byteBuffer);
-           MiscUtils.writeCritType(extendedPixelOps.critType, 1, byteBuffer);
-           byteBuffer.put(extendedPixelOps.thirdValue);
-           byteBuffer.put(extendedPixelOps.flag ? (byte) 1 : (byte) 0);
+           FlamestriderChargedAttackState extendedPixelOps = (FlamestriderChargedAttackState) pixelOps;
+           byteBuffer.put(extendedPixelOps.talent2Level);
+           byteBuffer.put(extendedPixelOps.talent3Level);
+           MiscUtils.writeReactionType(extendedPixelOps.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(extendedPixelOps.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(extendedPixelOps.fightingSpirit);
+           byteBuffer.put(extendedPixelOps.ashenPriceFlamestriderActive ? (byte) 1 : (byte) 0);
         } else {
            ErrorUtil.throwUnreachable();
         }
@@ -1994,15 +1994,15 @@ public abstract class ModifierCodec implements Codec {
         Anchor anchor = ((AnchorModifier52) value).payload;
         CritType critType;
         // All four Anchor variants end with critType, which is written once after the branch.
-        // ElementAnchor alone writes an element int after its byte.
-        if (anchor instanceof ElementAnchor) {
+        // ChargedAttack2 alone writes an element int after its byte.
+        if (anchor instanceof ChargedAttack2) {
            byteBuffer.putInt(1);
-           ElementAnchor elementAnchor = (ElementAnchor) anchor;
-           byteBuffer.put(elementAnchor.value);
-           ElementType element = elementAnchor.element;
+           ChargedAttack2 elementAnchor = (ChargedAttack2) anchor;
+           byteBuffer.put(elementAnchor.talent1Level);
+           ElementType element = elementAnchor.elementType;
            byteBuffer.putInt(element.ordinal() + 1);
-           MiscUtils.writeReactionType(elementAnchor.reaction, 1, byteBuffer);
-           critType = elementAnchor.critType;
+           MiscUtils.writeReactionType(elementAnchor.reactionType, 1, byteBuffer);
+           critType = elementAnchor.dmgCrCd;
         } else if (anchor instanceof ReactionAnchor) {
            byteBuffer.putInt(2);
            ReactionAnchor reactionAnchor = (ReactionAnchor) anchor;

@@ -168,7 +168,7 @@ public final class RegionDetector {
             this.lastHeight = height;
         }
         Rect2 previous = this.lastRect;
-        SplitPair split = null;
+        DetailAnchors split = null;
         // Search near the previous hit first, then fall back to the upper two thirds.
         if (previous != null && previous.width() > 0 && previous.height() > 0) {
             // The search region pads the previous rect by a sixteenth of its width and half its
@@ -191,12 +191,12 @@ public final class RegionDetector {
             FailureLogger logger = Failures.LOGGER;
             return null;
         }
-        Rect2 rect = split.second;
+        Rect2 rect = split.body;
         int rectRight = rect.right;
         int rectLeft = rect.left;
         int rectTop = rect.top;
         int rectBottom = rect.bottom;
-        Rect2 header = split.first;
+        Rect2 header = split.title;
         int headerRight = header.right;
         int headerBottom = header.bottom;
         int headerLeft = header.left;
@@ -1030,7 +1030,7 @@ public final class RegionDetector {
         return bands;
     }
 
-    public final SplitPair findSplit(Bitmap2 bitmap, Rect2 area, Rect2 previous) {
+    public final DetailAnchors findSplit(Bitmap2 bitmap, Rect2 area, Rect2 previous) {
         int areaTop = area.top;
         int right = area.right;
         int left = area.left;
@@ -1302,7 +1302,7 @@ public final class RegionDetector {
                 body = null;
             }
             if (body != null) {
-                return new SplitPair(candidate.rect, body);
+                return new DetailAnchors(candidate.rect, body);
             }
         }
         return null;

@@ -668,9 +668,9 @@ public abstract class ModifierCodec implements Codec {
                   byte thirdValue = byteBuffer.get();
                   boolean flag = byteBuffer.get() != 0;
                   // The stream order is value, secondValue, reaction, critType, thirdValue, flag.
-                  // The constructor instead takes (value, secondValue, thirdValue, critType,
-                  // reaction, flag). Match arguments by their names, not by the order they were
-                  // read.
+                  // The constructor instead takes (talent2Level, talent3Level, fightingSpirit,
+                  // dmgCrCd, reactionType, ashenPriceFlamestriderActive). Match arguments by their
+                  // names, not by the order they were read.
                   pixelOps = new FlamestriderChargedAttackState(value, secondValue, thirdValue, critType, reaction, flag);
                   break;
                }
@@ -1871,13 +1871,13 @@ public abstract class ModifierCodec implements Codec {
            byteBuffer.put(flaggedPixelOps.flag ? (byte) 1 : (byte) 0);
         } else if (pixelOps instanceof FlamestriderChargedAttackState) {
            byteBuffer.putInt(2);
-           FlamestriderChargedAttackState extendedPixelOps = (FlamestriderChargedAttackState) pixelOps;
-           byteBuffer.put(extendedPixelOps.talent2Level);
-           byteBuffer.put(extendedPixelOps.talent3Level);
-           MiscUtils.writeReactionType(extendedPixelOps.reactionType, 1, byteBuffer);
-           MiscUtils.writeCritType(extendedPixelOps.dmgCrCd, 1, byteBuffer);
-           byteBuffer.put(extendedPixelOps.fightingSpirit);
-           byteBuffer.put(extendedPixelOps.ashenPriceFlamestriderActive ? (byte) 1 : (byte) 0);
+           FlamestriderChargedAttackState flamestrider = (FlamestriderChargedAttackState) pixelOps;
+           byteBuffer.put(flamestrider.talent2Level);
+           byteBuffer.put(flamestrider.talent3Level);
+           MiscUtils.writeReactionType(flamestrider.reactionType, 1, byteBuffer);
+           MiscUtils.writeCritType(flamestrider.dmgCrCd, 1, byteBuffer);
+           byteBuffer.put(flamestrider.fightingSpirit);
+           byteBuffer.put(flamestrider.ashenPriceFlamestriderActive ? (byte) 1 : (byte) 0);
         } else {
            ErrorUtil.throwUnreachable();
         }
@@ -1997,12 +1997,12 @@ public abstract class ModifierCodec implements Codec {
         // ChargedAttack2 alone writes an element int after its byte.
         if (anchor instanceof ChargedAttack2) {
            byteBuffer.putInt(1);
-           ChargedAttack2 elementAnchor = (ChargedAttack2) anchor;
-           byteBuffer.put(elementAnchor.talent1Level);
-           ElementType element = elementAnchor.elementType;
+           ChargedAttack2 chargedAttack = (ChargedAttack2) anchor;
+           byteBuffer.put(chargedAttack.talent1Level);
+           ElementType element = chargedAttack.elementType;
            byteBuffer.putInt(element.ordinal() + 1);
-           MiscUtils.writeReactionType(elementAnchor.reactionType, 1, byteBuffer);
-           critType = elementAnchor.dmgCrCd;
+           MiscUtils.writeReactionType(chargedAttack.reactionType, 1, byteBuffer);
+           critType = chargedAttack.dmgCrCd;
         } else if (anchor instanceof ReactionAnchor) {
            byteBuffer.putInt(2);
            ReactionAnchor reactionAnchor = (ReactionAnchor) anchor;

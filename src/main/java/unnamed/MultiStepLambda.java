@@ -566,7 +566,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 MutableHolder mutableState8 = (MutableHolder) this.second;
                 Context context2 = (Context) this.third;
                 ((Scope3) obj).getClass();
-                ContextObserver observer = new ContextObserver(mutableState8, context2, (byte) 1);
+                LifecycleStateBinder observer = new LifecycleStateBinder(mutableState8, context2, (byte) 1);
                 lifecycle2.getLifecycle().addObserver(observer);
                 return new ObserverDisposer(lifecycle2, observer, (byte) 5);
             }

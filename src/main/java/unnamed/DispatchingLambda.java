@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Shared lambda body; {@code kind} selects which of the captured-value behaviours runs.
  */
-public final class DispatchingLambda implements UnaryTransform {
+public final class DispatchingLambda implements CoroutineUtilFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,6 +29,12 @@ public final class DispatchingLambda implements UnaryTransform {
         this.third = bounds;
         this.fourth = scanOverlayController;
         this.second = baseEffect2;
+    }
+
+    /** ObjectUtils.renderTextField's items (case 11) as the lazy list takes them. */
+    @Override
+    public final Object g(Object arg) {
+        return transform(arg);
     }
 
     @Override // unnamed.UnaryTransform

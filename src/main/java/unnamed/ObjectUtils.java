@@ -2009,7 +2009,7 @@ public abstract class ObjectUtils {
          boolean itemsInvalid = composer.i(options) | changeBits == 32 | composer.g(onItemChange) | composer.i(null) | composer.g(navigate);
          Object cachedItems = composer.L();
          if (itemsInvalid || cachedItems == empty) {
-            EditorItemsLambda created = new EditorItemsLambda(options, onChange, onItemChange, navigate, (byte) 11);
+            DispatchingLambda created = new DispatchingLambda(options, onChange, onItemChange, navigate, (byte) 11);
             composer.g0(created);
             cachedItems = created;
          }

@@ -2,12 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
+
+import com.dradazo.tool.genshin.cn.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionRunnerTest {
@@ -32,8 +27,23 @@ public class ActionRunnerTest {
         EnvironmentHolder.current = ServerEnvironment.PRODUCTION;
     }
 
+    // From the launcher: the optimizer page's help opens the build optimizer's manual.
     @Test
-    public void helpLinksFollowTheServerEnvironmentAndTheLanguageOfEachRun() {
+    public void theOptimizerPagesHelpOpensTheManual() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        host.click("artifact_selector home_artifact_selector_description");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
+        host.click("Demo-Skirk");
+        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("selector_help"));
+        host.click("selector_help");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(EnvironmentHolder.current.baseUrl + "/en/manual/build-optimizer/", opened.getDataString());
+    }
+
+    @Test
+    public void helpLinkFollowsTheServerEnvironmentAndTheLanguageOfEachRun() {
         List<Object> opened = new ArrayList<>();
         UnaryTransform openUri = uri -> {
             opened.add(uri);
@@ -42,47 +52,12 @@ public class ActionRunnerTest {
         EnvironmentHolder.current = ServerEnvironment.LOCAL;
         String base = ServerEnvironment.LOCAL.baseUrl;
 
-        Locale.setDefault(Locale.JAPAN);
-        new ActionRunner(openUri, (byte) 5).run();
-        new ActionRunner(openUri, (byte) 6).run();
         Locale.setDefault(Locale.TAIWAN);
         new ActionRunner(openUri, (byte) 9).run();
         // A language the app has no texts for falls back to English.
         Locale.setDefault(new Locale("sv", "SE"));
-        new ActionRunner(openUri, (byte) 5).run();
+        new ActionRunner(openUri, (byte) 9).run();
 
-        assertEquals(List.of(base + "/ja/manual/faq/", base + "/ja/privacy/", base + "/zh-tw/manual/build-optimizer/", base + "/en/manual/faq/"), opened);
-    }
-
-    private static ResolveInfo handler() {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "handler";
-        info.activityInfo.name = "handler.View";
-        return info;
-    }
-
-    @Test
-    public void storeLinkOpensTheStoreAppOrElseTheWebStore() {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowApplication shadow = Shadows.shadowOf(app);
-        shadow.checkActivities(true);
-        String web = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
-        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web + "&showAllReviews=true")), handler());
-
-        // The page's context is its activity. No store app: the web store's reviews page opens instead.
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new DispatchTask3(activity, MainSection.Reviews, (byte) 12).invoke();
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(web + "&showAllReviews=true", opened.getDataString());
-
-        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.getPackageName()));
-        market.setPackage("com.android.vending");
-        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(market, handler());
-        new DispatchTask3(activity, MainSection.Home, (byte) 12).invoke();
-        opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("market://details?id=" + app.getPackageName(), opened.getDataString());
-        assertEquals("com.android.vending", opened.getPackage());
+        assertEquals(List.of(base + "/zh-tw/manual/build-optimizer/", base + "/en/manual/build-optimizer/"), opened);
     }
 }

@@ -61,8 +61,7 @@ public class SelectorActionsPageTest {
 
     // An action's values edited on its card (the first commit's CharacterCardContent and its
     // handlers), options, a true/false parameter, character, buffs and artifact effects, each kept in config_json, a value
-    // out of bounds refused with the code's message, the calculation following the edit; the
-    // editor's help opens its address.
+    // out of bounds refused with the code's message, the calculation following the edit.
     @Test
     public void anActionsValuesAreEditedKeptAndCalculated() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -140,12 +139,6 @@ public class SelectorActionsPageTest {
         assertEquals(0, off[changed]);
         off[changed] = 1;
         assertArrayEquals(off, on);
-
-        // The editor's help opens the build optimizer's manual.
-        host.click("selector_help");
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(EnvironmentHolder.current.baseUrl + "/" + AppLocale.resolveLanguageCode() + "/manual/build-optimizer/", opened.getDataString());
     }
 
     @Test

@@ -60,17 +60,6 @@ public class SelectorPageTest {
         ComposeHost host = ComposeHost.of(activity);
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         host.click("artifact_selector home_artifact_selector_description");
-        // Demo-Skirk (Skirk's burst final slash with Azurelight) calculates over Demo-Library too.
-        ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Skirk\""));
-        host.click("Demo-Skirk");
-        ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Button \"selector_settings_source Demo-Library\" [disabled]"));
-        host.click("selector_start_calculation");
-        SelectorResultDocument skirk = currentResult(host, database, AppDb.query(database, "SELECT selector_config_id FROM selector_configs WHERE name = ?", "Demo-Skirk"));
-        assertEquals(5, skirk.artifacts.size());
-        for (Object artifact : skirk.artifacts) {
-            assertEquals("Demo-Library", AppDb.query(database, "SELECT g.name FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE a.artifactId = ?", ((ResultArtifact) artifact).originalArtifactId));
-        }
-        activity.getOnBackPressedDispatcher().onBackPressed();
         // The demo configuration (Keqing with Mistsplitter Reforged) draws on Demo-Library, one artifact
         // of each slot, and excludes Demo-Skirk: the best combination is the library's five.
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));

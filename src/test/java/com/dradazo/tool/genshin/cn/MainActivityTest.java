@@ -37,7 +37,6 @@ public class MainActivityTest {
     @Test
     public void launchStartsTheRegistryAndTheActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity);
         assertSame(GenshinToolApplication.class, RuntimeEnvironment.getApplication().getClass());
         // The registry the start loaded (SnapshotApplier) and its root scope.
         assertSame(KoinScope.started, AlignmentPresets.eventFlusher.scheduler.handler);

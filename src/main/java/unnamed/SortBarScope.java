@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The scope SortOptionsContent draws a sort bar's panels in (its host, SortButton4AbreastWithHeader,
- * stands nowhere, so it is written plainly): a "more" button opens the menu panel; open holds the
- * panel shown (null while none is).
+ * stands nowhere, so it is written plainly): a "more" button opens the menu panel, shown as a menu
+ * that a back press dismisses; open holds the panel shown (null while none is).
  */
 public final class SortBarScope {
     public final MutableHolder open;
@@ -12,7 +14,7 @@ public final class SortBarScope {
         this.open = open;
     }
 
-    /** The sort bar: the "more" button and, while one is open, its panel drawn by content. */
+    /** The sort bar: the "more" button and, while one is open, its panel drawn by content in a menu. */
     public static void show(QuadFunction content, MutableHolder open, Composer composer) {
         SortBarScope scope = new SortBarScope(open);
         ArtifactGroupsScreen.button(composer, ArtifactGroupsScreen.str(new StringResources((byte) 11).a(), composer), () -> {
@@ -20,11 +22,15 @@ public final class SortBarScope {
             return EmptyHolder.INSTANCE;
         });
         SortTab tab = (SortTab) open.getValue();
-        composer.startReplaceGroup(tab == null ? -1 : tab.ordinal());
-        if (tab != null) {
+        ComposeUi.menu(tab != null, (Function0) () -> {
+            open.setValue(null);
+            return EmptyHolder.INSTANCE;
+        }, null, (BinaryFunction) (c, changed) -> {
+            composer.startReplaceGroup(tab.ordinal());
             content.invoke(scope, tab, composer, 0);
-        }
-        composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return EmptyHolder.INSTANCE;
+        }, composer);
     }
 
     /** A button that opens the given panel. */

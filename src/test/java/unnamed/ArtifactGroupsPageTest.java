@@ -134,15 +134,18 @@ public class ArtifactGroupsPageTest {
 
         // The menu's sort entry opens the sort options, the sort in force followed by its direction.
         menu(host, "sort_current");
-        await(() -> host.dump().indexOf("Text \"descending\"") == host.dump().indexOf("Button \"sort_time\" [press]") + 1);
+        await(() -> host.dump().contains("Menu \"sort sort_time descending sort_name\""));
         host.click("sort_name");
         await(() -> host.dump().indexOf("Text \"Demo-Keqing\"") < host.dump().indexOf("Text \"Main\"")
                 && host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"new_artifact_group 5\"")
-                && host.dump().indexOf("Text \"ascending\"") == host.dump().indexOf("Button \"sort_name\" [press]") + 1);
+                && host.dump().contains("Menu \"sort sort_time sort_name ascending\""));
         // Picking the same sort again turns its direction.
         host.click("sort_name");
         await(() -> host.dump().indexOf("Text \"Main\"") < host.dump().indexOf("Text \"Demo-Keqing\"")
-                && host.dump().indexOf("Text \"descending\"") == host.dump().indexOf("Button \"sort_name\" [press]") + 1);
+                && host.dump().contains("Menu \"sort sort_time sort_name descending\""));
+        // Back closes the sort options as it does a menu; the page stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !host.dump().toString().contains("Menu") && host.dump().contains("Button \"more\" [press]"));
 
         // A deleted group's artifacts go with it.
         Object keqing = query("SELECT groupId FROM artifact_groups WHERE name = ?", "Demo-Keqing");

@@ -5,8 +5,11 @@ import java.util.LinkedHashMap;
 /**
  * The weapons the selector offers, by the value of their fixed "name" property: the general weapon
  * first, then the others in the order CharacterLoadoutParser.parseWeapon names them. Callers reach
- * the map under several names. The 62 weapons parseWeapon reads whose schema stands nowhere in the
- * tree (weapon_luxurious_sea_lord, weapon_amos_bow...) are not listed.
+ * the map under several names. Not listed: the 56 weapons parseWeapon reads whose schema stands
+ * nowhere in the tree (weapon_luxurious_sea_lord, weapon_primordial_jade_cutter...), and the four
+ * whose schema is built only as one character's default weapon (weapon_uraku_misugiri,
+ * weapon_splendor_of_tranquil_waters, weapon_a_thousand_blazing_suns,
+ * weapon_a_thousand_floating_dreams), which that character's actions alone offer.
  */
 public abstract class Element2 {
     public static final LinkedHashMap weapons = ItemFactory.mapOf(
@@ -32,6 +35,7 @@ public abstract class Element2 {
         SnowTombedStarsilver.snowTombedStarsilver,
         MappaMareWeapon.weaponMappaMare,
         WeaponSerenityCallConfigs.serenitysCallConfig,
+        Default.INSTANCE,
         WeaponDefinitions2.HYMN_OF_THE_MAELSTROM,
         SkywardBladeWeapon.SKYWARD_BLADE,
         SkywardWeaponConfig.skywardWeapon,
@@ -67,6 +71,7 @@ public abstract class Element2 {
         KagurasVerityWeapon.config,
         FleuveCendreFerrymanWeaponConfig.config,
         JadefallsSplendorWeapon.config,
+        VerdictWeapon.config,
         StaffOfTheScarletSandsWeapon.config,
         TheBellWeapon.config,
         BeyondTheChrysalisWeapon.config,

@@ -34,7 +34,7 @@ public class ActionSessionsTest {
     // Chiori's burst (ActionDispatcher4 block 20) and Yae Miko's two (SkillEffectBuilder 7 and 16) are enabled on the optimizer page.
     // Each one's starting value, the first action of each catalog character the page offers (with its default weapon), aggravate
     // for Keqing with Amos' Bow, and Keqing's skill with each weapon whose state is written under its codec arm (Wolf-Fang,
-    // Winter's Heavy Heart, Crimson Moon's Semblance) becomes a target sent with its weight, which the optimizer answers.
+    // Winter's Heavy Heart, Crimson Moon's Semblance, Verdict) becomes a target sent with its weight, which the optimizer answers.
     @Test
     public void joinedCatalogActionsAreEnabledAndSentWithTheirWeight() {
         java.util.Map nodes = SelectorActionsSection.nodes();
@@ -62,6 +62,7 @@ public class ActionSessionsTest {
         actions.add(skill("weapon_wolf_fang", ",\"is_skill_hit\":true,\"elemental_skill_hit_stacks\":3,\"is_burst_hit\":false,\"elemental_burst_hit_stacks\":2"));
         actions.add(skill("weapon_winters_heavy_heart", ",\"cryo_party_member_count\":1,\"electro_party_member_count\":2,\"radiance_stellar_glimmer\":true"));
         actions.add(skill("weapon_crimson_moons_semblance", ",\"bond_of_life_percentage\":0.25"));
+        actions.add(skill("weapon_verdict", ",\"seal_stacks\":2"));
         SelectorSettings settings = SelectorSettings.fromJsonObject(null);
         for (JsonObject start : actions) {
             byte[] sent = SelectorActionsPageTest.sent(weighted(start, 2.0));

@@ -57,7 +57,7 @@ import unnamed.FlowingPurityState;
 import unnamed.ForkingBladeState;
 import unnamed.FreedomShineState;
 import unnamed.GalesAtPlayState;
-import unnamed.GalileanMimicrySortilegeState;
+import unnamed.VerdictState;
 import unnamed.GalileanMimicrySortilegeV2State;
 import unnamed.WidsithOptions;
 import unnamed.GalileanMimicryziActive;
@@ -835,9 +835,9 @@ public abstract class StatBufferWriter implements Codec {
             }
             // Tag-only record with no payload.
             else if (data instanceof AyakaecryingWindyLandState ignored) buffer.putInt(136);
-            else if (data instanceof GalileanMimicrySortilegeState galileanMimicrySortilegeState) {
+            else if (data instanceof VerdictState galileanMimicrySortilegeState) {
                 buffer.putInt(137);
-                buffer.put(galileanMimicrySortilegeState.sortilegeCount);
+                buffer.put(galileanMimicrySortilegeState.sealStacks);
             }
             else if (data instanceof GhostInTheNoospheresGlimmerState ghostInTheNoospheresGlimmerState) {
                 buffer.putInt(138);

@@ -6,10 +6,7 @@ import java.util.LinkedHashMap;
  * The weapons the selector offers, by the value of their fixed "name" property: the general weapon
  * first, then the others in the order CharacterLoadoutParser.parseWeapon names them. Callers reach
  * the map under several names. Not listed: the 56 weapons parseWeapon reads whose schema stands
- * nowhere in the tree (weapon_luxurious_sea_lord, weapon_primordial_jade_cutter...), and the four
- * whose schema is built only as one character's default weapon (weapon_uraku_misugiri,
- * weapon_splendor_of_tranquil_waters, weapon_a_thousand_blazing_suns,
- * weapon_a_thousand_floating_dreams), which that character's actions alone offer.
+ * nowhere in the tree (weapon_luxurious_sea_lord, weapon_primordial_jade_cutter...).
  */
 public abstract class Element2 {
     public static final LinkedHashMap weapons = ItemFactory.mapOf(
@@ -36,6 +33,8 @@ public abstract class Element2 {
         MappaMareWeapon.weaponMappaMare,
         WeaponSerenityCallConfigs.serenitysCallConfig,
         Default.INSTANCE,
+        SplendorOfTranquilWatersWeapon.config,
+        ValueTable.INSTANCE,
         WeaponDefinitions2.HYMN_OF_THE_MAELSTROM,
         SkywardBladeWeapon.SKYWARD_BLADE,
         SkywardWeaponConfig.skywardWeapon,
@@ -44,6 +43,7 @@ public abstract class Element2 {
         WeaponSerpentSpine.serpentSpineWeapon,
         WeaponPrototype.weaponPrototypeAmber,
         WeaponParser.toukabouShigureWeapon,
+        BasePreset.INSTANCE,
         WeaponConfigs2.harbingerOfDawnWeapon,
         SilverLightWeapon.SILVER_LIGHT,
         BlackcliffSlasherWeapon.config,
@@ -63,6 +63,7 @@ public abstract class Element2 {
         TomeSpecs.tomeOfTheEternalFlow,
         WintersHeavyHeartWeapon.wintersHeavyHeart,
         FracturedHaloWeapon.config,
+        UrakuMisugiriWeapon.config,
         DisasterAndRemorseWeapon.config,
         WeaponArtifacts.aquilaFavonia,
         MistsplitterWeaponDefinitions.mistsplitterReforged,

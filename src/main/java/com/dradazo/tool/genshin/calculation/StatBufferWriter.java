@@ -835,9 +835,9 @@ public abstract class StatBufferWriter implements Codec {
             }
             // Tag-only record with no payload.
             else if (data instanceof AyakaecryingWindyLandState ignored) buffer.putInt(136);
-            else if (data instanceof VerdictState galileanMimicrySortilegeState) {
+            else if (data instanceof VerdictState verdictState) {
                 buffer.putInt(137);
-                buffer.put(galileanMimicrySortilegeState.sealStacks);
+                buffer.put(verdictState.sealStacks);
             }
             else if (data instanceof GhostInTheNoospheresGlimmerState ghostInTheNoospheresGlimmerState) {
                 buffer.putInt(138);

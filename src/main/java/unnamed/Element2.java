@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 /**
  * The weapons the selector offers, by the value of their fixed "name" property: the general weapon
  * first, then the others in the order CharacterLoadoutParser.parseWeapon names them. Callers reach
- * the map under several names. The 62 weapons parseWeapon reads whose schema stands nowhere in the
- * tree (weapon_luxurious_sea_lord, weapon_amos_bow...) are not listed.
+ * the map under several names. Not listed: the 56 weapons parseWeapon reads whose schema stands
+ * nowhere in the tree (weapon_luxurious_sea_lord, weapon_primordial_jade_cutter...).
  */
 public abstract class Element2 {
     public static final LinkedHashMap weapons = ItemFactory.mapOf(
@@ -32,6 +32,9 @@ public abstract class Element2 {
         SnowTombedStarsilver.snowTombedStarsilver,
         MappaMareWeapon.weaponMappaMare,
         WeaponSerenityCallConfigs.serenitysCallConfig,
+        Default.INSTANCE,
+        SplendorOfTranquilWatersWeapon.config,
+        ValueTable.INSTANCE,
         WeaponDefinitions2.HYMN_OF_THE_MAELSTROM,
         SkywardBladeWeapon.SKYWARD_BLADE,
         SkywardWeaponConfig.skywardWeapon,
@@ -40,6 +43,7 @@ public abstract class Element2 {
         WeaponSerpentSpine.serpentSpineWeapon,
         WeaponPrototype.weaponPrototypeAmber,
         WeaponParser.toukabouShigureWeapon,
+        BasePreset.INSTANCE,
         WeaponConfigs2.harbingerOfDawnWeapon,
         SilverLightWeapon.SILVER_LIGHT,
         BlackcliffSlasherWeapon.config,
@@ -59,6 +63,7 @@ public abstract class Element2 {
         TomeSpecs.tomeOfTheEternalFlow,
         WintersHeavyHeartWeapon.wintersHeavyHeart,
         FracturedHaloWeapon.config,
+        UrakuMisugiriWeapon.config,
         DisasterAndRemorseWeapon.config,
         WeaponArtifacts.aquilaFavonia,
         MistsplitterWeaponDefinitions.mistsplitterReforged,
@@ -67,6 +72,7 @@ public abstract class Element2 {
         KagurasVerityWeapon.config,
         FleuveCendreFerrymanWeaponConfig.config,
         JadefallsSplendorWeapon.config,
+        VerdictWeapon.config,
         StaffOfTheScarletSandsWeapon.config,
         TheBellWeapon.config,
         BeyondTheChrysalisWeapon.config,

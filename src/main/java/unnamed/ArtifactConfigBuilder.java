@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
-import com.dradazo.tool.genshin.calculation.ArtifactConfigConverter;
+import com.dradazo.tool.genshin.calculation.SettingsConverter;
 import com.dradazo.tool.genshin.calculation.RustCallStatusHandler;
 import com.dradazo.tool.genshin.calculation.RustBuffer;
 import com.dradazo.tool.genshin.calculation.UniffiLib;
@@ -42,7 +42,7 @@ public abstract class ArtifactConfigBuilder {
         // into a config.
         RustCallStatusHandler.check(status);
         // An empty list returns this default config unchanged.
-        var config = (ArtifactConfig) ArtifactConfigConverter.INSTANCE.lift(value);
+        var config = (ArtifactConfig) SettingsConverter.INSTANCE.lift(value);
 
         // Entries apply in list order. A later entry with the same name overwrites the field set
         // by an earlier one, so the last duplicate wins.

@@ -302,16 +302,16 @@ public final class DependencyDefinitions implements BinaryFunction {
                     StringResource nameRes = (StringResource) second;
                     idRaw.getClass();
                     nameRes.getClass();
-                    // Cases 27 and 28 and the default differ only in the ItemConfigAction byte:
+                    // Cases 27 and 28 and the default differ only in the ActionDispatcher4 byte:
                     // 19, 18 and 20.
-                    return ConfigBuilder.createSession(idRaw, nameRes, new ItemConfigAction((byte) 19));
+                    return ConfigBuilder.createSession(idRaw, nameRes, new ActionDispatcher4((byte) 19));
                 }
                 case 28: {
                     String idRaw = (String) first;
                     StringResource nameRes = (StringResource) second;
                     idRaw.getClass();
                     nameRes.getClass();
-                    return ConfigBuilder.createSession(idRaw, nameRes, new ItemConfigAction((byte) 18));
+                    return ConfigBuilder.createSession(idRaw, nameRes, new ActionDispatcher4((byte) 18));
                 }
                 // Any classId above 28 also lands here.
                 default: {
@@ -319,7 +319,7 @@ public final class DependencyDefinitions implements BinaryFunction {
                     StringResource nameRes = (StringResource) second;
                     idRaw.getClass();
                     nameRes.getClass();
-                    return ConfigBuilder.createSession(idRaw, nameRes, new ItemConfigAction((byte) 20));
+                    return ConfigBuilder.createSession(idRaw, nameRes, new ActionDispatcher4((byte) 20));
                 }
             }
         } catch (Throwable th) {

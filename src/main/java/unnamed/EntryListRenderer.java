@@ -81,7 +81,7 @@ public final class EntryListRenderer implements Function3 {
                             boolean invalid2 = invalid | composer.changedRef(paramList) | composer.changedRef(oneOfSchema);
                             Object remembered = composer.rememberedValue();
                             if (invalid2 || remembered == empty) {
-                                remembered = new KeyedAction(unaryFunction, paramList, oneOfSchema, key, this.provider, (byte) 3);
+                                remembered = new ComposeStateTask(unaryFunction, paramList, oneOfSchema, key, this.provider, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             ResourceUtils.renderEntry(headline, (ResourceProvider) remembered, null, leading, null, enabled, null, null, null, composer, 6, 468);

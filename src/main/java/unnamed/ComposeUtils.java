@@ -403,7 +403,7 @@ public abstract class ComposeUtils {
             Object[] noInputs = new Object[0];
             Object panelRemembered = composer.rememberedValue();
             if (panelRemembered == empty) {
-                panelRemembered = new ProviderFactory2((byte) 17);
+                panelRemembered = new DefaultValueFactory((byte) 17);
                 composer.updateRememberedValue(panelRemembered);
             }
             MutableHolder panelVisible = (MutableHolder) SaveableState.rememberSaved(noInputs, (ResourceProvider) panelRemembered, composer);

@@ -10,8 +10,8 @@ import java.util.List;
 public final class ExportArtifact {
     public static final LazyValue[] childSerializers = {
             null, null, null, null, null,
-            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 11)),
-            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 11))
+            AppTheme.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 11)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 11))
     };
     public final String set;
     public final String piece;

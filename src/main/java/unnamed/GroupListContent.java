@@ -134,7 +134,7 @@ public final class GroupListContent implements v71 {
                                 Colors2 emptyContent = ObjectUtils.tokenKeyZ;
                                 Object emptyAction = composer.L();
                                 if (emptyAction == empty) {
-                                    emptyAction = new ProviderFactory2((byte) 15);
+                                    emptyAction = new DefaultValueFactory((byte) 15);
                                     composer.g0(emptyAction);
                                 }
                                 ResourceUtils.render(emptyContent, (ResourceProvider) emptyAction, null, null, null, false, null, null, null, composer, 196662, 476);
@@ -175,7 +175,7 @@ public final class GroupListContent implements v71 {
                                 Colors2 overwriteEmptyContent = ObjectUtils.tokenKeyC;
                                 Object overwriteEmptyAction = composer.L();
                                 if (overwriteEmptyAction == empty) {
-                                    overwriteEmptyAction = new ProviderFactory2((byte) 16);
+                                    overwriteEmptyAction = new DefaultValueFactory((byte) 16);
                                     composer.g0(overwriteEmptyAction);
                                 }
                                 ResourceUtils.render(overwriteEmptyContent, (ResourceProvider) overwriteEmptyAction, null, null, null, false, null, null, null, composer, 196662, 476);

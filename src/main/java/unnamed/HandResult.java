@@ -38,6 +38,6 @@ public enum HandResult {
 
     public static final LazyValue descriptor = AppTheme.lazy(
             LazyMode.PUBLICATION,
-            new ProviderFactory2((byte) 18)
+            new DefaultValueFactory((byte) 18)
     );
 }

@@ -14,7 +14,7 @@ public final class SelectorFile {
    public final List artifacts;
 
    static {
-      ProviderFactory2 artifactsSerializer = new ProviderFactory2((byte)13);
+      DefaultValueFactory artifactsSerializer = new DefaultValueFactory((byte)13);
       // Only the artifacts slot has a child serializer, created lazily on first use. Slots 0 and 1
       // stay null.
       childSerializers = new LazyValue[]{null, null, AppTheme.lazy(LazyMode.PUBLICATION, artifactsSerializer)};

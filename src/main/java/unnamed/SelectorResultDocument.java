@@ -18,7 +18,7 @@ public final class SelectorResultDocument {
             null,
             AppTheme.lazy(
                     LazyMode.PUBLICATION,
-                    new ProviderFactory2(
+                    new DefaultValueFactory(
                             (byte) 14
                     )
             )

@@ -23,12 +23,12 @@ public final class SelectorSettings {
             null,
             null,
             null,
-            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 19)),
-            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 20)),
-            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 21)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 19)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 20)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 21)),
             null,
             null,
-            AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 22)),
+            AppTheme.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 22)),
             null
     };
     public final boolean expanded;

@@ -9,7 +9,7 @@ public final class SettingsRoute {
     /**
      * The serializer is built lazily on the first serializer() call, then reused.
      */
-    public static final LazyValue serializerLazy = AppTheme.lazyOf(LazyMode.PUBLICATION, new ProviderFactory2((byte) 28));
+    public static final LazyValue serializerLazy = AppTheme.lazyOf(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 28));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

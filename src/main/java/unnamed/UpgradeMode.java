@@ -17,5 +17,5 @@ public enum UpgradeMode {
     public static final UpgradeModeCompanion Companion = new UpgradeModeCompanion();
 
     /** The enum's serializer, built once (DefaultValueFactory kind 25). */
-    public static final LazyValue descriptor = AppTheme.lazy(LazyMode.PUBLICATION, new ProviderFactory2((byte) 25));
+    public static final LazyValue descriptor = AppTheme.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 25));
 }

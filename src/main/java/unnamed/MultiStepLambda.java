@@ -286,7 +286,7 @@ public final class MultiStepLambda implements UnaryTransform {
                 ConditionalBuilder builder = (ConditionalBuilder) obj;
                 builder.getClass();
                 ConditionalBuilder.item(builder, "disable_ads", SettingsRows.disableAdsRow, 2);
-                SettingsRowLambda settingsRow = new SettingsRowLambda(mutableInt, scope, preferenceStore, (byte) 1);
+                ContentLambda settingsRow = new ContentLambda(mutableInt, scope, preferenceStore, (byte) 1);
                 ConditionalBuilder.item(builder, "server_environment", new Colors2(-834413535, true, settingsRow), 2);
                 return unit;
             }

@@ -838,7 +838,7 @@ public abstract class HoldingsViewKt {
         }
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SummaryHeaderRestart(scanA, scanB, gradedColors, items, totalsHeader, grouped,
+            recomposeScope.block = new SectionContentLambda(scanA, scanB, gradedColors, items, totalsHeader, grouped,
                     holdingItem, modifier, changed);
         }
     }

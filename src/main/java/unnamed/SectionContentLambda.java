@@ -10,9 +10,9 @@ public final class SectionContentLambda implements t71 {
     public final ScanResult endState;
     public final boolean animated;
     public final List items;
-    public final t71 onFirstClick;
-    public final t71 onSecondClick;
-    public final u71 onChange;
+    public final BinaryFunction onFirstClick;
+    public final BinaryFunction onSecondClick;
+    public final TernaryFunction onChange;
     public final Curve modifier;
     /** Kinds 0 and 1 are composable singletons that ObjectUtils keeps and no screen composes; -1 is the restart of showSummaryHeader. */
     public final byte kind;
@@ -20,7 +20,7 @@ public final class SectionContentLambda implements t71 {
     /**
      * The trailing int parameter is never stored.
      */
-    public SectionContentLambda(ScanResult startState, ScanResult endState, boolean animated, List items, t71 onFirstClick, t71 onSecondClick, u71 onChange, Curve modifier, int unused) {
+    public SectionContentLambda(ScanResult startState, ScanResult endState, boolean animated, List items, BinaryFunction onFirstClick, BinaryFunction onSecondClick, TernaryFunction onChange, Curve modifier, int unused) {
         this.startState = startState;
         this.endState = endState;
         this.animated = animated;

@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabelSectionRestart(popupState, visibleState, curve, content, changed);
+            endRestartGroup.updateScope = new DispatchLambda(popupState, visibleState, curve, content, changed);
         }
     }
 

@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HistoryRestartLambda(viewModel, onDismiss, onResultAction, onSecondaryAction, changed, (byte) 16);
+            endRestartGroup.updateScope = new ComposeLambda4(viewModel, onDismiss, onResultAction, onSecondaryAction, changed, (byte) 16);
         }
     }
 

@@ -261,7 +261,7 @@ public abstract class ComposableUtilsKt {
         // Both exits set scope.d from the original $changed and $default, not from $dirty.
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new ExpandedToggleSection(node, params, onParamsChanged, onAction, modifier, defaultExpanded, defaultEnabled, $changed, $default);
+            scope.d = new ParamsComposable(node, params, onParamsChanged, onAction, modifier, defaultExpanded, defaultEnabled, $changed, $default);
         }
     }
 

@@ -134,7 +134,7 @@ public final class SelectorConfigurationRepository {
             } finally {
                 statement.close();
             }
-            return DbUtils.getTotalChangedRows((SqliteDatabase) connection);
+            return ComposableUtilsKt.getChangedRowCount((SqliteDatabase) connection);
         };
     }
 }

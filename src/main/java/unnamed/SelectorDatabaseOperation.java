@@ -50,7 +50,7 @@ public final class SelectorDatabaseOperation implements UnaryTransform {
                   statement.step();
                   // Returned as the operation result; it is read before the finally block closes
                   // the statement.
-                  changedRows = DbUtils.getTotalChangedRows(connection);
+                  changedRows = ComposableUtilsKt.getChangedRowCount(connection);
                } finally {
                   statement.close();
                }
@@ -116,7 +116,7 @@ public final class SelectorDatabaseOperation implements UnaryTransform {
                   statement.bindLong(1, primaryArg);
                   statement.bindLong(2, secondaryArg);
                   statement.step();
-                  changedRows = DbUtils.getTotalChangedRows(connection);
+                  changedRows = ComposableUtilsKt.getChangedRowCount(connection);
                } finally {
                   statement.close();
                }
@@ -130,7 +130,7 @@ public final class SelectorDatabaseOperation implements UnaryTransform {
                   statement.bindLong(1, primaryArg);
                   statement.bindLong(2, secondaryArg);
                   statement.step();
-                  changedRows = DbUtils.getTotalChangedRows(connection);
+                  changedRows = ComposableUtilsKt.getChangedRowCount(connection);
                } finally {
                   statement.close();
                }

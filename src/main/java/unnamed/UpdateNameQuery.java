@@ -45,7 +45,7 @@ public final class UpdateNameQuery implements UnaryTransform {
                         statement.bindLong(2, updatedAt);
                         statement.bindLong(3, groupId);
                         statement.executeUpdate();
-                        changedRows = SqliteUtil.getChangedRowCount(connection);
+                        changedRows = ComposableUtilsKt.getChangedRowCount(connection);
                     } finally {
                         statement.close();
                     }
@@ -62,7 +62,7 @@ public final class UpdateNameQuery implements UnaryTransform {
                         statement.bindLong(2, updatedAt);
                         statement.bindLong(3, groupId);
                         statement.executeUpdate();
-                        changedRows = SqliteUtil.getChangedRowCount(connection);
+                        changedRows = ComposableUtilsKt.getChangedRowCount(connection);
                     } finally {
                         statement.close();
                     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Short name of DbUtils.
+ * Short name of ComposableUtilsKt.getChangedRowCount.
  */
 public final class c23 {
     private c23() {
     }
 
     public static int n(SqliteDatabase connection) {
-        return DbUtils.getTotalChangedRows(connection);
+        return ComposableUtilsKt.getChangedRowCount(connection);
     }
 }

@@ -62,7 +62,7 @@ public final class CaseLambda implements UnaryTransform {
             return ArtifactDraft.copy((ArtifactDraft) p1, null, null, 0, 0, new DraftStat(4, badge, (String) second), null, null, 223);
         }
         case 5: {
-            return Helpers.withStat((ArtifactDraft) p1, ((DraftStat) first).id, new BadgeUpdate((Badge) second, (byte) 4));
+            return Helpers.withStat((ArtifactDraft) p1, ((DraftStat) first).id, new TextStyleTransform((Badge) second, (byte) 4));
         }
         case 6: {
             return Helpers.withStat((ArtifactDraft) p1, ((DraftStat) first).id, new NameUpdate((String) second, (byte) 0));

@@ -47,6 +47,6 @@ public class ArtifactConfig {
     public ToggleNine toggleNine;
     public GladiatorsFinaleSpec gladiatorsFinaleSpec;
     public ToggleTen toggleTen;
-    public ByteFlagPair byteFlagPair;
+    public LongNightsOathSpec byteFlagPair;
     public ToggleEleven toggleEleven;
 }

@@ -359,7 +359,7 @@ public abstract class ArtifactConfigBuilder {
                         ExceptionThrower.invalidValue(LocaleSets.concatInt(radiance_stacks, "Invalid radiance_stacks: "));
                         return null;
                     }
-                    var longNightsOathSpec = new ByteFlagPair((byte) radiance_stacks, Json.getBoolean(longNightsParams, "plunging_attack_dmg_applies"));
+                    var longNightsOathSpec = new LongNightsOathSpec((byte) radiance_stacks, Json.getBoolean(longNightsParams, "plunging_attack_dmg_applies"));
                     config.getClass();
                     config.byteFlagPair = longNightsOathSpec;
                     break;

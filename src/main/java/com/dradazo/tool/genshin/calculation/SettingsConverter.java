@@ -12,7 +12,6 @@ import unnamed.BoolPairF;
 import unnamed.BufferUtils;
 import unnamed.ByteFlagA;
 import unnamed.ByteFlagB;
-import unnamed.ByteFlagPair;
 import unnamed.ByteValueA;
 import unnamed.ByteValueB;
 import unnamed.ByteValueC;
@@ -26,6 +25,7 @@ import unnamed.GladiatorsFinaleSpec;
 import unnamed.HeartOfDepthSpec;
 import unnamed.IntFlag;
 import unnamed.LavawalkerSpec;
+import unnamed.LongNightsOathSpec;
 import unnamed.MaidenBelovedSpec;
 import unnamed.MarechausseeHunterSpec;
 import unnamed.ProviderOptionsSupplier;
@@ -166,7 +166,7 @@ public final class SettingsConverter implements Codec {
         ToggleNine toggleNine = new ToggleNine(buf.get() != 0);
         GladiatorsFinaleSpec gladiatorsFinaleSpec = new GladiatorsFinaleSpec(buf.get() != 0);
         ToggleTen toggleTen = new ToggleTen(buf.get() != 0);
-        ByteFlagPair byteFlagPair = new ByteFlagPair(buf.get(), buf.get() != 0);
+        LongNightsOathSpec byteFlagPair = new LongNightsOathSpec(buf.get(), buf.get() != 0);
         ToggleEleven toggleEleven = new ToggleEleven(buf.get() != 0);
         // Fields are assigned only after every read has succeeded, so a bad ordinal never yields a
         // partly filled Settings.
@@ -291,8 +291,8 @@ public final class SettingsConverter implements Codec {
         buf.put(value.toggleNine.enabled ? (byte) 1 : (byte) 0);
         buf.put(value.gladiatorsFinaleSpec.fourEffect ? (byte) 1 : (byte) 0);
         buf.put(value.toggleTen.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.byteFlagPair.value);
-        buf.put(value.byteFlagPair.enabled ? (byte) 1 : (byte) 0);
+        buf.put(value.byteFlagPair.radianceStacks);
+        buf.put(value.byteFlagPair.plungingAttackDmgApplies ? (byte) 1 : (byte) 0);
         buf.put(value.toggleEleven.enabled ? (byte) 1 : (byte) 0);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One callback class serves three content calls. kind picks the branch: 0 calls Anchor.Content, 1
- * calls IntUtil.Content, and anything else calls HoldingsViewKt.Content.
+ * calls IntUtil.Content, and anything else calls HoldingsViewKt.showChangePercent.
  */
 public final class ComparisonAction implements BinaryFunction {
     public final byte kind;
@@ -78,7 +78,7 @@ public final class ComparisonAction implements BinaryFunction {
             Composer $composer = (Composer) p1;
             ((Integer) p2).getClass();
             int changed = CallbackInfoBase.updateChangedFlags(this.flags | 1);
-            HoldingsViewKt.Content(a, b, flag, $composer, changed);
+            HoldingsViewKt.showChangePercent(a, b, flag, (UiComposer) $composer, changed);
             return unit;
           }
         }

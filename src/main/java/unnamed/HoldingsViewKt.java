@@ -937,7 +937,7 @@ public abstract class HoldingsViewKt {
         }
         RecomposeScopeHolder recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChangeLabelRestart(value, reference, gradedColors, changed);
+            recomposeScope.block = new ComparisonAction(value, reference, gradedColors, changed);
         }
     }
 
@@ -1396,10 +1396,5 @@ public abstract class HoldingsViewKt {
     /** The composable ComposeLambda4 kind 15 recomposes; no line of the tree gives its body, so composing it fails, naming it. */
     public static final void summaryTable(Map first, Map second, String title, Curve modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("HoldingsViewKt.summaryTable");
-    }
-
-    /** The composable ComparisonAction kind 2 restarts (two amounts and whether it is expanded); what it composes stands on no line of the tree, so composing it fails, naming it. */
-    public static void Content(Float first, Float second, boolean expanded, Composer composer, int changed) {
-        throw new UnsupportedOperationException("HoldingsViewKt.Content");
     }
 }

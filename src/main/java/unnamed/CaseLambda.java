@@ -77,7 +77,7 @@ public final class CaseLambda implements UnaryTransform {
             KeySelector selector = new KeySelector((byte) 7);
             int size = groups.size();
             ItemKeyFunction keys = new ItemKeyFunction(selector, groups, (byte) 5);
-            ContentTypeFunction contentTypes = new ContentTypeFunction(groups, (byte) 0);
+            ListItemLambda contentTypes = new ListItemLambda(groups, (byte) 0);
             ItemContent content = new ItemContent(groups, viewModel, (byte) 0);
             builder.items(size, keys, contentTypes, new ComposableBlock(-1117249557, true, content));
             return UnitValue.INSTANCE;

@@ -95,7 +95,7 @@ public final class GroupListContent implements v71 {
                         // besides the empty marker is checked.
                         Object footerAction = composer.L();
                         if (footerAction == empty) {
-                            footerAction = new StatePairLambda(scopeState, this.onTap, (byte) 4);
+                            footerAction = new StateUpdater(scopeState, this.onTap, (byte) 4);
                             composer.g0(footerAction);
                         }
                         ResourceUtils.render(footerContent, (ResourceProvider) footerAction, null, null, null, false, null, null, null, composer, 54, 508);

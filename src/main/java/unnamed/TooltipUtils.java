@@ -156,7 +156,7 @@ public abstract class TooltipUtils
 			
 			if (storedPlacement == empty)
 			{
-				storedPlacement = Derivations.derive(new PairStateLambda(anchorLayout, tooltipLayout, (byte)5));
+				storedPlacement = Derivations.derive(new StateUpdater(anchorLayout, tooltipLayout, (byte)5));
 				composer.g0(storedPlacement);
 			}
 			

@@ -136,7 +136,7 @@ public final class SortOptionsContent implements QuadFunction {
                     boolean changed = $composer.changed(settings);
                     Object time = $composer.rememberedValue();
                     if (changed || time == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
-                        time = new SortModeLambda(settings, (byte) 3);
+                        time = new ActionRunner(settings, (byte) 3);
                         $composer.updateRememberedValue(time);
                     }
                     HitData.sortOptionItem(label, timeSelected, reverseSort, sortKey, (ResourceProvider) time, $composer, 0);
@@ -145,7 +145,7 @@ public final class SortOptionsContent implements QuadFunction {
                     boolean changed2 = $composer.changed(settings);
                     Object name = $composer.rememberedValue();
                     if (changed2 || name == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
-                        name = new SortModeLambda(settings, (byte) 4);
+                        name = new ActionRunner(settings, (byte) 4);
                         $composer.updateRememberedValue(name);
                     }
                     HitData.sortOptionItem(label2, nameSelected, reverseSort, sortKey, (ResourceProvider) name, $composer, 0);

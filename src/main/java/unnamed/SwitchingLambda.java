@@ -810,7 +810,7 @@ public final class SwitchingLambda implements TernaryFunction {
 
                     // The status text chosen above is captured into the indicator's content
                     // together with the current content color.
-                    ProgressIndicators.ProgressIndicator(onClick, null, false, null, null, BorderUtils.composableLambda(-1082581693, new UpdateStatusContent(updateState, contentColor, capturedString), statusComposer), statusComposer, 1572864, 62);
+                    ProgressIndicators.ProgressIndicator(onClick, null, false, null, null, BorderUtils.composableLambda(-1082581693, new ProgressIndicatorContent2(updateState, contentColor, capturedString), statusComposer), statusComposer, 1572864, 62);
                 } else {
                     statusComposer.skipToGroupEnd();
                 }

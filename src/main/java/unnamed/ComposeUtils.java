@@ -733,7 +733,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabelRestartLambda(changed, onSelect);
+            endRestartGroup.updateScope = new ContentLambda4(changed, onSelect);
         }
     }
 
@@ -1220,11 +1220,6 @@ public abstract class ComposeUtils {
 
     /** The icon content of ContentLambda4 kind 1's icon button; nothing in the tree tells what it shows (KeyedLambda kind 27). */
     public static final Colors2 typeDisplayMedium = new Colors2(0, false, new KeyedLambda((byte) 27));
-
-    /** The composable ContentLambda4 kind 7 recomposes; no line of the tree gives its body, so composing it fails, naming it. */
-    public static final void TooltipSection(ResourceProvider onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.TooltipSection");
-    }
 
     /** TextSection under its short name, as ObjectUtils shows a message over a disabled list. */
     public static final void a(Curve modifier, String text, Composer composer, int changed) {

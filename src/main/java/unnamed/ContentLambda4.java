@@ -110,7 +110,7 @@ public final class ContentLambda4 implements BinaryFunction {
                 ((Integer)o2).getClass();
                 // The flags Integer is only null-checked. The call always passes
                 // updateChangedFlags(1), whatever value came in.
-                ComposeUtils.TooltipSection(content, composer8, CallbackInfoBase.updateChangedFlags(1));
+                ComposeUtils.LabelSection(content, composer8, CallbackInfoBase.updateChangedFlags(1));
                 return a;
             }
             case 8: {

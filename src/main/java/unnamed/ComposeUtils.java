@@ -566,14 +566,14 @@ public abstract class ComposeUtils {
                 int renameInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object renameRemembered = composer.rememberedValue();
                 if (renameInvalid != 0 || renameRemembered == empty) {
-                    renameRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "renameHistory", "renameHistory(JLjava/lang/String;)V", 0, (byte) 6);
+                    renameRemembered = new ActionFunction(2, viewModel, SelectorViewModel.class, "renameHistory", "renameHistory(JLjava/lang/String;)V", 0, (byte) 6);
                     composer.updateRememberedValue(renameRemembered);
                 }
                 Identifiable renameHistoryRef = (Identifiable) renameRemembered;
                 int pinInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object pinRemembered = composer.rememberedValue();
                 if (pinInvalid != 0 || pinRemembered == empty) {
-                    pinRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "setHistoryPinned", "setHistoryPinned(JZ)V", 0, (byte) 7);
+                    pinRemembered = new ActionFunction(2, viewModel, SelectorViewModel.class, "setHistoryPinned", "setHistoryPinned(JZ)V", 0, (byte) 7);
                     composer.updateRememberedValue(pinRemembered);
                 }
                 Identifiable setPinnedRef = (Identifiable) pinRemembered;
@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
                 int addInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object addRemembered = composer.rememberedValue();
                 if (addInvalid != 0 || addRemembered == empty) {
-                    TwoArgMethodReference addReference = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "addCombinationToGroup",
+                    ActionFunction addReference = new ActionFunction(2, viewModel, SelectorViewModel.class, "addCombinationToGroup",
                             "addCombinationToGroup(JLcom/acme/tool/genshin/core/data/selector/SelectorCalculationResult;)V",
                             0, (byte) 4);
                     composer.updateRememberedValue(addReference);
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
                 int overwriteInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object overwriteRemembered = composer.rememberedValue();
                 if (overwriteInvalid != 0 || overwriteRemembered == empty) {
-                    overwriteRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "overwriteCombinationToGroup",
+                    overwriteRemembered = new ActionFunction(2, viewModel, SelectorViewModel.class, "overwriteCombinationToGroup",
                             "overwriteCombinationToGroup(JLcom/acme/tool/genshin/core/data/selector/SelectorCalculationResult;)V",
                             0, (byte) 5);
                     composer.updateRememberedValue(overwriteRemembered);

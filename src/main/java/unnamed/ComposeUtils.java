@@ -543,7 +543,7 @@ public abstract class ComposeUtils {
                 int maximumInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object maximumRemembered = composer.rememberedValue();
                 if (maximumInvalid != 0 || maximumRemembered == empty) {
-                    maximumRemembered = new NoArgMethodReference(0, viewModel, SelectorViewModel.class, "calculateTheoreticalMaximum", "calculateTheoreticalMaximum()V", 0,
+                    maximumRemembered = new DispatchTask2(0, viewModel, SelectorViewModel.class, "calculateTheoreticalMaximum", "calculateTheoreticalMaximum()V", 0,
                             (byte) 9);
                     composer.updateRememberedValue(maximumRemembered);
                 }
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
                 int calculateInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object calculateRemembered = composer.rememberedValue();
                 if (calculateInvalid != 0 || calculateRemembered == empty) {
-                    calculateRemembered = new NoArgMethodReference(0, viewModel, SelectorViewModel.class, "calculate", "calculate()V", 0, (byte) 10);
+                    calculateRemembered = new DispatchTask2(0, viewModel, SelectorViewModel.class, "calculate", "calculate()V", 0, (byte) 10);
                     composer.updateRememberedValue(calculateRemembered);
                 }
                 Identifiable calculateRef = (Identifiable) calculateRemembered;

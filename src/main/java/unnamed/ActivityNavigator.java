@@ -14,7 +14,7 @@ public class ActivityNavigator extends NavigatorBase {
     public ActivityNavigator(Context context) {
         super();
         context.getClass();
-        ContextFilter filter = new ContextFilter((byte) 12);
+        EffectBuilderFunction filter = new EffectBuilderFunction((byte) 12);
         Iterator iterator = ContextSequences.iterate(context, filter).iterator();
         Object found;
         // first Activity among the context and its wrapped base contexts

@@ -62,7 +62,7 @@ public final class CaseLambda implements UnaryTransform {
             return ArtifactDraft.copy((ArtifactDraft) p1, null, null, 0, 0, new DraftStat(4, badge, (String) second), null, null, 223);
         }
         case 5: {
-            return Helpers.withStat((ArtifactDraft) p1, ((DraftStat) first).id, new BadgeUpdate((Badge) second, (byte) 4));
+            return Helpers.withStat((ArtifactDraft) p1, ((DraftStat) first).id, new TextStyleTransform((Badge) second, (byte) 4));
         }
         case 6: {
             return Helpers.withStat((ArtifactDraft) p1, ((DraftStat) first).id, new NameUpdate((String) second, (byte) 0));
@@ -77,7 +77,7 @@ public final class CaseLambda implements UnaryTransform {
             KeySelector selector = new KeySelector((byte) 7);
             int size = groups.size();
             ItemKeyFunction keys = new ItemKeyFunction(selector, groups, (byte) 5);
-            ContentTypeFunction contentTypes = new ContentTypeFunction(groups, (byte) 0);
+            ListItemLambda contentTypes = new ListItemLambda(groups, (byte) 0);
             ItemContent content = new ItemContent(groups, viewModel, (byte) 0);
             builder.items(size, keys, contentTypes, new ComposableBlock(-1117249557, true, content));
             return UnitValue.INSTANCE;

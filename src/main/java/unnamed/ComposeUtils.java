@@ -403,7 +403,7 @@ public abstract class ComposeUtils {
             Object[] noInputs = new Object[0];
             Object panelRemembered = composer.rememberedValue();
             if (panelRemembered == empty) {
-                panelRemembered = new ProviderFactory2((byte) 17);
+                panelRemembered = new DefaultValueFactory((byte) 17);
                 composer.updateRememberedValue(panelRemembered);
             }
             MutableHolder panelVisible = (MutableHolder) SaveableState.rememberSaved(noInputs, (ResourceProvider) panelRemembered, composer);
@@ -543,7 +543,7 @@ public abstract class ComposeUtils {
                 int maximumInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object maximumRemembered = composer.rememberedValue();
                 if (maximumInvalid != 0 || maximumRemembered == empty) {
-                    maximumRemembered = new NoArgMethodReference(0, viewModel, SelectorViewModel.class, "calculateTheoreticalMaximum", "calculateTheoreticalMaximum()V", 0,
+                    maximumRemembered = new DispatchTask2(0, viewModel, SelectorViewModel.class, "calculateTheoreticalMaximum", "calculateTheoreticalMaximum()V", 0,
                             (byte) 9);
                     composer.updateRememberedValue(maximumRemembered);
                 }
@@ -566,14 +566,14 @@ public abstract class ComposeUtils {
                 int renameInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object renameRemembered = composer.rememberedValue();
                 if (renameInvalid != 0 || renameRemembered == empty) {
-                    renameRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "renameHistory", "renameHistory(JLjava/lang/String;)V", 0, (byte) 6);
+                    renameRemembered = new ActionFunction(2, viewModel, SelectorViewModel.class, "renameHistory", "renameHistory(JLjava/lang/String;)V", 0, (byte) 6);
                     composer.updateRememberedValue(renameRemembered);
                 }
                 Identifiable renameHistoryRef = (Identifiable) renameRemembered;
                 int pinInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object pinRemembered = composer.rememberedValue();
                 if (pinInvalid != 0 || pinRemembered == empty) {
-                    pinRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "setHistoryPinned", "setHistoryPinned(JZ)V", 0, (byte) 7);
+                    pinRemembered = new ActionFunction(2, viewModel, SelectorViewModel.class, "setHistoryPinned", "setHistoryPinned(JZ)V", 0, (byte) 7);
                     composer.updateRememberedValue(pinRemembered);
                 }
                 Identifiable setPinnedRef = (Identifiable) pinRemembered;
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
                 int calculateInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object calculateRemembered = composer.rememberedValue();
                 if (calculateInvalid != 0 || calculateRemembered == empty) {
-                    calculateRemembered = new NoArgMethodReference(0, viewModel, SelectorViewModel.class, "calculate", "calculate()V", 0, (byte) 10);
+                    calculateRemembered = new DispatchTask2(0, viewModel, SelectorViewModel.class, "calculate", "calculate()V", 0, (byte) 10);
                     composer.updateRememberedValue(calculateRemembered);
                 }
                 Identifiable calculateRef = (Identifiable) calculateRemembered;
@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
                 int addInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object addRemembered = composer.rememberedValue();
                 if (addInvalid != 0 || addRemembered == empty) {
-                    TwoArgMethodReference addReference = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "addCombinationToGroup",
+                    ActionFunction addReference = new ActionFunction(2, viewModel, SelectorViewModel.class, "addCombinationToGroup",
                             "addCombinationToGroup(JLcom/acme/tool/genshin/core/data/selector/SelectorCalculationResult;)V",
                             0, (byte) 4);
                     composer.updateRememberedValue(addReference);
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
                 int overwriteInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object overwriteRemembered = composer.rememberedValue();
                 if (overwriteInvalid != 0 || overwriteRemembered == empty) {
-                    overwriteRemembered = new TwoArgMethodReference(2, viewModel, SelectorViewModel.class, "overwriteCombinationToGroup",
+                    overwriteRemembered = new ActionFunction(2, viewModel, SelectorViewModel.class, "overwriteCombinationToGroup",
                             "overwriteCombinationToGroup(JLcom/acme/tool/genshin/core/data/selector/SelectorCalculationResult;)V",
                             0, (byte) 5);
                     composer.updateRememberedValue(overwriteRemembered);
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HistoryRestartLambda(viewModel, onDismiss, onResultAction, onSecondaryAction, changed, (byte) 16);
+            endRestartGroup.updateScope = new ComposeLambda4(viewModel, onDismiss, onResultAction, onSecondaryAction, changed, (byte) 16);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabelRestartLambda(changed, onSelect);
+            endRestartGroup.updateScope = new ContentLambda4(changed, onSelect);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabelSectionRestart(popupState, visibleState, curve, content, changed);
+            endRestartGroup.updateScope = new DispatchLambda(popupState, visibleState, curve, content, changed);
         }
     }
 
@@ -1220,11 +1220,6 @@ public abstract class ComposeUtils {
 
     /** The icon content of ContentLambda4 kind 1's icon button; nothing in the tree tells what it shows (KeyedLambda kind 27). */
     public static final Colors2 typeDisplayMedium = new Colors2(0, false, new KeyedLambda((byte) 27));
-
-    /** The composable ContentLambda4 kind 7 recomposes; no line of the tree gives its body, so composing it fails, naming it. */
-    public static final void TooltipSection(ResourceProvider onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.TooltipSection");
-    }
 
     /** TextSection under its short name, as ObjectUtils shows a message over a disabled list. */
     public static final void a(Curve modifier, String text, Composer composer, int changed) {

@@ -490,8 +490,8 @@ public abstract class ConstantTable {
     public static final ResourceEntry maxValueLabel = SecondaryCode6;
     /** "string:selector_stat_conversion_max_description" */
     public static final ResourceEntry maxValueHint = SecondaryCode8;
-    // Read here, but its key stands in no string table of this version: the entry gives null.
-    public static final ResourceEntry increaseDmgTimesArrowInTheAirLabel = StatTypes.missing();
+    /** "string:selector_weapon_amos_bow_flight_duration" */
+    public static final ResourceEntry increaseDmgTimesArrowInTheAirLabel = QuaternaryCode10;
 
    /** The scan difference's title (ContentLambda kind 6); its string key stands on no line of the tree, so reading it fails, naming it (open). */
    public static final ResourceEntry diffTitle = new ResourceEntry(new ResourceProvider() {

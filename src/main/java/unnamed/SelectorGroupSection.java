@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The optimizer page's saving of the current combination into a group, in the plainest form of the
  * tree's group dialog (GroupListContent's two choices): add to a group, overwrite a group once its
- * confirmation is pressed, or a new group under the name given once confirmed; each the view model's
+ * confirmation is pressed, or a new group under the name given once confirmed (a blank name leaves confirm
+ * disabled, as the recognition page's new-group dialog does); each the view model's
  * own action.
  */
 public final class SelectorGroupSection {
@@ -55,7 +56,7 @@ public final class SelectorGroupSection {
                 name.setValue(value);
                 return EmptyHolder.INSTANCE;
             });
-            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 20).a(), c), () -> {
+            ArtifactGroupsScreen.button(c, ArtifactGroupsScreen.str(new StringResourceFactory4((byte) 20).a(), c), !Strings.isBlank((String) name.getValue()), () -> {
                 viewModel.createGroupWithCombination((String) name.getValue(), false, result);
                 naming.setValue(null);
                 return EmptyHolder.INSTANCE;

@@ -86,6 +86,7 @@ public class SelectorPageTest {
         AppDb.awaitValue(database, count, String.valueOf(before + 5), "Demo-Keqing");
         ArtifactGroupsPageTest.await(host, () -> host.dump().contains("Text \"selector_combination_added_success\""));
         host.click("add_artifact_group");
+        assertTrue(host.dump().contains("Button \"confirm\" [disabled]"));
         host.setValue("add_artifact_group", "Best");
         host.click("confirm");
         AppDb.awaitValue(database, count, "5", "Best");

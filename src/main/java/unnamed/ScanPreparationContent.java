@@ -99,13 +99,19 @@ public final class ScanPreparationContent {
                 return EmptyHolder.INSTANCE;
             });
             if ((Boolean) disclosure.getValue()) {
+                // a dialog: a back press dismisses it as its cancel does, and the page stays
+                Function0 dismiss = () -> {
+                    disclosure.setValue(false);
+                    return EmptyHolder.INSTANCE;
+                };
+                HostNode dialog = ComposeUi.startLayout(c, null);
+                dialog.role = "Dialog";
+                dialog.values.put("onDismiss", dismiss);
                 text(c, new ComposeStringResources((byte) 21).getResource());
                 text(c, new StringResources2((byte) 11).getResource());
                 button(c, new ComposeStringResources((byte) 0).getResource(), new DispatchTask3(AppContextHolder.context, disclosure, (byte) 15));
-                button(c, new StringResourceSource((byte) 4).get(), () -> {
-                    disclosure.setValue(false);
-                    return EmptyHolder.INSTANCE;
-                });
+                button(c, new StringResourceSource((byte) 4).get(), dismiss);
+                c.end(true);
             }
         }
         Object progress = StateCollector.collectAsState(viewModel.getProgressFlow(), c).getValue();

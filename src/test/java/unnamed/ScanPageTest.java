@@ -108,6 +108,10 @@ public class ScanPageTest {
         waitFor(host, "scan_android_accessibility_required");
         host.click("scan_android_accessibility_disclosure_title");
         waitFor(host, "scan_android_accessibility_privacy_notice");
+        // back dismisses the disclosure and the page stays
+        ((MainActivity) host.view.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        ArtifactGroupsPageTest.await(host, () -> { host.recomposeNow(); return !host.dump().toString().contains("privacy_notice") && host.dump().toString().contains("scan_preparation"); });
+        host.click("scan_android_accessibility_disclosure_title");
         host.click("scan_android_accessibility_disclosure_confirm");
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         accessibility(host);

@@ -89,7 +89,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
         }
         Badge type = draftStat.type;
         // percentage stats are entered as whole numbers, the decimal point moved as the imports move it
-        return new ArtifactStat(type, type.isPercent ? java.math.BigDecimal.valueOf(value).movePointLeft(2).doubleValue() : value);
+        return CollectionUtils2.scaleStat(new ArtifactStat(type, value), true);
     }
 
     /**

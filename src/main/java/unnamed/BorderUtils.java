@@ -135,7 +135,7 @@ public final class BorderUtils {
 
     /** A GOOD substat as the app's stat (percentages back to fractions). */
     public static ArtifactStat fromGoodSubstat(GoodSubstat substat) {
-        return new ArtifactStat(substat.stat, substat.stat.isPercent ? java.math.BigDecimal.valueOf(substat.value).movePointLeft(2).doubleValue() : substat.value);
+        return CollectionUtils2.scaleStat(new ArtifactStat(substat.stat, substat.value), true);
     }
 
     /** Material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in keeps neither; the content runs. */

@@ -55,7 +55,8 @@ public final class CollectionUtils2 {
                 scaleStat(entry.mainStat, false), scaleStats(entry.subStats, false), scaleStats(entry.pendingStats, false));
     }
 
-    private static ArtifactStat scaleStat(ArtifactStat stat, boolean toFraction) {
+    /** A percent stat with its decimal point moved two places (to a fraction, or back); other stats as they are. */
+    static ArtifactStat scaleStat(ArtifactStat stat, boolean toFraction) {
         if (!stat.name.isPercent) {
             return stat;
         }

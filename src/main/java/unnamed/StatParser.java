@@ -148,6 +148,6 @@ public final class StatParser {
             }
         }
         // Percent stats are stored as fractions, the decimal point moved as the imports move it, so 5.8 becomes 0.058.
-        return new ArtifactStat(badge, badge.isPercent ? java.math.BigDecimal.valueOf(doubleValue).movePointLeft(2).doubleValue() : doubleValue);
+        return CollectionUtils2.scaleStat(new ArtifactStat(badge, doubleValue), true);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The recognition pipeline's frame poller (LaunchWorkersCoroutine hands it to ConnectionPoller; the
@@ -15,7 +16,8 @@ class Delayer {
             } catch (e: TimeoutCancellationException) {
                 // no frame within the wait: ask again while the capture runs
             } catch (e: IllegalStateException) {
-                // paused or stopped while waiting
+                // the capture paused or stopped while waiting; a cancelled run (paused, closed or stopped) ends
+                if (e is CancellationException) throw e
             }
         }
         return null

@@ -92,7 +92,7 @@ class RecognitionOverlayTest {
         shows(overlay, "recognition_model_load_failed")
     }
 
-    // each new card saved once: not the one still shown, nor one shown while paused, nor the held one on a
+    // each new card saved once: not the one still shown, nor one shown while paused (the paused run ended), nor the held one on a
     // restart; another group chosen mid-run takes the next card; open app starts the app's launch intent
     @Test
     fun aRunSavesEachNewCardOnceIntoTheGroupChosenWhenItIsRead() {
@@ -109,10 +109,12 @@ class RecognitionOverlayTest {
         ScreenCapture.show(card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299"))
         awaitSaved(keqing, keqingBefore + 1)
         assertEquals(before + 2, held(library).size)
+        val run = controller.pipeline!!
         press(overlay, "recognition_pill_pause_cd", "recognition_pill_start_cd")
         ScreenCapture.show(card("Goblet of Eonothem", "ATK", "46.6%", "CRIT DMG+7.8%", "HP+299"))
         idle(2000)
         assertEquals(keqingBefore + 1, held(keqing).size)
+        assertTrue(run.isCompleted)
         ScreenCapture.show(card("Sands of Eon", "ATK", "46.6%", "CRIT Rate+3.9%", "HP+299"))
         press(overlay, "recognition_pill_start_cd", "recognition_pill_pause_cd")
         ScreenCapture.show(card("Circlet of Logos", "CRIT Rate", "31.1%", "ATK+5.8%", "DEF+19", "HP+299"))

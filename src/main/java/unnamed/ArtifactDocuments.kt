@@ -38,8 +38,8 @@ class ArtifactFileSaver(private val activity: HostActivity) : FileExporter {
             ArtifactTaskLambda(format, ArrayList(entries), null, 3.toByte()).invokeSuspend(kotlin.Unit)
         } as ByteArray
         val uri = suspendCancellableCoroutine<Uri?> { continuation ->
-            pending.set(continuation)
-            launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String))
+            // One pick at a time, as the picker's: an export pressed while one is open gets none.
+            if (pending.compareAndSet(null, continuation)) launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String)) else continuation.resume(null)
         } ?: return false
         activity.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
         return true

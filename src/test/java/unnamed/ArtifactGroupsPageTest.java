@@ -206,6 +206,13 @@ public class ArtifactGroupsPageTest {
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
             assertEquals(format[1], request.intent.getStringExtra(Intent.EXTRA_TITLE));
             assertEquals(format[2], request.intent.getType());
+            // Another group's export pressed while the saver is open asks for no second document.
+            host.click(format[0] + " Demo-Skirk");
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(25);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult());
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
             await(() -> file.size() > 0 && host.dump().contains("Text \"exported\""));
             // Demo-Keqing's DEF 0.066 is written 6.6, as stored.

@@ -21,8 +21,8 @@ class SelectorFileSaver(private val activity: HostActivity) : FileExporter {
 
     override suspend fun export(fileName: String, format: ArtifactFormat, entries: List<*>): Any? {
         val uri = suspendCancellableCoroutine<Uri?> { continuation ->
-            pending.set(continuation)
-            launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String))
+            // One pick at a time, as the picker's: an export pressed while one is open gets none.
+            if (pending.compareAndSet(null, continuation)) launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String)) else continuation.resume(null)
         } ?: return false
         activity.contentResolver.openOutputStream(uri)!!.use { out -> entries.forEach { out.write((it as String).toByteArray()) } }
         return true

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The optimizer configurations page from the launcher: a configuration created, renamed and deleted (job 5), exported and imported (jobs 3 and 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +97,16 @@ public class SelectorConfigurationsPageTest {
         Uri uri = Uri.parse("content://files/document/Demo-Skirk.gatool-optimizer.json");
         shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
         host.click("export Demo-Skirk");
-        Intent request = pick(activity, host, uri);
+        ArtifactGroupsPageTest.await(host, () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // Another configuration's export pressed while the saver is open asks for no second document.
+        host.click("export Demo-Keqing");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         assertEquals("Demo-Skirk.gatool-optimizer.json", request.getStringExtra(Intent.EXTRA_TITLE));
         assertEquals("application/json", request.getType());

@@ -152,7 +152,7 @@ public final class CalculationStandIn implements InvocationHandler {
         int[] sets = readSets(ByteBuffer.wrap(constraintBytes));
         float setBonus = setBonus(readNeed(constraintBytes));
         float rollValue = 0.7f + 0.1f * rollLevel;
-        float bestScore = -1f;
+        float bestScore = Float.NEGATIVE_INFINITY;
         int[][] best = null;
         for (int sands : MAIN_CHOICES[2]) {
             for (int goblet : MAIN_CHOICES[3]) {
@@ -409,7 +409,7 @@ public final class CalculationStandIn implements InvocationHandler {
             boolean[] chosen = new boolean[SUB_CHOICES.length];
             for (int roll = 0; roll < 9; roll++) {
                 int bestIndex = -1;
-                float bestGain = -1f;
+                float bestGain = Float.NEGATIVE_INFINITY;
                 int chosenCount = 0;
                 for (boolean c : chosen) {
                     chosenCount += c ? 1 : 0;

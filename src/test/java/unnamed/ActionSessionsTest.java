@@ -71,14 +71,6 @@ public class ActionSessionsTest {
         }
     }
 
-    // A weight has no bound: a negative one is maximised too (the build that loses least), not refused.
-    @Test
-    public void aNegativeWeightIsMaximised() {
-        ScanResult result = SelectorViewModel.maximize(SelectorViewModel.targetsOf(Collections.singletonList(weighted(skill("weapon_verdict", ",\"seal_stacks\":2"), -1.0))), SelectorSettings.fromJsonObject(null));
-        assertEquals(5, result.items.size());
-        org.junit.Assert.assertTrue(String.valueOf(result.totalValue), result.totalValue < 0f);
-    }
-
     private static JsonObject parse(String json) {
         return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
     }

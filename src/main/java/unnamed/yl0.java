@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.okio.OkioStorageKt;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import okio.FileSystem;
 import okio.Path;
 
 /**
@@ -22,7 +26,9 @@ public final class yl0 {
         for (Object step : steps) {
             migrations.addAll(((n) step).migrations);
         }
-        this.store = PreferenceDataStoreFactory.INSTANCE.createWithPath(null, migrations, CoroutineScopeKt.CoroutineScope(context.context),
-                () -> (Path) storage.producePath.invoke());
+        // okio's storage replaces the file in one atomic move (the JVM file storage deletes it first, so a read
+        // during another setting's write would find no file and give every default)
+        this.store = PreferenceDataStoreFactory.INSTANCE.create(new OkioStorage(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                (path, fileSystem) -> OkioStorageKt.createSingleProcessCoordinator((Path) path), () -> (Path) storage.producePath.invoke()), null, migrations, CoroutineScopeKt.CoroutineScope(context.context));
     }
 }

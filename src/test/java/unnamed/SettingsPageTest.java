@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.StrictMode;
 
-import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.okio.OkioStorage;
 
 import com.dradazo.tool.genshin.cn.GenshinToolApplication;
 
@@ -80,7 +80,7 @@ public class SettingsPageTest {
 
         // A new start on the same files: a new process holds no setting in memory and no DataStore on the file.
         EnvironmentHolder.current = ServerEnvironment.PRODUCTION;
-        FileStorage.Companion.getActiveFiles$datastore_core().clear();
+        OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
         ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
         Context files = RuntimeEnvironment.getApplication().getBaseContext();
         byte[] apk = "PK\u0003\u0004 release 2.0".getBytes("UTF-8");

@@ -22,25 +22,34 @@ fun artifactFilePicker(activity: HostActivity): ResourceAwaiter {
 }
 
 /**
- * The artifact groups page's file saver (FileExporter): the artifacts encoded in the format
- * (ArtifactTaskLambda case 3), a document created under the file name and the format's first MIME
- * type, the bytes written to it; a cancelled pick writes nothing and gives false.
+ * A create-document request under a file name and MIME type, one at a time as the picker's: a request
+ * made while one is open gets null, as a cancelled pick does.
  */
-class ArtifactFileSaver(private val activity: HostActivity) : FileExporter {
+class DocumentCreator(activity: HostActivity) {
     private val pending = AtomicReference<Continuation<Uri?>?>()
     private val launcher = DocumentLauncher(activity, true) { uri ->
         pending.getAndSet(null)?.resume(uri as Uri?)
         kotlin.Unit
     }
 
+    suspend fun create(fileName: String, mimeType: String): Uri? = suspendCancellableCoroutine { continuation ->
+        if (pending.compareAndSet(null, continuation)) launcher.launch(arrayOf(fileName, mimeType)) else continuation.resume(null)
+    }
+}
+
+/**
+ * The artifact groups page's file saver (FileExporter): the artifacts encoded in the format
+ * (ArtifactTaskLambda case 3), a document created under the file name and the format's first MIME
+ * type, the bytes written to it; a cancelled pick writes nothing and gives false.
+ */
+class ArtifactFileSaver(private val activity: HostActivity) : FileExporter {
+    private val documents = DocumentCreator(activity)
+
     override suspend fun export(fileName: String, format: ArtifactFormat, entries: List<*>): Any? {
         val bytes = withContext(Dispatchers.Default) {
             ArtifactTaskLambda(format, ArrayList(entries), null, 3.toByte()).invokeSuspend(kotlin.Unit)
         } as ByteArray
-        val uri = suspendCancellableCoroutine<Uri?> { continuation ->
-            // One pick at a time, as the picker's: an export pressed while one is open gets none.
-            if (pending.compareAndSet(null, continuation)) launcher.launch(arrayOf(fileName, format.mimeTypes.first() as String)) else continuation.resume(null)
-        } ?: return false
+        val uri = documents.create(fileName, format.mimeTypes.first() as String) ?: return false
         activity.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
         return true
     }

@@ -47,8 +47,8 @@ public final class ArtifactInsertAdapter extends CallbackInfoBase {
                 SelectorConfig config = (SelectorConfig) obj;
                 readerSource.getClass();
                 config.getClass();
-                // The id is always bound as 0, so nullif lets the database assign one
-                readerSource.bindLong(1, 0L);
+                // An id of 0 becomes NULL through nullif, so the database assigns one
+                readerSource.bindLong(1, config.id);
                 readerSource.bindText(2, config.name);
                 readerSource.bindLong(3, config.createdAt);
                 readerSource.bindLong(4, config.updatedAt);

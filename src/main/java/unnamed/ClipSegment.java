@@ -40,7 +40,7 @@ public final class ClipSegment {
             && this.flags == segment.flags
             && NumberUtil.sameValue(this.duration, segment.duration)
             && NumberUtil.sameValue(this.offset, segment.offset)
-            && (this.weights == null ? segment.weights == null : segment.weights != null && this.weights.equals(segment.weights))
+            && Arrays.equals(this.weights, segment.weights)
             && this.material.equals(segment.material)) {
             return true;
          } else {

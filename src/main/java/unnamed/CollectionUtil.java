@@ -136,7 +136,7 @@ public abstract class CollectionUtil {
         return copyOf(builder);
     }
 
-    /** Compose's toStringAsFixed(1): the value rounded half up to one decimal. */
+    /** Compose's toStringAsFixed(1): the value rounded half away from zero to one decimal. */
     public static String formatFloat(float value) {
         if (Float.isNaN(value)) {
             return "NaN";
@@ -146,7 +146,7 @@ public abstract class CollectionUtil {
         }
         float shifted = value * 10f;
         float decimal = shifted - (int) shifted;
-        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : decimal <= -0.5f ? (int) shifted - 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
     }
 

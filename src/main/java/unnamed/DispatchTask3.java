@@ -181,7 +181,7 @@ public final class DispatchTask3 implements ResourceProvider {
                         }
                         arrayList2.add(obj);
                     }
-                    atomicRef.compareAndSet(null, arrayList2);
+                    atomicRef.compareAndSet(iterable, arrayList2);
                 }
                 return UnitValue.INSTANCE;
             case 6:

@@ -29,6 +29,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
                 itemsNode.animator.release();
                 itemsNode.animator.callback = null;
                 this.animator.getClass();
+                this.animator.callback = itemsNode;
                 itemsNode.animator = this.animator;
             }
         }

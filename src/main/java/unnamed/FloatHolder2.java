@@ -14,7 +14,7 @@ public final class FloatHolder2 {
         if (this == obj) {
             return true;
         }
-        return obj != null && (obj instanceof FloatHolder2) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f);
+        return obj != null && (obj instanceof FloatHolder2) && Dp.isEqual(this.value, ((FloatHolder2) obj).value) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f);
     }
 
     /**

@@ -94,7 +94,7 @@ public class GestureRecognizer extends ChannelHost {
                 int i4 = i3;
                 i3++;
                 TouchChange otherTouch = (TouchChange) list2.get(i4);
-                if (otherTouch.consumed || !otherTouch.pressed || otherTouch.previousPressed) {
+                if (otherTouch.consumed || otherTouch.pressed || !otherTouch.previousPressed) {
                     hasOtherPressed = true;
                     break;
                 }

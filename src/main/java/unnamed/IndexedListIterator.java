@@ -13,6 +13,7 @@ public class IndexedListIterator implements ListIterator {
     public final byte kind;
     public int index;
     public int size;
+    private int lastReturned = -1;
 
     public IndexedListIterator(List list, int index, byte kind) {
         this.list = list;
@@ -43,7 +44,7 @@ public class IndexedListIterator implements ListIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return list.get(index++);
+        return list.get(lastReturned = index++);
     }
 
     @Override
@@ -51,7 +52,7 @@ public class IndexedListIterator implements ListIterator {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return list.get(--index);
+        return list.get(lastReturned = --index);
     }
 
     @Override
@@ -66,12 +67,15 @@ public class IndexedListIterator implements ListIterator {
 
     @Override
     public void remove() {
-        list.remove(--index);
+        list.remove(lastReturned);
+        if (lastReturned < index) {
+            index--;
+        }
     }
 
     @Override
     public void set(Object element) {
-        list.set(index - 1, element);
+        list.set(lastReturned, element);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class IntSharedState extends BufferedStateBase implements MutableIn
          buffer.getClass();
          // Masking with length - 1 needs a power-of-two buffer. For example, position 9 in a
          // buffer of 8 maps to slot 1.
-         integer = ((Number) buffer[(int) (head + (int) (bufferSize() + replayIndex - head) - 1L) & buffer.length - 1]).intValue();
+         integer = ((Number) buffer[(int) (replayIndex + (int) (head + bufferSize() - replayIndex) - 1L) & buffer.length - 1]).intValue();
       }
       return integer;
    }
@@ -22,7 +22,7 @@ public final class IntSharedState extends BufferedStateBase implements MutableIn
       synchronized (this) {
          Object[] buffer = this.buffer;
          buffer.getClass();
-         setState(((Number) buffer[(int) (head + (int) (bufferSize() + replayIndex - head) - 1L) & buffer.length - 1]).intValue() + value);
+         setState(((Number) buffer[(int) (replayIndex + (int) (head + bufferSize() - replayIndex) - 1L) & buffer.length - 1]).intValue() + value);
       }
    }
 

@@ -10,10 +10,10 @@ public final class IntrinsicSizeField extends RoundingField {
 	 */
 	@Override
 	public final long adjustTime(MeasureScope scope, long constraints) {
-		int maxWidth = Constraints.getMaxWidth(constraints);
+		int maxHeight = Constraints.getMaxHeight(constraints);
 		int width = this.mode == ExtremumKind.Min
-			? scope.intrinsicMinimum(maxWidth)
-			: scope.intrinsicMaximum(maxWidth);
+			? scope.intrinsicMinimum(maxHeight)
+			: scope.intrinsicMaximum(maxHeight);
 		// Negative intrinsic sizes are clamped to zero; for example, -3 becomes 0.
 		width = width >= 0 ? width : 0;
 		if (width < 0) {

@@ -22,7 +22,7 @@ public abstract class MainDelayHolder {
 			Dispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
 			MainDispatcher mainDispatcher = MainDispatcherRegistry.mainDispatcher;
 			scheduler = mainDispatcher;
-			MainDispatcher secondary = mainDispatcher.secondary;
+			MainDispatcher secondary = mainDispatcher != null ? mainDispatcher.secondary : null;
 			// Falls back to the default scheduler when no main dispatcher is registered.
 			if (scheduler == null) {
 				scheduler = DefaultSchedulerHolder.INSTANCE;

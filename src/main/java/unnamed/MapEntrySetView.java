@@ -24,9 +24,15 @@ public final class MapEntrySetView extends AbstractSet {
         Map source = this.source;
         switch (caseId) {
             case 1:
+                if (!(obj instanceof Map.Entry)) {
+                    return false;
+                }
                 Map.Entry entry = (Map.Entry) obj;
-                ((BackedMap) source).get(entry.getKey());
-                return entry.getValue() == null;
+                Object value = ((BackedMap) source).get(entry.getKey());
+                if (value == null) {
+                    return entry.getValue() == null && source.containsKey(entry.getKey());
+                }
+                return value.equals(entry.getValue());
             // Kinds other than 1 use AbstractSet's contains, which walks iterator().
             default:
                 return super.contains(obj);

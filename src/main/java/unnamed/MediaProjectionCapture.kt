@@ -192,7 +192,7 @@ object MediaProjectionCapture {
                 applicationContext.startActivity(intent)
             } catch (throwable: Throwable) {
                 Logger.logger.log(LogLevel.Error, "MediaProjectionAuth", "Failed to launch MediaProjectionAuthActivity", throwable)
-                CompletableDeferred(PermissionResult.FAILED)
+                deferred.complete(PermissionResult.FAILED)
             }
         }
         return deferred.await()

@@ -41,11 +41,6 @@ public final class Constraints {
         }
     }
 
-    /** Whether constraints fit within other (Compose's Constraints fitting); no line of the tree gives its body. */
-    public static boolean fitsWithin(long constraints, long other) {
-        throw new UnsupportedOperationException("Constraints.fitsWithin");
-    }
-
     public static int getMinWidth(long constraints) {
         return read(MIN_WIDTH, constraints);
     }

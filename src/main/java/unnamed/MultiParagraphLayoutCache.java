@@ -101,19 +101,18 @@ public final class MultiParagraphLayoutCache {
          if (!result.layout.isDirty()) {
             LayoutDirection previousDirection = input.layoutDirection;
             long previousConstraints = input.constraints;
-            // Reuse needs the same direction and one of two things: constraints that fit within
-            // the old ones, or equal width bounds with room for the laid-out height and no
-            // overflow.
+            // Reuse needs the same direction and one of two things: constraints equal to the old
+            // ones, or equal width bounds with room for the laid-out height and no overflow.
             if (layoutDirection == previousDirection && (
-               Constraints.fitsWithin(constraints, previousConstraints)
+               constraints == previousConstraints
                   || Constraints.getMinWidth(constraints) == Constraints.getMinWidth(previousConstraints)
                      && Constraints.getMaxWidth(constraints) == Constraints.getMaxWidth(previousConstraints)
                      && !(Constraints.getMaxHeight(constraints) < result.height)
                      && !result.hasOverflow
             )) {
-               // The new constraints fit within the stored ones, so nothing changes and false is
+               // The new constraints equal the stored ones, so nothing changes and false is
                // returned.
-               if (Constraints.fitsWithin(constraints, this.cachedResult.input.constraints)) {
+               if (constraints == this.cachedResult.input.constraints) {
                   return false;
                }
 

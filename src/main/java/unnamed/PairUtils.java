@@ -31,14 +31,18 @@ public abstract class PairUtils {
     /** rememberColumnMeasurePolicy: a column policy for the arrangement and alignment, remembered while both stay the same. */
     public static final ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalBias alignment, u81 composer, int changed) {
         if (arrangement.equals(Arrangements.top) && alignment.equals(AlignmentPresets.start)) {
+            composer.startGroup(-1446604504);
+            composer.endGroup(false);
             return defaultColumn;
         }
+        composer.startGroup(-1446550657);
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object cached = composer.rememberedValue();
         if (invalid || cached == ByteConstantHolder.DEFAULT_BYTE_VALUE) {
             cached = new ColumnPolicy(arrangement, alignment);
             composer.updateRememberedValue(cached);
         }
+        composer.endGroup(false);
         return (ColumnPolicy) cached;
     }
 }

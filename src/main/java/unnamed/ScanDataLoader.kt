@@ -45,6 +45,7 @@ object ScanDataLoader {
             if (primaryCandidates != null) return@withLock
 
             val map = loadArtifactsIndex()
+            val stats = loadStatEntries()
 
             primaryCandidates = arrayListOf<SetNameCandidate>().apply {
                 map.values.forEach { entry ->
@@ -64,7 +65,7 @@ object ScanDataLoader {
                 }
             }
 
-            statEntries = loadStatEntries()
+            statEntries = stats
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * pendingIndex is -1 while the slot is free and 0 or more while it is held.
  */
 public final class ScrollSeekTask extends FlowSlot {
-	public long pendingIndex;
+	public long pendingIndex = -1L;
 	public Continuation3 pendingLoad;
 
 	@Override

@@ -17,7 +17,7 @@ public final class SelIntegerNode implements DecimalSpec {
 
     public final StringResource label;
     public final Condition weight;
-    public final short defaultValue;
+    public final int defaultValue;
     public final Integer minimum;
     public final Integer maximum;
     public final int step;
@@ -28,8 +28,7 @@ public final class SelIntegerNode implements DecimalSpec {
     public SelIntegerNode(StringResource stringResource, Condition condition, int i, Integer num, Integer num2, int i2, Renderer renderer) {
         this.label = stringResource;
         this.weight = condition;
-        // Only the low 16 bits of i are stored, while the range checks below test the full int.
-        this.defaultValue = (short) i;
+        this.defaultValue = i;
         this.minimum = num;
         this.maximum = num2;
         this.step = i2;

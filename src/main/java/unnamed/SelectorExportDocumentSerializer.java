@@ -36,7 +36,7 @@ public final class SelectorExportDocumentSerializer implements SerializerProvide
             format = composite.decodeStringElement(serialDescriptor, 0);
             version = composite.decodeIntElement(serialDescriptor, 1);
             name = composite.decodeStringElement(serialDescriptor, 2);
-            config = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, null);
+            config = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, null);
             mask = 15;
         } else {
             boolean more = true;
@@ -63,7 +63,7 @@ public final class SelectorExportDocumentSerializer implements SerializerProvide
                 } else if (index == 3) {
                     // The previously decoded config is passed as the old value if the element
                     // repeats.
-                    config = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, config);
+                    config = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, config);
                     mask |= 8;
                 } else {
                     // An index outside 0 to 3 fails instead of being skipped.

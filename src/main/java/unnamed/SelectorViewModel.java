@@ -139,7 +139,7 @@ public final class SelectorViewModel extends ScopedViewModel {
         java.util.List actions = (java.util.List) this.actionsState.getValue();
         SelectorSettings settings = (SelectorSettings) this.settingsState.getValue();
         onIo(() -> {
-            ScanResult result = maximize(targetsOf(actions), settings);
+            ScanResult result = maximize(targetsOf(enabledOf(actions)), settings);
             this.theoreticalResultState.setValue(result);
             repository.saveTheoreticalResult(configId, JsonFormats.json.encode(SelectorResultDocument.Companion.serializer(), documentOf(result)));
         }, OperationStatus.CalculationFailed, "Failed to calculate the theoretical maximum");
@@ -152,13 +152,7 @@ public final class SelectorViewModel extends ScopedViewModel {
         java.util.List actions = (java.util.List) this.actionsState.getValue();
         SelectorSettings settings = (SelectorSettings) this.settingsState.getValue();
         onIo(() -> {
-            java.util.ArrayList enabled = new java.util.ArrayList();
-            for (Object action : actions) {
-                Object flag = ((java.util.Map) action).get("enabled");
-                if (!(flag instanceof kotlinx.serialization.json.JsonPrimitive) || !Boolean.FALSE.equals(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) flag))) {
-                    enabled.add(action);
-                }
-            }
+            java.util.List enabled = enabledOf(actions);
             Long groupId = settings.sourceGroupId;
             if (enabled.isEmpty()) {
                 uiEvents.trySend(OperationStatus.NoEnabledAction);
@@ -224,6 +218,18 @@ public final class SelectorViewModel extends ScopedViewModel {
     // holds an error the line could mean.
     public final void clearError() {
         throw new UnsupportedOperationException("SelectorViewModel.clearError");
+    }
+
+    // The actions taken as enabled: all but those whose "enabled" is false.
+    static java.util.List enabledOf(java.util.List actions) {
+        java.util.ArrayList enabled = new java.util.ArrayList();
+        for (Object action : actions) {
+            Object flag = ((java.util.Map) action).get("enabled");
+            if (!(flag instanceof kotlinx.serialization.json.JsonPrimitive) || !Boolean.FALSE.equals(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) flag))) {
+                enabled.add(action);
+            }
+        }
+        return enabled;
     }
 
     // Each JSON action becomes its target: the action its "name" keys in ConversionTable builds its

@@ -90,6 +90,16 @@ public class SelectorViewModelTest {
         disabled.calculate();
         assertEquals(OperationStatus.NoEnabledAction, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimeoutKt.withTimeout(5000L, (inner, next) -> disabled.uiEvents.receive(next), continuation)));
 
+        // So does the theoretical maximum: a disabled action beside the enabled one changes nothing.
+        long bothId = repository.importConfiguration("Both", "{\"actions\":[" + keqing(true) + "," + keqing(false) + "]," + settings + "}");
+        SelectorViewModel both = loaded(new SelectorViewModel(bothId, repository, preferences, artifacts, new ArtifactUseCase(artifacts), false));
+        viewModel.calculateTheoreticalMaximum();
+        both.calculateTheoreticalMaximum();
+        for (int i = 0; i < 200 && (viewModel.theoreticalResultState.getValue() == null || both.theoreticalResultState.getValue() == null); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(((ScanResult) viewModel.theoreticalResultState.getValue()).totalValue, ((ScanResult) both.theoreticalResultState.getValue()).totalValue, 0f);
+
         database.close();
     }
 

@@ -131,12 +131,12 @@ public final class StateActionTask implements ResourceProvider {
                 final SelectorSettings sel = (SelectorSettings) p1;
                 final Badge badge = (Badge) p2;
                 final UnaryTransform certainBadges = (UnaryTransform) p3;
-                // Toggles badge: it is added when absent. When present, it is dropped only if
-                // count exceeds one. Example: badges {required A, X}, toggle X gives count 1, so X
-                // stays.
+                // Toggles badge: it is added when absent. When present, a required badge is dropped
+                // only if count exceeds one. Example: badges {required A, X}, toggle A gives count
+                // 1, so A stays.
                 final Set badges = ListOps.toMutableSet((Iterable) sel.activeStats);
                 if (badges.contains(badge)) {
-                    // Only drop the badge while more than one of the required badges is selected.
+                    // Only drop a required badge while more than one of the required badges is selected.
                     final List required = BadgeConstants.required;
                     int count = 0;
                     if (!badges.isEmpty()) {
@@ -150,7 +150,7 @@ public final class StateActionTask implements ResourceProvider {
                         }
                     }
 
-                    if (count > 1) {
+                    if (count > 1 || !required.contains(badge)) {
                         badges.remove(badge);
                     }
                 } else {

@@ -14,7 +14,6 @@ public final class SuspendContinuation12 extends ContinuationBase2 {
         // Setting the sign bit of label marks this as a resumption, so runSuspend reuses this
         // object.
         this.label |= Integer.MIN_VALUE;
-        ElementIcon.runSuspend(null, null, null, null, null, null, null, null, null, null, this);
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return ElementIcon.runSuspend(null, null, null, null, null, null, null, null, null, null, this);
     }
 }

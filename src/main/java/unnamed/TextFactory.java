@@ -394,7 +394,8 @@ public abstract class TextFactory {
             final MutableHolder showEditDialog = (MutableHolder) showEditDialogValue;
             // A missing, non-primitive or JSON null "note" becomes the empty string. Any other
             // value is trimmed.
-            Object fieldProp = properties.get("note");
+            Object rawNote = properties.get("note");
+            Object fieldProp = rawNote instanceof kotlinx.serialization.json.JsonNull ? null : asEnumValue(rawNote);
             EnumValue primitive = fieldProp instanceof EnumValue ? (EnumValue) fieldProp : null;
             String value;
             if (primitive != null) {

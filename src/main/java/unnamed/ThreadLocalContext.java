@@ -5,10 +5,9 @@ public final class ThreadLocalContext extends ScopedCoroutine {
     public final ThreadLocal contextHolder = new ThreadLocal<>();
 
     public ThreadLocalContext(Continuation continuation, ContextElement2 contextElement2) {
-        ContextKeyHolder contextKeyHolder = ContextKeyHolder.KEY;
         // ContextKeyHolder.KEY is added only when absent. An element that already carries it is
         // passed through unchanged.
-        super(continuation, contextElement2.get(contextKeyHolder) == null ? contextElement2.plus(contextKeyHolder) : contextElement2);
+        super(continuation, contextElement2.get(ContextKeyHolder.KEY) == null ? contextElement2.plus(ContextKeyHolder.KEY) : contextElement2);
         // Unless the context is marked undispatched, the element's state is acquired, released at
         // once, and saved for clearContext.
         if (!(continuation.getContext().get(AlignmentPresets.variant8) instanceof UndispatchedMarker)) {

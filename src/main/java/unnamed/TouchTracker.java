@@ -75,8 +75,8 @@ public final class TouchTracker {
 
         if (!noTimeout) {
             long max = this.maxTime;
-            if (max > 0L && now + timeout < max) {
-                this.maxTime = max;
+            if (max <= 0L || now + timeout < max) {
+                this.maxTime = now + timeout;
             }
         }
     }

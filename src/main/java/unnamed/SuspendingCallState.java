@@ -15,7 +15,6 @@ public final class SuspendingCallState extends ContinuationBase2 {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        CallStarter.start(null, null, this);
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return CallStarter.start(null, null, this);
     }
 }

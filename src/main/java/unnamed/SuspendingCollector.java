@@ -16,7 +16,6 @@ public final class SuspendingCollector extends ContinuationBase2 {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        CoroutineStateMachine.run(this);
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return CoroutineStateMachine.run(this);
     }
 }

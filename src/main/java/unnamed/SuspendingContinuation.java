@@ -15,8 +15,6 @@ public final class SuspendingContinuation extends ContinuationBase2 {
         this.result = result;
         // marks this continuation as being resumed
         this.labelBits |= Integer.MIN_VALUE;
-        // Always reports suspension, whatever collectInto returns.
-        this.owner.collectInto(null, this);
-        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return this.owner.collectInto(null, this);
     }
 }

@@ -15,10 +15,10 @@ public final class ConditionalBuilder extends IntervalContent {
         init.transform(this);
     }
 
-    public final void addBranch(int compileVersion, UnaryTransform predicate, UnaryTransform builder, Colors2 multiplicity) {
-        // Branches are stored under their compileVersion key.
+    public final void addBranch(int count, UnaryTransform predicate, UnaryTransform builder, Colors2 multiplicity) {
+        // Each branch is appended as an interval of count items.
         KeyTypePair pair = new KeyTypePair(predicate, builder, multiplicity);
-        this.items.put(compileVersion, pair);
+        this.items.put(count, pair);
     }
 
     /** items(count, key, contentType, itemContent): count items under one interval. */

@@ -15,9 +15,9 @@ public final class MutablePreferences {
     public final LinkedHashMap preferencesMap;
     public final AtomicFlag frozen;
 
-    public MutablePreferences(LinkedHashMap preferencesMap, boolean mutable) {
+    public MutablePreferences(LinkedHashMap preferencesMap, boolean startFrozen) {
         this.preferencesMap = preferencesMap;
-        this.frozen = new AtomicFlag(mutable);
+        this.frozen = new AtomicFlag(startFrozen);
     }
 
     // Returns an unmodifiable copy; byte arrays are copied as well.
@@ -144,7 +144,7 @@ public final class MutablePreferences {
         return ListOps.joinToString((Iterable) this.preferencesMap.entrySet(), ",\n", "{\n", "\n}", new MutatorDispatch((byte) 19), 24);
     }
 
-    public MutablePreferences(boolean mutable) {
-        this(new LinkedHashMap(), mutable);
+    public MutablePreferences(boolean startFrozen) {
+        this(new LinkedHashMap(), startFrozen);
     }
 }

@@ -35,7 +35,7 @@ public abstract class NavigationHelpers {
             return option != null ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(option.getValue()) : kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         if (schema instanceof SelIntegerNode) {
-            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((int) ((SelIntegerNode) schema).defaultValue);
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((SelIntegerNode) schema).defaultValue);
         }
         if (schema instanceof SelDecimalNode) {
             return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((SelDecimalNode) schema).defaultValue);

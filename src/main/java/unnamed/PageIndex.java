@@ -28,7 +28,7 @@ public final class PageIndex {
         pageItems = Empty.INSTANCE;
     }
 
-    public final int pageCount() {
+    public final int bucketSize() {
         double total = totalCount() * 1.0d;
         return (int) Math.sqrt(total / pageSize) + 1;
     }

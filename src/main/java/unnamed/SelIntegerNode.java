@@ -112,6 +112,6 @@ public final class SelIntegerNode implements DecimalSpec {
     public final String toString() {
         // default is printed as a number, and description is printed as null to match
         // getDescription.
-        return "SelIntegerNode(label=" + this.label + ", description=null, weight=" + this.weight + ", default=" + ((int) this.defaultValue) + ", minimum=" + this.minimum + ", maximum=" + this.maximum + ", step=" + this.step + ", component=" + this.component + ")";
+        return "SelIntegerNode(label=" + this.label + ", description=null, weight=" + this.weight + ", default=" + this.defaultValue + ", minimum=" + this.minimum + ", maximum=" + this.maximum + ", step=" + this.step + ", component=" + this.component + ")";
     }
 }

@@ -193,12 +193,12 @@ public final class CoroutineTask extends rx3 implements t71 {
         List list = (List) this.data;
         // Throws NullPointerException here if the list is null.
         list.getClass();
-        a32 iterable = new a32(list);
+        ReversedListView iterable = new ReversedListView(list);
         ArrayList arrayList = new ArrayList(gb0.f0(iterable, 10));
         Iterator it = iterable.iterator();
         while (true) {
           // Steps backward with previous() and stops as soon as hasPrevious() is false.
-          ListIterator listIterator = (ListIterator) ((mz2) it).f;
+          ListIterator listIterator = (ListIterator) ((ReversedListIterator) it).delegate;
           if (!listIterator.hasPrevious()) {
             break;
           }

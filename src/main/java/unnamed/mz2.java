@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 /**
- * The iterator of a reversed list view (a32): f is the list's own iterator, walked backwards.
+ * The iterator of a reversed list view (kotlin's asReversed): f is the list's own iterator, walked backwards.
  */
 public final class mz2 implements Iterator {
     public final ListIterator f;

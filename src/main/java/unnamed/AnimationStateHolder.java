@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AnimationStateHolder implements ReadableState {
-    public final al2 valueState;
+    public final SnapshotMutableStateImpl valueState;
     /** valueState, the current frame's value, under the name DispatchLambda2 case 2 reads it by. */
-    public final al2 lastFrameTime;
+    public final SnapshotMutableStateImpl lastFrameTime;
     public final ValueConverter typeConverter;
     public final ValueConverter converter;
     public FloatSequence velocityVector;
@@ -14,7 +14,7 @@ public final class AnimationStateHolder implements ReadableState {
     public AnimationStateHolder(ValueConverter typeConverter, Object initialValue, FloatSequence initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         this.converter = typeConverter;
-        this.valueState = new al2(initialValue);
+        this.valueState = new SnapshotMutableStateImpl(initialValue);
         this.lastFrameTime = this.valueState;
         // With no velocity given, one is derived from the initial value through toVector and
         // then reset to zero. A given velocity is copied.

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
  * new view.
  */
 public final class ComposeContentView extends b0 {
-    public final al2 contentState;
+    public final SnapshotMutableStateImpl contentState;
     public boolean shouldCreateComposition;
 
     public ComposeContentView(ContextWrapper context) {

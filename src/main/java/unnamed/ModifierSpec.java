@@ -5,10 +5,10 @@ package unnamed;
  * state so a composition that reads it is recomposed when it changes.
  */
 public final class ModifierSpec {
-    public final al2 state;
+    public final SnapshotMutableStateImpl state;
 
     public ModifierSpec(String initialText) {
-        this.state = new al2(new Value(initialText == null ? "" : initialText));
+        this.state = new SnapshotMutableStateImpl(new Value(initialText == null ? "" : initialText));
     }
 
     /** The text as it stands now. */

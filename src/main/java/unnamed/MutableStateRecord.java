@@ -2,9 +2,9 @@ package unnamed;
 
 /** A composition local's value held in observable state (Compose's DynamicValueHolder). */
 public final class MutableStateRecord implements ValueStore {
-    public final al2 flow;
+    public final SnapshotMutableStateImpl flow;
 
-    public MutableStateRecord(al2 flow) {
+    public MutableStateRecord(SnapshotMutableStateImpl flow) {
         this.flow = flow;
     }
 

@@ -67,7 +67,7 @@ public abstract class StateBinder {
 
         if(state == null) {
             // A factory takes precedence over a plain value.
-            return request.mutable ? new MutableStateRecord(new al2(request.resolve())) : (request.factory != null ? new ComputedValueHolder(request.factory) : new ValueStateRecord(request.resolve()));
+            return request.mutable ? new MutableStateRecord(new SnapshotMutableStateImpl(request.resolve())) : (request.factory != null ? new ComputedValueHolder(request.factory) : new ValueStateRecord(request.resolve()));
         }
         return state;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SwapPairController extends NavigationHandler {
     public final we0 controller;
-    public final al2 isSelecting;
+    public final SnapshotMutableStateImpl isSelecting;
     public final wk2 progress;
     public final xk2 step;
     public Preview selectedPair;
@@ -37,7 +37,7 @@ public final class SwapPairController extends NavigationHandler {
 
     @Override
     public final void b() {
-        al2 isSelecting = this.isSelecting;
+        SnapshotMutableStateImpl isSelecting = this.isSelecting;
         boolean selecting = (Boolean)isSelecting.getValue();
         // If no gesture ever marked selecting, the last pair is selected now so the end still acts
         // on it.

@@ -6,7 +6,7 @@ public final class g23 {
     }
 
     /** A new observable value holding value (compose mutableStateOf). */
-    public static al2 w(Object value) {
-        return new al2(value);
+    public static SnapshotMutableStateImpl w(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 }

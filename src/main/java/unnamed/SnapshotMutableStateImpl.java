@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A composable's observable value (compose MutableState): writing it recomposes what read it. */
-public class al2 {
+public class SnapshotMutableStateImpl {
     private Object value;
 
-    public al2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -12,7 +12,7 @@ public final class ComposeContentView extends b0 {
 
     public ComposeContentView(ContextWrapper context) {
         super(context);
-        this.contentState = g23.w(null);
+        this.contentState = new SnapshotMutableStateImpl(null);
     }
 
     @Override

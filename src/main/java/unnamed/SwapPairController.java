@@ -13,7 +13,7 @@ public final class SwapPairController extends NavigationHandler {
         // The initial state is built from the controller's pair list as it is at construction.
         super(new EntryInfo((Preview) eb0.B0((List)controller.getState().backStack.flow.getValue())), true);
         this.controller = controller;
-        this.isSelecting = g23.w(Boolean.FALSE);
+        this.isSelecting = new SnapshotMutableStateImpl(Boolean.FALSE);
         this.progress = new wk2(0.0F);
         // A step of 2 and a progress of 0 are the idle values that a() and b() restore.
         this.step = new xk2(2);

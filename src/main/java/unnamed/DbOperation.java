@@ -30,16 +30,16 @@ public final class DbOperation implements p71 {
          return $this$drawWithContent.onDrawWithContent(new DispatchLambda2(frac, delay, easing));
       }
       case 1: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          String startDuration = "DELETE FROM artifacts WHERE artifactId = ?";
-         e23 response = $this$execute.F(startDuration);
+         DbStatement response = $this$execute.prepare(startDuration);
 
          try {
             // SQL parameters are 1-based, so the id binds to the only placeholder.
-            response.m(1, database);
+            response.bindLong(1, database);
             // One step runs the DELETE, and its return value is ignored. The finally block closes
             // the statement even when the step throws.
-            response.y();
+            response.step();
          } finally {
             response.close();
          }
@@ -47,13 +47,13 @@ public final class DbOperation implements p71 {
          return unit;
       }
       case 2: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          String sql = "DELETE FROM artifact_groups WHERE groupId = ?";
-         e23 statement = $this$execute.F(sql);
+         DbStatement statement = $this$execute.prepare(sql);
 
          try {
-            statement.m(1, database);
-            statement.y();
+            statement.bindLong(1, database);
+            statement.step();
          } finally {
             statement.close();
          }
@@ -61,23 +61,23 @@ public final class DbOperation implements p71 {
          return unit;
       }
       case 3: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          String current = "SELECT * FROM artifact_groups WHERE groupId = ?";
-         e23 id = $this$execute.F(current);
+         DbStatement id = $this$execute.prepare(current);
 
          Handler2 group = null;
          try {
-            id.m(1, database);
+            id.bindLong(1, database);
             // SELECT * column order is not fixed here, so indices are looked up by name before
             // stepping.
-            int cursorGroupId = f23.p(id, "groupId");
-            int cursorName = f23.p(id, "name");
-            int cursorCreatedAt = f23.p(id, "createdAt");
-            int cursorUpdatedAt = f23.p(id, "updatedAt");
+            int cursorGroupId = StatementUtils.getColumnIndexOrThrow(id, "groupId");
+            int cursorName = StatementUtils.getColumnIndexOrThrow(id, "name");
+            int cursorCreatedAt = StatementUtils.getColumnIndexOrThrow(id, "createdAt");
+            int cursorUpdatedAt = StatementUtils.getColumnIndexOrThrow(id, "updatedAt");
             // Only the first row is read. The result is null when no group has this id.
-            if (id.y()) {
+            if (id.step()) {
                long groupId = id.getLong(cursorGroupId);
-               String name = id.f(cursorName);
+               String name = id.getText(cursorName);
                long createdAt = id.getLong(cursorCreatedAt);
                long updatedAt = id.getLong(cursorUpdatedAt);
                group = new Handler2(groupId, createdAt, updatedAt, name);
@@ -89,38 +89,38 @@ public final class DbOperation implements p71 {
          return group;
       }
       case 4: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          // Newest artifacts, meaning the highest artifactId, come first. The list is empty when
          // the group has none.
          String sql = "SELECT * FROM artifacts WHERE groupId = ? ORDER BY artifactId DESC";
-         e23 statement = $this$execute.F(sql);
+         DbStatement statement = $this$execute.prepare(sql);
 
          ArrayList result;
          try {
-            statement.m(1, database);
-            int cursorArtifactId = f23.p(statement, "artifactId");
-            int cursorGroupId = f23.p(statement, "groupId");
-            int cursorSetKey = f23.p(statement, "setKey");
-            int cursorPiece = f23.p(statement, "piece");
-            int cursorRarity = f23.p(statement, "rarity");
-            int cursorLevel = f23.p(statement, "level");
-            int cursorMainStatJson = f23.p(statement, "mainStatJson");
-            int cursorSubStatsJson = f23.p(statement, "subStatsJson");
-            int cursorInactiveSubStatsJson = f23.p(statement, "inactiveSubStatsJson");
+            statement.bindLong(1, database);
+            int cursorArtifactId = StatementUtils.getColumnIndexOrThrow(statement, "artifactId");
+            int cursorGroupId = StatementUtils.getColumnIndexOrThrow(statement, "groupId");
+            int cursorSetKey = StatementUtils.getColumnIndexOrThrow(statement, "setKey");
+            int cursorPiece = StatementUtils.getColumnIndexOrThrow(statement, "piece");
+            int cursorRarity = StatementUtils.getColumnIndexOrThrow(statement, "rarity");
+            int cursorLevel = StatementUtils.getColumnIndexOrThrow(statement, "level");
+            int cursorMainStatJson = StatementUtils.getColumnIndexOrThrow(statement, "mainStatJson");
+            int cursorSubStatsJson = StatementUtils.getColumnIndexOrThrow(statement, "subStatsJson");
+            int cursorInactiveSubStatsJson = StatementUtils.getColumnIndexOrThrow(statement, "inactiveSubStatsJson");
             result = new ArrayList();
 
-            while(statement.y()) {
+            while(statement.step()) {
                long artifactId = statement.getLong(cursorArtifactId);
                long groupId = statement.getLong(cursorGroupId);
-               String setKey = statement.f(cursorSetKey);
-               String piece = statement.f(cursorPiece);
+               String setKey = statement.getText(cursorSetKey);
+               String piece = statement.getText(cursorPiece);
                // Rarity and level are read as long and narrowed to int, so values outside the int
                // range would wrap.
                int rarity = (int)statement.getLong(cursorRarity);
                int level = (int)statement.getLong(cursorLevel);
-               String mainStatJson = statement.f(cursorMainStatJson);
-               String subStatsJson = statement.f(cursorSubStatsJson);
-               String inactiveSubStatsJson = statement.f(cursorInactiveSubStatsJson);
+               String mainStatJson = statement.getText(cursorMainStatJson);
+               String subStatsJson = statement.getText(cursorSubStatsJson);
+               String inactiveSubStatsJson = statement.getText(cursorInactiveSubStatsJson);
                result.add(new ArtifactEntity(artifactId, groupId, setKey, piece, rarity, level, mainStatJson, subStatsJson, inactiveSubStatsJson));
             }
          } finally {
@@ -130,35 +130,35 @@ public final class DbOperation implements p71 {
          return result;
       }
       case 5: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          // This case runs the same query and mapping as case 4.
          String sql = "SELECT * FROM artifacts WHERE groupId = ? ORDER BY artifactId DESC";
-         e23 statement = $this$execute.F(sql);
+         DbStatement statement = $this$execute.prepare(sql);
 
          ArrayList result;
          try {
-            statement.m(1, database);
-            int cursorArtifactId = f23.p(statement, "artifactId");
-            int cursorGroupId = f23.p(statement, "groupId");
-            int cursorSetKey = f23.p(statement, "setKey");
-            int cursorPiece = f23.p(statement, "piece");
-            int cursorRarity = f23.p(statement, "rarity");
-            int cursorLevel = f23.p(statement, "level");
-            int cursorMainStatJson = f23.p(statement, "mainStatJson");
-            int cursorSubStatsJson = f23.p(statement, "subStatsJson");
-            int cursorInactiveSubStatsJson = f23.p(statement, "inactiveSubStatsJson");
+            statement.bindLong(1, database);
+            int cursorArtifactId = StatementUtils.getColumnIndexOrThrow(statement, "artifactId");
+            int cursorGroupId = StatementUtils.getColumnIndexOrThrow(statement, "groupId");
+            int cursorSetKey = StatementUtils.getColumnIndexOrThrow(statement, "setKey");
+            int cursorPiece = StatementUtils.getColumnIndexOrThrow(statement, "piece");
+            int cursorRarity = StatementUtils.getColumnIndexOrThrow(statement, "rarity");
+            int cursorLevel = StatementUtils.getColumnIndexOrThrow(statement, "level");
+            int cursorMainStatJson = StatementUtils.getColumnIndexOrThrow(statement, "mainStatJson");
+            int cursorSubStatsJson = StatementUtils.getColumnIndexOrThrow(statement, "subStatsJson");
+            int cursorInactiveSubStatsJson = StatementUtils.getColumnIndexOrThrow(statement, "inactiveSubStatsJson");
             result = new ArrayList();
 
-            while(statement.y()) {
+            while(statement.step()) {
                long artifactId = statement.getLong(cursorArtifactId);
                long groupId = statement.getLong(cursorGroupId);
-               String setKey = statement.f(cursorSetKey);
-               String piece = statement.f(cursorPiece);
+               String setKey = statement.getText(cursorSetKey);
+               String piece = statement.getText(cursorPiece);
                int rarity = (int)statement.getLong(cursorRarity);
                int level = (int)statement.getLong(cursorLevel);
-               String mainStatJson = statement.f(cursorMainStatJson);
-               String subStatsJson = statement.f(cursorSubStatsJson);
-               String inactiveSubStatsJson = statement.f(cursorInactiveSubStatsJson);
+               String mainStatJson = statement.getText(cursorMainStatJson);
+               String subStatsJson = statement.getText(cursorSubStatsJson);
+               String inactiveSubStatsJson = statement.getText(cursorInactiveSubStatsJson);
                result.add(new ArtifactEntity(artifactId, groupId, setKey, piece, rarity, level, mainStatJson, subStatsJson, inactiveSubStatsJson));
             }
          } finally {
@@ -168,13 +168,13 @@ public final class DbOperation implements p71 {
          return result;
       }
       case 6: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          String sql = "DELETE FROM artifacts WHERE groupId = ?";
-         e23 statement = $this$execute.F(sql);
+         DbStatement statement = $this$execute.prepare(sql);
 
          try {
-            statement.m(1, database);
-            statement.y();
+            statement.bindLong(1, database);
+            statement.step();
          } finally {
             statement.close();
          }
@@ -203,17 +203,17 @@ public final class DbOperation implements p71 {
          return unit;
       }
       case 8: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          String exists = "DELETE FROM selector_configs WHERE selector_config_id = ?";
-         e23 statement = $this$execute.F(exists);
+         DbStatement statement = $this$execute.prepare(exists);
 
          int changedRows;
          try {
-            statement.m(1, database);
-            statement.y();
+            statement.bindLong(1, database);
+            statement.step();
             // The changed-row count is read after the step and before the statement closes, so it
             // reflects this DELETE.
-            changedRows = c23.n($this$execute);
+            changedRows = ComposableUtilsKt.getChangedRowCount($this$execute);
          } finally {
             statement.close();
          }
@@ -221,21 +221,21 @@ public final class DbOperation implements p71 {
          return changedRows;
       }
       case 9: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          // Columns are read by position, so the SELECT list must keep this order for indices 0 to
          // 7. The INNER JOIN yields no row, and so null, for a config without a data row.
          String sql = "\n        SELECT c.selector_config_id,\n               c.name,\n               c.created_at,\n               c.updated_at,\n               d.config_json,\n               d.baseline_history_id,\n               d.current_history_id,\n               d.theoretical_result_json\n        FROM selector_configs c\n        INNER JOIN selector_config_data d\n          ON d.selector_config_id = c.selector_config_id\n        WHERE c.selector_config_id = ?\n        ";
-         e23 statement = $this$execute.F(sql);
+         DbStatement statement = $this$execute.prepare(sql);
 
          SelectorConfigurationRecord result = null;
          try {
-            statement.m(1, database);
-            if (statement.y()) {
+            statement.bindLong(1, database);
+            if (statement.step()) {
                long configId = statement.getLong(0);
-               String name = statement.f(1);
+               String name = statement.getText(1);
                long createdAt = statement.getLong(2);
                long updatedAt = statement.getLong(3);
-               String alphaSpec = statement.f(4);
+               String alphaSpec = statement.getText(4);
                Long baselineHistoryId;
                // Columns 5 to 7 may be NULL and map to Java null. Column 4 is read without a
                // check.
@@ -256,7 +256,7 @@ public final class DbOperation implements p71 {
                if (statement.isNull(7)) {
                   theoreticalResultJson = null;
                } else {
-                  theoreticalResultJson = statement.f(7);
+                  theoreticalResultJson = statement.getText(7);
                }
 
                result = new SelectorConfigurationRecord(configId, name, createdAt, updatedAt, alphaSpec, baselineHistoryId, currentHistoryId, theoreticalResultJson);
@@ -268,20 +268,20 @@ public final class DbOperation implements p71 {
          return result;
       }
       case 10: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          // There is no ORDER BY, so list order is whatever the database returns.
          String sql = "\n        SELECT history_id, created_at, name, pinned, pinned_at, result_json\n        FROM selector_histories\n        WHERE selector_config_id = ?\n        ";
-         e23 statement = $this$execute.F(sql);
+         DbStatement statement = $this$execute.prepare(sql);
 
          ArrayList result;
          try {
-            statement.m(1, database);
+            statement.bindLong(1, database);
             result = new ArrayList();
 
-            while(statement.y()) {
+            while(statement.step()) {
                long historyId = statement.getLong(0);
                long createdAt = statement.getLong(1);
-               String name = statement.isNull(2) ? null : statement.f(2);
+               String name = statement.isNull(2) ? null : statement.getText(2);
                // pinned is stored as an integer, and any nonzero value means true.
                boolean pinned = ((int)statement.getLong(3) != 0);
                Long pinnedAt;
@@ -292,7 +292,7 @@ public final class DbOperation implements p71 {
                }
 
                // result_json is read without a NULL check, unlike name and pinned_at.
-               String resultJson = statement.f(5);
+               String resultJson = statement.getText(5);
                result.add(new SelectorHistory2(historyId, createdAt, name, pinned, pinnedAt, resultJson));
             }
          } finally {
@@ -302,16 +302,16 @@ public final class DbOperation implements p71 {
          return result;
       }
       case 11: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          String sql = "\n        SELECT baseline_history_id, current_history_id\n        FROM selector_config_data\n        WHERE selector_config_id = ?\n        ";
-         e23 statement = $this$execute.F(sql);
+         DbStatement statement = $this$execute.prepare(sql);
 
          SelectorConfigData2 result = null;
          try {
-            statement.m(1, database);
+            statement.bindLong(1, database);
             // With no matching row the result stays null, which is distinct from a row whose two
             // ids are both null.
-            if (statement.y()) {
+            if (statement.step()) {
                Long baselineHistoryId;
                if (statement.isNull(0)) {
                   baselineHistoryId = null;
@@ -335,16 +335,16 @@ public final class DbOperation implements p71 {
          return result;
       }
       case 12: {
-         b23 $this$execute = (b23)target;
+         SqliteDatabase $this$execute = (SqliteDatabase)target;
          String belowSize = "\n        SELECT COUNT(*)\n        FROM selector_histories\n        WHERE selector_config_id = ?\n        ";
-         e23 statement = $this$execute.F(belowSize);
+         DbStatement statement = $this$execute.prepare(belowSize);
 
          int count;
          try {
-            statement.m(1, database);
+            statement.bindLong(1, database);
             // COUNT(*) always yields one row. The 0 fallback covers only a statement that returns
             // none.
-            count = statement.y() ? (int)statement.getLong(0) : 0;
+            count = statement.step() ? (int)statement.getLong(0) : 0;
          } finally {
             statement.close();
          }

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Hands every call on to a statement of the bundled SQLite driver.
  */
-public final class SqlStatement implements DbStatement, e23 {
+public final class SqlStatement implements DbStatement {
     public final SQLiteStatement statement;
 
     public SqlStatement(SQLiteStatement statement) {

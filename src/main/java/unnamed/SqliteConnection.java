@@ -6,7 +6,7 @@ import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 /**
  * Hands every call on to a connection of the bundled SQLite driver.
  */
-public final class SqliteConnection implements DatabaseConnection, b23 {
+public final class SqliteConnection implements DatabaseConnection {
     public final SQLiteConnection connection;
 
     public SqliteConnection(SQLiteConnection connection) {

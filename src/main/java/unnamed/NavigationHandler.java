@@ -32,8 +32,8 @@ public abstract class NavigationHandler {
     public abstract void b();
 
     /** The gesture moved on. */
-    public abstract void c(cb2 event);
+    public abstract void c(NavigationEvent event);
 
     /** The gesture started. */
-    public abstract void d(cb2 event);
+    public abstract void d(NavigationEvent event);
 }

@@ -20,14 +20,14 @@ public final class SwapPairController extends NavigationHandler {
     }
 
     @Override
-    public final void c(cb2 drag) {
+    public final void c(NavigationEvent drag) {
         this.isSelecting.setValue(Boolean.TRUE);
         this.progress.h(drag.b);
         this.step.h(drag.a);
     }
 
     @Override
-    public final void d(cb2 drag) {
+    public final void d(NavigationEvent drag) {
         // Unlike c(), this selects the last two pairs before marking the gesture as selecting.
         this.selectLastPair();
         this.isSelecting.setValue(Boolean.TRUE);

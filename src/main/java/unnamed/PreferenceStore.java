@@ -38,8 +38,8 @@ public final class PreferenceStore {
      * @param fileName DataStore file name
      */
     public PreferenceStore(final String fileName) {
-        // The DataStore runs on the context of scope ci.a.
-        final qi0 scope = ci.a;
+        // The DataStore runs on the context of scope ApplicationScope.a.
+        final qi0 scope = ApplicationScope.a;
         final gg2 storage = new gg2(v11.e, new StoreFileLambda(fileName, (byte) 0));
         zi0 context = scope.e;
         // Add a job to the context when it has none.

@@ -265,7 +265,7 @@ class SuspendBlock(
                             // twice.
                             service.installWhenDownloaded = false
                             w12.a.g(k02.Info, "UpdateService", "Auto installing downloaded update", null)
-                            wm1.E(ci.a, null, null, UpdateServiceBlock(service, null, 0), 3)
+                            wm1.E(ApplicationScope.a, null, null, UpdateServiceBlock(service, null, 0), 3)
                         }
                     }
                     else -> {}

@@ -17,7 +17,7 @@ public class UpdateService {
     }
 
     /**
-     * Starts following the updater's state in scope (the application scope, ci.a, in the app), then
+     * Starts following the updater's state in scope (the application scope, ApplicationScope.a, in the app), then
      * checks. The state is followed where it is set, so no status is passed over.
      */
     public final Job start(Object scope) {

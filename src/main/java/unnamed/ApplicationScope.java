@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class ci {
+public abstract class ApplicationScope {
     /**
      * The application scope: IO dispatcher under a supervisor job.
      */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The artifacts screen's load, run again for each refresh count: emits the group's name and its
- * stored artifacts as a dz2 holding an ArtifactsLoadResult, or a Failure2 when reading fails or the
+ * stored artifacts as a ResultBox holding an ArtifactsLoadResult, or a Failure2 when reading fails or the
  * group is gone, for as long as the repository's flows run.
  */
 public final class ArtifactsLoadLambda implements kotlin.jvm.functions.Function3 {
@@ -25,11 +25,11 @@ public final class ArtifactsLoadLambda implements kotlin.jvm.functions.Function3
         long groupId = this.viewModel.groupId;
         Flow loaded = FlowKt.combine(repository.observeList(groupId), repository.observeArtifacts(groupId), (group, list, next) -> {
             if (group == null) {
-                return new dz2(new Failure2(new java.util.NoSuchElementException("artifact group " + groupId)));
+                return new ResultBox(new Failure2(new java.util.NoSuchElementException("artifact group " + groupId)));
             }
-            return new dz2(new ArtifactsLoadResult(((Handler2) group).name, (List) list));
+            return new ResultBox(new ArtifactsLoadResult(((Handler2) group).name, (List) list));
         });
-        Flow guarded = catching(loaded, (failed, error, next) -> ((FlowCollector) failed).emit(new dz2(new Failure2((Throwable) error)), (kotlin.coroutines.Continuation) next));
+        Flow guarded = catching(loaded, (failed, error, next) -> ((FlowCollector) failed).emit(new ResultBox(new Failure2((Throwable) error)), (kotlin.coroutines.Continuation) next));
         return guarded.collect((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
 

@@ -25,7 +25,7 @@ public final class StateTransition implements Emitter {
       ArtifactsViewModel model = viewModel;
       switch (mode) {
          case 0:
-            dz2 result = (dz2)value;
+            ResultBox result = (ResultBox)value;
             value = result.e;
             AtomicRef loadState = model.uiState;
 
@@ -37,7 +37,7 @@ public final class StateTransition implements Emitter {
             do {
                current = loadState.getValue();
                currentState = (ArtifactsState)current;
-               Throwable failure = dz2.a(value);
+               Throwable failure = ResultBox.a(value);
                if(failure == null) {
                   ArtifactsLoadResult loaded = (ArtifactsLoadResult)value;
                   // Numbering the seven arguments after the state 0–6, mask 112 (1110000) keeps

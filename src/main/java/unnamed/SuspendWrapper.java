@@ -19,6 +19,6 @@ public final class SuspendWrapper
         result = this.delegate.awaitReady(this);
         // The suspension marker is passed through unwrapped. Any other result is wrapped in
         // Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new dz2(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultBox(result);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A kotlin Result as a value of a flow (the renamer's short name): e holds the value or a Failure2;
+ * A kotlin Result as a value of a flow: e holds the value or a Failure2;
  * a(e) gives the failure's exception, or null for a value.
  */
-public final class dz2 {
+public final class ResultBox {
     public final Object e;
 
-    public dz2(Object e) {
+    public ResultBox(Object e) {
         this.e = e;
     }
 

@@ -16,6 +16,6 @@ public final class CoroutineWrapper extends ContinuationBase2 {
         // Sets the top bit of label to mark a resumed call; the block gets null as its first
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.block.j(null, this);
+        return this.block.emit(null, this);
     }
 }

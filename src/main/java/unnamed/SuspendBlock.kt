@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Dispatches on kind; what first and second hold differs per kind, and each branch casts them to
@@ -11,7 +12,7 @@ class SuspendBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Byte
-) : e31<Any?> {
+) : FlowCollector<Any?> {
 
     // Sends a single START command the first time the subscriber count becomes positive.
     suspend fun onSubscriptionCount(count: Int) {
@@ -21,12 +22,12 @@ class SuspendBlock(
             // flight does not send it again.
             if (!started.e) {
                 started.e = true
-                (second as e31<Any?>).j(fl3.START)
+                (second as FlowCollector<Any?>).emit(fl3.START)
             }
         }
     }
 
-    override suspend fun j(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
                 value as Boolean
@@ -34,7 +35,7 @@ class SuspendBlock(
             }
             1 -> {
                 try {
-                    (first as e31<Any?>).j(value)
+                    (first as FlowCollector<Any?>).emit(value)
                 } catch (e: Throwable) {
                     (second as ex2<Any?>).e = e
                     throw e
@@ -46,7 +47,7 @@ class SuspendBlock(
                 val count = skipped.e
                 // The counter stops growing at 1, so any number of values cannot overflow it.
                 if (count >= 1) {
-                    (second as e31<Any?>).j(value)
+                    (second as FlowCollector<Any?>).emit(value)
                 } else {
                     skipped.e = count + 1
                 }
@@ -57,7 +58,7 @@ class SuspendBlock(
                     // A rejected value ends collection by throwing and is never forwarded.
                     throw unnamed.j(this)
                 }
-                (second as e31<Any?>).j(value)
+                (second as FlowCollector<Any?>).emit(value)
             }
             4 -> {
                 val matched = (first as t71<*, *, *>).f(value) as Boolean
@@ -93,9 +94,9 @@ class SuspendBlock(
                 owner.b.h(layerTypeMask)
             }
             6 -> {
-                val collector = first as e31<Any?>
+                val collector = first as FlowCollector<Any?>
                 val mapped = ((second as tv).e as p71<Any?, Any?>).g(value as z72)
-                collector.j(mapped)
+                collector.emit(mapped)
             }
             7 -> {
                 val scope = second as ij0

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A function of no arguments (Function0, method a()) as ObjectUtils' click and dismiss callbacks take it.
  */
-public interface ElementFn extends e71 {
+public interface ElementFn extends ResourceProvider {
 }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements u71 {
         this.enabled = enabled;
     }
 
-    public ScreenContentLambda2(SelectorState state, boolean enabled, p71 onAction, e71 selected, SelectorSettings viewModel) {
+    public ScreenContentLambda2(SelectorState state, boolean enabled, p71 onAction, ResourceProvider selected, SelectorSettings viewModel) {
         this.kind = 2;
         this.state = state;
         this.enabled = enabled;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements u71 {
                             remembered = new ComposeStateTask(onAction, viewModel, hand, first, second, (byte) 4);
                             composer.g0(remembered);
                         }
-                        e71 onClick = (e71) remembered;
+                        ResourceProvider onClick = (ResourceProvider) remembered;
 
                         g73 defaults = g73.a;
                         // The shape depends on the option's position and on lookup.a().
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements u71 {
             }
             default: {
                 SelectorState selectorState = (SelectorState) state;
-                e71 onSelect = (e71) selected;
+                ResourceProvider onSelect = (ResourceProvider) selected;
                 su1 scope = (su1) p0;
                 u81 composer = (u81) p1;
                 int changed = (Integer) p2;

@@ -7,7 +7,7 @@ import java.util.Set;
  * key with its per-locale file entries, one of the ActionBuilder results, a new wk3, or an
  * exception. Nothing is cached, so two calls with the same id return two distinct instances.
  */
-public final class StringResourceFactory4 implements e71 {
+public final class StringResourceFactory4 implements ResourceProvider {
     /**
      * Chooses the branch taken in a() and is fixed at construction. Ids 0 to 28 have their own
      * cases. Every other byte value, negatives included, falls through to the copy_artifact_failed

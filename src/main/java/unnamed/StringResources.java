@@ -11,7 +11,7 @@ import java.util.Set;
  * three resource modules (composeapp, feature.scan and feature.recognition), and each entry's path
  * names the module whose file holds that key.
  */
-public final class StringResources implements e71 {
+public final class StringResources implements ResourceProvider {
     /**
      * Set once in the constructor and never written again. It is the only state a() reads, so an
      * instance always yields the same key.

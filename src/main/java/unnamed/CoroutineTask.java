@@ -146,12 +146,12 @@ public final class CoroutineTask extends rx3 implements t71 {
     Object data = null;
     switch (mode) {
       case 0:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         BaseStore.instance.submit((ArtifactHolder) this.data);
         return yc4.a;
 
       case 1:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         Application application = OverlayManager.application;
         OverlayManager.detach("overlay_id_scan_start_button");
         // A marquee that already exists is shown again rather than attached a second time.
@@ -189,12 +189,12 @@ public final class CoroutineTask extends rx3 implements t71 {
         return yc4.a;
 
       case 2:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         List list = (List) this.data;
         // Throws NullPointerException here if the list is null.
         list.getClass();
         ReversedListView iterable = new ReversedListView(list);
-        ArrayList arrayList = new ArrayList(gb0.f0(iterable, 10));
+        ArrayList arrayList = new ArrayList(IterableOps.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (true) {
           // Steps backward with previous() and stops as soon as hasPrevious() is false.
@@ -208,17 +208,17 @@ public final class CoroutineTask extends rx3 implements t71 {
         return arrayList;
 
       case 3:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         ((ArtifactsViewModel) this.data).resetState();
         return yc4.a;
 
       case 4:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         ((PopupState) this.data).dismiss();
         return yc4.a;
 
       case 5:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         byte[] bArr = (byte[]) this.data;
         // Checks run in this order and the first match wins, so a text naming "gatool-optimizer"
         // is OptimizerConfig even if it also has an "artifacts" key. If nothing matches, the
@@ -241,12 +241,12 @@ public final class CoroutineTask extends rx3 implements t71 {
         return data;
 
       case 6:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         ((CallCounter) this.data).count.incrementAndGet();
         return yc4.a;
 
       case 7:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         FileLogger fileLogger = (FileLogger) this.data;
         LocalDate date = LocalDate.now();
         date.getClass();
@@ -263,7 +263,7 @@ public final class CoroutineTask extends rx3 implements t71 {
         return yc4.a;
 
       case 8:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         TextClassifierWrapper classifierWrapper = (TextClassifierWrapper) this.data;
         Context context = classifierWrapper.context;
         TextWidgetType mode2 = classifierWrapper.widgetKind;
@@ -293,12 +293,12 @@ public final class CoroutineTask extends rx3 implements t71 {
         return data;
 
       case 9:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         h51.a((h51) this.data);
         return yc4.a;
 
       case 10:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         Context context2 = (Context) this.data;
         // Same 16 dp offset used when the pause button is first attached, so the button goes back
         // to that position.
@@ -308,11 +308,11 @@ public final class CoroutineTask extends rx3 implements t71 {
         return yc4.a;
 
       case 11:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         return uv3.z(((ImportFile) this.data).bytes);
 
       default:
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         ((ResourceProvider) this.data).release();
         return yc4.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FocusNavigator {
     public int index;
     public int count;
@@ -13,19 +15,19 @@ public final class FocusNavigator {
      */
     public static int adjacentItemIndex(MeasuredLayoutResult measuredLayoutResult, boolean forward) {
         if (forward) {
-            return ((MeasuredItem2) eb0.A0(measuredLayoutResult.items)).index + 1;
+            return ((MeasuredItem2) CollectionsKt.last(measuredLayoutResult.items)).index + 1;
         }
-        return ((MeasuredItem2) eb0.s0(measuredLayoutResult.items)).index - 1;
+        return ((MeasuredItem2) CollectionsKt.first(measuredLayoutResult.items)).index - 1;
     }
 
     public static int adjacentRowIndex(fu1 measureResult, boolean forward) {
         ElementType3 elementType3 = ElementType3.Vertical;
         if (forward) {
-            LazyListItem lastItem = (LazyListItem) eb0.A0(measureResult.n);
+            LazyListItem lastItem = (LazyListItem) CollectionsKt.last(measureResult.n);
             // Vertical results use layoutStart, all other orientations use layoutEnd.
             return (measureResult.r == elementType3 ? lastItem.layoutStart : lastItem.layoutEnd) + 1;
         }
-        LazyListItem firstItem = (LazyListItem) eb0.s0(measureResult.n);
+        LazyListItem firstItem = (LazyListItem) CollectionsKt.first(measureResult.n);
         return (measureResult.r == elementType3 ? firstItem.layoutStart : firstItem.layoutEnd) - 1;
     }
 }

@@ -29,7 +29,7 @@ public final class IntValueUpdater extends rx3 implements t71 {
 
     @Override
     public final Object t(Object result) {
-        fb0.a0(result);
+        CollectionUtil.throwOnFailure(result);
         Integer current = this.value;
         int newValue = this.target;
         // Writes only when the value differs or is absent. Value 5 and target 5 write nothing,

@@ -30,9 +30,9 @@ class PagedSuspendLambda(
                 pi.q("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            fb0.a0(result)
+            CollectionUtil.throwOnFailure(result)
         } else {
-            fb0.a0(result)
+            CollectionUtil.throwOnFailure(result)
             val block = PagedScopeLambda(
                 pagedAnimateCompact,
                 startPage,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Small GUI-oriented settings store backed by Preferences DataStore.
@@ -49,8 +50,8 @@ public final class PreferenceStore {
         final nd2 handler = new nd2((byte) 16);
         final hy0 entry = hy0.e;
         // The list holds hy0.e twice.
-        final ArrayList entries = eb0.G0(entry, entry);
-        final List steps = fb0.K(new n(entries, null, (byte) 19));
+        final ArrayList entries = CollectionsKt.arrayListOf(entry, entry);
+        final List steps = CollectionUtil.singletonList(new n(entries, null, (byte) 19));
 
         // Must be assigned before the blocks below. Each of them reads this.dataStore, which would
         // still be null here before this assignment.

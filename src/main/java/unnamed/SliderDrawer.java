@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Draws a slider in three passes: the inactive track after the thumb, the active track before it,
  * then the ticks outside a gap around the thumb. Horizontal right-to-left layouts are mirrored.
@@ -59,11 +61,11 @@ public final class SliderDrawer implements KeyHandlerFunction {
         // height (low half) when vertical.
         float trackLength = Float.intBitsToFloat((int) (isVertical ? canvas.packedSize() & 0xFFFFFFFFL : canvas.packedSize() >> 32));
         if (!xm1.q(0.0f, ticks.length == 0 ? null : Float.valueOf(ticks[0]))) {
-            xm1.q(0.0f, jj.E0(ticks));
+            xm1.q(0.0f, ArraysKt.lastOrNull(ticks));
         }
         // True when the fraction sits exactly on the first or last tick.
         boolean onEdgeTick = xm1.q(fraction, ticks.length != 0 ? Float.valueOf(ticks[0]) : null)
-                || xm1.q(fraction, jj.E0(ticks));
+                || xm1.q(fraction, ArraysKt.lastOrNull(ticks));
         // With ticks and the thumb off the edge ticks, the thumb travels inside a radius inset at
         // both ends. For example, length 200, radius 10 and fraction 0.25 give 55; otherwise the
         // result is 200 * 0.25 = 50.

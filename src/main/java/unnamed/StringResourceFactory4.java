@@ -385,7 +385,7 @@ public final class StringResourceFactory4 implements ResourceProvider {
                 // Cryo is both in the option list and the value passed after it. If Cryo were
                 // dropped from the list without changing that value, the value would lie outside
                 // the options offered.
-                ActionBuilder.addChoice(builder, "damage_type", fb0.L(new ElementType2[]{ElementType2.Electro, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
+                ActionBuilder.addChoice(builder, "damage_type", CollectionUtil.listOf(new ElementType2[]{ElementType2.Electro, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
                 builder.include(CharacterLoadoutParser.getTier9());
                 // 12 is passed right after the key and again as the upper number of the 0, 12
                 // pair, so the value after the key sits at the top of that pair. Changing one
@@ -397,7 +397,7 @@ public final class StringResourceFactory4 implements ResourceProvider {
                 ActionBuilder builder = new ActionBuilder();
                 // Differs from case 3 only by offering Anemo instead of Electro and by having no
                 // trigger-count field.
-                ActionBuilder.addChoice(builder, "damage_type", fb0.L(new ElementType2[]{ElementType2.Anemo, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
+                ActionBuilder.addChoice(builder, "damage_type", CollectionUtil.listOf(new ElementType2[]{ElementType2.Anemo, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
                 builder.include(CharacterLoadoutParser.getTier9());
                 return ActionBuilder.build(builder, null, null, null, null, 31);
             }

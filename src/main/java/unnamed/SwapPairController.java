@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SwapPairController extends NavigationHandler {
     public final we0 controller;
@@ -11,7 +12,7 @@ public final class SwapPairController extends NavigationHandler {
 
     public SwapPairController(we0 controller) {
         // The initial state is built from the controller's pair list as it is at construction.
-        super(new EntryInfo((Preview) eb0.B0((List)controller.getState().backStack.flow.getValue())), true);
+        super(new EntryInfo((Preview) CollectionsKt.lastOrNull((List)controller.getState().backStack.flow.getValue())), true);
         this.controller = controller;
         this.isSelecting = new SnapshotMutableStateImpl(Boolean.FALSE);
         this.progress = new wk2(0.0F);
@@ -70,7 +71,7 @@ public final class SwapPairController extends NavigationHandler {
         List pairs = (List)controller.getState().backStack.flow.getValue();
         // With fewer than two pairs nothing is selected and selectedPair keeps its previous value.
         if ((pairs.size() >= 2)) {
-            Preview last = (Preview)eb0.A0(pairs);
+            Preview last = (Preview)CollectionsKt.last(pairs);
             Preview previous = (Preview)pairs.get(pairs.size() - 2);
             controller.g(last);
             controller.g(previous);

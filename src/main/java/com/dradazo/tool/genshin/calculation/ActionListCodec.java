@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Effect;
+import unnamed.IterableOps;
 import unnamed.ULong;
-import unnamed.gb0;
 import unnamed.r13;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionListCodec implements Codec {
     }
 
     public final long sizeOfList(List value) {
-        ArrayList sizeVars = new ArrayList<>(gb0.f0(value, 10));
+        ArrayList sizeVars = new ArrayList<>(IterableOps.collectionSizeOrDefault(value, 10));
 
         for (Effect item : (List<Effect>) value) {
             StatVariantCodec.checkVariant(item);

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Build;
+import unnamed.IterableOps;
 import unnamed.ULong;
-import unnamed.gb0;
 import unnamed.r13;
 
 /**
@@ -43,7 +43,7 @@ public final class BuildListCodec implements Codec {
     }
 
     public final long sizeOfList(List value) {
-        ArrayList sizeVars = new ArrayList<>(gb0.f0(value, 10));
+        ArrayList sizeVars = new ArrayList<>(IterableOps.collectionSizeOrDefault(value, 10));
         for (Build item : (List<Build>) value) {
             StatVariantCodec.checkVariant(item.effect);
             List list = item.firstEffects;

@@ -7,6 +7,7 @@ import java.util.List;
 import unnamed.BufferUtils;
 import unnamed.BuffEffect;
 import unnamed.ConvertibleStat;
+import unnamed.IterableOps;
 import unnamed.PropType;
 import unnamed.WeaponConfig;
 import unnamed.HitPoints;
@@ -60,7 +61,6 @@ import unnamed.SpecVariant8;
 import unnamed.SpecVariant9;
 import unnamed.WhenErrors;
 import unnamed.ULong;
-import unnamed.gb0;
 import unnamed.r13;
 
 /**
@@ -77,7 +77,7 @@ public final class EntityListCodec implements Codec {
         Iterable iterable = (List) value;
         // Item sizes come from SnapshotCodec.sizeOfResult, so any layout change in write has to be
         // made there too.
-        ArrayList sizeVars = new ArrayList<>(gb0.f0(iterable, 10));
+        ArrayList sizeVars = new ArrayList<>(IterableOps.collectionSizeOrDefault(iterable, 10));
 
         for (Result item : (Iterable<Result>) iterable) {
             long sizeOfItem = SnapshotCodec.sizeOfResult(item);

@@ -7,8 +7,8 @@ import java.util.List;
 
 import unnamed.Build;
 import unnamed.Frame;
+import unnamed.IterableOps;
 import unnamed.ULong;
-import unnamed.gb0;
 import unnamed.r13;
 
 /**
@@ -22,7 +22,7 @@ public final class FrameListCodec implements Codec {
     @Override
     public final long sizeOf(Object value) {
         Iterable iterable = (List) value;
-        ArrayList sizeVars = new ArrayList<>(gb0.f0(iterable, 10));
+        ArrayList sizeVars = new ArrayList<>(IterableOps.collectionSizeOrDefault(iterable, 10));
         for (Frame item : (Iterable<Frame>) iterable) {
             BuildListCodec buildListCodec = BuildListCodec.INSTANCE;
             // Each frame sizes to its build list (which includes its own 4-byte count) plus 4

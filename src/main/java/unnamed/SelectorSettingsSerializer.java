@@ -9,7 +9,7 @@ import java.util.Set;
  * Serializer for SelectorSettings with 12 elements indexed 0 to 11. An index must mean the same
  * element in the descriptor, both decode paths, c, b() and childSerializers.
  */
-public final class SelectorSettingsSerializer implements f91 {
+public final class SelectorSettingsSerializer implements GeneratedSerializer {
     public static final SelectorSettingsSerializer INSTANCE;
     private static final pj3 descriptor;
 

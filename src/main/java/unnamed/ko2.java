@@ -12,7 +12,7 @@ public final class ko2 extends kotlinx.serialization.internal.PluginGeneratedSer
     public final List[] f;
     public int d = -1;
 
-    public ko2(String serialName, f91 serializer, int elementsCount) {
+    public ko2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
         this.f = new List[elementsCount];
     }

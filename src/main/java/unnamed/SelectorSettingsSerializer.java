@@ -185,8 +185,8 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
     public final mq1[] b() {
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // Order must match the element indices. Only elements 4, 8 and 9, the ones read with m and
-        // written with v, are wrapped by g32.E.
-        return new mq1[]{p00.a, p00.a, p00.a, p00.a, g32.E(v02.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), g32.E(SetSelectionSerializer.INSTANCE), g32.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
+        // written with v, are wrapped by NullableSerializers.E.
+        return new mq1[]{p00.a, p00.a, p00.a, p00.a, NullableSerializers.E(v02.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class Cancellable6 {
         this.registration = registration;
     }
 
-    public final void d(gb2 callback) {
+    public final void d(BooleanCallback callback) {
         this.callbacks.add(callback);
     }
 }

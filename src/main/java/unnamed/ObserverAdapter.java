@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObserverAdapter extends gb2 {
+public final class ObserverAdapter extends BooleanCallback {
     public final Cancellable6 observer;
 
     public ObserverAdapter(ValueSupplier service) {

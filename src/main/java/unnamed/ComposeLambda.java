@@ -113,7 +113,7 @@ public final class ComposeLambda implements u71 {
                     LambdaDispatcher setModifier = AlignmentPresets.option7;
                     HitData.set(setModifier, $composer, materialized);
 
-                    String resolved = Length.resolve((hv3) SettingsStrings.titleResource.getValue(), $composer, 0);
+                    String resolved = Length.resolve((StringResourceBase) SettingsStrings.titleResource.getValue(), $composer, 0);
                     ThemeKey themeKey = LocalTheme.key;
                     ScrollConfig inputType = ((ThemeValues) $composer.k(themeKey)).typography.scrollConfig;
                     TextComposable.Text(resolved, null, ((ThemeValues) $composer.k(themeKey)).colorScheme.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, inputType, $composer, 0, 24576, 114682);

@@ -88,8 +88,8 @@ public final class ConfigurableComposable implements ComposableFunction
 						s2 = ColorValues.withAlpha(((ThemeValues) composer.k(LocalTheme.a)).colorScheme.s, 0.38f);
 						composer.q(false);
 					}
-					TextComposable.b(Length.I((hv3)ThemeTokens.f0.getValue(), composer, 0), null, s2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(LocalTheme.a)).typography.n, composer, 0, 0, 131066);
-					ChartIconRenderer.drawIcon(Morphology.B(), Length.I((hv3)ModifierRegistry.W.getValue(), composer, 0), PaddingModifiers.g(colorSpace, Spacing.o), s2, composer, 0, 0);
+					TextComposable.b(Length.I((StringResourceBase)ThemeTokens.f0.getValue(), composer, 0), null, s2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(LocalTheme.a)).typography.n, composer, 0, 0, 131066);
+					ChartIconRenderer.drawIcon(Morphology.B(), Length.I((StringResourceBase)ModifierRegistry.W.getValue(), composer, 0), PaddingModifiers.g(colorSpace, Spacing.o), s2, composer, 0, 0);
 					composer.q(true);
 				}
 				else

@@ -7,8 +7,8 @@ public abstract class DesertPavilionChronicle {
     public static final Config desertPavilionChronicle;
 
     static {
-        hv3 name = (hv3) TypeDescriptors.nameDescriptor.getValue();
-        hv3 description = (hv3) SkillRegistry.descriptionDescriptor.getValue();
+        StringResourceBase name = (StringResourceBase) TypeDescriptors.nameDescriptor.getValue();
+        StringResourceBase description = (StringResourceBase) SkillRegistry.descriptionDescriptor.getValue();
         Icon2 icon = (Icon2) ConstantTableTwo.FieldCodec24.getValue();
         BoundsEntry[] entries = new BoundsEntry[1];
         ConstSchema id = new ConstSchema("artifact_desert_pavilion_chronicle");

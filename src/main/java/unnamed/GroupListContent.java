@@ -101,13 +101,13 @@ public final class GroupListContent implements v71 {
                         ResourceUtils.render(footerContent, (ResourceProvider) footerAction, null, null, null, false, null, null, null, composer, 54, 508);
                         composer.q(false);
                     }
-                    String addTitle = Length.resolveString((hv3) StatTypes.stateLabel.getValue(), composer, 0);
+                    String addTitle = Length.resolveString((StringResourceBase) StatTypes.stateLabel.getValue(), composer, 0);
                     GroupSaveMode addMode = GroupSaveMode.AddToGroup;
                     // Moves the flag bits of i under mask 14, listScope's included, up into bits
                     // 13 to 15 for choice. For example, i = 4 gives 16384.
                     int i2 = (i << 12) & 57344;
                     listScope.choice(addTitle, addMode, null, null, composer, i2 | 48, 12);
-                    listScope.choice(Length.resolveString((hv3) ModifierRegistry.flagLabel.getValue(), composer, 0), GroupSaveMode.OverwriteGroup, null, null, composer, i2 | 48, 12);
+                    listScope.choice(Length.resolveString((StringResourceBase) ModifierRegistry.flagLabel.getValue(), composer, 0), GroupSaveMode.OverwriteGroup, null, null, composer, i2 | 48, 12);
                     composer.q(false);
                     break;
                 default:
@@ -118,7 +118,7 @@ public final class GroupListContent implements v71 {
                             composer.X(1291750335);
                             // (i << 9) & 7168 moves the same flag bits into bits 10 to 12. For
                             // example, i = 4 gives 2048.
-                            listScope.sectionTitle((i << 9) & 7168, 6, null, composer, null, Length.resolveString((hv3) StatTypes.stateLabel.getValue(), composer, 0));
+                            listScope.sectionTitle((i << 9) & 7168, 6, null, composer, null, Length.resolveString((StringResourceBase) StatTypes.stateLabel.getValue(), composer, 0));
                             Colors2 addContent = ObjectUtils.tokenKeyX;
                             Object addAction = composer.L();
                             if (addAction == empty) {
@@ -161,7 +161,7 @@ public final class GroupListContent implements v71 {
                             break;
                         case 2:
                             composer.X(1293390886);
-                            listScope.sectionTitle((i << 9) & 7168, 6, null, composer, null, Length.resolveString((hv3) ModifierRegistry.flagLabel.getValue(), composer, 0));
+                            listScope.sectionTitle((i << 9) & 7168, 6, null, composer, null, Length.resolveString((StringResourceBase) ModifierRegistry.flagLabel.getValue(), composer, 0));
                             Colors2 overwriteContent = ObjectUtils.tokenKeyA;
                             Object overwriteAction = composer.L();
                             if (overwriteAction == empty) {

@@ -15,7 +15,7 @@ public abstract class Length {
         return StringResources.stringOf(resource, composer, changed);
     }
 
-    /** resolveString of a resource that is no StringResource (the renamer's hv3), as GroupListContent calls it. */
+    /** resolveString of a resource that is no StringResource (a StringResourceBase), as GroupListContent calls it. */
     public static String resolveString(ResourceBase resource, u81 composer, int changed) {
         return ResourceReader.getString(resource);
     }

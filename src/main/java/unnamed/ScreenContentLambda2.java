@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements u71 {
                     h23.v(composer);
                     oe0 setModifier = t6.A;
                     h23.z(setModifier, composer, rowModifier);
-                    String string = p13.I((hv3) ConstantTable.SecondaryCode25.getValue(), composer, 0);
+                    String string = p13.I((StringResourceBase) ConstantTable.SecondaryCode25.getValue(), composer, 0);
                     jw0 theme = f32.a;
                     b44.b(string, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((d32) composer.k(theme)).b.k, composer, 0, 0,
                             131070);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda2 implements u71 {
                     // Closes the row node that a0 opened.
                     composer.q(true);
 
-                    String subtitle = p13.I((hv3) ConstantTable.TertiaryCode6.getValue(), composer, 0);
+                    String subtitle = p13.I((StringResourceBase) ConstantTable.TertiaryCode6.getValue(), composer, 0);
                     a54 subtitleStyle = ((d32) composer.k(theme)).b.l;
                     b44.b(subtitle, null, ((d32) composer.k(theme)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements u71 {
                     sq2.p(secondKeyHash, composer, setHash, composer);
                     h23.z(setModifier, composer, secondRowModifier);
 
-                    b44.b(p13.I((hv3) ConstantTable.PrimaryCode16.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    b44.b(p13.I((StringResourceBase) ConstantTable.PrimaryCode16.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, ((d32) composer.k(theme)).b.k, composer, 0, 0, 131070);
 
                     ma0.b(384, 3, cd2.j, composer, null, null);

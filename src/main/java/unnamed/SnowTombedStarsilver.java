@@ -6,7 +6,7 @@ import java.util.Set;
 
 public abstract class SnowTombedStarsilver {
 
-    public static final Config snowTombedStarsilver = ItemFactory.create("weapon_snow_tombed_starsilver", (hv3) ConfigKeys.snowTombedNameKey.getValue(), (hv3) ConfigKeys.snowTombedDescKey.getValue(), (Icon2) ItemRegistry.snowTombedStarsilverIcon.getValue(), null, new StatSchemaBuilder((byte) 28), 16);
+    public static final Config snowTombedStarsilver = ItemFactory.create("weapon_snow_tombed_starsilver", (StringResourceBase) ConfigKeys.snowTombedNameKey.getValue(), (StringResourceBase) ConfigKeys.snowTombedDescKey.getValue(), (Icon2) ItemRegistry.snowTombedStarsilverIcon.getValue(), null, new StatSchemaBuilder((byte) 28), 16);
 
     /**
      * Reads everything from the "params" object: the level and ascension, the refinement, and two

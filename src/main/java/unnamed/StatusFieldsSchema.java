@@ -31,13 +31,13 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 1:
                 ActionBuilder block = (ActionBuilder) input;
                 block.getClass();
-                ActionBuilder.addBoolean(block, "after_charge_hit", false, (hv3) RefTable.iconPu9.getValue(), null, 56);
-                ActionBuilder.addBoolean(block, "is_charge_hit", false, (hv3) RefTable.iconPu12.getValue(), null, 56);
+                ActionBuilder.addBoolean(block, "after_charge_hit", false, (StringResourceBase) RefTable.iconPu9.getValue(), null, 56);
+                ActionBuilder.addBoolean(block, "is_charge_hit", false, (StringResourceBase) RefTable.iconPu12.getValue(), null, 56);
                 return unit;
             case 2:
                 ActionBuilder block2 = (ActionBuilder) input;
                 block2.getClass();
-                ActionBuilder.addInt(block2, "stacks", 0, (hv3) ModifierRegistry.stacksLabel.getValue(), null, 0, 4, 152);
+                ActionBuilder.addInt(block2, "stacks", 0, (StringResourceBase) ModifierRegistry.stacksLabel.getValue(), null, 0, 4, 152);
                 return unit;
             case 3:
                 ActionBuilder statuses2 = (ActionBuilder) input;
@@ -47,8 +47,8 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 4:
                 ActionBuilder block3 = (ActionBuilder) input;
                 block3.getClass();
-                ActionBuilder.addInt(block3, "vatic_vintage_stacks", 0, (hv3) RefTable.iconPu17.getValue(), null, 0, 3, 152);
-                ActionBuilder.addBoolean(block3, "frozen_or_stellar_swirl_triggered", false, (hv3) RefTable.iconPu15.getValue(), null, 56);
+                ActionBuilder.addInt(block3, "vatic_vintage_stacks", 0, (StringResourceBase) RefTable.iconPu17.getValue(), null, 0, 3, 152);
+                ActionBuilder.addBoolean(block3, "frozen_or_stellar_swirl_triggered", false, (StringResourceBase) RefTable.iconPu15.getValue(), null, 56);
                 return unit;
             // Kind 5 ignores its input and only returns unit.
             case 5:
@@ -106,7 +106,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 15:
                 ActionBuilder block4 = (ActionBuilder) input;
                 block4.getClass();
-                ActionBuilder.addInt(block4, "increase_dmg_stacks", 2, (hv3) RefTable.iconPu20.getValue(), null, 0, 2, 152);
+                ActionBuilder.addInt(block4, "increase_dmg_stacks", 2, (StringResourceBase) RefTable.iconPu20.getValue(), null, 0, 2, 152);
                 return unit;
             case 16:
                 ActionBuilder statuses4 = (ActionBuilder) input;
@@ -116,7 +116,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 17:
                 ActionBuilder block5 = (ActionBuilder) input;
                 block5.getClass();
-                ActionBuilder.addBoolean(block5, "primordial_jade_regalia_effect", false, (hv3) RefTable.iconPu24.getValue(), null, 56);
+                ActionBuilder.addBoolean(block5, "primordial_jade_regalia_effect", false, (StringResourceBase) RefTable.iconPu24.getValue(), null, 56);
                 return unit;
             // Registers the five JSON element names. Each is bound to a LazyDelegate over its own
             // DefaultValueProvider kind, 15 to 19 in order.
@@ -142,7 +142,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 20:
                 ActionBuilder block6 = (ActionBuilder) input;
                 block6.getClass();
-                ActionBuilder.addBoolean(block6, "normal_charged_plunge_hit", false, (hv3) RefTable.iconPu27.getValue(), null, 56);
+                ActionBuilder.addBoolean(block6, "normal_charged_plunge_hit", false, (StringResourceBase) RefTable.iconPu27.getValue(), null, 56);
                 return unit;
             case 21:
                 ActionBuilder statuses6 = (ActionBuilder) input;
@@ -152,7 +152,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             case 22:
                 ActionBuilder block7 = (ActionBuilder) input;
                 block7.getClass();
-                ActionBuilder.addInt(block7, "kagura_dance_stacks", 3, (hv3) RefTable.iconQu1.getValue(), null, 0, 3, 152);
+                ActionBuilder.addInt(block7, "kagura_dance_stacks", 3, (StringResourceBase) RefTable.iconQu1.getValue(), null, 0, 3, 152);
                 return unit;
             // Unlike the other outer kinds, this block uses Burst.primary, and its contents come
             // from the default branch.
@@ -179,7 +179,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
                 ActionBuilder block8 = (ActionBuilder) input;
                 block8.getClass();
                 Condition condition = Condition.Talent3Lv;
-                ActionBuilder.addInt(block8, "talent3_level", 10, (hv3) AppStrings.talent3Label.getValue(), condition, 1, 15, 136);
+                ActionBuilder.addInt(block8, "talent3_level", 10, (StringResourceBase) AppStrings.talent3Label.getValue(), condition, 1, 15, 136);
                 return unit;
             // Copies the map into insertion-ordered storage and sets reaction_type to Aggravate,
             // replacing any earlier value. It then hands the copy and the original to putParams.
@@ -196,7 +196,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
                 ActionBuilder block9 = (ActionBuilder) input;
                 block9.getClass();
                 Condition condition2 = Condition.Talent2Lv;
-                ActionBuilder.addInt(block9, "talent2_level", 10, (hv3) AppStrings.talent2Label.getValue(), condition2, 1, 15, 136);
+                ActionBuilder.addInt(block9, "talent2_level", 10, (StringResourceBase) AppStrings.talent2Label.getValue(), condition2, 1, 15, 136);
                 return unit;
             case 28:
                 MapRegistry map2 = (MapRegistry) input;
@@ -212,11 +212,11 @@ public final class StatusFieldsSchema implements UnaryTransform {
                 ActionBuilder builder = (ActionBuilder) input;
                 builder.getClass();
                 Condition condition3 = Condition.Passive;
-                ActionBuilder.addBoolean(builder, "aristocratic_dignity_active", false, (hv3) AppStrings.aristocraticLabel.getValue(), condition3, 40);
+                ActionBuilder.addBoolean(builder, "aristocratic_dignity_active", false, (StringResourceBase) AppStrings.aristocraticLabel.getValue(), condition3, 40);
                 Condition condition4 = Condition.C4;
-                ActionBuilder.addBoolean(builder, "tuning_active", false, (hv3) AppStrings.tuningLabel.getValue(), condition4, 40);
+                ActionBuilder.addBoolean(builder, "tuning_active", false, (StringResourceBase) AppStrings.tuningLabel.getValue(), condition4, 40);
                 Condition condition5 = Condition.C6;
-                ActionBuilder.addInt(builder, "tenacious_star_stacks", 0, (hv3) AppStrings.tenaciousLabel.getValue(), condition5, 0, 4, 136);
+                ActionBuilder.addInt(builder, "tenacious_star_stacks", 0, (StringResourceBase) AppStrings.tenaciousLabel.getValue(), condition5, 0, 4, 136);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public abstract class SubstatDefinitions {
     /**
      * Every descriptor wraps its icon provider in the same ContentLambda4 variant, 2.
      */
-    public static final ActionDescriptor create(String stat, hv3 labelRes, ResourceProvider iconRes) {
+    public static final ActionDescriptor create(String stat, StringResourceBase labelRes, ResourceProvider iconRes) {
         return new ActionDescriptor(stat, labelRes, new ContentLambda4(iconRes, (byte) 2));
     }
 }

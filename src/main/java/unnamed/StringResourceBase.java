@@ -5,8 +5,8 @@ import java.util.Set;
 /**
  * Adds nothing to ResourceBase; id and items pass through unchanged.
  */
-public class hv3 extends ResourceBase {
-    public hv3(String id, Set items) {
+public class StringResourceBase extends ResourceBase {
+    public StringResourceBase(String id, Set items) {
         super(id, items);
     }
 }

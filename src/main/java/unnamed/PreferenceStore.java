@@ -48,8 +48,8 @@ public final class PreferenceStore {
             context = context.j(new un1(null));
         }
         final nd2 handler = new nd2((byte) 16);
-        final hy0 entry = hy0.e;
-        // The list holds hy0.e twice.
+        final NoOpMigration entry = NoOpMigration.e;
+        // The list holds NoOpMigration.e twice.
         final ArrayList entries = CollectionsKt.arrayListOf(entry, entry);
         final List steps = CollectionUtil.singletonList(new n(entries, null, (byte) 19));
 

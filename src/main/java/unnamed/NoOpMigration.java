@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A migration with nothing to migrate: the stored data is kept as it is.
  */
-public final class hy0 implements DataMigration {
-    public static final hy0 e = new hy0();
+public final class NoOpMigration implements DataMigration {
+    public static final NoOpMigration e = new NoOpMigration();
 
     @Override
     public final Object shouldMigrate(Object currentData, Continuation continuation) {

@@ -56,7 +56,7 @@ class SuspendBlock(
                 val keep = (first as yk0).f(value) as Boolean
                 if (!keep) {
                     // A rejected value ends collection by throwing and is never forwarded.
-                    throw unnamed.j(this)
+                    throw AbortFlowException(this)
                 }
                 (second as FlowCollector<Any?>).emit(value)
             }
@@ -64,7 +64,7 @@ class SuspendBlock(
                 val matched = (first as t71<*, *, *>).f(value) as Boolean
                 if (matched) {
                     (second as ex2<Any?>).e = value
-                    throw unnamed.j(this)
+                    throw AbortFlowException(this)
                 }
             }
             5 -> {

@@ -28,7 +28,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
         generatedDescriptor.l("active_stats", true);
         // Attaches the alternative name to the element declared just before, active_stats. It must
         // stay between that l call and the next one.
-        jg3 alternativeNames = new jg3(new String[]{"active_stat_keys"});
+        JsonNamesImpl alternativeNames = new JsonNamesImpl(new String[]{"active_stat_keys"});
         List[] annotations = generatedDescriptor.f;
         List list = annotations[generatedDescriptor.d];
         // The annotation list for an element is created only when first needed, with room for one

@@ -5,10 +5,10 @@ import java.lang.annotation.Annotation;
 /**
  * The other names an element is also read under (kotlinx.serialization.json.JsonNames).
  */
-public final class jg3 implements kotlinx.serialization.json.JsonNames {
+public final class JsonNamesImpl implements kotlinx.serialization.json.JsonNames {
     public final String[] names;
 
-    public jg3(String[] names) {
+    public JsonNamesImpl(String[] names) {
         this.names = names;
     }
 

@@ -15,7 +15,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** Hands on to a scope made outside the app. */
-    final class Delegate implements ij0 {
+    final class Delegate implements CoroutineScope {
         public final kotlinx.coroutines.CoroutineScope target;
 
         Delegate(kotlinx.coroutines.CoroutineScope target) {

@@ -44,17 +44,17 @@ public final class CoroutineTask extends rx3 implements t71 {
     Unit unit = yc4.a;
     switch (mode) {
       case 0 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 1 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 2 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
       }
       case 3 -> {
@@ -63,12 +63,12 @@ public final class CoroutineTask extends rx3 implements t71 {
         return unit;
       }
       case 4 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 5 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
       }
       case 6 -> {
@@ -77,30 +77,30 @@ public final class CoroutineTask extends rx3 implements t71 {
         return unit;
       }
       case 7 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 8 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
       }
       case 9 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 10 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 11 -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
       }
       default -> {
-        ij0 coroutineScope = (ij0) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
         return unit;
       }

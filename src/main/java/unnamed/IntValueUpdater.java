@@ -7,7 +7,7 @@ public final class IntValueUpdater extends rx3 implements t71 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        ij0 coroutineScope = (ij0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy bound to the completion and runs it at once with unit.
         IntValueUpdater updater = (IntValueUpdater) r((ri0) completion, coroutineScope);
         Unit unit = yc4.a;

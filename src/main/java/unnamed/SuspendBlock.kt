@@ -99,7 +99,7 @@ class SuspendBlock(
                 collector.emit(mapped)
             }
             7 -> {
-                val scope = second as ij0
+                val scope = second as CoroutineScope
                 val interaction = value as zl1
                 val node = first as qc
                 val hasFocus = node.F
@@ -189,7 +189,7 @@ class SuspendBlock(
                     && Float.fromBits(((dragState.c.f.value as of2).a and 0xffffffffL).toInt())
                     != Float.fromBits((0xffffffffL and packed).toInt())
                 ) {
-                    wm1.E(second as ij0, null, null, fv2(node, packed, null, 2), 3)
+                    wm1.E(second as CoroutineScope, null, null, fv2(node, packed, null, 2), 3)
                 } else {
                     // Otherwise dragState.d takes the continuation and decides when this resumes.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

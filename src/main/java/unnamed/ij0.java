@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Short name of CoroutineScope.
- */
-public interface ij0 extends CoroutineScope {
-}

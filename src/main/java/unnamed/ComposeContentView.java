@@ -7,12 +7,12 @@ import android.content.ContextWrapper;
  * new view.
  */
 public final class ComposeContentView extends b0 {
-    public final al2 contentState;
+    public final SnapshotMutableStateImpl contentState;
     public boolean shouldCreateComposition;
 
     public ComposeContentView(ContextWrapper context) {
         super(context);
-        this.contentState = g23.w(null);
+        this.contentState = new SnapshotMutableStateImpl(null);
     }
 
     @Override

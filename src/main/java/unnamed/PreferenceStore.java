@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Small GUI-oriented settings store backed by Preferences DataStore.
@@ -38,19 +39,19 @@ public final class PreferenceStore {
      * @param fileName DataStore file name
      */
     public PreferenceStore(final String fileName) {
-        // The DataStore runs on the context of scope ci.a.
-        final qi0 scope = ci.a;
-        final gg2 storage = new gg2(v11.e, new StoreFileLambda(fileName, (byte) 0));
+        // The DataStore runs on the context of scope ApplicationScope.a.
+        final qi0 scope = ApplicationScope.a;
+        final DataStoreFileStorage storage = new DataStoreFileStorage(v11.e, new StoreFileLambda(fileName, (byte) 0));
         zi0 context = scope.e;
         // Add a job to the context when it has none.
         if (context.n(t6.b0) == null) {
             context = context.j(new un1(null));
         }
         final nd2 handler = new nd2((byte) 16);
-        final hy0 entry = hy0.e;
-        // The list holds hy0.e twice.
-        final ArrayList entries = eb0.G0(entry, entry);
-        final List steps = fb0.K(new n(entries, null, (byte) 19));
+        final NoOpMigration entry = NoOpMigration.e;
+        // The list holds NoOpMigration.e twice.
+        final ArrayList entries = CollectionsKt.arrayListOf(entry, entry);
+        final List steps = CollectionUtil.singletonList(new n(entries, null, (byte) 19));
 
         // Must be assigned before the blocks below. Each of them reads this.dataStore, which would
         // still be null here before this assignment.

@@ -9,7 +9,7 @@ import java.util.Set;
  * Serializer for SelectorSettings with 12 elements indexed 0 to 11. An index must mean the same
  * element in the descriptor, both decode paths, c, b() and childSerializers.
  */
-public final class SelectorSettingsSerializer implements f91 {
+public final class SelectorSettingsSerializer implements GeneratedSerializer {
     public static final SelectorSettingsSerializer INSTANCE;
     private static final pj3 descriptor;
 
@@ -28,7 +28,7 @@ public final class SelectorSettingsSerializer implements f91 {
         generatedDescriptor.l("active_stats", true);
         // Attaches the alternative name to the element declared just before, active_stats. It must
         // stay between that l call and the next one.
-        jg3 alternativeNames = new jg3(new String[]{"active_stat_keys"});
+        JsonNamesImpl alternativeNames = new JsonNamesImpl(new String[]{"active_stat_keys"});
         List[] annotations = generatedDescriptor.f;
         List list = annotations[generatedDescriptor.d];
         // The annotation list for an element is created only when first needed, with room for one
@@ -185,8 +185,8 @@ public final class SelectorSettingsSerializer implements f91 {
     public final mq1[] b() {
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // Order must match the element indices. Only elements 4, 8 and 9, the ones read with m and
-        // written with v, are wrapped by g32.E.
-        return new mq1[]{p00.a, p00.a, p00.a, p00.a, g32.E(v02.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), g32.E(SetSelectionSerializer.INSTANCE), g32.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
+        // written with v, are wrapped by NullableSerializers.E.
+        return new mq1[]{p00.a, p00.a, p00.a, p00.a, NullableSerializers.E(v02.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
     }
 
     @Override

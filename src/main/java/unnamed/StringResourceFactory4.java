@@ -7,7 +7,7 @@ import java.util.Set;
  * key with its per-locale file entries, one of the ActionBuilder results, a new wk3, or an
  * exception. Nothing is cached, so two calls with the same id return two distinct instances.
  */
-public final class StringResourceFactory4 implements e71 {
+public final class StringResourceFactory4 implements ResourceProvider {
     /**
      * Chooses the branch taken in a() and is fixed at construction. Ids 0 to 28 have their own
      * cases. Every other byte value, negatives included, falls through to the copy_artifact_failed
@@ -385,7 +385,7 @@ public final class StringResourceFactory4 implements e71 {
                 // Cryo is both in the option list and the value passed after it. If Cryo were
                 // dropped from the list without changing that value, the value would lie outside
                 // the options offered.
-                ActionBuilder.addChoice(builder, "damage_type", fb0.L(new ElementType2[]{ElementType2.Electro, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
+                ActionBuilder.addChoice(builder, "damage_type", CollectionUtil.listOf(new ElementType2[]{ElementType2.Electro, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
                 builder.include(CharacterLoadoutParser.getTier9());
                 // 12 is passed right after the key and again as the upper number of the 0, 12
                 // pair, so the value after the key sits at the top of that pair. Changing one
@@ -397,7 +397,7 @@ public final class StringResourceFactory4 implements e71 {
                 ActionBuilder builder = new ActionBuilder();
                 // Differs from case 3 only by offering Anemo instead of Electro and by having no
                 // trigger-count field.
-                ActionBuilder.addChoice(builder, "damage_type", fb0.L(new ElementType2[]{ElementType2.Anemo, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
+                ActionBuilder.addChoice(builder, "damage_type", CollectionUtil.listOf(new ElementType2[]{ElementType2.Anemo, ElementType2.Cryo}), ElementType2.Cryo, (StringResource) SkillRegistry.damageTypeLabel.getValue(), null, 112);
                 builder.include(CharacterLoadoutParser.getTier9());
                 return ActionBuilder.build(builder, null, null, null, null, 31);
             }

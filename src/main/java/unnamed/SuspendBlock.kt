@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Dispatches on kind; what first and second hold differs per kind, and each branch casts them to
@@ -11,7 +12,7 @@ class SuspendBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Byte
-) : e31<Any?> {
+) : FlowCollector<Any?> {
 
     // Sends a single START command the first time the subscriber count becomes positive.
     suspend fun onSubscriptionCount(count: Int) {
@@ -21,12 +22,12 @@ class SuspendBlock(
             // flight does not send it again.
             if (!started.e) {
                 started.e = true
-                (second as e31<Any?>).j(fl3.START)
+                (second as FlowCollector<Any?>).emit(fl3.START)
             }
         }
     }
 
-    override suspend fun j(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
                 value as Boolean
@@ -34,7 +35,7 @@ class SuspendBlock(
             }
             1 -> {
                 try {
-                    (first as e31<Any?>).j(value)
+                    (first as FlowCollector<Any?>).emit(value)
                 } catch (e: Throwable) {
                     (second as ex2<Any?>).e = e
                     throw e
@@ -46,7 +47,7 @@ class SuspendBlock(
                 val count = skipped.e
                 // The counter stops growing at 1, so any number of values cannot overflow it.
                 if (count >= 1) {
-                    (second as e31<Any?>).j(value)
+                    (second as FlowCollector<Any?>).emit(value)
                 } else {
                     skipped.e = count + 1
                 }
@@ -55,15 +56,15 @@ class SuspendBlock(
                 val keep = (first as yk0).f(value) as Boolean
                 if (!keep) {
                     // A rejected value ends collection by throwing and is never forwarded.
-                    throw unnamed.j(this)
+                    throw AbortFlowException(this)
                 }
-                (second as e31<Any?>).j(value)
+                (second as FlowCollector<Any?>).emit(value)
             }
             4 -> {
                 val matched = (first as t71<*, *, *>).f(value) as Boolean
                 if (matched) {
                     (second as ex2<Any?>).e = value
-                    throw unnamed.j(this)
+                    throw AbortFlowException(this)
                 }
             }
             5 -> {
@@ -93,12 +94,12 @@ class SuspendBlock(
                 owner.b.h(layerTypeMask)
             }
             6 -> {
-                val collector = first as e31<Any?>
+                val collector = first as FlowCollector<Any?>
                 val mapped = ((second as tv).e as p71<Any?, Any?>).g(value as z72)
-                collector.j(mapped)
+                collector.emit(mapped)
             }
             7 -> {
-                val scope = second as ij0
+                val scope = second as CoroutineScope
                 val interaction = value as zl1
                 val node = first as qc
                 val hasFocus = node.F
@@ -188,7 +189,7 @@ class SuspendBlock(
                     && Float.fromBits(((dragState.c.f.value as of2).a and 0xffffffffL).toInt())
                     != Float.fromBits((0xffffffffL and packed).toInt())
                 ) {
-                    wm1.E(second as ij0, null, null, fv2(node, packed, null, 2), 3)
+                    wm1.E(second as CoroutineScope, null, null, fv2(node, packed, null, 2), 3)
                 } else {
                     // Otherwise dragState.d takes the continuation and decides when this resumes.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -265,7 +266,7 @@ class SuspendBlock(
                             // twice.
                             service.installWhenDownloaded = false
                             w12.a.g(k02.Info, "UpdateService", "Auto installing downloaded update", null)
-                            wm1.E(ci.a, null, null, UpdateServiceBlock(service, null, 0), 3)
+                            wm1.E(ApplicationScope.a, null, null, UpdateServiceBlock(service, null, 0), 3)
                         }
                     }
                     else -> {}

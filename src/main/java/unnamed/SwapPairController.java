@@ -1,33 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SwapPairController extends NavigationHandler {
     public final we0 controller;
-    public final al2 isSelecting;
+    public final SnapshotMutableStateImpl isSelecting;
     public final wk2 progress;
     public final xk2 step;
     public Preview selectedPair;
 
     public SwapPairController(we0 controller) {
         // The initial state is built from the controller's pair list as it is at construction.
-        super(new EntryInfo((Preview) eb0.B0((List)controller.getState().backStack.flow.getValue())), true);
+        super(new EntryInfo((Preview) CollectionsKt.lastOrNull((List)controller.getState().backStack.flow.getValue())), true);
         this.controller = controller;
-        this.isSelecting = g23.w(Boolean.FALSE);
+        this.isSelecting = new SnapshotMutableStateImpl(Boolean.FALSE);
         this.progress = new wk2(0.0F);
         // A step of 2 and a progress of 0 are the idle values that a() and b() restore.
         this.step = new xk2(2);
     }
 
     @Override
-    public final void c(cb2 drag) {
+    public final void c(NavigationEvent drag) {
         this.isSelecting.setValue(Boolean.TRUE);
         this.progress.h(drag.b);
         this.step.h(drag.a);
     }
 
     @Override
-    public final void d(cb2 drag) {
+    public final void d(NavigationEvent drag) {
         // Unlike c(), this selects the last two pairs before marking the gesture as selecting.
         this.selectLastPair();
         this.isSelecting.setValue(Boolean.TRUE);
@@ -37,7 +38,7 @@ public final class SwapPairController extends NavigationHandler {
 
     @Override
     public final void b() {
-        al2 isSelecting = this.isSelecting;
+        SnapshotMutableStateImpl isSelecting = this.isSelecting;
         boolean selecting = (Boolean)isSelecting.getValue();
         // If no gesture ever marked selecting, the last pair is selected now so the end still acts
         // on it.
@@ -70,7 +71,7 @@ public final class SwapPairController extends NavigationHandler {
         List pairs = (List)controller.getState().backStack.flow.getValue();
         // With fewer than two pairs nothing is selected and selectedPair keeps its previous value.
         if ((pairs.size() >= 2)) {
-            Preview last = (Preview)eb0.A0(pairs);
+            Preview last = (Preview)CollectionsKt.last(pairs);
             Preview previous = (Preview)pairs.get(pairs.size() - 2);
             controller.g(last);
             controller.g(previous);

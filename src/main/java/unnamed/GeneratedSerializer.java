@@ -12,7 +12,7 @@ public interface GeneratedSerializer extends SerializerProvider2, mq1 {
     void c(ny0 encoder, Object value);
 
     @Override
-    pj3 getDescriptor();
+    SerialDescriptor getDescriptor();
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class SelectorSettingsSerializer implements GeneratedSerializer {
     public static final SelectorSettingsSerializer INSTANCE;
-    private static final pj3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SelectorSettingsSerializer serializer = new SelectorSettingsSerializer();
@@ -48,7 +48,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object a(jn0 decoder) {
-        pj3 serialDescriptor = SelectorSettingsSerializer.descriptor;
+        SerialDescriptor serialDescriptor = SelectorSettingsSerializer.descriptor;
         uf0 reader = decoder.c(serialDescriptor);
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         UpgradeMode upgradeMode;
@@ -190,7 +190,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final pj3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SelectorSettingsSerializer.descriptor;
     }
 
@@ -209,7 +209,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
         boolean setsExpanded = settings.setsExpanded;
         boolean librariesExpanded = settings.librariesExpanded;
         boolean expanded = settings.expanded;
-        pj3 serialDescriptor = SelectorSettingsSerializer.descriptor;
+        SerialDescriptor serialDescriptor = SelectorSettingsSerializer.descriptor;
         vf0 writer = encoder.c(serialDescriptor);
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // a field still at its default value is only written when the format asks for defaults

@@ -10,7 +10,7 @@ public final class jn0 {
         this.target = target;
     }
 
-    public final uf0 c(pj3 descriptor) {
+    public final uf0 c(SerialDescriptor descriptor) {
         return new uf0(target.beginStructure(descriptor));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * an element, d is the index of the element added last and f holds the annotations each element
  * carries (such as its alternative names).
  */
-public final class ko2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements pj3 {
+public final class ko2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final List[] f;
     public int d = -1;
 

@@ -10,7 +10,7 @@ public final class ny0 {
         this.target = target;
     }
 
-    public final vf0 c(pj3 descriptor) {
+    public final vf0 c(SerialDescriptor descriptor) {
         return new vf0(target.beginStructure(descriptor));
     }
 }

@@ -18,23 +18,23 @@ public final class uf0 {
         return target.decodeSequentially();
     }
 
-    public final int n(pj3 descriptor) {
+    public final int n(SerialDescriptor descriptor) {
         return target.decodeElementIndex(descriptor);
     }
 
-    public final boolean w(pj3 descriptor, int index) {
+    public final boolean w(SerialDescriptor descriptor, int index) {
         return target.decodeBooleanElement(descriptor, index);
     }
 
-    public final Object B(pj3 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public final Object B(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return target.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    public final Object m(pj3 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public final Object m(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return target.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    public final void a(pj3 descriptor) {
+    public final void a(SerialDescriptor descriptor) {
         target.endStructure(descriptor);
     }
 }

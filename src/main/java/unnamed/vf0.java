@@ -15,23 +15,23 @@ public final class vf0 {
     }
 
     // The callers ask once for the whole structure; the formats answer from their own settings.
-    public final boolean e(pj3 descriptor) {
+    public final boolean e(SerialDescriptor descriptor) {
         return target.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public final void p(pj3 descriptor, int index, boolean value) {
+    public final void p(SerialDescriptor descriptor, int index, boolean value) {
         target.encodeBooleanElement(descriptor, index, value);
     }
 
-    public final void s(pj3 descriptor, int index, SerializationStrategy serializer, Object value) {
+    public final void s(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         target.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public final void v(pj3 descriptor, int index, SerializationStrategy serializer, Object value) {
+    public final void v(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         target.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    public final void a(pj3 descriptor) {
+    public final void a(SerialDescriptor descriptor) {
         target.endStructure(descriptor);
     }
 }

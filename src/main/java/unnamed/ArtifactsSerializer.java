@@ -4,7 +4,7 @@ package unnamed;
  * The serializer of a list of elements of one serializer (kotlinx.serialization's ListSerializer),
  * to which every call is handed on.
  */
-public final class ArtifactsSerializer extends mq1.Adapter {
+public final class ArtifactsSerializer extends KSerializer.Adapter {
     public final byte kind;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Badge's serializer: the enum by constant name (kotlinx.serialization's enum serializer).
  */
-public final class BadgeSerializer extends mq1.Adapter {
+public final class BadgeSerializer extends KSerializer.Adapter {
     public static final BadgeSerializer INSTANCE = new BadgeSerializer();
 
     public BadgeSerializer() {

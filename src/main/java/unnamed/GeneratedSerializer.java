@@ -4,10 +4,10 @@ package unnamed;
  * A generated serializer in the renamer's short form: a reads a value, b gives the element
  * serializers, c writes a value; the real decoder and encoder are handed to them wrapped.
  */
-public interface GeneratedSerializer extends SerializerProvider2, mq1 {
+public interface GeneratedSerializer extends SerializerProvider2, KSerializer {
     Object a(jn0 decoder);
 
-    mq1[] b();
+    KSerializer[] b();
 
     void c(ny0 encoder, Object value);
 

@@ -4,7 +4,7 @@ package unnamed;
  * A map serializer over a key and a value serializer (kotlinx.serialization's map serializer,
  * keeping the entries' order).
  */
-public final class KeyValueSerializer extends mq1.Adapter {
+public final class KeyValueSerializer extends KSerializer.Adapter {
     public final byte kind;
 
     @SuppressWarnings("unchecked")

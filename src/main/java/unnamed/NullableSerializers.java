@@ -4,7 +4,7 @@ package unnamed;
  * E gives the serializer that also reads and writes null (kotlinx.serialization's nullable).
  */
 public final class NullableSerializers {
-    public static mq1 E(kotlinx.serialization.KSerializer serializer) {
-        return mq1.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializer E(kotlinx.serialization.KSerializer serializer) {
+        return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

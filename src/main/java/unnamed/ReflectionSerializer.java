@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization's PolymorphicSerializer for an interface: the value is written under its
  * class's serial name and read back through the serializers module. Hands on to the served one.
  */
-public final class ReflectionSerializer extends mq1.Adapter {
+public final class ReflectionSerializer extends KSerializer.Adapter {
     public final FrameState baseClass;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class SelectorSettingsCodec {
 
-    public final mq1 serializer() {
+    public final KSerializer serializer() {
         return SelectorSettingsSerializer.INSTANCE;
     }
 
@@ -19,7 +19,7 @@ public final class SelectorSettingsCodec {
         try {
             kotlinx.serialization.json.Json json = UnaryTransform.json;
             json.getClass();
-            mq1 serializer = (mq1) SelectorSettings.Companion.serializer();
+            KSerializer serializer = SelectorSettings.Companion.serializer();
             serializer.getClass();
             return (SelectorSettings) json.decodeFromJsonElement(serializer, jsonObject);
         } catch (Exception e) {

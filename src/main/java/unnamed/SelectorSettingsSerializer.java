@@ -72,13 +72,13 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
             setsExpanded = reader.w(serialDescriptor, 2);
             advancedExpanded = reader.w(serialDescriptor, 3);
             sourceGroupId = (Long)reader.m(serialDescriptor, 4, v02.a, null);
-            excludedGroupIds = (List)reader.B(serialDescriptor, 5, ((mq1)childSerializers[5].getValue()), null);
-            activeStats = (Set)reader.B(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), null);
-            setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), null);
+            excludedGroupIds = (List)reader.B(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), null);
+            activeStats = (Set)reader.B(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), null);
+            setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), null);
             SetSelectionSerializer setSerializer = SetSelectionSerializer.INSTANCE;
             firstSet = (Item)reader.m(serialDescriptor, 8, setSerializer, null);
             secondSet = (Item)reader.m(serialDescriptor, 9, setSerializer, null);
-            upgradeMode = (UpgradeMode)reader.B(serialDescriptor, 10, ((mq1)childSerializers[10].getValue()), null);
+            upgradeMode = (UpgradeMode)reader.B(serialDescriptor, 10, ((KSerializer)childSerializers[10].getValue()), null);
             concurrent = reader.w(serialDescriptor, 11);
             mask = 4095;
         }
@@ -135,17 +135,17 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 5: {
-                        excludedGroupIds = (List)reader.B(serialDescriptor, 5, ((mq1)childSerializers[5].getValue()), excludedGroupIds);
+                        excludedGroupIds = (List)reader.B(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), excludedGroupIds);
                         mask |= 0x20;
                         break;
                     }
                     case 6: {
-                        activeStats = (Set)reader.B(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), activeStats);
+                        activeStats = (Set)reader.B(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), activeStats);
                         mask |= 0x40;
                         break;
                     }
                     case 7: {
-                        setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), setConstraint);
+                        setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), setConstraint);
                         mask |= 0x80;
                         break;
                     }
@@ -160,7 +160,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 10: {
-                        upgradeMode = (UpgradeMode)reader.B(serialDescriptor, 10, ((mq1)childSerializers[10].getValue()), upgradeMode);
+                        upgradeMode = (UpgradeMode)reader.B(serialDescriptor, 10, ((KSerializer)childSerializers[10].getValue()), upgradeMode);
                         mask |= 0x400;
                         break;
                     }
@@ -182,11 +182,11 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final mq1[] b() {
+    public final KSerializer[] b() {
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // Order must match the element indices. Only elements 4, 8 and 9, the ones read with m and
         // written with v, are wrapped by NullableSerializers.E.
-        return new mq1[]{p00.a, p00.a, p00.a, p00.a, NullableSerializers.E(v02.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
+        return new KSerializer[]{p00.a, p00.a, p00.a, p00.a, NullableSerializers.E(v02.a), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (KSerializer)childSerializers[10].getValue(), p00.a};
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
             writer.v(serialDescriptor, 4, v02.a, sourceGroupId);
         }
         if(writer.e(serialDescriptor) || !IntrinsicsUtils.areEqual(excludedGroupIds, Empty.INSTANCE)) {
-            writer.s(serialDescriptor, 5, ((mq1)childSerializers[5].getValue()), excludedGroupIds);
+            writer.s(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), excludedGroupIds);
         }
         if(!writer.e(serialDescriptor)) {
             // The default set is rebuilt from SelectorDefaults.activeStats on each encode, and
@@ -237,14 +237,14 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
             LinkedHashSet defaultActiveStats = new LinkedHashSet();
             ListOps.addAll(Badge.allStats, defaultActiveStats);
             if(!IntrinsicsUtils.areEqual(activeStats, defaultActiveStats)) {
-                writer.s(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), activeStats);
+                writer.s(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), activeStats);
             }
         }
         else {
-            writer.s(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), activeStats);
+            writer.s(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), activeStats);
         }
         if(writer.e(serialDescriptor) || setConstraint != HandResult.Any) {
-            writer.s(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), setConstraint);
+            writer.s(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), setConstraint);
         }
         if(writer.e(serialDescriptor) || firstSet != null) {
             writer.v(serialDescriptor, 8, SetSelectionSerializer.INSTANCE, firstSet);
@@ -253,7 +253,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
             writer.v(serialDescriptor, 9, SetSelectionSerializer.INSTANCE, secondSet);
         }
         if(writer.e(serialDescriptor) || upgradeMode != UpgradeMode.None) {
-            writer.s(serialDescriptor, 10, ((mq1)childSerializers[10].getValue()), upgradeMode);
+            writer.s(serialDescriptor, 10, ((KSerializer)childSerializers[10].getValue()), upgradeMode);
         }
         if(writer.e(serialDescriptor) || !concurrent) {
             writer.p(serialDescriptor, 11, concurrent);

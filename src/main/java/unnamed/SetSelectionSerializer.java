@@ -4,7 +4,7 @@ package unnamed;
  * The serializer of a selected artifact set in the selector settings: the set by constant name, as the
  * database stores it (kotlinx.serialization's enum serializer).
  */
-public final class SetSelectionSerializer extends mq1.Adapter {
+public final class SetSelectionSerializer extends KSerializer.Adapter {
     public static final SetSelectionSerializer INSTANCE = new SetSelectionSerializer();
 
     public SetSelectionSerializer() {

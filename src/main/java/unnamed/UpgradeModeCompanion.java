@@ -2,7 +2,7 @@ package unnamed;
 
 /** UpgradeMode's companion: its serializer, the one UpgradeMode.descriptor builds (DefaultValueFactory kind 25). */
 public final class UpgradeModeCompanion {
-    public final mq1 serializer() {
-        return mq1.of((kotlinx.serialization.KSerializer) UpgradeMode.descriptor.getValue());
+    public final KSerializer serializer() {
+        return KSerializer.of((kotlinx.serialization.KSerializer) UpgradeMode.descriptor.getValue());
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The Boolean serializer (the renamer's short name of kotlinx.serialization's BooleanSerializer).
  */
 public final class p00 {
-    public static final mq1 a = mq1.of(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    public static final KSerializer a = KSerializer.of(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
 }

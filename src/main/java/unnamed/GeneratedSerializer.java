@@ -5,23 +5,23 @@ package unnamed;
  * serializers, c writes a value; the real decoder and encoder are handed to them wrapped.
  */
 public interface GeneratedSerializer extends SerializerProvider2, KSerializer {
-    Object a(jn0 decoder);
+    Object a(Decoder2 decoder);
 
     KSerializer[] b();
 
-    void c(ny0 encoder, Object value);
+    void c(Encoder2 encoder, Object value);
 
     @Override
     SerialDescriptor getDescriptor();
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return a(new jn0(decoder));
+        return a(new Decoder2(decoder));
     }
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        c(new ny0(encoder), value);
+        c(new Encoder2(encoder), value);
     }
 
     @Override

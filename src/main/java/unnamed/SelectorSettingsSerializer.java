@@ -47,7 +47,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object a(jn0 decoder) {
+    public final Object a(Decoder2 decoder) {
         SerialDescriptor serialDescriptor = SelectorSettingsSerializer.descriptor;
         uf0 reader = decoder.c(serialDescriptor);
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
@@ -195,7 +195,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(ny0 encoder, Object value) {
+    public final void c(Encoder2 encoder, Object value) {
         SelectorSettings settings = (SelectorSettings)value;
         boolean concurrent = settings.concurrent;
         UpgradeMode upgradeMode = settings.upgradeMode;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * An encoder (the renamer's short name of Encoder): c begins writing a structure.
+ * An encoder (kotlinx.serialization Encoder under a second name): c begins writing a structure.
  */
-public final class ny0 {
+public final class Encoder2 {
     public final kotlinx.serialization.encoding.Encoder target;
 
-    public ny0(kotlinx.serialization.encoding.Encoder target) {
+    public Encoder2(kotlinx.serialization.encoding.Encoder target) {
         this.target = target;
     }
 

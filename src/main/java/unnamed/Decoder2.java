@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A decoder (the renamer's short name of Decoder): c begins reading a structure.
+ * A decoder (kotlinx.serialization Decoder under a second name): c begins reading a structure.
  */
-public final class jn0 {
+public final class Decoder2 {
     public final kotlinx.serialization.encoding.Decoder target;
 
-    public jn0(kotlinx.serialization.encoding.Decoder target) {
+    public Decoder2(kotlinx.serialization.encoding.Decoder target) {
         this.target = target;
     }
 

@@ -18,7 +18,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // 12 is the element count. Adding a field means raising it and adding an l call in the
         // matching position.
-        ko2 generatedDescriptor = new ko2("com.dradazo.tool.genshin.core.data.selector.SelectorSettings", serializer, 12);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dradazo.tool.genshin.core.data.selector.SelectorSettings", serializer, 12);
         generatedDescriptor.l("expanded", true);
         generatedDescriptor.l("libraries_expanded", true);
         generatedDescriptor.l("sets_expanded", true);

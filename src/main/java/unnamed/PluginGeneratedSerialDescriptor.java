@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A generated serializer's descriptor (the renamer's short name of GeneratedSerialDescriptor): l adds
+ * A generated serializer's descriptor (kotlinx.serialization PluginGeneratedSerialDescriptor): l adds
  * an element, d is the index of the element added last and f holds the annotations each element
  * carries (such as its alternative names).
  */
-public final class ko2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements SerialDescriptor {
+public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final List[] f;
     public int d = -1;
 
-    public ko2(String serialName, GeneratedSerializer serializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
         this.f = new List[elementsCount];
     }

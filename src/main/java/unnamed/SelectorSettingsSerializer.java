@@ -186,7 +186,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // Order must match the element indices. Only elements 4, 8 and 9, the ones read with m and
         // written with v, are wrapped by NullableSerializers.E.
-        return new KSerializer[]{p00.a, p00.a, p00.a, p00.a, NullableSerializers.E(v02.a), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (KSerializer)childSerializers[10].getValue(), p00.a};
+        return new KSerializer[]{BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, NullableSerializers.E(v02.a), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (KSerializer)childSerializers[10].getValue(), BooleanSerializer.a};
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Boolean serializer (the renamer's short name of kotlinx.serialization's BooleanSerializer).
+ * The Boolean serializer (kotlinx.serialization's BooleanSerializer).
  */
-public final class p00 {
+public final class BooleanSerializer {
     public static final KSerializer a = KSerializer.of(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * no dispatch is needed.
  */
 public final class DispatchedContinuation extends nr0 implements
-  kj0, ri0 {
+  kotlin.coroutines.jvm.internal.CoroutineStackFrame, ri0 {
 
   public final CoroutineContextRef h;
   public final ContinuationBase2 i;
@@ -39,8 +39,8 @@ public final class DispatchedContinuation extends nr0 implements
   }
 
   @Override
-  public final kj0 c() {
-    final kj0 callerFrame = i;
+  public final kotlin.coroutines.jvm.internal.CoroutineStackFrame c() {
+    final kotlin.coroutines.jvm.internal.CoroutineStackFrame callerFrame = i;
     return callerFrame;
   }
 

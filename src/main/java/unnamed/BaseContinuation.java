@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * invokeSuspend(Any?)). A resume is dispatched through the context's dispatcher, then the steps run
  * up the chain of completions as far as they finish.
  */
-public abstract class BaseContinuation implements Continuation, ri0<Object>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+public abstract class BaseContinuation implements Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final kotlin.coroutines.Continuation<Object> completion;
 
     @SuppressWarnings("unchecked")

@@ -16,7 +16,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** Hands every call on to a continuation made outside the app. */
-    final class Delegate implements Continuation, ri0<Object>, ContinuationRef, Resumable, CallerContinuation, ContinuationHandle {
+    final class Delegate implements Continuation, ContinuationRef, Resumable, CallerContinuation, ContinuationHandle {
         public final kotlin.coroutines.Continuation<Object> target;
 
         Delegate(kotlin.coroutines.Continuation<Object> target) {

@@ -5,7 +5,7 @@ package unnamed;
  * invokeSuspend, resume, resumeStep, proceed or t; each hands on to the next.
  */
 public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Continuation, ri0<Object> {
+        implements Continuation {
 
     @SuppressWarnings("unchecked")
     public ContinuationBase2(kotlin.coroutines.Continuation completion) {

@@ -64,7 +64,7 @@ public class CoroutineLauncher {
             return new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object receiver, Object continuation) {
-                    ri0 completion = (ri0) Continuation.of((kotlin.coroutines.Continuation<?>) continuation);
+                    Continuation completion = Continuation.of((kotlin.coroutines.Continuation<?>) continuation);
                     BaseContinuation fresh = (BaseContinuation) lambda.r(completion, CoroutineScope.of(receiver));
                     return fresh.invokeSuspend(EmptyHolder.INSTANCE);
                 }

@@ -28,7 +28,7 @@ public final class CoroutineTask extends rx3 implements t71 {
    * Each kind expects data of the type cast to for that kind in r and t; any other type fails with
    * ClassCastException when the body runs.
    */
-  public CoroutineTask(Object data, ri0 completion, byte mode) {
+  public CoroutineTask(Object data, Continuation completion, byte mode) {
     super(2, completion);
     this.kind = mode;
     this.data = data;
@@ -45,70 +45,70 @@ public final class CoroutineTask extends rx3 implements t71 {
     switch (mode) {
       case 0 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 1 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 2 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        return ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
       }
       case 3 -> {
         StoredArtifact storedArtifact = (StoredArtifact) p1;
-        ((CoroutineTask) r((ri0) p2, storedArtifact)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, storedArtifact)).t(unit);
         return unit;
       }
       case 4 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 5 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        return ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
       }
       case 6 -> {
         Emitter emitter = (Emitter) p1;
-        ((CoroutineTask) r((ri0) p2, emitter)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, emitter)).t(unit);
         return unit;
       }
       case 7 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 8 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        return ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
       }
       case 9 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 10 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
         return unit;
       }
       case 11 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        return ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
       }
       default -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ((CoroutineTask) r((ri0) p2, coroutineScope)).t(unit);
+        ((CoroutineTask) r((Continuation) p2, coroutineScope)).t(unit);
         return unit;
       }
     }
   }
 
   @Override
-  public final ri0 r(ri0 completion, Object value) {
+  public final Continuation r(Continuation completion, Object value) {
     Object data = this.data;
     switch (this.kind) {
       case 0:

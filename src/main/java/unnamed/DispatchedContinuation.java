@@ -5,7 +5,7 @@ package unnamed;
  * no dispatch is needed.
  */
 public final class DispatchedContinuation extends nr0 implements
-  kotlin.coroutines.jvm.internal.CoroutineStackFrame, ri0 {
+  kotlin.coroutines.jvm.internal.CoroutineStackFrame, Continuation {
 
   public final CoroutineContextRef h;
   public final ContinuationBase2 i;
@@ -45,8 +45,8 @@ public final class DispatchedContinuation extends nr0 implements
   }
 
   @Override
-  public final ri0 d() {
-    final ri0 delegate = this;
+  public final Continuation d() {
+    final Continuation delegate = this;
     return delegate;
   }
 

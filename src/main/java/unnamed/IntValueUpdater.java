@@ -9,13 +9,13 @@ public final class IntValueUpdater extends rx3 implements t71 {
     public final Object f(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy bound to the completion and runs it at once with unit.
-        IntValueUpdater updater = (IntValueUpdater) r((ri0) completion, coroutineScope);
+        IntValueUpdater updater = (IntValueUpdater) r((Continuation) completion, coroutineScope);
         Unit unit = yc4.a;
         updater.t(unit);
         return unit;
     }
 
-    public IntValueUpdater(Integer value, int target, MutableHolder state, ri0 completion) {
+    public IntValueUpdater(Integer value, int target, MutableHolder state, Continuation completion) {
         super(2, completion);
         this.value = value;
         this.target = target;
@@ -23,7 +23,7 @@ public final class IntValueUpdater extends rx3 implements t71 {
     }
 
     @Override
-    public final ri0 r(ri0 completion, Object receiver) {
+    public final Continuation r(Continuation completion, Object receiver) {
         return new IntValueUpdater(value, target, state, completion);
     }
 

@@ -6,13 +6,13 @@ class PagedSuspendLambda(
     @JvmField val transition: TimeSource,
     @JvmField val transitionThreshold: ActiveRequest,
     @JvmField val transitionThresholdSquaredDp: Float,
-    completion: ri0<Any?>?
-) : rx3(1, completion), p71<ri0<Any?>, Any?> {
+    completion: Continuation?
+) : rx3(1, completion), p71<Continuation, Any?> {
 
     @JvmField
     var started = false
 
-    override fun g(p1: ri0<Any?>): Any? {
+    override fun g(p1: Continuation): Any? {
         // Each invocation runs on a fresh instance, so started begins false.
         return PagedSuspendLambda(
             pagedAnimateCompact,

@@ -8,7 +8,7 @@ public final class SuspendContinuation4 extends ContinuationBase2 {
 
     public Object result;
 
-    public SuspendContinuation4(TransformingFlowCollector transformingFlowCollector, ri0 continuation) {
+    public SuspendContinuation4(TransformingFlowCollector transformingFlowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = transformingFlowCollector;
     }

@@ -6,7 +6,7 @@ public final class SuspendContinuation5 extends ContinuationBase2
 	public int label;
 	public final iu owner;
 
-	public SuspendContinuation5(final iu owner, final ri0 continuation)
+	public SuspendContinuation5(final iu owner, final Continuation continuation)
 	{
 		super(continuation);
 		this.owner = owner;

@@ -5,7 +5,7 @@ package unnamed;
  * runs; the step is named invokeSuspend, resume or t.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation, ri0<Object> {
+        implements Continuation {
 
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

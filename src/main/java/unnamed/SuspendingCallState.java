@@ -4,7 +4,7 @@ public final class SuspendingCallState extends ContinuationBase2 {
     public Object result;
     public int label;
 
-    public SuspendingCallState(ri0 continuation) {
+    public SuspendingCallState(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@ public final class SuspendingCollector extends ContinuationBase2 {
     public Object result;
     public int label;
 
-    public SuspendingCollector(ri0 continuation) {
+    public SuspendingCollector(Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ public abstract class rx3 extends BaseContinuation implements Identifiable {
         this.arity = arity;
     }
 
-    public ri0 r(ri0 completion, Object receiver) {
+    public Continuation r(Continuation completion, Object receiver) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

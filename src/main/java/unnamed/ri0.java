@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Short name of Continuation.
- */
-public interface ri0<T> extends kotlin.coroutines.Continuation<T> {
-}

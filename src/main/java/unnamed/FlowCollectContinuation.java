@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the locals of owner.b across suspension. t stores the resumed result before re-entering.
  */
-public final class FlowCollectContinuation extends si0 {
+public final class FlowCollectContinuation extends ContinuationBase2 {
     public RandomAccessFileHandle upstreamFirst;
     public RandomAccessFileHandle upstreamSecond;
     public vt2 collectorState;
@@ -11,7 +11,7 @@ public final class FlowCollectContinuation extends si0 {
     public int label;
     public final lg2 owner;
 
-    public FlowCollectContinuation(lg2 owner, si0 completion) {
+    public FlowCollectContinuation(lg2 owner, ContinuationBase2 completion) {
         super(completion);
         this.owner = owner;
     }

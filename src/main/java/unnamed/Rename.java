@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rename implements sb1 {
+public final class Rename implements ArtifactGroupsIntent {
     public final String name;
 
     public Rename(String s) {

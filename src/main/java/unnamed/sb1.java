@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Renamer short name of ArtifactGroupsIntent.
- */
-public interface sb1 extends ArtifactGroupsIntent {
-}

@@ -45,7 +45,7 @@ public class CoroutineLauncher {
 
     /**
      * The block as a kotlin Function2. The app's suspend lambdas are created afresh for each run
-     * (create, or r for rx3) and handed the real continuation, so they never see a foreign one.
+     * (create, or r for SuspendLambda2) and handed the real continuation, so they never see a foreign one.
      */
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function2 asFunction2(Object block) {
@@ -59,8 +59,8 @@ public class CoroutineLauncher {
                 }
             };
         }
-        if (block instanceof rx3) {
-            rx3 lambda = (rx3) block;
+        if (block instanceof SuspendLambda2) {
+            SuspendLambda2 lambda = (SuspendLambda2) block;
             return new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object receiver, Object continuation) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Short name of SuspendLambda, on BaseContinuation so that Kotlin classes extend it too:
+ * A suspend lambda (kotlin SuspendLambda) on BaseContinuation, so that Kotlin classes extend it too:
  * r(completion, receiver) creates the copy that runs, t(result) is the step.
  */
-public abstract class rx3 extends BaseContinuation implements Identifiable {
+public abstract class SuspendLambda2 extends BaseContinuation implements Identifiable {
     public final int arity;
 
-    public rx3(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambda2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A function of one argument (Function1, method g) as ObjectUtils' callbacks take it.
  */
-public interface CoroutineUtilFunction extends p71 {
+public interface CoroutineUtilFunction extends UnaryFunction2 {
 }

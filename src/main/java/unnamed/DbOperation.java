@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Runs one of fourteen bodies chosen by operation, passing database as the single long argument.
  * That argument is a row id, group id, config id or packed value, depending on the case.
  */
-public final class DbOperation implements p71 {
+public final class DbOperation implements UnaryFunction2 {
    public final byte operation;
    public final long database;
 
@@ -185,7 +185,7 @@ public final class DbOperation implements p71 {
          x10 holder = (x10)target;
          // Nothing runs when either the job or the continuation is missing. A Throwable from the
          // job is wrapped in cz2 and passed to the continuation instead of propagating.
-         p71 $job = holder.b;
+         UnaryFunction2 $job = holder.b;
          if ($job != null) {
             Continuation cont = holder.a;
             if (cont != null) {

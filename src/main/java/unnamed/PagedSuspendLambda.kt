@@ -7,7 +7,7 @@ class PagedSuspendLambda(
     @JvmField val transitionThreshold: ActiveRequest,
     @JvmField val transitionThresholdSquaredDp: Float,
     completion: Continuation?
-) : SuspendLambda2(1, completion), p71<Continuation, Any?> {
+) : SuspendLambda2(1, completion), UnaryFunction2<Continuation, Any?> {
 
     @JvmField
     var started = false

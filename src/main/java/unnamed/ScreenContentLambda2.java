@@ -14,14 +14,14 @@ public final class ScreenContentLambda2 implements u71 {
 
     public final Object state;
     public final boolean enabled;
-    public final p71 onAction;
+    public final UnaryFunction2 onAction;
     public final Object selected;
     public final SelectorSettings viewModel;
 
     /**
      * Used for kinds 0 and 1, where state and selected hold Items.
      */
-    public ScreenContentLambda2(SelectorSettings viewModel, p71 onAction, Item state, Item selected, boolean enabled, byte kind) {
+    public ScreenContentLambda2(SelectorSettings viewModel, UnaryFunction2 onAction, Item state, Item selected, boolean enabled, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements u71 {
         this.enabled = enabled;
     }
 
-    public ScreenContentLambda2(SelectorState state, boolean enabled, p71 onAction, ResourceProvider selected, SelectorSettings viewModel) {
+    public ScreenContentLambda2(SelectorState state, boolean enabled, UnaryFunction2 onAction, ResourceProvider selected, SelectorSettings viewModel) {
         this.kind = 2;
         this.state = state;
         this.enabled = enabled;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements u71 {
                             131066);
 
                     Curve fillWidth = km3.c(baseModifier, 1.0F);
-                    p71 onAction = this.onAction;
+                    UnaryFunction2 onAction = this.onAction;
                     boolean enabled = this.enabled;
                     a23.o(0.0F, 390,
                             sb0.G(2045284206, new ScreenContentLambda2(viewModel, onAction, first, second, enabled, (byte) 1), composer), composer,
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements u71 {
                         SelectorSettings viewModel = this.viewModel;
                         boolean isSelected = viewModel.setConstraint == hand;
                         boolean handChanged = composer.e(hand.ordinal());
-                        p71 onAction = this.onAction;
+                        UnaryFunction2 onAction = this.onAction;
                         // The click handler is rebuilt when the hand, callback, view model or
                         // either item changes. A null item counts as -1, so null differs from
                         // every real ordinal.
@@ -229,7 +229,7 @@ public final class ScreenContentLambda2 implements u71 {
                     o13.a(composer, km3.g(baseModifier, 16.0F));
                     SelectorSettings viewModel = this.viewModel;
                     boolean checked = viewModel.checked;
-                    p71 onAction = this.onAction;
+                    UnaryFunction2 onAction = this.onAction;
                     // The callback is rebuilt only when onAction or the view model changes.
                     boolean invalid = composer.g(onAction) | composer.i(viewModel);
                     Object remembered = composer.L();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements u71 {
                         remembered = new SettingsCallbackLambda(onAction, viewModel, (byte) 1);
                         composer.g0(remembered);
                     }
-                    p71 callback = (p71) remembered;
+                    UnaryFunction2 callback = (UnaryFunction2) remembered;
                     int flags = SelectorState.flags;
                     wm1.j(selectorState, this.enabled, onAction, onSelect, checked, callback, null, composer, 0);
                 } else {

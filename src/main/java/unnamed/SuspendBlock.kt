@@ -95,7 +95,7 @@ class SuspendBlock(
             }
             6 -> {
                 val collector = first as FlowCollector<Any?>
-                val mapped = ((second as tv).e as p71<Any?, Any?>).g(value as z72)
+                val mapped = ((second as tv).e as UnaryFunction2<Any?, Any?>).g(value as z72)
                 collector.emit(mapped)
             }
             7 -> {

@@ -7,5 +7,5 @@ package unnamed;
  */
 public final class x10 {
     public Continuation a;
-    public p71 b;
+    public UnaryFunction2 b;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Short name of UnaryTransform (Function1, method g).
+ * A function of one argument (kotlin Function1, method g); also a UnaryTransform.
  */
-public interface p71<P, R> extends UnaryTransform, kotlin.jvm.functions.Function1<P, Object> {
+public interface UnaryFunction2<P, R> extends UnaryTransform, kotlin.jvm.functions.Function1<P, Object> {
     R g(P p);
 
     @Override

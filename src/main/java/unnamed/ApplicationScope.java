@@ -7,5 +7,5 @@ public abstract class ApplicationScope {
     /**
      * The application scope: IO dispatcher under a supervisor job.
      */
-    public static final qi0 a = new qi0(new zi0(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    public static final ContextScope a = new ContextScope(new zi0(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 }

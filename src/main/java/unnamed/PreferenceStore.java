@@ -40,7 +40,7 @@ public final class PreferenceStore {
      */
     public PreferenceStore(final String fileName) {
         // The DataStore runs on the context of scope ApplicationScope.a.
-        final qi0 scope = ApplicationScope.a;
+        final ContextScope scope = ApplicationScope.a;
         final DataStoreFileStorage storage = new DataStoreFileStorage(v11.e, new StoreFileLambda(fileName, (byte) 0));
         zi0 context = scope.e;
         // Add a job to the context when it has none.

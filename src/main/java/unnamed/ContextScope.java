@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A coroutine scope; e is its context.
+ * A coroutine scope (kotlinx.coroutines ContextScope); e is its context.
  */
-public final class qi0 implements kotlinx.coroutines.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final zi0 e;
 
-    public qi0(zi0 e) {
+    public ContextScope(zi0 e) {
         this.e = e;
     }
 

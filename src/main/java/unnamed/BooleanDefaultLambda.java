@@ -6,11 +6,11 @@ import androidx.datastore.preferences.core.Preferences;
  * Reads a boolean setting; the default when absent.
  */
 public final class BooleanDefaultLambda implements UnaryTransform {
-    public final kq2 key;
+    public final PreferencesKey key;
     public final boolean defaultValue;
     public final byte kind;
 
-    public BooleanDefaultLambda(kq2 key, boolean defaultValue, byte kind) {
+    public BooleanDefaultLambda(PreferencesKey key, boolean defaultValue, byte kind) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.kind = kind;

@@ -6,11 +6,11 @@ import androidx.datastore.preferences.core.Preferences;
  * Reads an enum setting stored under its constant's name; the default when absent or unknown.
  */
 public final class EnumDefaultLambda implements UnaryTransform {
-    public final kq2 key;
+    public final PreferencesKey key;
     public final Enum defaultValue;
     public final byte kind;
 
-    public EnumDefaultLambda(kq2 key, Enum defaultValue, byte kind) {
+    public EnumDefaultLambda(PreferencesKey key, Enum defaultValue, byte kind) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.kind = kind;

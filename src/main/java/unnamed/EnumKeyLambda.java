@@ -6,10 +6,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Stores an enum setting under its constant's name.
  */
 public final class EnumKeyLambda implements BinaryFunction {
-    public final kq2 key;
+    public final PreferencesKey key;
     public final byte kind;
 
-    public EnumKeyLambda(kq2 key, byte kind) {
+    public EnumKeyLambda(PreferencesKey key, byte kind) {
         this.key = key;
         this.kind = kind;
     }

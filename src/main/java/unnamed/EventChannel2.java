@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class EventChannel2<T> {
     public final yl0 dataStore;
-    public final kq2 key;
+    public final PreferencesKey key;
     public final T defaultValue;
     public final UnaryTransform read;
     public final BinaryFunction write;
     public final Flow<T> flow;
     public final Object emitOwner;
 
-    public EventChannel2(yl0 dataStore, kq2 key, T defaultValue, UnaryTransform read, BinaryFunction write) {
+    public EventChannel2(yl0 dataStore, PreferencesKey key, T defaultValue, UnaryTransform read, BinaryFunction write) {
         this.dataStore = dataStore;
         this.key = key;
         this.defaultValue = defaultValue;

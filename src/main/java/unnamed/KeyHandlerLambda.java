@@ -7,10 +7,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Long), whose null removes the entry.
  */
 public final class KeyHandlerLambda implements BinaryFunction {
-    public final kq2 key;
+    public final PreferencesKey key;
     public final byte kind;
 
-    public KeyHandlerLambda(kq2 key, byte kind) {
+    public KeyHandlerLambda(PreferencesKey key, byte kind) {
         this.key = key;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import androidx.datastore.preferences.core.Preferences;
  * scan destination group's id (a Long) that stays null when absent.
  */
 public final class KeyLambda implements UnaryTransform {
-    public final kq2 key;
+    public final PreferencesKey key;
     public final byte kind;
 
-    public KeyLambda(kq2 key, byte kind) {
+    public KeyLambda(PreferencesKey key, byte kind) {
         this.key = key;
         this.kind = kind;
     }

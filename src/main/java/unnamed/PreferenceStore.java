@@ -61,7 +61,7 @@ public final class PreferenceStore {
             // Enum-backed preferences pair EnumDefaultLambda and EnumKeyLambda, each with its own
             // byte tag: 8 to 11 for defaults and 0 to 3 for keys.
             final SortMode defaultValue = SortMode.Time;
-            final kq2 key = new kq2("artifact_group_sort");
+            final PreferencesKey key = new PreferencesKey("artifact_group_sort");
             final EventChannel2 pref = new EventChannel2(
                     this.dataStore,
                     key,
@@ -78,7 +78,7 @@ public final class PreferenceStore {
 
         {
             final SelectorSortKey defaultValue = SelectorSortKey.Time;
-            final kq2 key = new kq2("selector_configuration_sort");
+            final PreferencesKey key = new PreferencesKey("selector_configuration_sort");
             final EventChannel2 pref = new EventChannel2(
                     this.dataStore,
                     key,
@@ -92,7 +92,7 @@ public final class PreferenceStore {
         this.selectorConfigurationSortAscending = booleanPreference("selector_configuration_sort_ascending", false);
 
         {
-            final kq2 key = new kq2("selector_actions_pane_width");
+            final PreferencesKey key = new PreferencesKey("selector_actions_pane_width");
             // The pane width reads 0.0f until a value has been stored.
             final Float defaultValue = 0.0f;
             final EventChannel2 pref = new EventChannel2(
@@ -106,7 +106,7 @@ public final class PreferenceStore {
         }
 
         {
-            final kq2 key = new kq2("last_selected_artifact_scan_destination_group_id");
+            final PreferencesKey key = new PreferencesKey("last_selected_artifact_scan_destination_group_id");
             // Unlike stringPreference, an absent group id stays null rather than "".
             final String defaultValue = null;
             final EventChannel2 pref = new EventChannel2(
@@ -132,7 +132,7 @@ public final class PreferenceStore {
         {
             // The language defaults to SYSTEM and the server environment to PRODUCTION.
             final AppLanguage defaultValue = AppLanguage.SYSTEM;
-            final kq2 key = new kq2("app_language");
+            final PreferencesKey key = new PreferencesKey("app_language");
             final EventChannel2 pref = new EventChannel2(
                     this.dataStore,
                     key,
@@ -145,7 +145,7 @@ public final class PreferenceStore {
 
         {
             final ServerEnvironment defaultValue = ServerEnvironment.PRODUCTION;
-            final kq2 key = new kq2("server_environment");
+            final PreferencesKey key = new PreferencesKey("server_environment");
             final EventChannel2 pref = new EventChannel2(
                     this.dataStore,
                     key,
@@ -165,7 +165,7 @@ public final class PreferenceStore {
      * @return reactive preference handle for that entry
      */
     public final EventChannel2 booleanPreference(final String name, final boolean defaultValue) {
-        final kq2 key = new kq2(name);
+        final PreferencesKey key = new PreferencesKey(name);
 
         // Boxed because EventChannel2 takes the default as an object, while the lambda keeps the
         // primitive.
@@ -187,7 +187,7 @@ public final class PreferenceStore {
      * @return reactive preference handle for that entry
      */
     public final EventChannel2 stringPreference(final String name) {
-        final kq2 key = new kq2(name);
+        final PreferencesKey key = new PreferencesKey(name);
 
         // A missing entry reads as "", never null.
         final String defaultValue = "";

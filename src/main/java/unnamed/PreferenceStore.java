@@ -51,7 +51,7 @@ public final class PreferenceStore {
         final NoOpMigration entry = NoOpMigration.e;
         // The list holds NoOpMigration.e twice.
         final ArrayList entries = CollectionsKt.arrayListOf(entry, entry);
-        final List steps = CollectionUtil.singletonList(new n(entries, null, (byte) 19));
+        final List steps = CollectionUtil.singletonList(new DataMigrationInitializer(entries, null, (byte) 19));
 
         // Must be assigned before the blocks below. Each of them reads this.dataStore, which would
         // still be null here before this assignment.

@@ -24,7 +24,7 @@ public final class yl0 {
         this.storage = storage;
         ArrayList migrations = new ArrayList();
         for (Object step : steps) {
-            migrations.addAll(((n) step).migrations);
+            migrations.addAll(((DataMigrationInitializer) step).migrations);
         }
         // okio's storage replaces the file in one atomic move (the JVM file storage deletes it first, so a read
         // during another setting's write would find no file and give every default)

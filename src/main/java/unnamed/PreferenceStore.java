@@ -47,7 +47,7 @@ public final class PreferenceStore {
         if (context.n(t6.b0) == null) {
             context = context.j(new un1(null));
         }
-        final nd2 handler = new nd2((byte) 16);
+        final CorruptionHandler handler = new CorruptionHandler((byte) 16);
         final NoOpMigration entry = NoOpMigration.e;
         // The list holds NoOpMigration.e twice.
         final ArrayList entries = CollectionsKt.arrayListOf(entry, entry);

@@ -20,7 +20,7 @@ public final class yl0 {
     public final DataStoreFileStorage storage;
     public final DataStore store;
 
-    public yl0(DataStoreFileStorage storage, List steps, nd2 corruptionHandler, zi0 context) {
+    public yl0(DataStoreFileStorage storage, List steps, CorruptionHandler corruptionHandler, zi0 context) {
         this.storage = storage;
         ArrayList migrations = new ArrayList();
         for (Object step : steps) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The DataStore's corruption handler: kind 16 keeps the default, which reports a corrupt file.
  */
-public final class nd2 {
+public final class CorruptionHandler {
     public final byte kind;
 
-    public nd2(byte kind) {
+    public CorruptionHandler(byte kind) {
         this.kind = kind;
     }
 }

@@ -224,18 +224,18 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
         // is OptimizerConfig even if it also has an "artifacts" key. If nothing matches, the
         // result is null, so callers must handle null.
         String string = uv3.z(bArr);
-        if (nv3.K(string, "\"gatool-optimizer\"", false)) {
+        if (kotlin.text.StringsKt.contains(string, "\"gatool-optimizer\"", false)) {
           data = ArtifactFormat.OptimizerConfig;
-        } else if (nv3.K(string, "\"format\":\"GOOD\"", false)
-            || nv3.K(string, "\"format\": \"GOOD\"", false)) {
+        } else if (kotlin.text.StringsKt.contains(string, "\"format\":\"GOOD\"", false)
+            || kotlin.text.StringsKt.contains(string, "\"format\": \"GOOD\"", false)) {
           data = ArtifactFormat.GoodJson;
-        } else if (nv3.K(string, "\"gatool-artifacts\"", false)
-            || nv3.K(string, "format = \"gatool-artifacts\"", false)
-            || nv3.K(string, "[[artifacts]]", false)
-            || (nv3.K(string, "piece =", false)
-                && nv3.K(string, "main_stat =", false))) {
+        } else if (kotlin.text.StringsKt.contains(string, "\"gatool-artifacts\"", false)
+            || kotlin.text.StringsKt.contains(string, "format = \"gatool-artifacts\"", false)
+            || kotlin.text.StringsKt.contains(string, "[[artifacts]]", false)
+            || (kotlin.text.StringsKt.contains(string, "piece =", false)
+                && kotlin.text.StringsKt.contains(string, "main_stat =", false))) {
           data = ArtifactFormat.SelectorToml;
-        } else if (nv3.K(string, "\"artifacts\"", false)) {
+        } else if (kotlin.text.StringsKt.contains(string, "\"artifacts\"", false)) {
           data = ArtifactFormat.GoodJson;
         }
         return data;

@@ -198,7 +198,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
         Iterator it = iterable.iterator();
         while (true) {
           // Steps backward with previous() and stops as soon as hasPrevious() is false.
-          ListIterator listIterator = (ListIterator) ((ReversedListIterator) it).delegate;
+          ListIterator listIterator = ((ReversedListIterator) it).delegate;
           if (!listIterator.hasPrevious()) {
             break;
           }

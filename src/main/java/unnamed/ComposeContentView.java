@@ -35,9 +35,9 @@ public final class ComposeContentView extends b0 {
             }
             composer.q(false);
         }
-        kw2 scope = composer.s();
+        ScopeUpdate scope = composer.s();
         if(scope != null) {
-            scope.d = new z(((byte)6), changed, this);
+            scope.updateBlock = new z(((byte)6), changed, this);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.Effect;
 import unnamed.IterableOps;
 import unnamed.ULong;
-import unnamed.r13;
+import unnamed.UCollectionsKt;
 
 /**
  * Codec for a list of Effect values: a 4-byte count, then each effect through
@@ -47,7 +47,7 @@ public final class ActionListCodec implements Codec {
             sizeVars.add(new ULong(8L));
         }
 
-        return r13.p(sizeVars) + 4L;
+        return UCollectionsKt.p(sizeVars) + 4L;
     }
 
     public final long listAllocationSize(List value) {

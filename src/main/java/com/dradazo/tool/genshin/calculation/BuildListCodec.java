@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.Build;
 import unnamed.IterableOps;
 import unnamed.ULong;
-import unnamed.r13;
+import unnamed.UCollectionsKt;
 
 /**
  * Codec for a list of BuildEntry values: a 4-byte count, then each entry as
@@ -55,7 +55,7 @@ public final class BuildListCodec implements Codec {
         }
 
         // The extra 4 bytes are the count prefix that write puts first.
-        return r13.p(sizeVars) + 4L;
+        return UCollectionsKt.p(sizeVars) + 4L;
     }
 
     @Override

@@ -61,7 +61,7 @@ import unnamed.SpecVariant8;
 import unnamed.SpecVariant9;
 import unnamed.WhenErrors;
 import unnamed.ULong;
-import unnamed.r13;
+import unnamed.UCollectionsKt;
 
 /**
  * Codec for a list of Result values. Each item is written as primary spec, secondary spec,
@@ -85,7 +85,7 @@ public final class EntityListCodec implements Codec {
         }
 
         // Plus 4 bytes for the count prefix.
-        return r13.p(sizeVars) + 4L;
+        return UCollectionsKt.p(sizeVars) + 4L;
     }
 
     @Override

@@ -9,7 +9,7 @@ import unnamed.Build;
 import unnamed.Frame;
 import unnamed.IterableOps;
 import unnamed.ULong;
-import unnamed.r13;
+import unnamed.UCollectionsKt;
 
 /**
  * Codec for a list of Frame values: a count, then per frame a build count, the builds and one
@@ -30,7 +30,7 @@ public final class FrameListCodec implements Codec {
             long builds = buildListCodec.sizeOfList(item.builds) + 4L;
             sizeVars.add(new ULong(builds));
         }
-        return r13.p(sizeVars) + 4L;
+        return UCollectionsKt.p(sizeVars) + 4L;
     }
 
     @Override

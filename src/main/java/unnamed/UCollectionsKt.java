@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class r13 {
+/** Kotlin's unsigned collection functions (kotlin.collections.UCollectionsKt): p is sumOfULong. */
+public final class UCollectionsKt {
     // Sum of a list of unsigned longs (wrapping, as unsigned addition does).
     public static long p(Iterable values) {
         long sum = 0;

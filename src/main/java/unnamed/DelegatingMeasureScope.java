@@ -6,7 +6,7 @@ import java.util.Map;
  * Every density and layout call is forwarded unchanged to the density scope. This class adds only
  * the item provider snapshot and a per-instance cache.
  */
-public final class DelegatingMeasureScope implements s32 {
+public final class DelegatingMeasureScope implements MeasureScope3 {
 
     public final ItemContentFactory context;
     public final SubcomposeScope density;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The scope a layout measures in (Compose's MeasureScope) under the renamer's short name: its
- * density conversions, layout direction, whether it measures ahead, and the layout results it
- * reports.
+ * The scope a layout measures in (Compose's MeasureScope; the tree's MeasureScope and MeasureScope2
+ * are other classes): its density conversions, layout direction, whether it measures ahead, and the
+ * layout results it reports.
  */
-public interface s32 {
+public interface MeasureScope3 {
     float dpToPx(float dp);
 
     float toDp(int px);

@@ -243,7 +243,7 @@ public final class ActionAdapter implements UnaryTransform {
                         }
                         // The mask keeps every other field of the draft and replaces only the sub
                         // stat list.
-                        updated = ArtifactDraft.copy(draft, (Item) null, (Element) null, 0, 0, (DraftStat) null, remaining, (ArrayList) null, 191);
+                        updated = ArtifactDraft.copy(draft, (Item) null, (ArtifactSlot) null, 0, 0, (DraftStat) null, remaining, (ArrayList) null, 191);
                     } else {
                         Iterable inactiveSubStats = draft.inactiveSubStats;
                         ArrayList remaining = new ArrayList<>();
@@ -253,7 +253,7 @@ public final class ActionAdapter implements UnaryTransform {
                             }
                         }
                         // Here only the inactive sub stat list is replaced.
-                        updated = ArtifactDraft.copy(draft, (Item) null, (Element) null, 0, 0, (DraftStat) null, (ArrayList) null, remaining, 127);
+                        updated = ArtifactDraft.copy(draft, (Item) null, (ArtifactSlot) null, 0, 0, (DraftStat) null, (ArrayList) null, remaining, 127);
                     }
                     return updated;
                 }
@@ -263,11 +263,11 @@ public final class ActionAdapter implements UnaryTransform {
                     ArtifactDraft draft = (ArtifactDraft) value;
                     draft.getClass();
                     // Replaces only the item; every other field is kept.
-                    return ArtifactDraft.copy(draft, item, (Element) null, 0, 0, (DraftStat) null, (ArrayList) null, (ArrayList) null, 253);
+                    return ArtifactDraft.copy(draft, item, (ArtifactSlot) null, 0, 0, (DraftStat) null, (ArrayList) null, (ArrayList) null, 253);
                 }
             case 13:
                 {
-                    Element targetElement = (Element) target;
+                    ArtifactSlot targetElement = (ArtifactSlot) target;
                     ArtifactDraft draft = (ArtifactDraft) value;
                     draft.getClass();
                     List mains = ArtifactStats.mainStatsFor(targetElement);

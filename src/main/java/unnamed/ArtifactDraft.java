@@ -6,7 +6,7 @@ import java.util.List;
 public final class ArtifactDraft {
   public final Long artifactId;
   public final Item set;
-  public final Element piece;
+  public final ArtifactSlot piece;
   public final int rarity;
   public final int level;
   public final DraftStat mainStat;
@@ -16,7 +16,7 @@ public final class ArtifactDraft {
   public ArtifactDraft(
       Long artifactId,
       Item set,
-      Element piece,
+      ArtifactSlot piece,
       int rarity,
       int level,
       DraftStat mainStat,
@@ -42,7 +42,7 @@ public final class ArtifactDraft {
   public static ArtifactDraft copy(
       ArtifactDraft _this,
       Item set,
-      Element element,
+      ArtifactSlot element,
       int i,
       int i2,
       DraftStat stat,
@@ -50,7 +50,7 @@ public final class ArtifactDraft {
       ArrayList arrayList2,
       int i3) {
     Item set2 = (i3 & 2) != 0 ? _this.set : set;
-    Element element2 = (i3 & 4) != 0 ? _this.piece : element;
+    ArtifactSlot element2 = (i3 & 4) != 0 ? _this.piece : element;
     int r1 = (i3 & 8) != 0 ? _this.rarity : i;
     int r2 = (i3 & 0x10) != 0 ? _this.level : i2;
     DraftStat stat2 = (i3 & 0x20) != 0 ? _this.mainStat : stat;
@@ -62,7 +62,7 @@ public final class ArtifactDraft {
   }
 
   /** copy under the name Kotlin gives a data class's copy with defaults (TextStyleTransform calls it so). */
-  public static ArtifactDraft copy$default(ArtifactDraft _this, Item set, Element element, int i, int i2, DraftStat stat, ArrayList arrayList, ArrayList arrayList2, int i3) {
+  public static ArtifactDraft copy$default(ArtifactDraft _this, Item set, ArtifactSlot element, int i, int i2, DraftStat stat, ArrayList arrayList, ArrayList arrayList2, int i3) {
     return copy(_this, set, element, i, i2, stat, arrayList, arrayList2, i3);
   }
 
@@ -130,7 +130,7 @@ public final class ArtifactDraft {
     Long l = this.artifactId;
     Item slug;
     slug = this.set;
-    Element element = this.piece;
+    ArtifactSlot element = this.piece;
     return "ArtifactDraft(artifactId="
         + l
         + ", set="

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ArtifactEntry {
     public final Item set;
-    public final Element slot;
+    public final ArtifactSlot slot;
     public final int rarity;
     public final int level;
     public final ArtifactStat mainStat;
@@ -16,7 +16,7 @@ public final class ArtifactEntry {
     public final List pendingStats;
     // The same values under the names other callers read them by.
     public final Item item;
-    public final Element element;
+    public final ArtifactSlot element;
     public final int position;
     public final int count;
     public final ArtifactStat stat;
@@ -26,7 +26,7 @@ public final class ArtifactEntry {
     // The main stat as the one-element list SwitchingLambda iterates.
     public final List mainStats;
 
-    public ArtifactEntry(Item set, Element slot, int rarity, int level, ArtifactStat mainStat, List subStats, List pendingStats) {
+    public ArtifactEntry(Item set, ArtifactSlot slot, int rarity, int level, ArtifactStat mainStat, List subStats, List pendingStats) {
         set.getClass();
         slot.getClass();
         mainStat.getClass();

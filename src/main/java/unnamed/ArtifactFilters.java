@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ArtifactFilters {
     public final String query;
-    public final Element element;
+    public final ArtifactSlot element;
     public final Integer rarity;
     public final Badge badge;
 
-    public ArtifactFilters(String query, Element element, Integer rarity, Badge badge) {
+    public ArtifactFilters(String query, ArtifactSlot element, Integer rarity, Badge badge) {
         this.query = query;
         this.element = element;
         this.rarity = rarity;
@@ -18,7 +18,7 @@ public final class ArtifactFilters {
     }
 
     // A set bit keeps the current field: 1 query, 2 element, 4 rarity, 8 badge.
-    public static ArtifactFilters copy(ArtifactFilters filters, String query, Element element, Integer rarity, Badge badge, int mask) {
+    public static ArtifactFilters copy(ArtifactFilters filters, String query, ArtifactSlot element, Integer rarity, Badge badge, int mask) {
         if ((mask & 1) != 0) {
             query = filters.query;
         }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ArtifactIconLambda implements BinaryFunction {
     public final Item item;
-    public final Element element;
+    public final ArtifactSlot element;
     public final Curve modifier;
     public final int changed;
     public final byte kind;
 
-    public ArtifactIconLambda(Item item, Element element, Curve modifier, int changed, byte kind) {
+    public ArtifactIconLambda(Item item, ArtifactSlot element, Curve modifier, int changed, byte kind) {
         this.item = item;
         this.element = element;
         this.modifier = modifier;

@@ -50,7 +50,7 @@ public final class ArtifactParser {
       ResourceEntry entries = this.pieceLookup.entries;
       // An empty normalized name skips matching and fails as PIECE_NOT_RECOGNIZED.
       String normalized = StringSimilarity.normalizeAlnum(pieceName);
-      Element piece;
+      ArtifactSlot piece;
       if (normalized.length() != 0) {
          Iterator iterator = ((List)entries.getValue()).iterator();
          Object candidate;
@@ -126,7 +126,7 @@ public final class ArtifactParser {
                // A fuzzy match is accepted only when every tied candidate maps to the same piece.
                // Ambiguous names fail.
                if (distinctPieces.size() == 1) {
-                  piece = (Element)ListOps.first(distinctPieces);
+                  piece = (ArtifactSlot)ListOps.first(distinctPieces);
                } else {
                   piece = null;
                }

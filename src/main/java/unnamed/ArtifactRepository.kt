@@ -98,7 +98,7 @@ private fun ArtifactEntry.toEntity(artifactId: Long, groupId: Long): ArtifactEnt
 private fun ArtifactEntity.toStored(): StoredArtifact = StoredArtifact(
     artifactId, groupId,
     ArtifactEntry(
-        Item.valueOf(setKey), Element.valueOf(piece), rarity, level,
+        Item.valueOf(setKey), ArtifactSlot.valueOf(piece), rarity, level,
         statJson.decodeFromString(ArtifactStatSerializer.INSTANCE, mainStatJson) as ArtifactStat,
         statJson.decodeFromString(statListSerializer, subStatsJson),
         statJson.decodeFromString(statListSerializer, inactiveSubStatsJson),

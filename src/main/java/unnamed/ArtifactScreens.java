@@ -132,7 +132,7 @@ public final class ArtifactScreens {
         ActionAdapter onChange = new ActionAdapter(viewModel, (byte) 17);
         ArtifactGroupsScreen.text(c, str(draft.artifactId == null ? new ResourceEntryProvider((byte) 17).invoke() : new StringResourceSource((byte) 10).invoke(), c));
         choice(c, 1, setName(c, draft.set), ArtifactStats.KNOWN_ENUM_VALUES, set -> setName(c, (Item) set), set -> onChange.transform(new ActionAdapter(set, (byte) 12)));
-        choice(c, 2, slot(c, draft.piece), Arrays.asList(Element.values()), piece -> slot(c, (Element) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
+        choice(c, 2, slot(c, draft.piece), Arrays.asList(ArtifactSlot.values()), piece -> slot(c, (ArtifactSlot) piece), piece -> onChange.transform(new ActionAdapter(piece, (byte) 13)));
         // The rarity (DispatchTask4 kind 0 hands TaggedFunction2 the rarity, the level held to its cap and the main stat's value).
         choice(c, 11, "\u2605" + draft.rarity, Arrays.asList(5, 4), rarity -> "\u2605" + rarity, rarity -> new DispatchTask4((byte) 0, (Integer) rarity, draft, onChange).run());
         // A level past the rarity's cap is held at the cap by DispatchTask4 kind 0; one below 0, which no file may hold, is refused.
@@ -200,10 +200,10 @@ public final class ArtifactScreens {
     static void filters(Composer c, ArtifactsViewModel viewModel, ArtifactFilters filters) {
         String none = str(new StringResources2((byte) 10).invoke(), c);
         ArtifactGroupsScreen.field(c, str(new ComposeStringResources((byte) 10).invoke(), c), filters.query == null ? "" : filters.query, value -> send(viewModel, new SearchChanged((String) value)));
-        choice(c, 8, str(new ComposeStringResources((byte) 3).invoke(), c) + " " + (filters.element == null ? none : slot(c, filters.element)), withNone(Arrays.asList(Element.values())),
-                piece -> piece == null ? none : slot(c, (Element) piece), piece -> send(viewModel, new ElementFilterChanged((Element) piece)));
+        choice(c, 8, str(new ComposeStringResources((byte) 3).invoke(), c) + " " + (filters.element == null ? none : slot(c, filters.element)), withNone(Arrays.asList(ArtifactSlot.values())),
+                piece -> piece == null ? none : slot(c, (ArtifactSlot) piece), piece -> send(viewModel, new ElementFilterChanged((ArtifactSlot) piece)));
         ArrayList mainStats = new ArrayList();
-        for (Element piece : Element.values()) {
+        for (ArtifactSlot piece : ArtifactSlot.values()) {
             for (Object badge : ArtifactStats.mainStatsFor(piece)) {
                 if (!mainStats.contains(badge)) {
                     mainStats.add(badge);
@@ -283,7 +283,7 @@ public final class ArtifactScreens {
         return name == null ? set.name() : str(name, c);
     }
 
-    static String slot(Composer c, Element piece) {
+    static String slot(Composer c, ArtifactSlot piece) {
         return str(ItemNames.elementName(piece), c);
     }
 

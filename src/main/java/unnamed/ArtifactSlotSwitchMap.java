@@ -11,21 +11,21 @@ public abstract class ArtifactSlotSwitchMap
 	 */
 	static
 	{
-		int[] ordinals = new int[Element.values().length];
+		int[] ordinals = new int[ArtifactSlot.values().length];
 		try {
-			ordinals[Element.FLOWER.ordinal()] = 1;
+			ordinals[ArtifactSlot.FLOWER.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[Element.PLUME.ordinal()] = 2;
+			ordinals[ArtifactSlot.PLUME.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[Element.SANDS.ordinal()] = 3;
+			ordinals[ArtifactSlot.SANDS.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[Element.GOBLET.ordinal()] = 4;
+			ordinals[ArtifactSlot.GOBLET.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[Element.CIRCLET.ordinal()] = 5;
+			ordinals[ArtifactSlot.CIRCLET.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$unnamed$ArtifactSlot = ordinals;
 	}

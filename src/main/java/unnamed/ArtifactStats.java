@@ -17,7 +17,7 @@ public abstract class ArtifactStats {
     public static final List PLUME_MAIN_STATS;
     public static final List SANDS_MAIN_STATS;
     public static final List ALL_MAIN_STATS = CollectionUtil.listOf(Badge.Hp, Badge.HpRate, Badge.Atk, Badge.AtkRate, Badge.Def, Badge.DefRate, Badge.Em, Badge.Er, Badge.Cr, Badge.Cd);
-    public static final Set SLOTS_WITH_MAIN_STAT_CHOICE = SetUtils.setOf(new Element[]{Element.SANDS, Element.GOBLET, Element.CIRCLET});
+    public static final Set SLOTS_WITH_MAIN_STAT_CHOICE = SetUtils.setOf(new ArtifactSlot[]{ArtifactSlot.SANDS, ArtifactSlot.GOBLET, ArtifactSlot.CIRCLET});
     public static final ArrayList SUB_STAT_CANDIDATES;
     /** The same ten stat badges as ALL_MAIN_STATS, under the name the scan screen's chart reads. */
     public static final List allBadges = ALL_MAIN_STATS;
@@ -240,7 +240,7 @@ public abstract class ArtifactStats {
         return Math.rint(d3);
     }
 
-    public static final List mainStatsFor(Element element) {
+    public static final List mainStatsFor(ArtifactSlot element) {
         element.getClass();
         switch (element) {
             case FLOWER:
@@ -291,7 +291,7 @@ public abstract class ArtifactStats {
     public static final ArtifactEntry toArtifact(Build proto) {
         proto.getClass();
         Item item = proto.item;
-        Element element = proto.element;
+        ArtifactSlot element = proto.element;
         int rarity = proto.firstValue;
         int level = proto.secondValue;
         ArtifactStat stat = toStat(proto.effect);

@@ -477,7 +477,7 @@ public final class ArtifactTaskLambda extends SuspendLambda implements BinaryFun
                                     ExceptionThrower.throwIllegalArgument(LocaleSets.formatString("Unsupported GOOD setKey: ", next.setKey));
                                     return null;
                                 }
-                                Element element = next.slot.element;
+                                ArtifactSlot element = next.slot.element;
                                 int i10 = next.rarity;
                                 int maxLevel;
                                 // Rarity fixes the level cap: 4 stars allow 0..16 and 5 stars

@@ -60,7 +60,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
      */
     public static ArtifactEntry toEntry(ArtifactDraft artifactDraft) {
         Item set = artifactDraft.set;
-        Element slot = artifactDraft.piece;
+        ArtifactSlot slot = artifactDraft.piece;
         int rarity = artifactDraft.rarity;
         int level = artifactDraft.level;
         ArtifactStat mainStat = toStatValue(artifactDraft.mainStat);
@@ -125,7 +125,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
             return;
         }
         if (action instanceof ElementFilterChanged) {
-            Element element = ((ElementFilterChanged) action).element;
+            ArtifactSlot element = ((ElementFilterChanged) action).element;
             AtomicRef atomicRef4 = this.uiState;
             ArtifactsState artifactsState2 = (ArtifactsState) atomicRef4.getValue();
             ArtifactFilters artifactFilters4 = ArtifactFilters.copy(((ArtifactsState) atomicRef4.getValue()).filters, null, element, null, null, 13);
@@ -188,7 +188,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
             // main stat. A null id marks it as unsaved.
             Item item = (Item) ListOps.first(ArtifactStats.KNOWN_ENUM_VALUES);
             Badge badge5 = Badge.Hp;
-            Element element2 = Element.FLOWER;
+            ArtifactSlot element2 = ArtifactSlot.FLOWER;
             DraftStat draftStat = new DraftStat(4, badge5, ArtifactStats.formatMainStat(badge5, 5, 20));
             Empty empty = Empty.INSTANCE;
             loadArtifacts(new ArtifactDraft(null, item, element2, 5, 20, draftStat, empty, empty));
@@ -199,7 +199,7 @@ public final class ArtifactsViewModel extends ScopedViewModel {
             ArtifactEntry artifactEntry = storedArtifact.artifact;
             Long artifactId = storedArtifact.artifactId;
             Item set = artifactEntry.set;
-            Element slot = artifactEntry.slot;
+            ArtifactSlot slot = artifactEntry.slot;
             int rarity = artifactEntry.rarity;
             int level = artifactEntry.level;
             ArtifactStat mainStat = artifactEntry.mainStat;

@@ -5,14 +5,14 @@ import java.util.Objects;
 
 public final class Build {
     public final Item item;
-    public final Element element;
+    public final ArtifactSlot element;
     public final byte firstValue;
     public final byte secondValue;
     public final Effect effect;
     public final ArrayList<Effect> firstEffects;
     public final ArrayList<Effect> secondEffects;
 
-    public Build(Item item, Element element, byte firstValue, byte secondValue, Effect effect, ArrayList<Effect> firstEffects, ArrayList<Effect> secondEffects) {
+    public Build(Item item, ArtifactSlot element, byte firstValue, byte secondValue, Effect effect, ArrayList<Effect> firstEffects, ArrayList<Effect> secondEffects) {
         this.item = item;
         this.element = element;
         this.firstValue = firstValue;

@@ -33,7 +33,7 @@ public final class CollectionUtils2 {
 
     /**
      * The artifact an exported one stands for: its set and piece are the constant names of Item and
-     * Element, and its percent stats (9.7 for 9.7 %) become the fractions an ArtifactEntry keeps. It
+     * ArtifactSlot, and its percent stats (9.7 for 9.7 %) become the fractions an ArtifactEntry keeps. It
      * meets the GOOD reader's rules (ArtifactTaskLambda case 4): the rarity's level cap (4 stars 16,
      * 5 stars 20) and a main stat the piece can have.
      */
@@ -42,10 +42,10 @@ public final class CollectionUtils2 {
         if (maxLevel < 0) {
             throw new IllegalArgumentException("Unsupported Artifact rarity: " + export.rarity);
         }
-        if (export.level < 0 || export.level > maxLevel || !ArtifactStats.mainStatsFor(Element.valueOf(export.piece)).contains(export.mainStat.name)) {
+        if (export.level < 0 || export.level > maxLevel || !ArtifactStats.mainStatsFor(ArtifactSlot.valueOf(export.piece)).contains(export.mainStat.name)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return new ArtifactEntry(Item.valueOf(export.set), Element.valueOf(export.piece), export.rarity, export.level,
+        return new ArtifactEntry(Item.valueOf(export.set), ArtifactSlot.valueOf(export.piece), export.rarity, export.level,
                 scaleStat(export.mainStat, true), scaleStats(export.subStats, true), scaleStats(export.inactiveSubStats, true));
     }
 

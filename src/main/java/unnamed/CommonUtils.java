@@ -224,7 +224,7 @@ public abstract class CommonUtils {
     public static final ValueConverter codeTextRange = DEFAULT_PAIR_I;
     public static final ValueConverter quoteTextRange = DEFAULT_PAIR_J;
 
-    public static final void drawArtifactIcon(Item item, Element element, Curve modifier, Composer composer, int changed) {
+    public static final void drawArtifactIcon(Item item, ArtifactSlot element, Curve modifier, Composer composer, int changed) {
         Icon2 icon2;
         composer.startRestartGroup(-23041353);
         int k;

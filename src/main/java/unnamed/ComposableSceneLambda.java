@@ -53,7 +53,7 @@ public final class ComposableSceneLambda implements Function3 {
                 return label;
             }
             case 3: {
-                Element element = (Element) obj;
+                ArtifactSlot element = (ArtifactSlot) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer.startGroup(-732106614);
@@ -120,7 +120,7 @@ public final class ComposableSceneLambda implements Function3 {
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
                     // The bits under mask 14 pass the argument's change state on. They are
                     // combined with the fixed 48 for the constant second argument.
-                    CommonUtils.drawArtifactIcon(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
+                    CommonUtils.drawArtifactIcon(item, ArtifactSlot.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,14 +135,14 @@ public final class ComposableSceneLambda implements Function3 {
                 }
                 // Same body as case 8.
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-                    CommonUtils.drawArtifactIcon(item, Element.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
+                    CommonUtils.drawArtifactIcon(item, ArtifactSlot.FLOWER, PaddingModifiers.size(BaseCurve.INSTANCE, Spacing.itemIconSize), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                Element element = (Element) obj;
+                ArtifactSlot element = (ArtifactSlot) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
@@ -157,7 +157,7 @@ public final class ComposableSceneLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Element element = (Element) obj;
+                ArtifactSlot element = (ArtifactSlot) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {

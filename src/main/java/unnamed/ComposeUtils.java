@@ -1144,7 +1144,7 @@ public abstract class ComposeUtils {
     public static final ArtifactEntry toDomainModel(Artifact artifact) {
         artifact.getClass();
         Item item = Item.valueOf(artifact.itemName);
-        Element element = Element.valueOf(artifact.elementName);
+        ArtifactSlot element = ArtifactSlot.valueOf(artifact.elementName);
         int level = artifact.level;
         int rarity = artifact.rarity;
         JsonCodec json = JsonCodec.DEFAULT;

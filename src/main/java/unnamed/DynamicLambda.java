@@ -23,7 +23,7 @@ public final class DynamicLambda implements BinaryFunction {
         // takes (CharSequence, Integer start).
         switch (this.caseId) {
             case 0:
-                Element element = (Element) this.captured;
+                ArtifactSlot element = (ArtifactSlot) this.captured;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Bit 0 and whether the low two bits equal 2 go to shouldExecute. When it

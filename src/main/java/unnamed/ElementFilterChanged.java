@@ -4,9 +4,9 @@ package unnamed;
  * An action of the artifacts screen: the slot filter changed; null shows every slot.
  */
 public final class ElementFilterChanged implements ArtifactsAction {
-    public final Element element;
+    public final ArtifactSlot element;
 
-    public ElementFilterChanged(Element element) {
+    public ElementFilterChanged(ArtifactSlot element) {
         this.element = element;
     }
 

@@ -77,7 +77,7 @@ public abstract class ElementIcon {
     }
 
     /** An element's icon at the given size (ComposableSceneLambda kinds 10 and 11); what it draws stands on no line of the tree, so composing it fails, naming it. */
-    public static void render(Element element, Object modifier, float size, Object composer, int changed) {
+    public static void render(ArtifactSlot element, Object modifier, float size, Object composer, int changed) {
         throw new UnsupportedOperationException("ElementIcon.render");
     }
 
@@ -101,7 +101,7 @@ public abstract class ElementIcon {
     }
 
     /** render under the name DynamicLambda kind 1 calls. */
-    public static void show(Element element, Object modifier, float size, Object composer, int changed) {
+    public static void show(ArtifactSlot element, Object modifier, float size, Object composer, int changed) {
         render(element, modifier, size, composer, changed);
     }
 
@@ -116,7 +116,7 @@ public abstract class ElementIcon {
     }
 
     /** The composable FloatIntAction restarts (element, modifier, amount); what it draws stands on no line of the tree, so composing it fails, naming it. */
-    public static void draw(Element element, Curve modifier, float amount, Composer composer, int changed) {
+    public static void draw(ArtifactSlot element, Curve modifier, float amount, Composer composer, int changed) {
         throw new UnsupportedOperationException("ElementIcon.draw");
     }
 }

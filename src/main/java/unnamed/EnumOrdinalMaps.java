@@ -13,26 +13,26 @@ public abstract class EnumOrdinalMaps {
 
     static {
         // Sized from values(), so every ordinal is in range. Constants not listed below keep 0.
-        int[] slots = new int[Element.values().length];
+        int[] slots = new int[ArtifactSlot.values().length];
         // Each assignment is guarded on its own. If a constant is missing from the loaded enum,
         // resolving it throws NoSuchFieldError, only that entry stays 0, and the rest of the table
         // still fills.
         try {
             // Case numbers follow the order listed here, not the ordinals. If FLOWER had ordinal
             // 3, slots[3] would be 1.
-            slots[Element.FLOWER.ordinal()] = 1;
+            slots[ArtifactSlot.FLOWER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[Element.PLUME.ordinal()] = 2;
+            slots[ArtifactSlot.PLUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[Element.SANDS.ordinal()] = 3;
+            slots[ArtifactSlot.SANDS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[Element.GOBLET.ordinal()] = 4;
+            slots[ArtifactSlot.GOBLET.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            slots[Element.CIRCLET.ordinal()] = 5;
+            slots[ArtifactSlot.CIRCLET.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         // The table field is assigned only after all of its entries are written.
         slotOrdinals = slots;

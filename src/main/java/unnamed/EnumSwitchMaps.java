@@ -20,15 +20,15 @@ public abstract class EnumSwitchMaps
 	{
 		// Sized from values() at class load, so a constant added to ArtifactSlot later gets an
 		// entry of 0 and falls to the default branch instead of indexing past the end.
-		final int[] slotMap = new int[Element.values().length];
+		final int[] slotMap = new int[ArtifactSlot.values().length];
 		// Each store sits in its own try block. If a constant no longer exists, NoSuchFieldError
 		// skips only that entry and leaves it 0. Without this, the whole static initializer would
 		// fail, and every switch using this class with it.
-		try { slotMap[Element.FLOWER.ordinal()] = 1; } catch (final NoSuchFieldError e) { }
-		try { slotMap[Element.PLUME.ordinal()] = 2; } catch (final NoSuchFieldError e) { }
-		try { slotMap[Element.SANDS.ordinal()] = 3; } catch (final NoSuchFieldError e) { }
-		try { slotMap[Element.GOBLET.ordinal()] = 4; } catch (final NoSuchFieldError e) { }
-		try { slotMap[Element.CIRCLET.ordinal()] = 5; } catch (final NoSuchFieldError e) { }
+		try { slotMap[ArtifactSlot.FLOWER.ordinal()] = 1; } catch (final NoSuchFieldError e) { }
+		try { slotMap[ArtifactSlot.PLUME.ordinal()] = 2; } catch (final NoSuchFieldError e) { }
+		try { slotMap[ArtifactSlot.SANDS.ordinal()] = 3; } catch (final NoSuchFieldError e) { }
+		try { slotMap[ArtifactSlot.GOBLET.ordinal()] = 4; } catch (final NoSuchFieldError e) { }
+		try { slotMap[ArtifactSlot.CIRCLET.ordinal()] = 5; } catch (final NoSuchFieldError e) { }
 		// The case numbers come from the order of this list, not from the ordinals. If PLUME had
 		// ordinal 0, slotMap[0] would hold 2.
 		$SwitchMap$unnamed$en = slotMap;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FloatIntAction implements BinaryFunction {
-    public final Element element;
+    public final ArtifactSlot element;
     public final Curve curve;
     public final float amount;
     public final int changed;
 
-    public FloatIntAction(Element element, Curve curve, float amount, int changed) {
+    public FloatIntAction(ArtifactSlot element, Curve curve, float amount, int changed) {
         this.element = element;
         this.curve = curve;
         this.amount = amount;

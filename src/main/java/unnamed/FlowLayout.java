@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class FlowLayout {
     public final SortMode a;
-    public final Element b;
+    public final ArtifactSlot b;
     public final Integer c;
     public final Badge d;
 
-    public FlowLayout(SortMode a, Element b, Integer c, Badge d) {
+    public FlowLayout(SortMode a, ArtifactSlot b, Integer c, Badge d) {
         this.a = a;
         this.b = b;
         this.c = c;

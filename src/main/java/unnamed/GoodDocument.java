@@ -58,7 +58,7 @@ public final class GoodDocument {
                 GoodArtifact artifact = (GoodArtifact) o;
                 LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
                 fields.put("setKey", JsonElementKt.JsonPrimitive(artifact.setKey));
-                fields.put("slotKey", out.getJson().encodeToJsonElement((kotlinx.serialization.SerializationStrategy) Element.Companion.serializer(), artifact.slot.element));
+                fields.put("slotKey", out.getJson().encodeToJsonElement((kotlinx.serialization.SerializationStrategy) ArtifactSlot.Companion.serializer(), artifact.slot.element));
                 fields.put("rarity", JsonElementKt.JsonPrimitive(artifact.rarity));
                 fields.put("level", JsonElementKt.JsonPrimitive(artifact.level));
                 fields.put("mainStatKey", statKey(out.getJson(), artifact.mainStat));
@@ -84,7 +84,7 @@ public final class GoodDocument {
             if (list != null) {
                 for (JsonElement element : JsonElementKt.getJsonArray(list)) {
                     JsonObject artifact = JsonElementKt.getJsonObject(element);
-                    GoodSlot slot = GoodSlot.values()[((Element) in.getJson().decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) Element.Companion.serializer(), artifact.get("slotKey"))).ordinal()];
+                    GoodSlot slot = GoodSlot.values()[((ArtifactSlot) in.getJson().decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ArtifactSlot.Companion.serializer(), artifact.get("slotKey"))).ordinal()];
                     JsonElement inactive = artifact.get("unactivatedSubstats");
                     artifacts.add(new GoodArtifact(text(artifact, "setKey"), slot, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(artifact.get("rarity"))),
                             JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(artifact.get("level"))), mainStat(in.getJson(), artifact.get("mainStatKey")),

@@ -4,15 +4,15 @@ package unnamed;
  * The slot of an artifact in a GOOD document, with the artifact slot it stands for.
  */
 public enum GoodSlot {
-    Flower(Element.FLOWER),
-    Plume(Element.PLUME),
-    Sands(Element.SANDS),
-    Goblet(Element.GOBLET),
-    Circlet(Element.CIRCLET);
+    Flower(ArtifactSlot.FLOWER),
+    Plume(ArtifactSlot.PLUME),
+    Sands(ArtifactSlot.SANDS),
+    Goblet(ArtifactSlot.GOBLET),
+    Circlet(ArtifactSlot.CIRCLET);
 
-    public final Element element;
+    public final ArtifactSlot element;
 
-    GoodSlot(Element element) {
+    GoodSlot(ArtifactSlot element) {
         this.element = element;
     }
 }

@@ -386,14 +386,14 @@ public abstract class HoldingsViewKt {
             if (mapsChanged || rememberedElements == empty) {
                 ArrayList presentElements = new ArrayList<>();
                 rememberedElements = presentElements;
-                // Iterating Element.entries makes the result follow the declaration order of
-                // Element, not the order of either scan.
-                ArtifactSlotList allElements = Element.all;
+                // Iterating ArtifactSlot.entries makes the result follow the declaration order of
+                // ArtifactSlot, not the order of either scan.
+                ArtifactSlotList allElements = ArtifactSlot.all;
                 EntryIterator iterator = new EntryIterator(allElements, (byte) 0);
                 // Keep only the elements present in either scan
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Element element = (Element) next;
+                    ArtifactSlot element = (ArtifactSlot) next;
                     // An element missing from both maps is dropped. An element in only one of them
                     // is kept.
                     if (!currentByElement.containsKey(element) && !previousByElement.containsKey(element)) {

@@ -50,7 +50,7 @@ public class ItemNames {
     private static final ResourceEntry pieceSands = ThemeTokens.slotZ0;
 
     /** The name of an artifact slot (its "piece_" string). */
-    public static StringResource elementName(Element element) {
+    public static StringResource elementName(ArtifactSlot element) {
         switch (element) {
             case FLOWER:
                 return (StringResource) pieceFlower.getValue();
@@ -65,11 +65,11 @@ public class ItemNames {
         }
     }
 
-    public static StringResource nameRes(Element element) {
+    public static StringResource nameRes(ArtifactSlot element) {
         return elementName(element);
     }
 
-    public static StringResource elementNameResource(Element element) {
+    public static StringResource elementNameResource(ArtifactSlot element) {
         return elementName(element);
     }
 

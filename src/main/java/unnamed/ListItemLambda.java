@@ -33,7 +33,7 @@ public final class ListItemLambda implements UnaryTransform {
             case 3:
                 int iIntValue4 = ((Number) obj).intValue();
                 // Case 3 returns the element. A null entry throws NullPointerException.
-                Element element = (Element) this.items.get(iIntValue4);
+                ArtifactSlot element = (ArtifactSlot) this.items.get(iIntValue4);
                 element.getClass();
                 return element;
             case 4:

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class NamedPiece {
     public final String name;
-    public final Element piece;
+    public final ArtifactSlot piece;
 
-    public NamedPiece(String str, Element element) {
+    public NamedPiece(String str, ArtifactSlot element) {
         this.name = str;
         this.piece = element;
     }

@@ -1279,7 +1279,7 @@ public abstract class ObjectUtils {
          Colors2 sortTrailing = CommonUtils.g;
          renderLabeledField(sortLabel, sortMode, sortOptions, onSortChange, sortFormatter, sortLeading, sortTrailing, composer, 1769472, 0);
          String elementLabel = Strings.I((StringResource) ThemeTokens.S.getValue(), composer, 0);
-         Element element = layout.b;
+         ArtifactSlot element = layout.b;
          boolean elementInvalid = changeBits == 32;
          Object cachedElement = composer.L();
          if (elementInvalid || cachedElement == empty) {
@@ -1290,7 +1290,7 @@ public abstract class ObjectUtils {
          ComposableSceneLambda elementFormatter = new ComposableSceneLambda((byte) 3);
          Colors2 elementLeading = CommonUtils.h;
          Colors2 elementTrailing = CommonUtils.i;
-         renderLabeledField(elementLabel, element, Element.e, onElementChange, elementFormatter, elementLeading, elementTrailing, composer, 1769472, 0);
+         renderLabeledField(elementLabel, element, ArtifactSlot.e, onElementChange, elementFormatter, elementLeading, elementTrailing, composer, 1769472, 0);
          String kindLabel = Strings.I((StringResource) ThemeTokens.R.getValue(), composer, 0);
          Badge kind = layout.d;
          List kindOptions = StatTypes.g;
@@ -1466,10 +1466,10 @@ public abstract class ObjectUtils {
          ModifierUtils.p(rowHash, composer, setHash, composer);
          Layout2Builder.z(setModifier, composer, rowModifier);
          composer.X(-1274490162);
-         EntryList elements = Element.e;
+         EntryList elements = ArtifactSlot.e;
          EnumIterator iterator = new EnumIterator(elements, (byte) 0);
          while (iterator.hasNext()) {
-            Element element = (Element) iterator.next();
+            ArtifactSlot element = (ArtifactSlot) iterator.next();
             boolean selected = element == spec.piece;
             LocalKey itemTheme = LocalTheme.a;
             Layout2 itemShape = (Layout2) ((ThemeValues) composer.k(itemTheme)).c.b;

@@ -88,7 +88,7 @@ public final class ResourceLookup implements ResourceProvider {
 				actionBuilder2.addEntry(CharacterLoadoutParser.getTier11());
 				return ActionBuilder.build(actionBuilder2, null, null, null, null, 31);
 			case 24:
-				return Element.Companion.serializer();
+				return ArtifactSlot.Companion.serializer();
 			case 25:
 				return MainStatType.Companion.serializer();
 			case 26:
@@ -103,7 +103,7 @@ public final class ResourceLookup implements ResourceProvider {
 				// The five names map by position onto ArtifactSlot.values(), so their order must
 				// follow the declaration order. A new constant also needs a new name and a new
 				// annotation entry.
-				return BorderUtils.enumSerializer("com.dradazo.tool.genshin.core.data.io.artifact.GoodSlotKey", Element.values(), new String[]{"flower", "plume", "sands", "goblet", "circlet"}, new Annotation[][]{null, null, null, null, null});
+				return BorderUtils.enumSerializer("com.dradazo.tool.genshin.core.data.io.artifact.GoodSlotKey", ArtifactSlot.values(), new String[]{"flower", "plume", "sands", "goblet", "circlet"}, new Annotation[][]{null, null, null, null, null});
 		}
 		// Only kind 21 reaches this return.
 		return str;

@@ -155,7 +155,7 @@ object ScanDataLoader {
         for ((candidateName, alias) in map) {
             // Unlike matchWeaponTypes, this compares raw names ignoring case, without
             // normalizeAlnum.
-            val match = Element.entries.firstOrNull { it.name.equals(alias, ignoreCase = true) }
+            val match = ArtifactSlot.entries.firstOrNull { it.name.equals(alias, ignoreCase = true) }
             if (match != null) {
                 result.add(NamedPiece(StringSimilarity.normalizeAlnum(candidateName), match))
             }

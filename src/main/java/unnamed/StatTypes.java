@@ -121,7 +121,7 @@ public abstract class StatTypes {
         }
     });
 
-    /** The sort orders ObjectUtils.renderInfoSection offers (every SortMode, in order, as Element.e offers every element). */
+    /** The sort orders ObjectUtils.renderInfoSection offers (every SortMode, in order, as ArtifactSlot.e offers every element). */
     public static final java.util.ArrayList a = new java.util.ArrayList(java.util.Arrays.asList(SortMode.values()));
 
     /** "string:selector_add_to_artifact_group": the choice of adding a result's artifacts to a group (GroupListContent). */

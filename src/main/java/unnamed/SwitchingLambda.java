@@ -109,7 +109,7 @@ public final class SwitchingLambda implements TernaryFunction {
 
                     AlignmentPresets scope = AlignmentPresets.scope;
                     Item iconItem = entry.item;
-                    Element iconElement = entry.element;
+                    ArtifactSlot iconElement = entry.element;
                     int iconTier = entry.position;
                     ArtifactStat mainStat = entry.stat;
                     // The icon is placed in the outer box before the column, aligned to its top

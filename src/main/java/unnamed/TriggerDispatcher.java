@@ -265,7 +265,7 @@ public final class TriggerDispatcher implements UnaryTransform {
                     return !bool;
                 }
                 case 16: {
-                    Element element = (Element) obj;
+                    ArtifactSlot element = (ArtifactSlot) obj;
                     element.getClass();
 
                     return element;

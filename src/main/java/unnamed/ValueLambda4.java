@@ -5,11 +5,11 @@ package unnamed;
  * No line of the tree gives its body, so composing it fails, naming it.
  */
 public final class ValueLambda4 implements BinaryFunction {
-    public final Element element;
+    public final ArtifactSlot element;
     public final boolean selected;
     public final byte kind;
 
-    public ValueLambda4(Element element, boolean selected, byte kind) {
+    public ValueLambda4(ArtifactSlot element, boolean selected, byte kind) {
         this.element = element;
         this.selected = selected;
         this.kind = kind;

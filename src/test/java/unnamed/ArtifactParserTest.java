@@ -47,7 +47,7 @@ public class ArtifactParserTest {
                 lines("CRIT Rate+10.5%", "\u00b7CRIT DMG+14.0%", "ATK+5.8%"), lines("DEF+19"), "Gladiator's Finale:", "Gladiator's Destiny");
         ArtifactEntry entry = ((ParseSuccess) result).item;
         assertEquals(Item.GLADIATORS_FINALE, entry.set);
-        assertEquals(Element.PLUME, entry.slot);
+        assertEquals(ArtifactSlot.PLUME, entry.slot);
         assertEquals(20, entry.level);
         assertEquals(new ArtifactStat(Badge.Atk, 311), entry.mainStat);
         assertStats(entry.subStats, Badge.Cr, 0.105, Badge.Cd, 0.14, Badge.AtkRate, 0.058);
@@ -59,7 +59,7 @@ public class ArtifactParserTest {
         ArtifactParseResult result = parse(4, "Flower of Lifc", "HP", "3,571", "+16", lines("ATK+5.8%", "DEF+19"), "Gladiat0r's F", "Troupe's Dawnlight");
         ArtifactEntry entry = ((ParseSuccess) result).item;
         assertEquals(Item.WANDERERS_TROUPE, entry.set);
-        assertEquals(Element.FLOWER, entry.slot);
+        assertEquals(ArtifactSlot.FLOWER, entry.slot);
         assertEquals(4, entry.rarity);
     }
 

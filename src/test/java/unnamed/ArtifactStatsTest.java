@@ -14,11 +14,11 @@ public class ArtifactStatsTest {
 
     @Test
     public void rollsCountSubStatsAndOnlyTheMainStatsASlotLetsOneChoose() {
-        ArtifactEntry circlet = new ArtifactEntry(Item.LAVAWALKER, Element.CIRCLET, 5, 20, new ArtifactStat(Badge.Cr, ArtifactStats.mainStatValue(Badge.Cr, 5, 20)),
+        ArtifactEntry circlet = new ArtifactEntry(Item.LAVAWALKER, ArtifactSlot.CIRCLET, 5, 20, new ArtifactStat(Badge.Cr, ArtifactStats.mainStatValue(Badge.Cr, 5, 20)),
                 Arrays.asList(new ArtifactStat(Badge.Cd, 0.21), new ArtifactStat(Badge.Atk, 19.0)), Collections.emptyList());
-        ArtifactEntry flower = new ArtifactEntry(Item.LAVAWALKER, Element.FLOWER, 5, 20, new ArtifactStat(Badge.Hp, 4780.0),
+        ArtifactEntry flower = new ArtifactEntry(Item.LAVAWALKER, ArtifactSlot.FLOWER, 5, 20, new ArtifactStat(Badge.Hp, 4780.0),
                 Arrays.asList(new ArtifactStat(Badge.Cd, 0.078), new ArtifactStat(Badge.Cr, 0.116)), Collections.emptyList());
-        ArtifactEntry goblet = new ArtifactEntry(Item.LAVAWALKER, Element.GOBLET, 5, 20, new ArtifactStat(Badge.PyroDmg, ArtifactStats.mainStatValue(Badge.PyroDmg, 5, 20)),
+        ArtifactEntry goblet = new ArtifactEntry(Item.LAVAWALKER, ArtifactSlot.GOBLET, 5, 20, new ArtifactStat(Badge.PyroDmg, ArtifactStats.mainStatValue(Badge.PyroDmg, 5, 20)),
                 Collections.emptyList(), Collections.emptyList());
 
         LinkedHashMap counts = ArtifactStats.countSubStatUpgrades(new ArrayList(Arrays.asList(circlet, flower, goblet)));

@@ -39,7 +39,7 @@ class ArtifactsViewModelTest {
         // Built as DependencyDefinitions' cases 4 and 10 build them.
         val repository = ArtifactRepository(database.artifactGroupDao())
         val groupId = runBlocking { repository.createGroup("Main") }
-        val entry = ArtifactEntry(Item.GLADIATORS_FINALE, Element.FLOWER, 5, 20, ArtifactStat(Badge.Hp, 4780.0), listOf(ArtifactStat(Badge.Cr, 0.039)), emptyList<Any>())
+        val entry = ArtifactEntry(Item.GLADIATORS_FINALE, ArtifactSlot.FLOWER, 5, 20, ArtifactStat(Badge.Hp, 4780.0), listOf(ArtifactStat(Badge.Cr, 0.039)), emptyList<Any>())
         runBlocking { repository.saveArtifact(groupId, null, entry) }
         val viewModel = ArtifactsViewModel(groupId, repository, false)
         settle(viewModel) { stored(viewModel).size == 1 }

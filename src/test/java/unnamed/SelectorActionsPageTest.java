@@ -27,9 +27,9 @@ public class SelectorActionsPageTest {
         ComposeHost host = ComposeHost.of(activity);
         AppDatabase database = (AppDatabase) KoinScope.started.resolve(ClassReflector.typeOf(AppDatabase.class), null, null);
         long group = SelectorSettingsPageTest.saveGroup(host, "Keqing's",
-                SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.117),
-                SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
-                SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, Element.CIRCLET, Badge.Cr, 0.311, 0.117), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cd, 0.622, 0.117));
+                SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, ArtifactSlot.FLOWER, Badge.Hp, 4780.0, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, ArtifactSlot.PLUME, Badge.Atk, 311.0, 0.117),
+                SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, ArtifactSlot.SANDS, Badge.AtkRate, 0.466, 0.117), SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, ArtifactSlot.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
+                SelectorSettingsPageTest.piece(Item.THUNDERING_FURY, ArtifactSlot.CIRCLET, Badge.Cr, 0.311, 0.117), SelectorSettingsPageTest.piece(Item.GLADIATORS_FINALE, ArtifactSlot.CIRCLET, Badge.Cd, 0.622, 0.117));
 
         String id = newConfiguration(host, database, "selector_action_keqing_elemental_skill_slashing");
 

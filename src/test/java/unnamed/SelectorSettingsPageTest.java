@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectorSettingsPageTest {
-    static ArtifactEntry piece(Item set, Element slot, Badge main, double value, double critRate) {
+    static ArtifactEntry piece(Item set, ArtifactSlot slot, Badge main, double value, double critRate) {
         return new ArtifactEntry(set, slot, 5, 20, new ArtifactStat(main, value), Collections.singletonList(new ArtifactStat(Badge.Cr, critRate)), Collections.emptyList());
     }
 
@@ -35,10 +35,10 @@ public class SelectorSettingsPageTest {
         // A group of seven artifacts: a Gladiator's Finale piece of each slot, and a Thundering Fury
         // flower and plume with more crit, which the best combination would take without the set.
         long group = saveGroup(host, "Chosen",
-                piece(Item.GLADIATORS_FINALE, Element.FLOWER, Badge.Hp, 4780.0, 0.117), piece(Item.GLADIATORS_FINALE, Element.PLUME, Badge.Atk, 311.0, 0.117),
-                piece(Item.GLADIATORS_FINALE, Element.SANDS, Badge.AtkRate, 0.466, 0.117), piece(Item.GLADIATORS_FINALE, Element.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
-                piece(Item.GLADIATORS_FINALE, Element.CIRCLET, Badge.Cr, 0.311, 0.117), piece(Item.THUNDERING_FURY, Element.FLOWER, Badge.Hp, 4780.0, 0.3),
-                piece(Item.THUNDERING_FURY, Element.PLUME, Badge.Atk, 311.0, 0.3));
+                piece(Item.GLADIATORS_FINALE, ArtifactSlot.FLOWER, Badge.Hp, 4780.0, 0.117), piece(Item.GLADIATORS_FINALE, ArtifactSlot.PLUME, Badge.Atk, 311.0, 0.117),
+                piece(Item.GLADIATORS_FINALE, ArtifactSlot.SANDS, Badge.AtkRate, 0.466, 0.117), piece(Item.GLADIATORS_FINALE, ArtifactSlot.GOBLET, Badge.ElectroDmg, 0.466, 0.117),
+                piece(Item.GLADIATORS_FINALE, ArtifactSlot.CIRCLET, Badge.Cr, 0.311, 0.117), piece(Item.THUNDERING_FURY, ArtifactSlot.FLOWER, Badge.Hp, 4780.0, 0.3),
+                piece(Item.THUNDERING_FURY, ArtifactSlot.PLUME, Badge.Atk, 311.0, 0.3));
 
         host.click("artifact_selector home_artifact_selector_description");
         ArtifactGroupsPageTest.await(host, () -> host.dump().toString().contains("Button \"Demo-Keqing Q Last Attack Aggregate\""));

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SelectorViewModelCombinationTest {
-    private static ScanItem item(Element slot, Badge main, double value) {
+    private static ScanItem item(ArtifactSlot slot, Badge main, double value) {
         ArtifactEntry entry = new ArtifactEntry(Item.LAVAWALKER, slot, 5, 20, new ArtifactStat(main, value), Collections.emptyList(), Collections.emptyList());
         return new ScanItem(null, entry, entry);
     }
@@ -34,8 +34,8 @@ public class SelectorViewModelCombinationTest {
         ArtifactRepository artifacts = new ArtifactRepository(database.artifactGroupDao());
         long configId = repository.importConfiguration("Keqing", "{}");
         SelectorViewModel viewModel = new SelectorViewModel(configId, repository, preferences, artifacts, new ArtifactUseCase(artifacts), false);
-        ScanResult two = new ScanResult(2.0f, Arrays.asList(item(Element.FLOWER, Badge.Hp, 4780.0), item(Element.PLUME, Badge.Atk, 311.0)));
-        ScanResult one = new ScanResult(1.0f, Collections.singletonList(item(Element.FLOWER, Badge.Hp, 4780.0)));
+        ScanResult two = new ScanResult(2.0f, Arrays.asList(item(ArtifactSlot.FLOWER, Badge.Hp, 4780.0), item(ArtifactSlot.PLUME, Badge.Atk, 311.0)));
+        ScanResult one = new ScanResult(1.0f, Collections.singletonList(item(ArtifactSlot.FLOWER, Badge.Hp, 4780.0)));
 
         viewModel.createGroupWithCombination("Best", false, two);
         AppDb.awaitValue(database, "SELECT COUNT(*) FROM artifacts a JOIN artifact_groups g ON a.groupId = g.groupId WHERE g.name = 'Best'", "2");

@@ -71,8 +71,8 @@ public class SelectorViewModelTest {
         PreferenceStore preferences = new PreferenceStore(new File(context.getFilesDir(), "prefs").getPath());
         ArtifactRepository artifacts = new ArtifactRepository(database.artifactGroupDao());
         // The library holds a flower with crit and a plain one; the worn group holds a copy of the first.
-        ArtifactEntry crit = new ArtifactEntry(Item.GLADIATORS_FINALE, Element.FLOWER, 5, 20, new ArtifactStat(Badge.Hp, 4780.0), Collections.singletonList(new ArtifactStat(Badge.Cr, 0.2)), Collections.emptyList());
-        ArtifactEntry plain = new ArtifactEntry(Item.GLADIATORS_FINALE, Element.FLOWER, 5, 20, new ArtifactStat(Badge.Hp, 4780.0), Collections.emptyList(), Collections.emptyList());
+        ArtifactEntry crit = new ArtifactEntry(Item.GLADIATORS_FINALE, ArtifactSlot.FLOWER, 5, 20, new ArtifactStat(Badge.Hp, 4780.0), Collections.singletonList(new ArtifactStat(Badge.Cr, 0.2)), Collections.emptyList());
+        ArtifactEntry plain = new ArtifactEntry(Item.GLADIATORS_FINALE, ArtifactSlot.FLOWER, 5, 20, new ArtifactStat(Badge.Hp, 4780.0), Collections.emptyList(), Collections.emptyList());
         long library = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Library", Arrays.asList(crit, plain), continuation));
         long worn = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> artifacts.saveNamedList("Worn", Collections.singletonList(crit), continuation));
         String settings = "\"settings\":{\"source_group_id\":" + library + ",\"excluded_group_ids\":[" + worn + "]}";

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import unnamed.Build;
 import unnamed.Effect;
-import unnamed.Element;
+import unnamed.ArtifactSlot;
 import unnamed.Item;
 import unnamed.ProviderOptionsSupplier;
 
@@ -28,9 +28,9 @@ public final class BuildConverter implements Codec {
             ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
         }
-        Element element;
+        ArtifactSlot element;
         try {
-            element = Element.values()[buf.getInt() - 1];
+            element = ArtifactSlot.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ProviderOptionsSupplier.throwRuntimeWithCause("invalid enum value, something is very wrong!!", e);
             return null;
@@ -57,7 +57,7 @@ public final class BuildConverter implements Codec {
         Item item = value.item;
         // Pairs with the minus one in readBuild; the first constant is written as 1.
         buf.putInt(item.ordinal() + 1);
-        Element element = value.element;
+        ArtifactSlot element = value.element;
         buf.putInt(element.ordinal() + 1);
         buf.put(value.firstValue);
         buf.put(value.secondValue);

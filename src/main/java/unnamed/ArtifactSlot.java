@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Element {
+public enum ArtifactSlot {
     FLOWER,
     PLUME,
     SANDS,
@@ -9,12 +9,12 @@ public enum Element {
 
     public static final ArtifactSlotList all;
     public static final ArtifactSlotCompanion Companion;
-    /** The slots' entries (Kotlin's Element.entries), in declaration order, under the short name ObjectUtils reads. */
+    /** The slots' entries (Kotlin's ArtifactSlot.entries), in declaration order, under the short name ObjectUtils reads. */
     public static final EntryList e = new EntryList(values());
 
     static {
         // all lists the slots in declaration order, FLOWER first.
-        Element[] elements = values();
+        ArtifactSlot[] elements = values();
         all = new ArtifactSlotList(elements);
         Companion = new ArtifactSlotCompanion();
     }

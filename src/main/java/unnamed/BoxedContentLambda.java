@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Holds every argument of lh.b so the call can be replayed with the same values later.
  */
-public final class BoxedContentLambda implements t71 {
-    public final t71 content;
+public final class BoxedContentLambda implements TwoArgFunction {
+    public final TwoArgFunction content;
     public final Curve contentStyle;
     public final Colors2 leadingSlot;
     public final Colors2 trailingSlot;
@@ -14,7 +14,7 @@ public final class BoxedContentLambda implements t71 {
     public final ek2 measurePolicy;
     public final int flags;
 
-    public BoxedContentLambda(t71 content, Curve contentStyle, Colors2 leadingSlot, Colors2 trailingSlot, float spacing, uo4 alignment, SixLongKey sizing, ek2 measurePolicy, int flags) {
+    public BoxedContentLambda(TwoArgFunction content, Curve contentStyle, Colors2 leadingSlot, Colors2 trailingSlot, float spacing, uo4 alignment, SixLongKey sizing, ek2 measurePolicy, int flags) {
         this.content = content;
         this.contentStyle = contentStyle;
         this.leadingSlot = leadingSlot;

@@ -23,7 +23,7 @@ public final class ComposeContentView extends b0 {
             composer.R();
         }
         else {
-            t71 content = (t71)this.contentState.getValue();
+            TwoArgFunction content = (TwoArgFunction)this.contentState.getValue();
             // Both branches open a group with their own key and q(false) closes it, so null
             // content still leaves the group calls balanced.
             if(content == null) {
@@ -51,7 +51,7 @@ public final class ComposeContentView extends b0 {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(t71 content) {
+    public final void setContent(TwoArgFunction content) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);
         // The flag is set before anything else, so a later attach reports true; e() runs only when

@@ -19,7 +19,7 @@ import java.util.Map;
  * Several suspend lambda bodies in one class: {@code kind} selects the body and
  * {@code data} holds the value it captured.
  */
-public final class CoroutineTask extends rx3 implements t71 {
+public final class CoroutineTask extends rx3 implements TwoArgFunction {
 
   public final byte kind;
   public final Object data;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two renderings picked by mode. 0 shows the entry's label name, and any other
  * value shows its count against its limit.
  */
-public final class DebugTextContent implements t71 {
+public final class DebugTextContent implements TwoArgFunction {
     public final byte mode;
     public final CountEntry state;
 

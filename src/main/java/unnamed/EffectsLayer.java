@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable body that draws an effect with colours picked by pass position.
  */
-public final class EffectsLayer implements t71 {
+public final class EffectsLayer implements TwoArgFunction {
    public final float alpha;
    public final boolean isFirstPass;
    public final boolean isLastPass;

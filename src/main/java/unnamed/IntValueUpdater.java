@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueUpdater extends rx3 implements t71 {
+public final class IntValueUpdater extends rx3 implements TwoArgFunction {
     public final Integer value;
     public final int target;
     public final MutableHolder state;

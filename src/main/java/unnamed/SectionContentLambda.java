@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds every argument for one showSummaryHeader call and makes that call on each invocation.
  */
-public final class SectionContentLambda implements t71 {
+public final class SectionContentLambda implements TwoArgFunction {
     public final ScanResult startState;
     public final ScanResult endState;
     public final boolean animated;

@@ -60,7 +60,7 @@ class SuspendBlock(
                 (second as e31<Any?>).j(value)
             }
             4 -> {
-                val matched = (first as t71<*, *, *>).f(value) as Boolean
+                val matched = (first as TwoArgFunction<*, *, *>).f(value) as Boolean
                 if (matched) {
                     (second as ex2<Any?>).e = value
                     throw unnamed.j(this)

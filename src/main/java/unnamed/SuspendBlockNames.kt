@@ -12,7 +12,7 @@ typealias w12 = Logger
 typealias k02 = LogLevel
 typealias UpdateStatus = DownloadPhase
 typealias zr2 = MutableStateFlow<Any?>
-typealias yk0 = t71<Any?, Any?, Any?>
+typealias yk0 = TwoArgFunction<Any?, Any?, Any?>
 typealias zw2 = Ref.BooleanRef
 typealias cx2 = Ref.IntRef
 typealias ex2<T> = Ref.ObjectRef<T>
@@ -40,7 +40,7 @@ var <T> ex2<T>.e: T
         element = value
     }
 
-/** A suspend predicate (a t71 taking the value and the continuation) called on one value. */
+/** A suspend predicate (a TwoArgFunction taking the value and the continuation) called on one value. */
 @Suppress("UNCHECKED_CAST")
-suspend fun t71<*, *, *>.f(value: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> (this as t71<Any?, Any?, Any?>).f(value, continuation) }
+suspend fun TwoArgFunction<*, *, *>.f(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> (this as TwoArgFunction<Any?, Any?, Any?>).f(value, continuation) }

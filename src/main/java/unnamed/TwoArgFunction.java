@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Short name of BinaryFunction (Function2, method f).
+ * A function of two arguments (kotlin Function2, also a BinaryFunction) whose implementations name
+ * their method f.
  */
-public interface t71<A, B, R> extends BinaryFunction, kotlin.jvm.functions.Function2<A, B, Object> {
+public interface TwoArgFunction<A, B, R> extends BinaryFunction, kotlin.jvm.functions.Function2<A, B, Object> {
     R f(A a, B b);
 
     @Override

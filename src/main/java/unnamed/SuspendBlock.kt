@@ -94,7 +94,7 @@ class SuspendBlock(
             }
             6 -> {
                 val collector = first as e31<Any?>
-                val mapped = ((second as tv).e as p71<Any?, Any?>).g(value as z72)
+                val mapped = ((second as TransformHolder).e as p71<Any?, Any?>).g(value as MappedValue)
                 collector.j(mapped)
             }
             7 -> {

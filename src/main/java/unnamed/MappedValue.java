@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A value a mapping collector hands to its transform.
  */
-public interface z72 {
+public interface MappedValue {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds the transform a mapping collector applies to each value, in e.
  */
-public final class tv {
+public final class TransformHolder {
     public final Object e;
 
-    public tv(Object transform) {
+    public TransformHolder(Object transform) {
         this.e = transform;
     }
 }

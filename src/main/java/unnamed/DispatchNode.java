@@ -406,7 +406,7 @@ public final class DispatchNode implements FunctionUnary {
                 // Any opcode not listed above builds the triple descriptor, with elements in the
                 // order first, second, third.
                 TripleSerializer tripleSerializer = (TripleSerializer) this.payload;
-                u90 descriptorBuilder = new u90((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
+                ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
                 descriptorBuilder.getClass();
                 descriptorBuilder.element("first", tripleSerializer.first.getDescriptor());
                 descriptorBuilder.element("second", tripleSerializer.second.getDescriptor());

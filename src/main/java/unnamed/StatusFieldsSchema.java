@@ -121,7 +121,7 @@ public final class StatusFieldsSchema implements UnaryTransform {
             // Registers the five JSON element names. Each is bound to a LazyDelegate over its own
             // DefaultValueProvider kind, 15 to 19 in order.
             case 18:
-                u90 serializersModule = (u90) input;
+                ClassSerialDescriptorBuilder serializersModule = (ClassSerialDescriptorBuilder) input;
                 serializersModule.getClass();
                 DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 15);
                 serializersModule.register("JsonPrimitive", new LazyDelegate(defaultValueProvider));

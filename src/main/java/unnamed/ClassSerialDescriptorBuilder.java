@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.Collections;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * A class serial descriptor being built element by element (kotlinx.serialization's
  * ClassSerialDescriptorBuilder), handed on to the served one.
  */
-public final class u90 {
-    public final ClassSerialDescriptorBuilder builder;
+public final class ClassSerialDescriptorBuilder {
+    public final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder;
 
-    public u90(ClassSerialDescriptorBuilder builder) {
+    public ClassSerialDescriptorBuilder(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
         this.builder = builder;
     }
 

@@ -49,7 +49,7 @@ public final class SelectorSettingsSerializer implements f91 {
     @Override
     public final Object a(jn0 decoder) {
         pj3 serialDescriptor = SelectorSettingsSerializer.descriptor;
-        uf0 reader = decoder.c(serialDescriptor);
+        StructureReader reader = decoder.c(serialDescriptor);
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         UpgradeMode upgradeMode;
         boolean expanded;
@@ -210,7 +210,7 @@ public final class SelectorSettingsSerializer implements f91 {
         boolean librariesExpanded = settings.librariesExpanded;
         boolean expanded = settings.expanded;
         pj3 serialDescriptor = SelectorSettingsSerializer.descriptor;
-        vf0 writer = encoder.c(serialDescriptor);
+        StructureWriter writer = encoder.c(serialDescriptor);
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // a field still at its default value is only written when the format asks for defaults
         if(writer.e(serialDescriptor) || !expanded) {

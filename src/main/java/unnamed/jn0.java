@@ -10,7 +10,7 @@ public final class jn0 {
         this.target = target;
     }
 
-    public final uf0 c(pj3 descriptor) {
-        return new uf0(target.beginStructure(descriptor));
+    public final StructureReader c(pj3 descriptor) {
+        return new StructureReader(target.beginStructure(descriptor));
     }
 }

@@ -10,7 +10,7 @@ public final class ny0 {
         this.target = target;
     }
 
-    public final vf0 c(pj3 descriptor) {
-        return new vf0(target.beginStructure(descriptor));
+    public final StructureWriter c(pj3 descriptor) {
+        return new StructureWriter(target.beginStructure(descriptor));
     }
 }

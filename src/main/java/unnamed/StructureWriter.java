@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
- * The writer of one structure (the renamer's short name of CompositeEncoder): e asks whether the
+ * The writer of one structure (kotlinx.serialization's CompositeEncoder): e asks whether the
  * format writes values equal to their defaults, p writes a boolean, s a value, v a value that may be
  * null, and a ends the structure.
  */
-public final class vf0 {
+public final class StructureWriter {
     public final kotlinx.serialization.encoding.CompositeEncoder target;
 
-    public vf0(kotlinx.serialization.encoding.CompositeEncoder target) {
+    public StructureWriter(kotlinx.serialization.encoding.CompositeEncoder target) {
         this.target = target;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
- * The reader of one structure (the renamer's short name of CompositeDecoder): l asks whether the
+ * The reader of one structure (kotlinx.serialization's CompositeDecoder): l asks whether the
  * elements come in order, n gives the next element's index, w reads a boolean, B a value, m a value
  * that may be null, and a ends the structure.
  */
-public final class uf0 {
+public final class StructureReader {
     public final kotlinx.serialization.encoding.CompositeDecoder target;
 
-    public uf0(kotlinx.serialization.encoding.CompositeDecoder target) {
+    public StructureReader(kotlinx.serialization.encoding.CompositeDecoder target) {
         this.target = target;
     }
 

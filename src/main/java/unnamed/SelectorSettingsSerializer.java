@@ -71,7 +71,7 @@ public final class SelectorSettingsSerializer implements f91 {
             librariesExpanded = reader.w(serialDescriptor, 1);
             setsExpanded = reader.w(serialDescriptor, 2);
             advancedExpanded = reader.w(serialDescriptor, 3);
-            sourceGroupId = (Long)reader.m(serialDescriptor, 4, v02.a, null);
+            sourceGroupId = (Long)reader.m(serialDescriptor, 4, LongSerializer.a, null);
             excludedGroupIds = (List)reader.B(serialDescriptor, 5, ((mq1)childSerializers[5].getValue()), null);
             activeStats = (Set)reader.B(serialDescriptor, 6, ((mq1)childSerializers[6].getValue()), null);
             setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((mq1)childSerializers[7].getValue()), null);
@@ -130,7 +130,7 @@ public final class SelectorSettingsSerializer implements f91 {
                     case 4: {
                         // The value held so far is passed back in, so a key that repeats is
                         // decoded with the earlier result available.
-                        sourceGroupId = (Long)reader.m(serialDescriptor, 4, v02.a, sourceGroupId);
+                        sourceGroupId = (Long)reader.m(serialDescriptor, 4, LongSerializer.a, sourceGroupId);
                         mask |= 16;
                         break;
                     }
@@ -186,7 +186,7 @@ public final class SelectorSettingsSerializer implements f91 {
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // Order must match the element indices. Only elements 4, 8 and 9, the ones read with m and
         // written with v, are wrapped by g32.E.
-        return new mq1[]{p00.a, p00.a, p00.a, p00.a, g32.E(v02.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), g32.E(SetSelectionSerializer.INSTANCE), g32.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
+        return new mq1[]{p00.a, p00.a, p00.a, p00.a, g32.E(LongSerializer.a), (mq1)childSerializers[5].getValue(), (mq1)childSerializers[6].getValue(), (mq1)childSerializers[7].getValue(), g32.E(SetSelectionSerializer.INSTANCE), g32.E(SetSelectionSerializer.INSTANCE), (mq1)childSerializers[10].getValue(), p00.a};
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class SelectorSettingsSerializer implements f91 {
             writer.p(serialDescriptor, 3, advancedExpanded);
         }
         if(writer.e(serialDescriptor) || sourceGroupId != null) {
-            writer.v(serialDescriptor, 4, v02.a, sourceGroupId);
+            writer.v(serialDescriptor, 4, LongSerializer.a, sourceGroupId);
         }
         if(writer.e(serialDescriptor) || !IntrinsicsUtils.areEqual(excludedGroupIds, Empty.INSTANCE)) {
             writer.s(serialDescriptor, 5, ((mq1)childSerializers[5].getValue()), excludedGroupIds);

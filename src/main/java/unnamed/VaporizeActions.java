@@ -7,7 +7,7 @@ public abstract class VaporizeActions {
     static {
         // Both are built once at class load, and vaporizeResource.getValue() runs at that point.
         vaporizeIcon = new ResourceEntry(new SerialDescriptorFactory(((byte)22)));
-        vaporizeAction = new ActionDescriptor("action_vaporize", (hv3)StatTypes.vaporizeResource.getValue(), new v54(((byte)7)));
+        vaporizeAction = new ActionDescriptor("action_vaporize", (hv3)StatTypes.vaporizeResource.getValue(), new ActionSessionBuilder(((byte)7)));
     }
 
     /** The same action, as ConversionTable names it. */

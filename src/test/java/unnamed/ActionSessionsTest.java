@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ActionSessionsTest {
     // The catalog actions joined to their sessions: the transformative reactions (constant targets through ContentLambda4
-    // kind 2, swirl's element from its options), direct damage (LambdaDispatcher 19 over parser 18), vaporize (v54 7),
+    // kind 2, swirl's element from its options), direct damage (LambdaDispatcher 19 over parser 18), vaporize (ActionSessionBuilder 7),
     // melt (ContinuationDispatcher 15), Odette's stellar conduct (ZeroSignal chain 18), Columbina's three (EffectDispatcher
     // 14-16), Nahida's two and Mitya's charged attack (their artifact-set presets), Odette's stellar swirl (ContinuationDispatcher 24, ZeroSignal chain 8),
     // Chiori's burst (ActionDispatcher4 block 20) and Yae Miko's two (SkillEffectBuilder 7 and 16) are enabled on the optimizer page.

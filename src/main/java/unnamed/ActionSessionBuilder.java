@@ -3,16 +3,16 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The session builders of actions, picked by kind (the renamer's short name v54): kind 7 builds the
+ * The session builders of actions, picked by kind: kind 7 builds the
  * vaporize action's session (VaporizeActions) over its options (VaporizeActions.vaporizeIcon,
  * SerialDescriptorFactory case 22) and kind 8, its parser, of the shape of melt's
  * (ContinuationDispatcher 14/15): the direction chosen picks the record (ModifierCodec tags 10 and 11,
  * in ReactionDirection's order).
  */
-public final class v54 implements BinaryFunction {
+public final class ActionSessionBuilder implements BinaryFunction {
     public final byte kind;
 
-    public v54(byte kind) {
+    public ActionSessionBuilder(byte kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class v54 implements BinaryFunction {
     public final Object combine(Object left, Object right) {
         switch (this.kind) {
             case 7:
-                return CharacterLoadoutParser.buildSession((String) left, (StringResource) right, (Config) VaporizeActions.vaporizeIcon.getValue(), new v54((byte) 8));
+                return CharacterLoadoutParser.buildSession((String) left, (StringResource) right, (Config) VaporizeActions.vaporizeIcon.getValue(), new ActionSessionBuilder((byte) 8));
             case 8: {
                 JsonObject params = (JsonObject) left;
                 PrimarySpec character = (PrimarySpec) right;
@@ -36,7 +36,7 @@ public final class v54 implements BinaryFunction {
                 return null;
             }
             default:
-                throw new UnsupportedOperationException("v54.combine kind " + this.kind);
+                throw new UnsupportedOperationException("ActionSessionBuilder.combine kind " + this.kind);
         }
     }
 }

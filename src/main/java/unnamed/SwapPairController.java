@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class SwapPairController extends NavigationHandler {
-    public final we0 controller;
+    public final ComposeNavigator controller;
     public final al2 isSelecting;
     public final wk2 progress;
     public final xk2 step;
     public Preview selectedPair;
 
-    public SwapPairController(we0 controller) {
+    public SwapPairController(ComposeNavigator controller) {
         // The initial state is built from the controller's pair list as it is at construction.
         super(new EntryInfo((Preview) eb0.B0((List)controller.getState().backStack.flow.getValue())), true);
         this.controller = controller;
@@ -66,7 +66,7 @@ public final class SwapPairController extends NavigationHandler {
     }
 
     public final void selectLastPair() {
-        we0 controller = this.controller;
+        ComposeNavigator controller = this.controller;
         List pairs = (List)controller.getState().backStack.flow.getValue();
         // With fewer than two pairs nothing is selected and selectedPair keeps its previous value.
         if ((pairs.size() >= 2)) {

@@ -4,11 +4,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Navigation's ComposeNavigator under the renamer's short name: the navigator of composable
+ * Navigation's ComposeNavigator: the navigator of composable
  * destinations, as the back gesture handler SwapPairController drives it.
  */
 @NavigatorName("composable")
-public final class we0 extends NavigatorBase {
+public final class ComposeNavigator extends NavigatorBase {
     /** popBackStack(entry, savedState): pops entry and the entries above it, which stay in transition. */
     public final void e(Preview entry, boolean savedState) {
         getState().popWithTransition((BackStackEntry) entry, savedState);

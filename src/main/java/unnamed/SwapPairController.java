@@ -5,8 +5,8 @@ import java.util.List;
 public final class SwapPairController extends NavigationHandler {
     public final ComposeNavigator controller;
     public final al2 isSelecting;
-    public final wk2 progress;
-    public final xk2 step;
+    public final ObservableFloat progress;
+    public final ObservableInt step;
     public Preview selectedPair;
 
     public SwapPairController(ComposeNavigator controller) {
@@ -14,9 +14,9 @@ public final class SwapPairController extends NavigationHandler {
         super(new EntryInfo((Preview) eb0.B0((List)controller.getState().backStack.flow.getValue())), true);
         this.controller = controller;
         this.isSelecting = g23.w(Boolean.FALSE);
-        this.progress = new wk2(0.0F);
+        this.progress = new ObservableFloat(0.0F);
         // A step of 2 and a progress of 0 are the idle values that a() and b() restore.
-        this.step = new xk2(2);
+        this.step = new ObservableInt(2);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class DbOperation implements p71 {
          return unit;
       }
       case 7: {
-         x10 holder = (x10)target;
+         FrameAwaiter holder = (FrameAwaiter)target;
          // Nothing runs when either the job or the continuation is missing. A Throwable from the
          // job is wrapped in cz2 and passed to the continuation instead of propagating.
          p71 $job = holder.b;

@@ -5,7 +5,7 @@ package unnamed;
  * (read as a frame clock's awaiter given the frame time: a reading). Nothing in the tree makes one,
  * so both stay unset.
  */
-public final class x10 {
+public final class FrameAwaiter {
     public Continuation a;
     public p71 b;
 }

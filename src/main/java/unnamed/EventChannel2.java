@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * changes; Kotlin callers store a new one with set and update (EventChannel2Ext.kt).
  */
 public final class EventChannel2<T> {
-    public final yl0 dataStore;
+    public final PreferenceDataStore dataStore;
     public final kq2 key;
     public final T defaultValue;
     public final UnaryTransform read;
@@ -18,7 +18,7 @@ public final class EventChannel2<T> {
     public final Flow<T> flow;
     public final Object emitOwner;
 
-    public EventChannel2(yl0 dataStore, kq2 key, T defaultValue, UnaryTransform read, BinaryFunction write) {
+    public EventChannel2(PreferenceDataStore dataStore, kq2 key, T defaultValue, UnaryTransform read, BinaryFunction write) {
         this.dataStore = dataStore;
         this.key = key;
         this.defaultValue = defaultValue;

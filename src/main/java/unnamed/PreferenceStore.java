@@ -12,7 +12,7 @@ import java.util.List;
  * environment.</p>
  */
 public final class PreferenceStore {
-    public final yl0 dataStore;
+    public final PreferenceDataStore dataStore;
 
     public final EventChannel2 artifactGroupSort;
     public final EventChannel2 artifactGroupSortAscending;
@@ -54,7 +54,7 @@ public final class PreferenceStore {
 
         // Must be assigned before the blocks below. Each of them reads this.dataStore, which would
         // still be null here before this assignment.
-        this.dataStore = new yl0(storage, steps, handler, context);
+        this.dataStore = new PreferenceDataStore(storage, steps, handler, context);
 
         {
             // Enum-backed preferences pair EnumDefaultLambda and EnumKeyLambda, each with its own

@@ -16,11 +16,11 @@ import okio.Path;
 /**
  * The Preferences DataStore kept in the storage's file; hands on to the served DataStore.
  */
-public final class yl0 {
+public final class PreferenceDataStore {
     public final gg2 storage;
     public final DataStore store;
 
-    public yl0(gg2 storage, List steps, nd2 corruptionHandler, zi0 context) {
+    public PreferenceDataStore(gg2 storage, List steps, nd2 corruptionHandler, zi0 context) {
         this.storage = storage;
         ArrayList migrations = new ArrayList();
         for (Object step : steps) {

@@ -37,7 +37,7 @@ public final class ComposeContentView extends b0 {
         }
         kw2 scope = composer.s();
         if(scope != null) {
-            scope.d = new z(((byte)6), changed, this);
+            scope.d = new ViewRestartLambda(((byte)6), changed, this);
         }
     }
 

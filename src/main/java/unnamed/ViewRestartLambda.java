@@ -4,12 +4,12 @@ package unnamed;
  * Restart blocks of composable views (kind 6: ComposeContentView's content, composed again with
  * the changed flags it was first given).
  */
-public final class z implements kotlin.jvm.functions.Function2 {
+public final class ViewRestartLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final int changed;
     public final Object target;
 
-    public z(byte kind, int changed, Object target) {
+    public ViewRestartLambda(byte kind, int changed, Object target) {
         this.kind = kind;
         this.changed = changed;
         this.target = target;

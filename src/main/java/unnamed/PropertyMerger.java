@@ -20,8 +20,8 @@ public final class PropertyMerger implements BinaryFunction {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                onEditAction parent = (onEditAction) first;
-                onEditAction child = (onEditAction) second;
+                OnEditAction parent = (OnEditAction) first;
+                OnEditAction child = (OnEditAction) second;
                 // Kinds 0, 1, 2, 4, 6, 7 and 8 keep the parent value and ignore the child.
                 return parent;
             }

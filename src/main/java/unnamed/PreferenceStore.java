@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import okio.FileSystem;
+
 /**
  * Small GUI-oriented settings store backed by Preferences DataStore.
  *
@@ -40,11 +44,11 @@ public final class PreferenceStore {
     public PreferenceStore(final String fileName) {
         // The DataStore runs on the context of scope ci.a.
         final qi0 scope = ci.a;
-        final gg2 storage = new gg2(v11.e, new StoreFileLambda(fileName, (byte) 0));
+        final gg2 storage = new gg2(FileSystem.SYSTEM, new StoreFileLambda(fileName, (byte) 0));
         zi0 context = scope.e;
         // Add a job to the context when it has none.
-        if (context.n(t6.b0) == null) {
-            context = context.j(new un1(null));
+        if (context.n(Job.Key) == null) {
+            context = context.j(JobKt.Job(null));
         }
         final nd2 handler = new nd2((byte) 16);
         final hy0 entry = hy0.e;

@@ -17,7 +17,6 @@ public final class zi0 {
     }
 
     public final zi0 j(Object element) {
-        CoroutineContext added = element instanceof un1 ? ((un1) element).job : (CoroutineContext) element;
-        return new zi0(this.context.plus(added));
+        return new zi0(this.context.plus((CoroutineContext) element));
     }
 }

@@ -20,7 +20,7 @@ public final class PreferenceDataStore {
     public final gg2 storage;
     public final DataStore store;
 
-    public PreferenceDataStore(gg2 storage, List steps, nd2 corruptionHandler, zi0 context) {
+    public PreferenceDataStore(gg2 storage, List steps, nd2 corruptionHandler, CoroutineContextAdapter context) {
         this.storage = storage;
         ArrayList migrations = new ArrayList();
         for (Object step : steps) {

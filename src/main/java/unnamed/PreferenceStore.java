@@ -45,7 +45,7 @@ public final class PreferenceStore {
         // The DataStore runs on the context of scope ci.a.
         final qi0 scope = ci.a;
         final gg2 storage = new gg2(FileSystem.SYSTEM, new StoreFileLambda(fileName, (byte) 0));
-        zi0 context = scope.e;
+        CoroutineContextAdapter context = scope.e;
         // Add a job to the context when it has none.
         if (context.n(Job.Key) == null) {
             context = context.j(JobKt.Job(null));

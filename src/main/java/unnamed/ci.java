@@ -7,5 +7,5 @@ public abstract class ci {
     /**
      * The application scope: IO dispatcher under a supervisor job.
      */
-    public static final qi0 a = new qi0(new zi0(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    public static final qi0 a = new qi0(new CoroutineContextAdapter(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 }

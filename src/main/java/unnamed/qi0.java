@@ -4,9 +4,9 @@ package unnamed;
  * A coroutine scope; e is its context.
  */
 public final class qi0 implements kotlinx.coroutines.CoroutineScope {
-    public final zi0 e;
+    public final CoroutineContextAdapter e;
 
-    public qi0(zi0 e) {
+    public qi0(CoroutineContextAdapter e) {
         this.e = e;
     }
 

@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A coroutine context: n looks an element up by its key, j adds an element.
  */
-public final class zi0 {
+public final class CoroutineContextAdapter {
     public final CoroutineContext context;
 
-    public zi0(CoroutineContext context) {
+    public CoroutineContextAdapter(CoroutineContext context) {
         this.context = context;
     }
 
@@ -16,7 +16,7 @@ public final class zi0 {
         return this.context.get(key);
     }
 
-    public final zi0 j(Object element) {
-        return new zi0(this.context.plus((CoroutineContext) element));
+    public final CoroutineContextAdapter j(Object element) {
+        return new CoroutineContextAdapter(this.context.plus((CoroutineContext) element));
     }
 }

@@ -223,7 +223,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
         // Checks run in this order and the first match wins, so a text naming "gatool-optimizer"
         // is OptimizerConfig even if it also has an "artifacts" key. If nothing matches, the
         // result is null, so callers must handle null.
-        String string = uv3.z(bArr);
+        String string = kotlin.text.StringsKt.decodeToString(bArr);
         if (nv3.K(string, "\"gatool-optimizer\"", false)) {
           data = ArtifactFormat.OptimizerConfig;
         } else if (nv3.K(string, "\"format\":\"GOOD\"", false)
@@ -309,7 +309,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
 
       case 11:
         fb0.a0(result);
-        return uv3.z(((ImportFile) this.data).bytes);
+        return kotlin.text.StringsKt.decodeToString(((ImportFile) this.data).bytes);
 
       default:
         fb0.a0(result);

@@ -13,7 +13,7 @@ public abstract class DesertPavilionChronicle {
         BoundsEntry[] entries = new BoundsEntry[1];
         ConstSchema id = new ConstSchema("artifact_desert_pavilion_chronicle");
         entries[0] = new BoundsEntry("name", id);
-        LinkedHashMap map = v22.U(entries);
+        LinkedHashMap map = MapUtils.linkedMapOf(entries);
         ActionBuilder builder = new ActionBuilder(map);
         ActionBuilder.setEffect(builder, null, new StatusBuilderAction((byte) 11), 3);
         desertPavilionChronicle = ActionBuilder.build(builder, name, description, icon, null, 4);

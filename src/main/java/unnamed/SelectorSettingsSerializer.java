@@ -233,7 +233,7 @@ public final class SelectorSettingsSerializer implements f91 {
         }
         if(!writer.e(serialDescriptor)) {
             // The default set is rebuilt from SelectorDefaults.activeStats on each encode, and
-            // only when defaults may be skipped, for comparison with xm1.r.
+            // only when defaults may be skipped, for comparison with ObjectUtils.safeEquals.
             LinkedHashSet defaultActiveStats = new LinkedHashSet();
             ListOps.addAll(Badge.allStats, defaultActiveStats);
             if(!IntrinsicsUtils.areEqual(activeStats, defaultActiveStats)) {

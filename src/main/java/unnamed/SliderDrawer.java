@@ -58,12 +58,12 @@ public final class SliderDrawer implements KeyHandlerFunction {
         // The track runs along the width (high half of packedSize) when horizontal and along the
         // height (low half) when vertical.
         float trackLength = Float.intBitsToFloat((int) (isVertical ? canvas.packedSize() & 0xFFFFFFFFL : canvas.packedSize() >> 32));
-        if (!xm1.q(0.0f, ticks.length == 0 ? null : Float.valueOf(ticks[0]))) {
-            xm1.q(0.0f, jj.E0(ticks));
+        if (!ObjectUtils.isFloatEqual(0.0f, ticks.length == 0 ? null : Float.valueOf(ticks[0]))) {
+            ObjectUtils.isFloatEqual(0.0f, jj.E0(ticks));
         }
         // True when the fraction sits exactly on the first or last tick.
-        boolean onEdgeTick = xm1.q(fraction, ticks.length != 0 ? Float.valueOf(ticks[0]) : null)
-                || xm1.q(fraction, jj.E0(ticks));
+        boolean onEdgeTick = ObjectUtils.isFloatEqual(fraction, ticks.length != 0 ? Float.valueOf(ticks[0]) : null)
+                || ObjectUtils.isFloatEqual(fraction, jj.E0(ticks));
         // With ticks and the thumb off the edge ticks, the thumb travels inside a radius inset at
         // both ends. For example, length 200, radius 10 and fraction 0.25 give 55; otherwise the
         // result is 200 * 0.25 = 50.

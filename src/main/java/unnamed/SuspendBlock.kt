@@ -30,7 +30,7 @@ class SuspendBlock(
         when (kind.toInt()) {
             0 -> {
                 value as Boolean
-                (first as zr2).r(xm1.A(second as Context))
+                (first as zr2).r(ObjectUtils.getAccessibilityServiceState(second as Context))
             }
             1 -> {
                 try {

@@ -160,7 +160,7 @@ class SuspendBlock(
                                 animationSpec = db4(45, 0, nw0.c)
                             }
                         }
-                        wm1.E(scope, null, null, ra2(node, opacity, animationSpec, null, 1), 3)
+                        CoroutineLauncher.launch(scope, null, null, ra2(node, opacity, animationSpec, null, 1), 3)
                     } else {
                         val previousLayer = node.D
                         // Only a ku0 leaving gets the 150-length spec.
@@ -169,9 +169,9 @@ class SuspendBlock(
                         } else {
                             yz2.a
                         }
-                        wm1.E(scope, null, null, zn2(node, animationSpec, null, 4), 3)
+                        CoroutineLauncher.launch(scope, null, null, zn2(node, animationSpec, null, 4), 3)
                     }
-                    wm1.E(scope, null, null, rh(node, null, 13), 3)
+                    CoroutineLauncher.launch(scope, null, null, rh(node, null, 13), 3)
                     // D is updated after the launches, so the previous layer above is read first.
                     node.D = newLayer
                 }
@@ -188,7 +188,7 @@ class SuspendBlock(
                     && Float.fromBits(((dragState.c.f.value as of2).a and 0xffffffffL).toInt())
                     != Float.fromBits((0xffffffffL and packed).toInt())
                 ) {
-                    wm1.E(second as ij0, null, null, fv2(node, packed, null, 2), 3)
+                    CoroutineLauncher.launch(second as ij0, null, null, fv2(node, packed, null, 2), 3)
                 } else {
                     // Otherwise dragState.d takes the continuation and decides when this resumes.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -265,7 +265,7 @@ class SuspendBlock(
                             // twice.
                             service.installWhenDownloaded = false
                             w12.a.g(k02.Info, "UpdateService", "Auto installing downloaded update", null)
-                            wm1.E(ci.a, null, null, UpdateServiceBlock(service, null, 0), 3)
+                            CoroutineLauncher.launch(ci.a, null, null, UpdateServiceBlock(service, null, 0), 3)
                         }
                     }
                     else -> {}

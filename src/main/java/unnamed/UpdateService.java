@@ -21,8 +21,8 @@ public class UpdateService {
      * checks. The state is followed where it is set, so no status is passed over.
      */
     public final Job start(Object scope) {
-        Job following = wm1.E(scope, Dispatchers.getUnconfined(), null, new UpdateServiceBlock(this, null, 1), 2);
-        wm1.E(scope, null, null, new UpdateServiceBlock(this, null, 2), 3);
+        Job following = CoroutineLauncher.launch(scope, Dispatchers.getUnconfined(), null, new UpdateServiceBlock(this, null, 1), 2);
+        CoroutineLauncher.launch(scope, null, null, new UpdateServiceBlock(this, null, 2), 3);
         return following;
     }
 }

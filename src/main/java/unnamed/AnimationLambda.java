@@ -16,7 +16,7 @@ public final class AnimationLambda implements UnaryTransform {
     @Override
     public final Object transform(Object input) {
         byte b = this.kind;
-        Unit unit = yc4.a;
+        Unit unit = Unit.INSTANCE;
         AnimationOwner owner = this.owner;
         switch (b) {
             case 0:

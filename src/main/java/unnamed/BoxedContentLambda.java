@@ -33,6 +33,6 @@ public final class BoxedContentLambda implements TwoArgFunction {
         // call. The incoming changedArg is ignored.
         int updatedFlags = CallbackInfoBase.X(this.flags | 1);
         lh.b(this.content, this.contentStyle, this.leadingSlot, this.trailingSlot, this.spacing, this.alignment, this.sizing, this.measurePolicy, composer, updatedFlags);
-        return yc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposableWrapper implements ComposableFunction
 	{
 		((Integer) obj2).getClass();
 		CoroutineLauncher.n(modifier, alpha, duration, (u81) obj, CallbackInfoBase.X(flags | 1), mode);
-		return yc4.a;
+		return Unit.INSTANCE;
 	}
 }

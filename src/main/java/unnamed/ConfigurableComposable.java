@@ -22,7 +22,7 @@ public final class ConfigurableComposable implements ComposableFunction
 		final byte mode = this.mode;
 		final ResourceProvider icon = this.icon;
 		final boolean enabled = this.enabled;
-		final Unit a = yc4.a;
+		final Unit a = Unit.INSTANCE;
 		// Modes 0 and 1 delegate to other composables. Every other value builds the row inline.
 		switch (mode)
 		{

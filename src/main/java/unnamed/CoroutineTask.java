@@ -41,7 +41,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
   @Override
   public final Object f(Object p1, Object p2) {
     byte mode = this.kind;
-    Unit unit = yc4.a;
+    Unit unit = Unit.INSTANCE;
     switch (mode) {
       case 0 -> {
         ij0 coroutineScope = (ij0) p1;
@@ -148,7 +148,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
       case 0:
         fb0.a0(result);
         BaseStore.instance.submit((ArtifactHolder) this.data);
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 1:
         fb0.a0(result);
@@ -186,7 +186,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
                 new Colors2(-751028525, true, pauseTarget));
           }
         }
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 2:
         fb0.a0(result);
@@ -210,12 +210,12 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
       case 3:
         fb0.a0(result);
         ((ArtifactsViewModel) this.data).resetState();
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 4:
         fb0.a0(result);
         ((PopupState) this.data).dismiss();
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 5:
         fb0.a0(result);
@@ -243,7 +243,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
       case 6:
         fb0.a0(result);
         ((CallCounter) this.data).count.incrementAndGet();
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 7:
         fb0.a0(result);
@@ -260,7 +260,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
             fileLogger.deleteOldLogs(file, date);
           }
         }
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 8:
         fb0.a0(result);
@@ -295,7 +295,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
       case 9:
         fb0.a0(result);
         h51.a((h51) this.data);
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 10:
         fb0.a0(result);
@@ -305,7 +305,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
         int dpSize = (int) (16 * context2.getResources().getDisplayMetrics().density);
         Application application2 = OverlayManager.application;
         OverlayManager.moveOverlay("overlay_id_scan_pause_button", dpSize, dpSize);
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 11:
         fb0.a0(result);
@@ -314,7 +314,7 @@ public final class CoroutineTask extends rx3 implements TwoArgFunction {
       default:
         fb0.a0(result);
         ((ResourceProvider) this.data).release();
-        return yc4.a;
+        return Unit.INSTANCE;
     }
   }
 }

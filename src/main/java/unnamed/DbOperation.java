@@ -18,7 +18,7 @@ public final class DbOperation implements p71 {
    @Override
    public final Object g(Object target) {
       long database = this.database;
-      Unit unit = yc4.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.operation) {
       case 0: {
          Measurer $this$drawWithContent = (Measurer)target;

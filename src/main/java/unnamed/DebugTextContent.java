@@ -15,7 +15,7 @@ public final class DebugTextContent implements TwoArgFunction {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        Unit unit = yc4.a;
+        Unit unit = Unit.INSTANCE;
         CountEntry entry = this.state;
         switch(this.mode) {
             case 0: {
@@ -30,7 +30,7 @@ public final class DebugTextContent implements TwoArgFunction {
                     a54 style = ((ThemeValues)composer.k(LocalTheme.themeLocal)).typography.o;
                     b44.b(text, null, ((ThemeValues)composer.k(LocalTheme.themeLocal)).colorScheme.q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                 }
-                // Both modes return yc4.a even when the body was skipped.
+                // Both modes return Unit.INSTANCE even when the body was skipped.
                 return unit;
             }
             default: {

@@ -50,6 +50,6 @@ public final class EffectsLayer implements TwoArgFunction {
          $composer.R();
       }
 
-      return yc4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -209,6 +209,6 @@ public final class GroupListContent implements v71 {
         } else {
             composer.R();
         }
-        return yc4.a;
+        return Unit.INSTANCE;
     }
 }

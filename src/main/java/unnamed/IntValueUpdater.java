@@ -10,7 +10,7 @@ public final class IntValueUpdater extends rx3 implements TwoArgFunction {
         ij0 coroutineScope = (ij0) scope;
         // Builds a fresh copy bound to the completion and runs it at once with unit.
         IntValueUpdater updater = (IntValueUpdater) r((ri0) completion, coroutineScope);
-        Unit unit = yc4.a;
+        Unit unit = Unit.INSTANCE;
         updater.t(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class IntValueUpdater extends rx3 implements TwoArgFunction {
             this.state.setValue(String.valueOf(newValue));
         }
 
-        return yc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class PagedSuspendLambda(
             transitionThreshold,
             transitionThresholdSquaredDp,
             p1
-        ).t(yc4.a)
+        ).t(Unit.INSTANCE)
     }
 
     override fun t(result: Any?): Any? {
@@ -49,6 +49,6 @@ class PagedSuspendLambda(
                 return jj0.COROUTINE_SUSPENDED
             }
         }
-        return yc4.a
+        return Unit.INSTANCE
     }
 }

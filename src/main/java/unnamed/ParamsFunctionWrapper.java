@@ -33,6 +33,6 @@ public final class ParamsFunctionWrapper implements ComposableFunction
 	{
 		((Integer) obj2).getClass();
 		ks2.b(painter, modifier, tint, alpha, this.seed, enabled ? 1 : 0, elevation, (u81) obj, CallbackInfoBase.X(3121));
-		return yc4.a;
+		return Unit.INSTANCE;
 	}
 }

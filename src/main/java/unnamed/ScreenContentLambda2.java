@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements u71 {
         byte kind = this.kind;
         l34 empty = pf0.a;
         o52 baseModifier = o52.e;
-        Unit unit = yc4.a;
+        Unit unit = Unit.INSTANCE;
         Object selected = this.selected;
         Object state = this.state;
         switch (kind) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One instance per mode; both branches retry-update viewModel.uiState. The continuation is not
- * used, and emit always returns yc4.a.
+ * used, and emit always returns Unit.INSTANCE.
  */
 public final class StateTransition implements Emitter {
 
@@ -21,7 +21,7 @@ public final class StateTransition implements Emitter {
    // The trailing ints are the copy() default-argument masks.
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      Unit unit = yc4.a;
+      Unit unit = Unit.INSTANCE;
       ArtifactsViewModel model = viewModel;
       switch (mode) {
          case 0:

@@ -7,7 +7,7 @@ import java.util.List;
  * it. The slots are untyped, so each case casts back to the types its constructor stored. A
  * mismatch fails with ClassCastException during composition, not at construction.
  */
-public final class ComposeLambda implements u71 {
+public final class ComposeLambda implements TernaryFunction {
 
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ComposeLambda implements u71 {
         return BorderUtils.composableLambda(key, block, composer);
     }
 
-    public ComposeLambda(ScanResult preScan2, ScanResult postScan2, Long emulatorStart, List resultsList, ComposableFunction headerBeforeContent, ComposableFunction footerAfterList, u71 itemContent) {
+    public ComposeLambda(ScanResult preScan2, ScanResult postScan2, Long emulatorStart, List resultsList, ComposableFunction headerBeforeContent, ComposableFunction footerAfterList, TernaryFunction itemContent) {
         super();
 
         this.state = 1;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements u71 {
                 List resultsList = (List)this.fourth;
                 ComposableFunction lifecycleEventObserver = (ComposableFunction)this.fifth;
                 ComposableFunction emulatorStartTime = (ComposableFunction)this.sixth;
-                u71 modifier2 = (u71)this.seventh;
+                TernaryFunction modifier2 = (TernaryFunction)this.seventh;
                 Notice animatedScope = (Notice)receiver;
 
                 UiComposer itemComposer = (UiComposer) composerArg;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Composable lambdas used to compose the selector settings content.
  */
-public final class ScreenContentLambda2 implements u71 {
+public final class ScreenContentLambda2 implements TernaryFunction {
     /**
      * Selects the branch in d: 0 lays out the settings rows, 1 builds one option per HandResult,
      * and any other value draws the selector state. The second constructor always sets 2.

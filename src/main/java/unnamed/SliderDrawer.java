@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SliderDrawer implements KeyHandlerFunction {
     public final SliderConfig config;
-    public final u71 tickDrawer;
+    public final TernaryFunction tickDrawer;
     public final BinaryFunction tickTrackDrawer;
     public final long inactiveColor;
     public final long activeColor;
@@ -17,7 +17,7 @@ public final class SliderDrawer implements KeyHandlerFunction {
 
     public SliderDrawer(SliderConfig config, long trackStart, long trackEnd,
                         long inactiveColor, long activeColor, float tickSize, float tickPadding, BinaryFunction tickTrackDrawer,
-                        u71 tickDrawer) {
+                        TernaryFunction tickDrawer) {
         this.config = config;
         this.trackStart = trackStart;
         this.trackEnd = trackEnd;

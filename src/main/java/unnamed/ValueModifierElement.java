@@ -2,9 +2,9 @@ package unnamed;
 
 final class ValueModifierElement extends w52
 {
-	public final u71 key;
+	public final TernaryFunction key;
 
-	public ValueModifierElement(final u71 key)
+	public ValueModifierElement(final TernaryFunction key)
 	{
 		this.key = key;
 	}
@@ -34,7 +34,7 @@ final class ValueModifierElement extends w52
 		{ 
 			if (o instanceof ValueModifierElement)
 			{
-				final u71 key = ((ValueModifierElement) o).key;
+				final TernaryFunction key = ((ValueModifierElement) o).key;
 				return this.key == key;
 			}
 			return false;

@@ -6,7 +6,7 @@ import java.util.List;
  * Content lambda for a group list keyed by GroupSaveMode. Mode 0 shows the optional header and
  * footer plus the two mode choices; modes 1 and 2 list the items for adding or overwriting.
  */
-public final class GroupListContent implements v71 {
+public final class GroupListContent implements QuadFunction {
     public final ResourceProvider header;
     public final UnaryTransform footer;
     public final List items;
@@ -32,7 +32,7 @@ public final class GroupListContent implements v71 {
     }
 
     @Override
-    public final Object q(Object scopeValue, Object modeValue, Object composerValue, Object changedValue) {
+    public final Object compose(Object scopeValue, Object modeValue, Object composerValue, Object changedValue) {
         int i;
         ChoiceListScope listScope = (ChoiceListScope) scopeValue;
         GroupSaveMode mode = (GroupSaveMode) modeValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueModifierElement extends w52
+final class ValueModifierElement extends ModifierNodeElement
 {
 	public final TernaryFunction key;
 
@@ -10,7 +10,7 @@ final class ValueModifierElement extends w52
 	}
 
 	@Override
-	public final ModifierNode a()
+	public final ModifierNode create()
 	{
 		final ValueModifierNode node = new ValueModifierNode();
 		node.key = key;
@@ -18,7 +18,7 @@ final class ValueModifierElement extends w52
 	}
 
 	@Override
-	public final void b(final ModifierNode modifierNode)
+	public final void update(final ModifierNode modifierNode)
 	{
 		((ValueModifierNode) modifierNode).key = key;
 	}

@@ -4,9 +4,9 @@ package unnamed;
  * A coroutine scope (kotlinx.coroutines ContextScope); e is its context.
  */
 public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
-    public final zi0 e;
+    public final CoroutineContextAdapter e;
 
-    public ContextScope(zi0 e) {
+    public ContextScope(CoroutineContextAdapter e) {
         this.e = e;
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * Several suspend lambda bodies in one class: {@code kind} selects the body and
  * {@code data} holds the value it captured.
  */
-public final class CoroutineTask extends SuspendLambda2 implements t71 {
+public final class CoroutineTask extends SuspendLambda2 implements TwoArgFunction {
 
   public final byte kind;
   public final Object data;
@@ -41,7 +41,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
   @Override
   public final Object f(Object p1, Object p2) {
     byte mode = this.kind;
-    Unit unit = yc4.a;
+    Unit unit = Unit.INSTANCE;
     switch (mode) {
       case 0 -> {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
@@ -148,7 +148,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
       case 0:
         CollectionUtil.throwOnFailure(result);
         BaseStore.instance.submit((ArtifactHolder) this.data);
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 1:
         CollectionUtil.throwOnFailure(result);
@@ -186,7 +186,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
                 new Colors2(-751028525, true, pauseTarget));
           }
         }
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 2:
         CollectionUtil.throwOnFailure(result);
@@ -210,12 +210,12 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
       case 3:
         CollectionUtil.throwOnFailure(result);
         ((ArtifactsViewModel) this.data).resetState();
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 4:
         CollectionUtil.throwOnFailure(result);
         ((PopupState) this.data).dismiss();
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 5:
         CollectionUtil.throwOnFailure(result);
@@ -223,7 +223,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
         // Checks run in this order and the first match wins, so a text naming "gatool-optimizer"
         // is OptimizerConfig even if it also has an "artifacts" key. If nothing matches, the
         // result is null, so callers must handle null.
-        String string = uv3.z(bArr);
+        String string = kotlin.text.StringsKt.decodeToString(bArr);
         if (kotlin.text.StringsKt.contains(string, "\"gatool-optimizer\"", false)) {
           data = ArtifactFormat.OptimizerConfig;
         } else if (kotlin.text.StringsKt.contains(string, "\"format\":\"GOOD\"", false)
@@ -243,7 +243,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
       case 6:
         CollectionUtil.throwOnFailure(result);
         ((CallCounter) this.data).count.incrementAndGet();
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 7:
         CollectionUtil.throwOnFailure(result);
@@ -260,7 +260,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
             fileLogger.deleteOldLogs(file, date);
           }
         }
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 8:
         CollectionUtil.throwOnFailure(result);
@@ -295,7 +295,7 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
       case 9:
         CollectionUtil.throwOnFailure(result);
         h51.a((h51) this.data);
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 10:
         CollectionUtil.throwOnFailure(result);
@@ -305,16 +305,16 @@ public final class CoroutineTask extends SuspendLambda2 implements t71 {
         int dpSize = (int) (16 * context2.getResources().getDisplayMetrics().density);
         Application application2 = OverlayManager.application;
         OverlayManager.moveOverlay("overlay_id_scan_pause_button", dpSize, dpSize);
-        return yc4.a;
+        return Unit.INSTANCE;
 
       case 11:
         CollectionUtil.throwOnFailure(result);
-        return uv3.z(((ImportFile) this.data).bytes);
+        return kotlin.text.StringsKt.decodeToString(((ImportFile) this.data).bytes);
 
       default:
         CollectionUtil.throwOnFailure(result);
         ((ResourceProvider) this.data).release();
-        return yc4.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -18,7 +18,7 @@ public final class DbOperation implements UnaryFunction2 {
    @Override
    public final Object g(Object target) {
       long database = this.database;
-      Unit unit = yc4.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.operation) {
       case 0: {
          Measurer $this$drawWithContent = (Measurer)target;
@@ -182,7 +182,7 @@ public final class DbOperation implements UnaryFunction2 {
          return unit;
       }
       case 7: {
-         x10 holder = (x10)target;
+         FrameAwaiter holder = (FrameAwaiter)target;
          // Nothing runs when either the job or the continuation is missing. A Throwable from the
          // job is wrapped in cz2 and passed to the continuation instead of propagating.
          UnaryFunction2 $job = holder.b;

@@ -10,7 +10,7 @@ public final class Decoder2 {
         this.target = target;
     }
 
-    public final uf0 c(SerialDescriptor descriptor) {
-        return new uf0(target.beginStructure(descriptor));
+    public final StructureReader c(SerialDescriptor descriptor) {
+        return new StructureReader(target.beginStructure(descriptor));
     }
 }

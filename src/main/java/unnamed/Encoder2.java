@@ -10,7 +10,7 @@ public final class Encoder2 {
         this.target = target;
     }
 
-    public final vf0 c(SerialDescriptor descriptor) {
-        return new vf0(target.beginStructure(descriptor));
+    public final StructureWriter c(SerialDescriptor descriptor) {
+        return new StructureWriter(target.beginStructure(descriptor));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueUpdater extends SuspendLambda2 implements t71 {
+public final class IntValueUpdater extends SuspendLambda2 implements TwoArgFunction {
     public final Integer value;
     public final int target;
     public final MutableHolder state;
@@ -10,7 +10,7 @@ public final class IntValueUpdater extends SuspendLambda2 implements t71 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy bound to the completion and runs it at once with unit.
         IntValueUpdater updater = (IntValueUpdater) r((Continuation) completion, coroutineScope);
-        Unit unit = yc4.a;
+        Unit unit = Unit.INSTANCE;
         updater.t(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class IntValueUpdater extends SuspendLambda2 implements t71 {
             this.state.setValue(String.valueOf(newValue));
         }
 
-        return yc4.a;
+        return Unit.INSTANCE;
     }
 }

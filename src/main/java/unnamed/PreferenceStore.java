@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import okio.FileSystem;
+
 /**
  * Small GUI-oriented settings store backed by Preferences DataStore.
  *
@@ -13,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * environment.</p>
  */
 public final class PreferenceStore {
-    public final yl0 dataStore;
+    public final PreferenceDataStore dataStore;
 
     public final EventChannel2 artifactGroupSort;
     public final EventChannel2 artifactGroupSortAscending;
@@ -41,11 +45,11 @@ public final class PreferenceStore {
     public PreferenceStore(final String fileName) {
         // The DataStore runs on the context of scope ApplicationScope.a.
         final ContextScope scope = ApplicationScope.a;
-        final DataStoreFileStorage storage = new DataStoreFileStorage(v11.e, new StoreFileLambda(fileName, (byte) 0));
-        zi0 context = scope.e;
+        final DataStoreFileStorage storage = new DataStoreFileStorage(FileSystem.SYSTEM, new StoreFileLambda(fileName, (byte) 0));
+        CoroutineContextAdapter context = scope.e;
         // Add a job to the context when it has none.
-        if (context.n(t6.b0) == null) {
-            context = context.j(new un1(null));
+        if (context.n(Job.Key) == null) {
+            context = context.j(JobKt.Job(null));
         }
         final CorruptionHandler handler = new CorruptionHandler((byte) 16);
         final NoOpMigration entry = NoOpMigration.e;
@@ -55,7 +59,7 @@ public final class PreferenceStore {
 
         // Must be assigned before the blocks below. Each of them reads this.dataStore, which would
         // still be null here before this assignment.
-        this.dataStore = new yl0(storage, steps, handler, context);
+        this.dataStore = new PreferenceDataStore(storage, steps, handler, context);
 
         {
             // Enum-backed preferences pair EnumDefaultLambda and EnumKeyLambda, each with its own

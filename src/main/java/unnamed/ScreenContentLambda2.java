@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Composable lambdas used to compose the selector settings content.
  */
-public final class ScreenContentLambda2 implements u71 {
+public final class ScreenContentLambda2 implements TernaryFunction {
     /**
      * Selects the branch in d: 0 lays out the settings rows, 1 builds one option per HandResult,
      * and any other value draws the selector state. The second constructor always sets 2.
@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements u71 {
         byte kind = this.kind;
         l34 empty = pf0.a;
         o52 baseModifier = o52.e;
-        Unit unit = yc4.a;
+        Unit unit = Unit.INSTANCE;
         Object selected = this.selected;
         Object state = this.state;
         switch (kind) {

@@ -49,7 +49,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
     @Override
     public final Object a(Decoder2 decoder) {
         SerialDescriptor serialDescriptor = SelectorSettingsSerializer.descriptor;
-        uf0 reader = decoder.c(serialDescriptor);
+        StructureReader reader = decoder.c(serialDescriptor);
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         UpgradeMode upgradeMode;
         boolean expanded;
@@ -71,7 +71,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
             librariesExpanded = reader.w(serialDescriptor, 1);
             setsExpanded = reader.w(serialDescriptor, 2);
             advancedExpanded = reader.w(serialDescriptor, 3);
-            sourceGroupId = (Long)reader.m(serialDescriptor, 4, v02.a, null);
+            sourceGroupId = (Long)reader.m(serialDescriptor, 4, LongSerializer.a, null);
             excludedGroupIds = (List)reader.B(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), null);
             activeStats = (Set)reader.B(serialDescriptor, 6, ((KSerializer)childSerializers[6].getValue()), null);
             setConstraint = (HandResult)reader.B(serialDescriptor, 7, ((KSerializer)childSerializers[7].getValue()), null);
@@ -130,7 +130,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
                     case 4: {
                         // The value held so far is passed back in, so a key that repeats is
                         // decoded with the earlier result available.
-                        sourceGroupId = (Long)reader.m(serialDescriptor, 4, v02.a, sourceGroupId);
+                        sourceGroupId = (Long)reader.m(serialDescriptor, 4, LongSerializer.a, sourceGroupId);
                         mask |= 16;
                         break;
                     }
@@ -186,7 +186,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // Order must match the element indices. Only elements 4, 8 and 9, the ones read with m and
         // written with v, are wrapped by NullableSerializers.E.
-        return new KSerializer[]{BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, NullableSerializers.E(v02.a), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (KSerializer)childSerializers[10].getValue(), BooleanSerializer.a};
+        return new KSerializer[]{BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, NullableSerializers.E(LongSerializer.a), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue(), (KSerializer)childSerializers[7].getValue(), NullableSerializers.E(SetSelectionSerializer.INSTANCE), NullableSerializers.E(SetSelectionSerializer.INSTANCE), (KSerializer)childSerializers[10].getValue(), BooleanSerializer.a};
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
         boolean librariesExpanded = settings.librariesExpanded;
         boolean expanded = settings.expanded;
         SerialDescriptor serialDescriptor = SelectorSettingsSerializer.descriptor;
-        vf0 writer = encoder.c(serialDescriptor);
+        StructureWriter writer = encoder.c(serialDescriptor);
         LazyValue[] childSerializers = SelectorSettings.childSerializers;
         // a field still at its default value is only written when the format asks for defaults
         if(writer.e(serialDescriptor) || !expanded) {
@@ -226,14 +226,14 @@ public final class SelectorSettingsSerializer implements GeneratedSerializer {
             writer.p(serialDescriptor, 3, advancedExpanded);
         }
         if(writer.e(serialDescriptor) || sourceGroupId != null) {
-            writer.v(serialDescriptor, 4, v02.a, sourceGroupId);
+            writer.v(serialDescriptor, 4, LongSerializer.a, sourceGroupId);
         }
         if(writer.e(serialDescriptor) || !IntrinsicsUtils.areEqual(excludedGroupIds, Empty.INSTANCE)) {
             writer.s(serialDescriptor, 5, ((KSerializer)childSerializers[5].getValue()), excludedGroupIds);
         }
         if(!writer.e(serialDescriptor)) {
             // The default set is rebuilt from SelectorDefaults.activeStats on each encode, and
-            // only when defaults may be skipped, for comparison with xm1.r.
+            // only when defaults may be skipped, for comparison with ObjectUtils.safeEquals.
             LinkedHashSet defaultActiveStats = new LinkedHashSet();
             ListOps.addAll(Badge.allStats, defaultActiveStats);
             if(!IntrinsicsUtils.areEqual(activeStats, defaultActiveStats)) {

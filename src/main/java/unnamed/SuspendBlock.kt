@@ -31,7 +31,7 @@ class SuspendBlock(
         when (kind.toInt()) {
             0 -> {
                 value as Boolean
-                (first as zr2).r(xm1.A(second as Context))
+                (first as zr2).r(ObjectUtils.getAccessibilityServiceState(second as Context))
             }
             1 -> {
                 try {
@@ -61,7 +61,7 @@ class SuspendBlock(
                 (second as FlowCollector<Any?>).emit(value)
             }
             4 -> {
-                val matched = (first as t71<*, *, *>).f(value) as Boolean
+                val matched = (first as TwoArgFunction<*, *, *>).f(value) as Boolean
                 if (matched) {
                     (second as ex2<Any?>).e = value
                     throw AbortFlowException(this)
@@ -95,7 +95,7 @@ class SuspendBlock(
             }
             6 -> {
                 val collector = first as FlowCollector<Any?>
-                val mapped = ((second as tv).e as UnaryFunction2<Any?, Any?>).g(value as z72)
+                val mapped = ((second as TransformHolder).e as UnaryFunction2<Any?, Any?>).g(value as MappedValue)
                 collector.emit(mapped)
             }
             7 -> {
@@ -161,7 +161,7 @@ class SuspendBlock(
                                 animationSpec = db4(45, 0, nw0.c)
                             }
                         }
-                        wm1.E(scope, null, null, ra2(node, opacity, animationSpec, null, 1), 3)
+                        CoroutineLauncher.launch(scope, null, null, ra2(node, opacity, animationSpec, null, 1), 3)
                     } else {
                         val previousLayer = node.D
                         // Only a ku0 leaving gets the 150-length spec.
@@ -170,9 +170,9 @@ class SuspendBlock(
                         } else {
                             yz2.a
                         }
-                        wm1.E(scope, null, null, zn2(node, animationSpec, null, 4), 3)
+                        CoroutineLauncher.launch(scope, null, null, zn2(node, animationSpec, null, 4), 3)
                     }
-                    wm1.E(scope, null, null, rh(node, null, 13), 3)
+                    CoroutineLauncher.launch(scope, null, null, rh(node, null, 13), 3)
                     // D is updated after the launches, so the previous layer above is read first.
                     node.D = newLayer
                 }
@@ -189,7 +189,7 @@ class SuspendBlock(
                     && Float.fromBits(((dragState.c.f.value as of2).a and 0xffffffffL).toInt())
                     != Float.fromBits((0xffffffffL and packed).toInt())
                 ) {
-                    wm1.E(second as CoroutineScope, null, null, fv2(node, packed, null, 2), 3)
+                    CoroutineLauncher.launch(second as CoroutineScope, null, null, fv2(node, packed, null, 2), 3)
                 } else {
                     // Otherwise dragState.d takes the continuation and decides when this resumes.
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -266,7 +266,7 @@ class SuspendBlock(
                             // twice.
                             service.installWhenDownloaded = false
                             w12.a.g(k02.Info, "UpdateService", "Auto installing downloaded update", null)
-                            wm1.E(ApplicationScope.a, null, null, UpdateServiceBlock(service, null, 0), 3)
+                            CoroutineLauncher.launch(ApplicationScope.a, null, null, UpdateServiceBlock(service, null, 0), 3)
                         }
                     }
                     else -> {}

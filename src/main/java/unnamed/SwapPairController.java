@@ -4,20 +4,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class SwapPairController extends NavigationHandler {
-    public final we0 controller;
+    public final ComposeNavigator controller;
     public final SnapshotMutableStateImpl isSelecting;
-    public final wk2 progress;
-    public final xk2 step;
+    public final ObservableFloat progress;
+    public final ObservableInt step;
     public Preview selectedPair;
 
-    public SwapPairController(we0 controller) {
+    public SwapPairController(ComposeNavigator controller) {
         // The initial state is built from the controller's pair list as it is at construction.
         super(new EntryInfo((Preview) CollectionsKt.lastOrNull((List)controller.getState().backStack.flow.getValue())), true);
         this.controller = controller;
         this.isSelecting = new SnapshotMutableStateImpl(Boolean.FALSE);
-        this.progress = new wk2(0.0F);
+        this.progress = new ObservableFloat(0.0F);
         // A step of 2 and a progress of 0 are the idle values that a() and b() restore.
-        this.step = new xk2(2);
+        this.step = new ObservableInt(2);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SwapPairController extends NavigationHandler {
     }
 
     public final void selectLastPair() {
-        we0 controller = this.controller;
+        ComposeNavigator controller = this.controller;
         List pairs = (List)controller.getState().backStack.flow.getValue();
         // With fewer than two pairs nothing is selected and selectedPair keeps its previous value.
         if ((pairs.size() >= 2)) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ValueModifierElement extends w52
+final class ValueModifierElement extends ModifierNodeElement
 {
-	public final u71 key;
+	public final TernaryFunction key;
 
-	public ValueModifierElement(final u71 key)
+	public ValueModifierElement(final TernaryFunction key)
 	{
 		this.key = key;
 	}
 
 	@Override
-	public final ModifierNode a()
+	public final ModifierNode create()
 	{
 		final ValueModifierNode node = new ValueModifierNode();
 		node.key = key;
@@ -18,7 +18,7 @@ final class ValueModifierElement extends w52
 	}
 
 	@Override
-	public final void b(final ModifierNode modifierNode)
+	public final void update(final ModifierNode modifierNode)
 	{
 		((ValueModifierNode) modifierNode).key = key;
 	}
@@ -34,7 +34,7 @@ final class ValueModifierElement extends w52
 		{ 
 			if (o instanceof ValueModifierElement)
 			{
-				final u71 key = ((ValueModifierElement) o).key;
+				final TernaryFunction key = ((ValueModifierElement) o).key;
 				return this.key == key;
 			}
 			return false;

@@ -16,11 +16,11 @@ import okio.Path;
 /**
  * The Preferences DataStore kept in the storage's file; hands on to the served DataStore.
  */
-public final class yl0 {
+public final class PreferenceDataStore {
     public final DataStoreFileStorage storage;
     public final DataStore store;
 
-    public yl0(DataStoreFileStorage storage, List steps, CorruptionHandler corruptionHandler, zi0 context) {
+    public PreferenceDataStore(DataStoreFileStorage storage, List steps, CorruptionHandler corruptionHandler, CoroutineContextAdapter context) {
         this.storage = storage;
         ArrayList migrations = new ArrayList();
         for (Object step : steps) {

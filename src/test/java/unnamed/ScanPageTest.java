@@ -390,9 +390,9 @@ public class ScanPageTest {
         start(host);
         if (pause != null) {
             pause.run();
+            // the scan's windows shown again while it walks (it may end before a wait sees them): checked as it taps its first slot
+            at(1, () -> assertEquals(View.VISIBLE, ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility()));
             press();
-            // the scan's windows shown again
-            ArtifactGroupsPageTest.await(host, () -> ((FloatingWindow) OverlayManager.overlays.get("overlay_id_scan_pause_button")).getView().getVisibility() == View.VISIBLE);
         }
         ArtifactGroupsPageTest.await(host, () -> OverlayManager.overlays.containsKey("overlay_id_scan_toast") && toast().contains(ending)
                 && !OverlayManager.overlays.containsKey("overlay_id_scan_start_button"));

@@ -83,6 +83,8 @@ public class ScanPageTest {
     @After
     public void tearDown() {
         ShadowGestures.before = null;
+        // a capture a failed test left running would answer the next test's consent request without its prompt
+        MediaProjectionCapture.release(true);
         ScreenCapture.off();
         Touchscreen.game = null;
         AccessibilityServiceTracker.instance = null;

@@ -34,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -91,7 +92,12 @@ public class ScanPageTest {
         for (Object id : new ArrayList<>(OverlayManager.overlays.keySet())) {
             OverlayManager.detach((String) id);
         }
-        // the scan's module is static: its singletons (the scan service, ViewModelHost) would outlive this test's app
+        forgetSingletons();
+    }
+
+    /** The scan's module is static: its singletons (the scan service, ViewModelHost) would outlive a test's app, this class's or another's run before it. */
+    @Before
+    public void forgetSingletons() {
         DefaultSettings.module.mappings.values().stream().filter(p -> p instanceof SingleInstanceProvider).forEach(p -> ((SingleInstanceProvider) p).instance = null);
     }
 

@@ -35,7 +35,8 @@ public final class ColorValues {
         CallbackInfoBase.fromLong(4278255615L);
         CallbackInfoBase.fromLong(4294902015L);
         transparent = CallbackInfoBase.fromInt(0);
-        unspecified = CallbackInfoBase.fromFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB);
+        // Space id 16 is the unspecified one, so this packs to 16, apart from transparent's 0.
+        unspecified = CallbackInfoBase.fromFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.table[16]);
     }
 
     /** black under the short name the icon builders read it by (a vector icon's fill). */

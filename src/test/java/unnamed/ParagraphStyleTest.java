@@ -32,6 +32,13 @@ public class ParagraphStyleTest {
         assertSame(base, base.merge(null));
     }
 
+    @Test
+    public void transparentTextKeepsItsColourWhenDefaultsAreFilledIn() {
+        ScrollConfig transparentText = new ScrollConfig(ColorValues.TRANSPARENT, 0L, null, 0L, 0, 0, 0L, ~1);
+
+        assertEquals(ColorValues.TRANSPARENT, transparentText.resolveDefaults(LayoutDirection.Ltr).spanStyle.getColor());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void negativeLineHeightIsRefused() {
         new ParagraphStyle(0, 0, TextUnits.sp(-1), null, null, null, 0, 0, null);

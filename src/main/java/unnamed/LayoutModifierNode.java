@@ -18,7 +18,7 @@ public final class LayoutModifierNode extends LayoutScopeRef {
         final IntrinsicSizeMeasurer modifierElement = this.modifierElement;
         final LayoutScopeRef wrapped = this.wrapped;
         wrapped.getClass();
-        return modifierElement.maxIntrinsicWidth(this, wrapped, n);
+        return modifierElement.minIntrinsicHeight(this, wrapped, n);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LayoutModifierNode extends LayoutScopeRef {
         final IntrinsicSizeMeasurer modifierElement = this.modifierElement;
         final LayoutScopeRef wrapped = this.wrapped;
         wrapped.getClass();
-        return modifierElement.minIntrinsicHeight(this, wrapped, n);
+        return modifierElement.maxIntrinsicWidth(this, wrapped, n);
     }
 
     @Override

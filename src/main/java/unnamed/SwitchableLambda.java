@@ -58,7 +58,7 @@ public final class SwitchableLambda implements BinaryFunction {
                   CompositionLocalMap locals = composer.currentCompositionLocals();
                   Curve materialized = Morphology.materialize(composer, padded);
                   NodeDefaults.COMPANION.getClass();
-                  composer.endGroup();
+                  composer.startReusableNode();
                   // A new node is created while inserting; otherwise the existing node is reused.
                   // The setters below must run in this order before endNode.
                   if (composer.inserting) {

@@ -17,8 +17,8 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineContext get(CoroutineContextKey coroutineContextKey) {
-        return ContextChecks.removeKey(this, coroutineContextKey);
+    public final CoroutineElement get(CoroutineContextKey coroutineContextKey) {
+        return ContextChecks.findElement(this, coroutineContextKey);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement minusKey(CoroutineContextKey coroutineContextKey) {
-        return ContextChecks.findElement(this, coroutineContextKey);
+    public final CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
+        return ContextChecks.removeKey(this, coroutineContextKey);
     }
 
     @Override

@@ -276,9 +276,14 @@ public final class ContinuationDispatcher implements BinaryFunction {
 				while(iterator.hasNext()) {
 					Map.Entry navigatorEntry = (Map.Entry)iterator.next();
 					String navigatorName = (String)navigatorEntry.getKey();
+					Bundle navigatorState = ((NavigatorBase)navigatorEntry.getValue()).onSaveState();
+					if (navigatorState!=null) {
+						navigatorStateNames.add(navigatorName);
+						navigatorSavedState.putBundle(navigatorName, navigatorState);
+					}
 				}
 				// The navigator state section is written only when at least one name was carried
-				// over.
+				// over or saved.
 				if (!navigatorStateNames.isEmpty()) {
 					saved = StateFactory.bundleOf(Arrays.copyOf(new BoundsEntry[0], 0));
 					CollectionUtils2.putStringArrayList(navigatorSavedState, "android-support-nav:controller:navigatorState:names", navigatorStateNames);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * A navigator: it makes the destinations of its kind and moves between them. Its name comes from
  * its NavigatorName.
@@ -50,5 +52,10 @@ public abstract class NavigatorBase {
     /** Leaves the current destination; false when there is nothing to leave. */
     public boolean popBackStack() {
         return true;
+    }
+
+    /** The state this navigator saves under its name with the controller's; a navigator that keeps none saves null. */
+    public Bundle onSaveState() {
+        return null;
     }
 }

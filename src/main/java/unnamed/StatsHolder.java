@@ -76,7 +76,7 @@ public final class StatsHolder implements StatsAccessor, TimeOfDay, Copyable {
 
 	@Override
 	public Integer getStart() {
-		return this.mainStats.pair.second;
+		return this.mainStats.pair.first;
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public final class StatsHolder implements StatsAccessor, TimeOfDay, Copyable {
 
 	@Override
 	public Integer getEnd() {
-		return this.mainStats.pair.first;
+		return this.mainStats.pair.second;
 	}
 
 	@Override

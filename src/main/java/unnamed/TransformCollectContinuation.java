@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation for TransformingFlowCollector.collect.
  */
-public final class ProcessContinuation extends ContinuationBase2 {
+public final class TransformCollectContinuation extends ContinuationBase2 {
    public Object result;
    public int label;
    public final TransformingFlowCollector owner;
 
-   public ProcessContinuation(TransformingFlowCollector flowTransformLatest, SuspendContinuation completion) {
+   public TransformCollectContinuation(TransformingFlowCollector flowTransformLatest, SuspendContinuation completion) {
       super(completion);
       this.owner = flowTransformLatest;
    }

@@ -155,13 +155,13 @@ public abstract class ComposeUtils {
             // local map, key hash, finishNode, modifier.
             Curve materialized = ModifierMaterializer.materialize(composer, buildCurve);
             BuiltinLayoutNode.INSTANCE.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // When inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (composer.inserting) {
                 composer.createNode(Node3.factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ValueClass.setField(AlignmentPresets.setMeasurePolicy, composer, create);
             ValueClass.setField(AlignmentPresets.setLocalMap, composer, compositionContext);
@@ -249,11 +249,11 @@ public abstract class ComposeUtils {
             LocalValueMap compositionContext = composer.getCompositionContext();
             Curve materialized = ModifierMaterializer.materialize(composer, BaseCurve.INSTANCE);
             BuiltinLayoutNode.INSTANCE.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Node3.factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ValueClass.setField(AlignmentPresets.setMeasurePolicy, composer, create);
             ValueClass.setField(AlignmentPresets.setLocalMap, composer, compositionContext);
@@ -449,13 +449,13 @@ public abstract class ComposeUtils {
             LocalValueMap compositionContext = composer.getCompositionContext();
             Curve materialized = ModifierMaterializer.materialize(composer, background);
             BuiltinLayoutNode.INSTANCE.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = Node3.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = AlignmentPresets.setMeasurePolicy;
             ValueClass.setField(setMeasurePolicy, composer, create);
@@ -485,11 +485,11 @@ public abstract class ComposeUtils {
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerContext = composer.getCompositionContext();
             Curve innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ValueClass.setField(setMeasurePolicy, composer, innerPolicy);
             ValueClass.setField(setLocalMap, composer, innerContext);
@@ -700,11 +700,11 @@ public abstract class ComposeUtils {
             LocalValueMap compositionContext = composer.getCompositionContext();
             Curve materialized = ModifierMaterializer.materialize(composer, BaseCurve.INSTANCE);
             BuiltinLayoutNode.INSTANCE.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Node3.factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ValueClass.setField(AlignmentPresets.setMeasurePolicy, composer, create);
             ValueClass.setField(AlignmentPresets.setLocalMap, composer, compositionContext);
@@ -844,11 +844,11 @@ public abstract class ComposeUtils {
             LocalValueMap compositionContext = composer.getCompositionContext();
             Curve materialized = ModifierMaterializer.materialize(composer, handled);
             BuiltinLayoutNode.INSTANCE.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Node3.factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ValueClass.setField(AlignmentPresets.setMeasurePolicy, composer, create);
             ValueClass.setField(AlignmentPresets.setLocalMap, composer, compositionContext);
